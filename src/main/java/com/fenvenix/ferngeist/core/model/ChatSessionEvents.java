@@ -1,0 +1,17 @@
+package com.fenvenix.ferngeist.core.model;
+
+import unnamed.Holder;
+
+/**
+ * Events a session exposes, with one holder each for load failure, model update, operation error
+ * and readiness.
+ */
+public interface ChatSessionEvents {
+    Holder getLoadFailed();
+
+    Holder getModelUpdated();
+
+    Holder getOperationError();
+
+    Holder getSessionReady();
+}

@@ -1,0 +1,34 @@
+package com.fenvenix.ferngeist.core.model;
+
+import unnamed.ContinuationHandle;
+import unnamed.ValueHolder;
+import unnamed.ValueStream;
+
+/**
+ * Per-server session presence: screen open and close notices, connected sessions, turn statuses
+ * and warm servers.
+ */
+public interface ChatSessionPresence {
+    void chatCreated(String chatId, SessionSummary summary);
+
+    Object closeSession(String serverId, String sessionId, ContinuationHandle continuation);
+
+    ValueStream connectedSessionIds(String serverId);
+
+    ValueHolder getTurnStatuses();
+
+    ValueHolder getWarmServers();
+
+    Object isGatewayBacked(String serverId, ContinuationHandle continuation);
+
+    /**
+     * Plain blocking check, unlike the members that take a continuation.
+     */
+    boolean isStreaming(String serverId, String sessionId);
+
+    void screenClosed(String serverId, String sessionId);
+
+    void screenOpened(String serverId, String sessionId, String cwd);
+
+    Object worktrees(String serverId, ContinuationHandle continuation);
+}

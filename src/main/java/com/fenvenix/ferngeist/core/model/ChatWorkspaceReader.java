@@ -1,0 +1,14 @@
+package com.fenvenix.ferngeist.core.model;
+
+import com.fenvenix.ferngeist.core.model.artifact.ChatArtifactReader;
+
+import unnamed.ContinuationHandle;
+
+/**
+ * Adds artifact reading and file listing to git workspace reading.
+ */
+public interface ChatWorkspaceReader extends GitWorkspaceReader {
+    ChatArtifactReader artifactReader();
+
+    Object fetchFileList(ContinuationHandle continuation);
+}

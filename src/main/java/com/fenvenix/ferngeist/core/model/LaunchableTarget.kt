@@ -1,0 +1,33 @@
+package com.fenvenix.ferngeist.core.model
+
+/**
+ * Sealed, so a `when` over targets must cover both Manual and GatewayAgent.
+ */
+sealed interface LaunchableTarget {
+    val id: String
+    val name: String
+    val preferredAuthMethodId: String
+
+    data class Manual(
+        val server: ServerConfig,
+    ) : LaunchableTarget {
+        /**
+         * Copied from server; data-class equality still uses only server.
+         */
+        override val id: String = server.id
+        override val name: String = server.name
+        override val preferredAuthMethodId: String = server.preferredAuthMethodId
+    }
+
+    data class GatewayAgent(
+        val binding: GatewayAgentBinding,
+        val gatewaySource: GatewaySource,
+    ) : LaunchableTarget {
+        /**
+         * Equality and hashing cover binding and gatewaySource only.
+         */
+        override val id: String = binding.id
+        override val name: String = binding.name
+        override val preferredAuthMethodId: String = binding.preferredAuthMethodId
+    }
+}

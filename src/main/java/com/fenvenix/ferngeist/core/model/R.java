@@ -1,0 +1,6 @@
+package com.fenvenix.ferngeist.core.model;
+
+public final class R {
+    private R() {
+   }
+}

@@ -1,0 +1,11 @@
+package com.fenvenix.ferngeist.core.model
+
+import unnamed.ElapsedMark
+
+/**
+ * A default instance has UNKNOWN status and no since mark.
+ */
+data class TurnActivity(
+    val status: TurnStatus = TurnStatus.UNKNOWN,
+    val since: ElapsedMark? = null,
+)

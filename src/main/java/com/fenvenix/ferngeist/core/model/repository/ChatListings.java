@@ -1,0 +1,12 @@
+package com.fenvenix.ferngeist.core.model.repository;
+
+import unnamed.Flow;
+
+public interface ChatListings {
+    Flow observeSessionActivity();
+
+    /**
+     * getSessions is scoped by serverId; observeSessionActivity takes no server argument.
+     */
+    Flow getSessions(String serverId);
+}

@@ -1,0 +1,17 @@
+package com.fenvenix.ferngeist.core.model.repository;
+
+import unnamed.Continuation;
+import unnamed.Flow;
+
+public interface LaunchableTargetRepository {
+    Flow getTargets();
+
+    Object getTarget(String id, Continuation continuation);
+
+    /**
+     * The preferred auth method is the only field this interface can change.
+     */
+    Object updatePreferredAuthMethod(String id, String authMethod, Continuation continuation);
+
+    Object deleteTarget(String id, Continuation continuation);
+}

@@ -1,0 +1,15 @@
+package com.fenvenix.ferngeist.core.model.repository;
+
+import unnamed.Continuation;
+import unnamed.Flow;
+
+public interface LaunchableTargetSessionSettingsRepository {
+    /**
+     * This is a per-target Flow; updateCwd and deleteSettings use the same targetId key.
+     */
+    Flow getSettings(String targetId);
+
+    Object updateCwd(String targetId, String cwd, Continuation continuation);
+
+    Object deleteSettings(String targetId, Continuation continuation);
+}

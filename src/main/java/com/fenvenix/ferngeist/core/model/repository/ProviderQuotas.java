@@ -1,0 +1,10 @@
+package com.fenvenix.ferngeist.core.model.repository;
+
+import unnamed.Continuation;
+
+public interface ProviderQuotas {
+    /**
+     * One call per provider name; the result arrives through the Continuation.
+     */
+    Object fetch(String provider, Continuation continuation);
+}

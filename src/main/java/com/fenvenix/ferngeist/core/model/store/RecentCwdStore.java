@@ -1,0 +1,18 @@
+package com.fenvenix.ferngeist.core.model.store;
+
+import unnamed.Continuation;
+import unnamed.Flow;
+
+public interface RecentCwdStore {
+    /**
+     * Only this method returns a flow. The other methods are one-shot suspending calls that take a
+     * continuation.
+     */
+    public Flow getRecentCwds(String key);
+
+    public Object addCwd(String key, String cwd, Continuation continuation);
+
+    public Object removeCwd(String key, String cwd, Continuation continuation);
+
+    public Object clear(String key, Continuation continuation);
+}

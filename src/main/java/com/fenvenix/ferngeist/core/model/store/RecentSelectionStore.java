@@ -1,0 +1,16 @@
+package com.fenvenix.ferngeist.core.model.store;
+
+import unnamed.Continuation;
+import unnamed.Flow;
+
+public interface RecentSelectionStore {
+    public Object addSelection(String selectionKey, String selectionValue, Continuation continuation);
+
+    public Flow getRecentSelections(String selectionKey);
+
+    /**
+     * Takes a key prefix rather than a full selection key, unlike addSelection and
+     * getRecentSelections.
+     */
+    public Object clearByPrefix(String keyPrefix, Continuation continuation);
+}

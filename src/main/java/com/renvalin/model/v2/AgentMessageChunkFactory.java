@@ -1,0 +1,22 @@
+package com.renvalin.model.v2;
+
+import unnamed.AdaptedFunction;
+import unnamed.Function1;
+
+/**
+ * Wraps a decoded ContentChunk as an agent_message_chunk update. The descriptor passed to super
+ * must match that constructor.
+ */
+final class AgentMessageChunkFactory extends AdaptedFunction implements Function1<ContentChunk, SessionUpdate.AgentMessageChunk> {
+
+    public static final AgentMessageChunkFactory INSTANCE = new AgentMessageChunkFactory();
+
+    public AgentMessageChunkFactory() {
+        super(1, SessionUpdate.AgentMessageChunk.class, "<init>", "<init>(Lcom/renvalin/model/v2/ContentChunk;)V", 0);
+    }
+
+    @Override
+    public SessionUpdate.AgentMessageChunk invoke(ContentChunk chunk) {
+        return new SessionUpdate.AgentMessageChunk(chunk);
+    }
+}

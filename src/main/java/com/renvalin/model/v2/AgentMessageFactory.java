@@ -1,0 +1,22 @@
+package com.renvalin.model.v2;
+
+import unnamed.AdaptedFunction;
+import unnamed.Function1;
+
+/**
+ * Wraps a decoded AgentMessage as an agent_message update. The super descriptor must match this
+ * one-argument constructor.
+ */
+final class AgentMessageFactory extends AdaptedFunction implements Function1<AgentMessage, SessionUpdate.AgentMessage> {
+
+    public static final AgentMessageFactory INSTANCE = new AgentMessageFactory();
+
+    public AgentMessageFactory() {
+        super(1, SessionUpdate.AgentMessage.class, "<init>", "<init>(Lcom/renvalin/model/v2/AgentMessage;)V", 0);
+    }
+
+    @Override
+    public SessionUpdate.AgentMessage invoke(AgentMessage message) {
+        return new SessionUpdate.AgentMessage(message);
+    }
+}

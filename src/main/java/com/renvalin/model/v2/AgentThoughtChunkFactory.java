@@ -1,0 +1,23 @@
+package com.renvalin.model.v2;
+
+import unnamed.AdaptedFunction;
+import unnamed.Function1;
+
+/**
+ * Wraps a decoded ContentChunk as an agent_thought_chunk update. The descriptor passed to super
+ * must match that constructor.
+ */
+final class AgentThoughtChunkFactory extends AdaptedFunction implements Function1<ContentChunk, SessionUpdate.AgentThoughtChunk> {
+
+    public static final AgentThoughtChunkFactory INSTANCE = new AgentThoughtChunkFactory();
+
+    public AgentThoughtChunkFactory() {
+        super(1, SessionUpdate.AgentThoughtChunk.class, "<init>", "<init>(Lcom/renvalin/model/v2/ContentChunk;)V", 0);
+    }
+
+    @Override
+    public SessionUpdate.AgentThoughtChunk invoke(ContentChunk chunk) {
+        return new SessionUpdate.AgentThoughtChunk(chunk);
+    }
+
+}

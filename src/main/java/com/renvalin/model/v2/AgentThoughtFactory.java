@@ -1,0 +1,23 @@
+package com.renvalin.model.v2;
+
+import unnamed.AdaptedFunction;
+import unnamed.Function1;
+
+/**
+ * Wraps a decoded AgentThought as an agent_thought update. The super descriptor must match this
+ * one-argument constructor.
+ */
+final class AgentThoughtFactory extends AdaptedFunction implements Function1<AgentThought, SessionUpdate.AgentThought> {
+
+    public static final AgentThoughtFactory INSTANCE = new AgentThoughtFactory();
+
+    public AgentThoughtFactory() {
+        super(1, SessionUpdate.AgentThought.class, "<init>", "<init>(Lcom/renvalin/model/v2/AgentThought;)V", 0);
+    }
+
+    @Override
+    public SessionUpdate.AgentThought invoke(AgentThought thought) {
+        return new SessionUpdate.AgentThought(thought);
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.renvalin.model.v2;
+
+import unnamed.AdaptedFunction;
+import unnamed.Function1;
+
+/**
+ * Wraps a decoded AvailableCommandsUpdate as an available_commands_update variant. The descriptor
+ * passed to super must match that one-argument constructor.
+ */
+final class AvailableCommandsUpdateFactory extends AdaptedFunction implements Function1<AvailableCommandsUpdate, SessionUpdate.AvailableCommandsUpdate> {
+
+    public static final AvailableCommandsUpdateFactory INSTANCE = new AvailableCommandsUpdateFactory();
+
+    public AvailableCommandsUpdateFactory() {
+        super(1, SessionUpdate.AvailableCommandsUpdate.class, "<init>", "<init>(Lcom/renvalin/model/v2/AvailableCommandsUpdate;)V", 0);
+    }
+
+    @Override
+    public SessionUpdate.AvailableCommandsUpdate invoke(AvailableCommandsUpdate update) {
+        return new SessionUpdate.AvailableCommandsUpdate(update);
+    }
+
+}

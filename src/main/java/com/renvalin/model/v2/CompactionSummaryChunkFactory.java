@@ -1,0 +1,23 @@
+package com.renvalin.model.v2;
+
+import unnamed.AdaptedFunction;
+import unnamed.Function1;
+
+/**
+ * Wraps a decoded CompactionSummaryChunk as a compaction_summary_chunk update. The descriptor
+ * passed to super must match that one-argument constructor.
+ */
+final class CompactionSummaryChunkFactory extends AdaptedFunction implements Function1<CompactionSummaryChunk, SessionUpdate.CompactionSummaryChunk> {
+
+    public static final CompactionSummaryChunkFactory INSTANCE = new CompactionSummaryChunkFactory();
+
+    public CompactionSummaryChunkFactory() {
+        super(1, SessionUpdate.CompactionSummaryChunk.class, "<init>", "<init>(Lcom/renvalin/model/v2/CompactionSummaryChunk;)V", 0);
+    }
+
+    @Override
+    public SessionUpdate.CompactionSummaryChunk invoke(CompactionSummaryChunk chunk) {
+        return new SessionUpdate.CompactionSummaryChunk(chunk);
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.renvalin.model.v2;
+
+import unnamed.AdaptedFunction;
+import unnamed.Function1;
+
+/**
+ * Wraps a decoded CompactionUpdate as a compaction_update variant. The super descriptor must match
+ * this one-argument constructor.
+ */
+final class CompactionUpdateFactory extends AdaptedFunction implements Function1<CompactionUpdate, SessionUpdate.CompactionUpdate> {
+
+    public static final CompactionUpdateFactory INSTANCE = new CompactionUpdateFactory();
+
+    public CompactionUpdateFactory() {
+        super(1, SessionUpdate.CompactionUpdate.class, "<init>", "<init>(Lcom/renvalin/model/v2/CompactionUpdate;)V", 0);
+    }
+
+    @Override
+    public SessionUpdate.CompactionUpdate invoke(CompactionUpdate update) {
+        return new SessionUpdate.CompactionUpdate(update);
+    }
+
+}

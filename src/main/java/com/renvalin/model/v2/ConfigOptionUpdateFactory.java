@@ -1,0 +1,23 @@
+package com.renvalin.model.v2;
+
+import unnamed.AdaptedFunction;
+import unnamed.Function1;
+
+/**
+ * Wraps a decoded ConfigOptionUpdate as a config_option_update variant. The descriptor passed to
+ * super must match that constructor.
+ */
+final class ConfigOptionUpdateFactory extends AdaptedFunction implements Function1<ConfigOptionUpdate, SessionUpdate.ConfigOptionUpdate> {
+
+    public static final ConfigOptionUpdateFactory INSTANCE = new ConfigOptionUpdateFactory();
+
+    public ConfigOptionUpdateFactory() {
+        super(1, SessionUpdate.ConfigOptionUpdate.class, "<init>", "<init>(Lcom/renvalin/model/v2/ConfigOptionUpdate;)V", 0);
+    }
+
+    @Override
+    public SessionUpdate.ConfigOptionUpdate invoke(ConfigOptionUpdate update) {
+        return new SessionUpdate.ConfigOptionUpdate(update);
+    }
+
+}

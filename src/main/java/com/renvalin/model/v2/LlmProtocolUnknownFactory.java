@@ -1,0 +1,27 @@
+package com.renvalin.model.v2;
+
+import unnamed.AdaptedFunction;
+import unnamed.Function1;
+
+// Constructor reference to `Unknown(String)`, passed to the superclass to wrap unrecognised values.
+final class LlmProtocolUnknownFactory extends AdaptedFunction implements Function1 {
+    public static final LlmProtocolUnknownFactory INSTANCE = new LlmProtocolUnknownFactory();
+
+    public LlmProtocolUnknownFactory() {
+        super(1, LlmProtocol.Unknown.class, "<init>", "<init>(Ljava/lang/String;)V", 0);
+    }
+
+    /**
+     * Untyped entry point the superclass calls. A non-String argument throws ClassCastException,
+     * and a null one throws NullPointerException below.
+     */
+    @Override
+    public Object invoke(Object value) {
+        return invoke((String) value);
+    }
+
+    public final LlmProtocol.Unknown invoke(String value) {
+        value.getClass();
+        return new LlmProtocol.Unknown(value);
+    }
+}

@@ -1,0 +1,22 @@
+package com.renvalin.model.v2;
+
+import unnamed.AdaptedFunction;
+import unnamed.Function1;
+
+/**
+ * Wraps a decoded PlanUpdate as a plan_update variant. The super descriptor must match this
+ * constructor.
+ */
+final class PlanUpdateFactory extends AdaptedFunction implements Function1<PlanUpdate, SessionUpdate.PlanUpdate> {
+
+    public static final PlanUpdateFactory INSTANCE = new PlanUpdateFactory();
+
+    public PlanUpdateFactory() {
+        super(1, SessionUpdate.PlanUpdate.class, "<init>", "<init>(Lcom/renvalin/model/v2/PlanUpdate;)V", 0);
+    }
+
+    @Override
+    public SessionUpdate.PlanUpdate invoke(PlanUpdate update) {
+        return new SessionUpdate.PlanUpdate(update);
+    }
+}

@@ -1,0 +1,24 @@
+package com.renvalin.model.v2;
+
+import unnamed.AdaptedFunction;
+import unnamed.Function1;
+
+/**
+ * Wraps a decoded SessionInfoUpdate as a session_info_update variant. The super descriptor must
+ * match this one-argument constructor.
+ */
+final class SessionInfoUpdateFactory extends AdaptedFunction implements Function1<SessionInfoUpdate, SessionUpdate.SessionInfoUpdate> {
+
+    public static final SessionInfoUpdateFactory INSTANCE = new SessionInfoUpdateFactory();
+
+    public SessionInfoUpdateFactory() {
+        super(1, SessionUpdate.SessionInfoUpdate.class, "<init>", "<init>(Lcom/renvalin/model/v2/SessionInfoUpdate;)V", 0);
+    }
+
+
+    @Override
+    public SessionUpdate.SessionInfoUpdate invoke(SessionInfoUpdate update) {
+        return new SessionUpdate.SessionInfoUpdate(update);
+    }
+
+}

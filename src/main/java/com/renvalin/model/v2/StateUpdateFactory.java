@@ -1,0 +1,23 @@
+package com.renvalin.model.v2;
+
+import unnamed.AdaptedFunction;
+import unnamed.Function1;
+
+/**
+ * Wraps a decoded StateUpdate as a state_update variant. The super descriptor must match this
+ * constructor.
+ */
+final class StateUpdateFactory extends AdaptedFunction implements Function1<StateUpdate, SessionUpdate.StateUpdate> {
+
+    public static final StateUpdateFactory INSTANCE = new StateUpdateFactory();
+
+    public StateUpdateFactory() {
+        super(1, SessionUpdate.StateUpdate.class, "<init>", "<init>(Lcom/renvalin/model/v2/StateUpdate;)V", 0);
+    }
+
+    @Override
+    public SessionUpdate.StateUpdate invoke(StateUpdate update) {
+        return new SessionUpdate.StateUpdate(update);
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.renvalin.model.v2;
+
+import unnamed.AdaptedFunction;
+import unnamed.Function1;
+
+/**
+ * Wraps a decoded TerminalOutputChunk as a terminal_output_chunk update. The descriptor passed to
+ * super must match that constructor.
+ */
+final class TerminalOutputChunkFactory extends AdaptedFunction implements Function1<TerminalOutputChunk, SessionUpdate.TerminalOutputChunk> {
+
+    public static final TerminalOutputChunkFactory INSTANCE = new TerminalOutputChunkFactory();
+
+    public TerminalOutputChunkFactory() {
+        super(1, SessionUpdate.TerminalOutputChunk.class, "<init>", "<init>(Lcom/renvalin/model/v2/TerminalOutputChunk;)V", 0);
+    }
+
+    @Override
+    public SessionUpdate.TerminalOutputChunk invoke(TerminalOutputChunk chunk) {
+        return new SessionUpdate.TerminalOutputChunk(chunk);
+    }
+}

@@ -1,0 +1,22 @@
+package com.renvalin.model.v2;
+
+import unnamed.AdaptedFunction;
+import unnamed.Function1;
+
+/**
+ * Wraps a decoded TerminalUpdate as a terminal_update variant. The super descriptor must match
+ * this one-argument constructor.
+ */
+final class TerminalUpdateFactory extends AdaptedFunction implements Function1<TerminalUpdate, SessionUpdate.TerminalUpdate> {
+
+    public static final TerminalUpdateFactory INSTANCE = new TerminalUpdateFactory();
+
+    public TerminalUpdateFactory() {
+        super(1, SessionUpdate.TerminalUpdate.class, "<init>", "<init>(Lcom/renvalin/model/v2/TerminalUpdate;)V", 0);
+    }
+
+    @Override
+    public SessionUpdate.TerminalUpdate invoke(TerminalUpdate update) {
+        return new SessionUpdate.TerminalUpdate(update);
+    }
+}

@@ -1,0 +1,22 @@
+package com.renvalin.model.v2;
+
+import unnamed.AdaptedFunction;
+import unnamed.Function1;
+
+/**
+ * Wraps a decoded ToolCallContentChunk as a tool_call_content_chunk update. The descriptor passed
+ * to super must match that constructor.
+ */
+final class ToolCallContentChunkFactory extends AdaptedFunction implements Function1<ToolCallContentChunk, SessionUpdate.ToolCallContentChunk> {
+
+    public static final ToolCallContentChunkFactory INSTANCE = new ToolCallContentChunkFactory();
+
+    public ToolCallContentChunkFactory() {
+        super(1, SessionUpdate.ToolCallContentChunk.class, "<init>", "<init>(Lcom/renvalin/model/v2/ToolCallContentChunk;)V", 0);
+    }
+
+    @Override
+    public SessionUpdate.ToolCallContentChunk invoke(ToolCallContentChunk chunk) {
+        return new SessionUpdate.ToolCallContentChunk(chunk);
+    }
+}

@@ -1,0 +1,22 @@
+package com.renvalin.model.v2;
+
+import unnamed.AdaptedFunction;
+import unnamed.Function1;
+
+/**
+ * Wraps a decoded ToolCallUpdate as a tool_call_update variant. The super descriptor must match
+ * this one-argument constructor.
+ */
+final class ToolCallUpdateFactory extends AdaptedFunction implements Function1<ToolCallUpdate, SessionUpdate.ToolCallUpdate> {
+
+    public static final ToolCallUpdateFactory INSTANCE = new ToolCallUpdateFactory();
+
+    public ToolCallUpdateFactory() {
+        super(1, SessionUpdate.ToolCallUpdate.class, "<init>", "<init>(Lcom/renvalin/model/v2/ToolCallUpdate;)V", 0);
+    }
+
+    @Override
+    public SessionUpdate.ToolCallUpdate invoke(ToolCallUpdate update) {
+        return new SessionUpdate.ToolCallUpdate(update);
+    }
+}

@@ -1,0 +1,22 @@
+package com.renvalin.model.v2;
+
+import unnamed.AdaptedFunction;
+import unnamed.Function1;
+
+/**
+ * Wraps a decoded ContentChunk as a user_message_chunk update. The descriptor passed to super must
+ * match that constructor.
+ */
+final class UserMessageChunkFactory extends AdaptedFunction implements Function1<ContentChunk, SessionUpdate.UserMessageChunk> {
+
+    public static final UserMessageChunkFactory INSTANCE = new UserMessageChunkFactory();
+
+    public UserMessageChunkFactory() {
+        super(1, SessionUpdate.UserMessageChunk.class, "<init>", "<init>(Lcom/renvalin/model/v2/ContentChunk;)V", 0);
+    }
+
+    @Override
+    public SessionUpdate.UserMessageChunk invoke(ContentChunk chunk) {
+        return new SessionUpdate.UserMessageChunk(chunk);
+    }
+}

@@ -1,0 +1,24 @@
+package com.renvalin.model.v2;
+
+import unnamed.AdaptedFunction;
+import unnamed.Function1;
+
+/**
+ * Wraps a decoded UserMessage as a user_message update. The super descriptor must match this
+ * one-argument constructor.
+ */
+final class UserMessageFactory extends AdaptedFunction implements Function1<UserMessage, SessionUpdate.UserMessage> {
+
+    public static final UserMessageFactory INSTANCE = new UserMessageFactory();
+
+    public UserMessageFactory() {
+        super(1, SessionUpdate.UserMessage.class, "<init>", "<init>(Lcom/renvalin/model/v2/UserMessage;)V", 0);
+    }
+
+
+    @Override
+    public SessionUpdate.UserMessage invoke(UserMessage message) {
+        return new SessionUpdate.UserMessage(message);
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.renvalin.transport;
+
+import com.renvalin.rpc.TransportFrame;
+
+import unnamed.ComposeUiHelpers;
+import unnamed.EnumEntryList;
+import unnamed.Function0;
+import unnamed.Function1;
+import unnamed.ValueHolder;
+
+/**
+ * Frames arrive through onFrame handlers and leave through send; getState exposes the lifecycle
+ * state below.
+ */
+public interface Transport extends AutoCloseable {
+
+    public abstract ValueHolder getState();
+
+    public abstract void onClose(Function0 handler);
+
+    public abstract void onError(Function1 handler);
+
+    public abstract void onFrame(Function1 handler);
+
+    public abstract void send(TransportFrame frame);
+
+    public abstract void start();
+
+    /**
+     * Declared in lifecycle order; getEntries lists the values in this same order.
+     */
+    enum State {
+        CREATED,
+        STARTING,
+        STARTED,
+        CLOSING,
+        CLOSED;
+
+        private static final EnumEntryList $ENTRIES = ComposeUiHelpers.enumEntries(values());
+
+        public static EnumEntryList getEntries() {
+            return $ENTRIES;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed
+
+class AgentSlotAnimator(
+    val layout: SlotPagerState,
+    val animationDispatcher: AnimationSpec,
+    val agents: List<Any?>
+) {
+    val slotState = IntStateCell(layout.currentIndex())
+    val progress = MutableFloatState(0.0f)
+
+    suspend fun animateToOffset(scope: AnimScope, offset: Float, velocity: Float, onOffset: Function1<Float, Unit>) {
+        // A zero offset returns before slotState changes or onOffset is called.
+        if (offset == 0.0f) {
+            return
+        }
+        val state = layout
+        val index = state.currentIndex()
+        val position = state.offsetFraction() + index
+        // The pixel offset becomes slots through item size plus spacing, then is rounded and
+        // clamped to agent indices. With size 100, spacing 20, offset 240 and position 1.0, the
+        // target is 3.
+        val target = MathUtils.clamp(Rounding.roundToInt(offset / (state.layoutInfo().itemSize + state.layoutInfo().itemSpacing) + position), 0, ListFactory.lastIndex(agents))
+        slotState.setIntValue(target)
+        val lastValue = FloatRef()
+        onOffset.invoke(offset)
+        // progress is reset whether the animation completes or fails
+        try {
+            val step = SpringStepLambda(lastValue, scope, this, onOffset, offset)
+            TurnStatusMapper.animateValue(0.0f, offset, velocity, animationDispatcher, step)
+        } finally {
+            progress.setFloatValue(0.0f)
+        }
+    }
+
+    fun agentAt(i: Int): RequestPayload {
+        // With a single page this is always AGENTS. Otherwise indexes past the last entry map to
+        // the last one.
+        if (layout.pageCount() == 1) {
+            return RequestPayload.AGENTS
+        }
+        val all = RequestPayload.entries
+        val last = ListFactory.lastIndex(all)
+        return all[if (i > last) last else i]
+    }
+}

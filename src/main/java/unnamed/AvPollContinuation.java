@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class AvPollContinuation extends ContinuationBase {
+    public PollScope L$0;
+    public PollRequest L$1;
+    public PollHandler L$2;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Setting the label's sign bit flags a resumed call. Suspension is reported even though
+        // poll's own result is discarded.
+        this.label |= Integer.MIN_VALUE;
+        PollingRoutines.poll(null, null, this);
+        return SuspendMarker.COROUTINE_SUSPENDED;
+    }
+
+    public AvPollContinuation(SuspendContinuation $completion) {
+        super($completion);
+    }
+}

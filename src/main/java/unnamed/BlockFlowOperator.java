@@ -1,0 +1,80 @@
+package unnamed;
+
+/**
+ * ChannelFlow with two sources. In mode 0, source is a block invoked with the producer scope. In
+ * mode 1, it is an Iterable of flows collected together.
+ */
+public class BlockFlowOperator extends ChannelFlow {
+   public final byte mode;
+   public final Object source;
+
+   public BlockFlowOperator(Object source, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow, byte mode) {
+      super(context, capacity, onBufferOverflow);
+      this.mode = mode;
+      this.source = source;
+   }
+
+   @Override
+   public Object collectTo(ProducerScope scope, Continuation completion) {
+      byte mode = this.mode;
+      Object unit = Unit.INSTANCE;
+      Object source = this.source;
+      switch(mode) {
+      case 0: {
+         Object result = ((Function2)source).invoke(scope, completion);
+         // The suspension marker is passed back so the caller suspends; otherwise the result is
+         // Unit.
+         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
+      }
+      default: {
+         SendingCollector collector = new SendingCollector(scope);
+         for (Flow flow : (Iterable<Flow>)source) {
+            // Launches one coroutine per flow, all sending into the same scope. Items from
+            // different flows may interleave.
+            CoroutineBuilders.launch(scope, null, null, new SuspendBlock(flow, collector, null, (byte)19), 3);
+         }
+         return unit;
+      }
+      }
+   }
+
+   @Override
+   public ChannelFlow create(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
+      byte mode = this.mode;
+      Object source = this.source;
+      switch(mode) {
+      case 0:
+         // The mode is kept, so copies made with new context or capacity behave the same.
+         return new BlockFlowOperator((Function2)source, context, capacity, onBufferOverflow, (byte)0);
+      default:
+         return new BlockFlowOperator((Iterable)source, context, capacity, onBufferOverflow, (byte)1);
+      }
+   }
+
+   @Override
+   public final ReceiveChannel produceImpl(CoroutineScope scope) {
+      switch(this.mode) {
+      case 1: {
+         SuspendBlock block = new SuspendBlock((byte)17, null, this);
+         // Mode 1 builds its own channel with SUSPEND overflow.
+         Channel channel = CoroutineFactory.channel(this.capacity, 4, BufferOverflow.SUSPEND);
+         CoroutineContext newContext = CoroutineFactory.newCoroutineContext(scope, this.context);
+         ProducerCoroutine coroutine = new ProducerCoroutine(newContext, channel);
+         coroutine.start(CoroutineStart.DEFAULT, coroutine, block);
+         return coroutine;
+      }
+      default:
+         return super.produceImpl(scope);
+      }
+   }
+
+   @Override
+   public final String toString() {
+      switch(this.mode) {
+      case 0:
+         return "block[" + (Function2)this.source + "] -> " + super.toString();
+      default:
+         return super.toString();
+      }
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A node element that is handed the node's layout state on each update.
+ */
+public interface ChangeListener extends NodeElement {
+    void onUpdate(NodeLayoutState layoutState);
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Two bodies behind one class: the constructor sets variant, and the Object fields mean different
+ * things in each.
+ */
+public final class ChatRowLambda implements Func2 {
+    public final byte variant;
+    public final Object data;
+    public final Object handlerOrStyle;
+    public final long longValue;
+    public final Object modifierOrContent;
+    public final Object actionOrColors;
+    public final boolean flag;
+    public final Object labelOrExtra;
+    public final Object options;
+
+    public ChatRowLambda(List items, long longValue, Func1 handler, UiModifier modifier, boolean flag, Func0 action, String label, ChatCallbacks callbacks, int changed) {
+        this.variant = 0;
+        this.data = items;
+        this.longValue = longValue;
+        this.handlerOrStyle = handler;
+        this.modifierOrContent = modifier;
+        this.flag = flag;
+        this.actionOrColors = action;
+        this.labelOrExtra = label;
+        this.options = callbacks;
+    }
+
+    public ChatRowLambda(RowSlot slot, TextStyleValue style, long longValue, Func2 content, StateColors colors, boolean enabled, OutlineStyle outline, ContentPadding padding) {
+        this.variant = 1;
+        this.data = slot;
+        this.handlerOrStyle = style;
+        this.longValue = longValue;
+        this.modifierOrContent = content;
+        this.actionOrColors = colors;
+        this.flag = enabled;
+        this.labelOrExtra = outline;
+        this.options = padding;
+    }
+
+    @Override // unnamed.Func2
+    public final Object invoke(Object obj, Object obj2) {
+        UnitResult unit = UnitResult.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                // Bit 0 set forces commitList to recompose rather than skip.
+                int changed = ComposeHelpers.updateChangedFlags(1);
+                CommitGraphUi.commitList((List) this.data, this.longValue, (Func1) this.handlerOrStyle, (UiModifier) this.modifierOrContent, this.flag, (Func0) this.actionOrColors, (String) this.labelOrExtra, (ChatCallbacks) this.options, composer, changed);
+                return unit;
+            default:
+                RowSlot slot = (RowSlot) this.data;
+                TextStyleValue style = (TextStyleValue) this.handlerOrStyle;
+                Func2 content = (Func2) this.modifierOrContent;
+                StateColors colors = (StateColors) this.actionOrColors;
+                OutlineStyle outline = (OutlineStyle) this.labelOrExtra;
+                ContentPadding padding = (ContentPadding) this.options;
+                UiComposer composer2 = (UiComposer) obj;
+                int flags = (Integer) obj2;
+                // Skips when flags read "same" (2) and no recompose is forced by bit 0.
+                if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    long containerColor;
+                    long contentColor;
+                    // flag is the enabled state and picks the normal or the disabled container and
+                    // content colors.
+                    if (this.flag) {
+                        containerColor = colors.containerColor;
+                        contentColor = colors.contentColor;
+                    } else {
+                        containerColor = colors.disabledContainerColor;
+                        contentColor = colors.disabledContentColor;
+                    }
+                    ChipLayouts.layout(slot, style, this.longValue, content, containerColor, contentColor, outline, padding, composer2, 24576);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

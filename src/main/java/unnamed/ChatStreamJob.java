@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Channel flow operator that carries a suspend block and runs it when the flow is collected.
+ */
+public final class ChatStreamJob extends OperatorFlow {
+    public final SuspendFunction3 scope;
+
+    public ChatStreamJob(SuspendFunction3 scope, Flow flow, CoroutineContext context, int capacity, OverflowPolicy overflow) {
+        super(flow, context, capacity, overflow);
+        this.scope = scope;
+    }
+
+    @Override
+    public final ChannelFlow create(CoroutineContext context, int capacity, OverflowPolicy overflow) {
+        // Fusion keeps the same block and upstream and changes only context, capacity and
+        // overflow.
+        return new ChatStreamJob(this.scope, this.flow, context, capacity, overflow);
+    }
+
+    @Override
+    public final Object flowCollect(EmitterScope emitterScope, Continuation continuation) {
+        Object o = ImageUtils.executeSuspend(new CollectJob(this, emitterScope, null), continuation);
+        // The suspension marker is passed through as is; otherwise completion yields Unit.
+        if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return o;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed
+
+import android.os.SystemClock
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+class ClockTickCoroutine(
+    private val source: Any?,
+    private val timestamp: Long,
+    private val target: Any?,
+    private val variant: Byte
+) {
+    constructor(startTime: Long?, clock: TickClock) : this(startTime, 0L, clock, 2)
+
+    constructor(owner: HandlerOwner, timestamp: Long) : this(null, timestamp, owner, 1)
+
+    suspend operator fun invoke() {
+        when (variant.toInt()) {
+            0 -> {
+                (source as TimedRunner).runAt(timestamp, target as RunTarget, null)
+            }
+
+            1 -> {
+                // Runs the handler lambda directly on this coroutine's continuation.
+                suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
+                    HandlerLambda(3, continuation, 0).invokeSuspend(Unit)
+                    Unit
+                }
+            }
+
+            2 -> {
+                // A null start time ends the call at once, with no ticking.
+                val start = source as Long? ?: return
+                val clock = target as TickClock
+                // Nothing inside the loop breaks out of it, so it runs until the coroutine stops.
+                while (true) {
+                    clock.setTime(SystemClock.elapsedRealtime())
+                    // Wait until the next full second counted from the start time.
+                    val elapsed = (clock.getTime() - start).mod(1000L)
+                    ContentPartBase.delay(1000L - elapsed)
+                }
+            }
+
+            else -> {
+                val holder = source as AnimatorHolder
+                val result = holder.animator.animateTo(PackedValue(timestamp), (target as SpecHolder).spec)
+                val endState = result.endState
+            }
+        }
+    }
+}

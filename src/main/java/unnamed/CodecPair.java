@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class CodecPair {
+   public static final StateCodec CODEC;
+   /**
+    * Both counters start at zero; CODEC pairs encoder 26 with decoder 17.
+    */
+   public final IntHolder left = new IntHolder(0);
+   public final IntHolder right = new IntHolder(0);
+
+   static {
+      EncodeLambdas encoder = new EncodeLambdas((byte) 26);
+      DecodeLambdas decoder = new DecodeLambdas((byte) 17);
+      CODEC = new StateCodec(encoder, decoder, (byte) 17);
+   }
+}

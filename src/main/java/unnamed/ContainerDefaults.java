@@ -1,0 +1,37 @@
+package unnamed;
+
+public abstract class ContainerDefaults {
+    public static final IconSpec DEFAULT_SHAPE = new IconSpec(new IconSpecLambdas((byte) 27), (byte) 0);
+    public static final BorderSpec DEFAULT_BORDER = new BorderSpec(new ValueConverter((byte) 16), (byte) 0);
+    /**
+     * Shared results for the all-default case; the filled and outlined instances differ only in
+     * the first flag.
+     */
+    public static final RippleIndication FILLED_COLORS = new RippleIndication(true, Float.NaN, ContentPartBase.color(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaceSet.unspecified), null, true);
+    public static final RippleIndication OUTLINED_COLORS = new RippleIndication(false, Float.NaN, ContentPartBase.color(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaceSet.unspecified), null, true);
+
+    /**
+     * Bits of i mark arguments taking defaults: 1 makes z true, 4 sets the unspecified color, and
+     * 8 drops colorSource. Bit 2 makes f NaN; otherwise f is 20.
+     */
+    public static RippleIndication containerColors(boolean z, long j, ColorSource colorSource, int i) {
+        if ((i & 1) != 0) {
+            z = true;
+        }
+        float f;
+        if ((i & 2) != 0) {
+            f = Float.NaN;
+        } else {
+            f = 20.0f;
+        }
+        if ((i & 4) != 0) {
+            j = ContentPartBase.color(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaceSet.unspecified);
+        }
+        if ((i & 8) != 0) {
+            colorSource = null;
+        }
+        // A shared instance is returned only when f is NaN, the color is unspecified and
+        // colorSource is null. For example, i = 15 returns FILLED_COLORS.
+        return (DpValues.areEqual(f, Float.NaN) && ColorValues.areEqual(j, ContentPartBase.color(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaceSet.unspecified)) && colorSource == null) ? z ? FILLED_COLORS : OUTLINED_COLORS : new RippleIndication(z, f, j, colorSource, true);
+    }
+}

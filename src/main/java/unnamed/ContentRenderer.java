@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Restart block that re-invokes MainContent.render with every captured argument.
+ */
+public final class ContentRenderer implements SuspendFunction2 {
+    public final ContentState state;
+    public final LazyListController listController;
+    public final List items;
+    public final List sections;
+    public final SelectionModel selectionModel;
+    public final Set expandedIds;
+    public final Map statuses;
+    public final int selectedIndex;
+    public final Set selectedIds;
+    public final Map labels;
+    public final boolean loading;
+    public final List entries;
+    public final Function1 onSelect;
+    public final Function1 onExpand;
+    public final Function1 onDelete;
+    public final Function1 onRename;
+    public final Function1 onOpen;
+    public final PaddingSpec padding;
+    public final RenderOptions options;
+    public final int changed;
+    public final short changedDefaults;
+
+    public ContentRenderer(ContentState state, LazyListController listController, List items, List sections, SelectionModel selectionModel, Set expandedIds, Map statuses, int selectedIndex, Set selectedIds, Map labels, boolean loading, List entries, Function1 onSelect, Function1 onExpand, Function1 onDelete, Function1 onRename, Function1 onOpen, PaddingSpec padding, RenderOptions options, int changed, int changedDefaults) {
+        this.state = state;
+        this.listController = listController;
+        this.items = items;
+        this.sections = sections;
+        this.selectionModel = selectionModel;
+        this.expandedIds = expandedIds;
+        this.statuses = statuses;
+        this.selectedIndex = selectedIndex;
+        this.selectedIds = selectedIds;
+        this.labels = labels;
+        this.loading = loading;
+        this.entries = entries;
+        this.onSelect = onSelect;
+        this.onExpand = onExpand;
+        this.onDelete = onDelete;
+        this.onRename = onRename;
+        this.onOpen = onOpen;
+        this.padding = padding;
+        this.options = options;
+        this.changed = changed;
+        // Only the low 16 bits are kept; for example, 65536 becomes 0.
+        this.changedDefaults = (short) changedDefaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // OR-ing in 1 forces the restarted call to run. The defaults flags are passed through
+        // without the force bit.
+        int changedFlags = ChangedFlagsUtils.updateChangedFlags(this.changed | 1);
+        int defaultFlags = ChangedFlagsUtils.updateChangedFlags(this.changedDefaults);
+        MainContent.render(this.state, this.listController, this.items, this.sections, this.selectionModel, this.expandedIds, this.statuses, this.selectedIndex, this.selectedIds, this.labels, this.loading, this.entries, this.onSelect, this.onExpand, this.onDelete, this.onRename, this.onOpen, this.padding, this.options, composer, changedFlags, defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

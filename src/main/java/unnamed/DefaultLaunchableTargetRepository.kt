@@ -1,0 +1,72 @@
+package unnamed
+
+import com.fenvenix.ferngeist.core.model.LaunchableTarget
+import com.fenvenix.ferngeist.core.model.repository.GatewayAgentBindingRepository
+import com.fenvenix.ferngeist.core.model.repository.GatewaySourceRepository
+import com.fenvenix.ferngeist.core.model.repository.LaunchableTargetRepository
+import com.fenvenix.ferngeist.core.model.repository.ServerRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+
+class DefaultLaunchableTargetRepository(
+    private val serverRepository: ServerRepository,
+    private val gatewaySourceRepository: GatewaySourceRepository,
+    private val gatewayAgentBindingRepository: GatewayAgentBindingRepository,
+) : LaunchableTargetRepository {
+
+    override fun getTargets(): Flow<List<LaunchableTarget>> {
+        // combine emits only after all three flows have emitted once, then rebuilds the whole
+        // target list whenever any of them changes.
+        return combine(
+            serverRepository.getServers(),
+            gatewaySourceRepository.getGateways(),
+            gatewayAgentBindingRepository.getBindings(),
+        ) { servers, gatewaySources, bindings ->
+            buildTargets(
+                servers = servers,
+                gatewaySources = gatewaySources,
+                bindings = bindings,
+            )
+        }
+    }
+
+    override suspend fun getTarget(id: String): LaunchableTarget? {
+        // Servers are checked first, so an id matching both a server and a binding resolves to the
+        // manual target.
+        serverRepository.getServer(id)?.let { return LaunchableTarget.Manual(it) }
+
+        val binding = gatewayAgentBindingRepository.getBinding(id) ?: return null
+        // A binding whose gateway source no longer exists yields null rather than a partial
+        // target.
+        val gatewaySource = gatewaySourceRepository.getGateway(binding.gatewaySourceId) ?: return null
+        return LaunchableTarget.GatewayAgent(
+            binding = binding,
+            gatewaySource = gatewaySource,
+        )
+    }
+
+    override suspend fun deleteTarget(id: String) {
+        if (serverRepository.getServer(id) != null) {
+            serverRepository.deleteServer(id)
+        } else {
+            // Any id that is not a server goes to binding deletion, even if no binding has that
+            // id.
+            gatewayAgentBindingRepository.deleteBinding(id)
+        }
+    }
+
+    override suspend fun updatePreferredAuthMethod(targetId: String, methodId: String?) {
+        val server = serverRepository.getServer(targetId)
+        if (server != null) {
+            // Writes only when the value differs; passing null stores null as the preference.
+            if (server.preferredAuthMethodId != methodId) {
+                serverRepository.updateServer(server.copy(preferredAuthMethodId = methodId))
+            }
+            return
+        }
+        val binding = gatewayAgentBindingRepository.getBinding(targetId) ?: return
+        if (binding.preferredAuthMethodId != methodId) {
+            gatewayAgentBindingRepository.updateBinding(binding.copy(preferredAuthMethodId = methodId))
+        }
+    }
+}

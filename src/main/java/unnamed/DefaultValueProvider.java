@@ -1,0 +1,99 @@
+package unnamed;
+
+import com.renvalin.client.ClientInfo;
+import com.renvalin.client.v2.Client;
+import com.renvalin.client.v2.ClientSession;
+import com.renvalin.model.ContentBlock;
+import com.renvalin.model.v2.ClientCapabilities;
+import com.renvalin.model.v2.ConfigOptionUpdate;
+import com.fenvenix.ferngeist.core.model.ChatMessage;
+
+import io.ktor.client.plugins.api.ClientPluginBuilder;
+import io.ktor.client.plugins.api.ClientPluginInstance;
+import io.ktor.client.request.ClientUpgradeContent;
+
+/**
+ * One class backs many no-argument default providers; tag selects the value. Some tags return Unit
+ * or null. Tags 24 and 25 throw, so a provider built with them fails on first use.
+ */
+public final class DefaultValueProvider implements Function0 {
+    public final byte tag;
+
+    public DefaultValueProvider(byte b) {
+        this.tag = b;
+    }
+
+    @Override // unnamed.Function0
+    public final Object invoke() {
+        byte b = this.tag;
+        Unit unit = Unit.INSTANCE;
+        // Any tag above 28, or a negative byte, falls to default and yields the ResourceLink
+        // value.
+        switch (b) {
+            case 0:
+                return unit;
+            case 1:
+                return Defaults3.v(ChangesNode.ROOT);
+            case 2:
+                return Defaults3.v(false);
+            case 3:
+                return ChatMessage.roleSerializer();
+            case 4:
+                return ChatMessage.contentBlocksSerializer();
+            case 5:
+                return ChatMessage.segmentsSerializer();
+            case 6:
+                return ChatMessage.statusSerializer();
+            case 7:
+                return unit;
+            case 8:
+                return Defaults3.v(true);
+            case 9:
+                return Defaults3.v(false);
+            case 10:
+                return Client.c();
+            case 11:
+                return ClientCapabilities.a();
+            case 12:
+                return com.renvalin.model.ClientCapabilities.a();
+            case 13:
+                return ClientInfo.a();
+            case 14:
+                return ClientPluginBuilder.a();
+            case 15:
+                return ClientPluginInstance.d();
+            case 16:
+                return ClientSession.a();
+            case 17:
+                return ClientUpgradeContent.a();
+            case 18:
+                return unit;
+            case 19:
+                return unit;
+            case 20:
+                return unit;
+            case 21:
+                return new LayoutNodeState(2);
+            case 22:
+                return null;
+            case 23:
+                return null;
+            case 24:
+                // Fails loudly when no LocalOwner was provided, rather than returning a
+                // placeholder.
+                throw new IllegalStateException("CompositionLocal LocalOwner not present".toString());
+            case 25:
+                // Reached only if this provider is invoked at all. Callers must supply a value
+                // instead.
+                throw DslHelpers.requireValid("Unexpected call to default provider");
+            case 26:
+                return ConfigOptionUpdate.a();
+            case 27:
+                return Defaults3.v(false);
+            case 28:
+                return ContentBlock.a();
+            default:
+                return com.renvalin.model.v2.ContentBlock.ResourceLink.a();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Alias for Options.DEFAULT; both names refer to the same object.
+ */
+public interface Defaults2 {
+   Options DEFAULT = Options.DEFAULT;
+}

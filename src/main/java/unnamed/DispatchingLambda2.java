@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * One class serving several callbacks, selected by kind.
+ */
+public final class DispatchingLambda2 implements Lambda1 {
+
+    public final byte kind;
+
+    public final Target target;
+
+    public DispatchingLambda2(Target target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (kind) {
+            case 0:
+                // Kind 0 selects the unpacked value with the default selection strategy.
+                target.select(((PackedValue) o).value, SelectionStrategy.DEFAULT);
+                break;
+            case 1:
+                ChangeRecord record = (ChangeRecord) o;
+                target.emit(SequenceBuilder.build(record, false));
+                // Cleared only after the sequence is built, so the emitted sequence still reflects
+                // the record's contents.
+                record.clear();
+                break;
+            default:
+                ChangeRecord record2 = (ChangeRecord) o;
+                target.emit(SequenceBuilder.build(record2, false));
+                record2.clear();
+                break;
+        }
+        return unit;
+    }
+}

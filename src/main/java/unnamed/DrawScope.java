@@ -1,0 +1,121 @@
+package unnamed;
+
+public interface DrawScope extends of1 {
+    static void D0(k63 owner, vk image, d30 filter) {
+        mc0 drawState = owner.g;
+        drawState.g.c.a(image, drawState.c(null, gy1.a, 1.0F, filter, 3, 1));
+    }
+
+    /**
+     * Bit 0x10 makes dstSize equal srcSize, 0x20 forces alpha to 1.0, and 0x200 forces filter mode
+     * 1. The source offset is always 0.
+     */
+    static void J(DrawScope scope, vk image, long srcSize, long dstSize, float alpha, d30 filter, int filterMode, int mask) {
+        scope.H0(image, 0L, srcSize, (mask & 0x10) != 0 ? srcSize : dstSize, (mask & 0x20) != 0 ? 1.0F : alpha, filter, (mask & 0x200) != 0 ? 1 : filterMode);
+    }
+
+    static void K0(DrawScope scope, long color, long start, long end, float strokeWidth, pl effect, int mask) {
+        scope.y(color, start, end, strokeWidth, (mask & 0x10) != 0 ? 0 : 1, (mask & 0x20) != 0 ? null : effect);
+    }
+
+    /**
+     * Bit 2 zeroes the offset first, so a default size from bit 4 is measured from the
+     * already-resolved offset. The blend value is 3 with bit 0x40 and otherwise 0, never a caller
+     * value.
+     */
+    static void O(DrawScope scope, long color, long offset, long size, float alpha, dy5 style, int mask) {
+        if ((mask & 2) != 0) {
+            offset = 0L;
+        }
+        scope.B(color, offset, (mask & 4) != 0 ? d0(scope.f(), offset) : size, (mask & 8) != 0 ? 1.0F : alpha, (mask & 0x10) != 0 ? gy1.a : style,
+                (mask & 0x40) != 0 ? 3 : 0);
+    }
+
+    /**
+     * Here size and cornerRadius are always taken from the arguments; only offset and style have
+     * defaults.
+     */
+    static void O0(DrawScope scope, long color, long offset, long size, long cornerRadius, qm1 style, int mask) {
+        scope.q0(color, (mask & 2) != 0 ? 0L : offset, size, cornerRadius, (mask & 0x10) != 0 ? gy1.a : style);
+    }
+
+    static void Q0(DrawScope scope, a70 brush, long offset, long size, float alpha, qm1 style, int blendMode, int mask) {
+        // The offset is resolved before the size, because the default size is f() minus this
+        // offset.
+        long start = (mask & 2) != 0 ? 0L : offset;
+        scope.e0(brush, start, (mask & 4) != 0 ? d0(scope.f(), start) : size, (mask & 8) != 0 ? 1.0F : alpha, (mask & 0x10) != 0 ? gy1.a : style,
+                (mask & 0x40) != 0 ? 3 : blendMode);
+    }
+
+    static void Z0(DrawScope scope, ol path, long color, float alpha, qm1 style, int mask) {
+        scope.l(path, color, (mask & 4) != 0 ? 1.0F : alpha, (mask & 8) != 0 ? gy1.a : style);
+    }
+
+    static void a1(DrawScope scope, a70 brush, long start, long end, float strokeWidth, float alpha, int mask) {
+        // Only alpha has a default, under bit 0x40.
+        scope.r0(brush, start, end, strokeWidth, (mask & 0x40) != 0 ? 1.0F : alpha);
+    }
+
+    static void c1(DrawScope scope, a70 brush, long offset, long size, long cornerRadius, qm1 style, int mask) {
+        long start = (mask & 2) != 0 ? 0L : offset;
+        // Alpha is always 1.0 here; only offset, size and style have defaults.
+        scope.m0(brush, start, (mask & 4) != 0 ? d0(scope.f(), start) : size, cornerRadius, 1.0F, (mask & 0x20) != 0 ? gy1.a : style);
+    }
+
+    // subtracts two values that each pack a pair of floats into the high and low 32 bits
+    static long d0(long size, long offset) {
+        // Example: size (100, 50) minus offset (10, 5) gives (90, 45).
+        float x = Float.intBitsToFloat((int) (size >> 32)) - Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) (size & 0xffffffffL)) - Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        // The low half is masked because a negative y gives a negative int from floatToRawIntBits.
+        // Unmasked, it would sign-extend over the high half.
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    static void f0(DrawScope scope, ol path, a70 brush, float alpha, qm1 style, int mask) {
+        scope.k(path, brush, (mask & 4) != 0 ? 1.0F : alpha, (mask & 8) != 0 ? gy1.a : style, (mask & 0x20) != 0 ? 3 : 0);
+    }
+
+    static void y0(DrawScope scope, long color, float radius, long center, qm1 style, int mask) {
+        // Bit 4 replaces the center with M0().
+        scope.T(color, radius, (mask & 4) != 0 ? scope.M0() : center, (mask & 0x10) != 0 ? gy1.a : style);
+    }
+
+    void B(long color, long offset, long size, float alpha, qm1 style, int blendMode);
+
+    void E(long color, float start, float sweep, long offset, long size, float alpha, qm1 style);
+
+    default void E0(long size, z52 block, ol2 layer) {
+        layer.e(this, getLayoutDirection(), size, new ScopedDrawLambda(this, block, (byte) 10));
+    }
+
+    void H0(vk image, long srcOffset, long srcSize, long dstSize, float alpha, d30 filter, int filterMode);
+
+    default long M0() {
+        return fu3.H(x0().I());
+    }
+
+    void T(long color, float radius, long center, qm1 style);
+
+    void e0(a70 brush, long offset, long size, float alpha, qm1 style, int blendMode);
+
+    default long f() {
+        return x0().I();
+    }
+
+    q53 getLayoutDirection();
+
+    void k(ol path, a70 brush, float alpha, qm1 style, int blendMode);
+
+    void l(ol path, long color, float alpha, qm1 style);
+
+    void m0(a70 brush, long offset, long size, long cornerRadius, float alpha, qm1 style);
+
+    void q0(long color, long offset, long size, long cornerRadius, qm1 style);
+
+    void r0(a70 brush, long start, long end, float strokeWidth, float alpha);
+
+    es x0();
+
+    void y(long color, long start, long end, float strokeWidth, int cap, pl effect);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * InputAction with no state. equals is not overridden, so two instances are never equal.
+ */
+public final class EmptyMarkerImpl implements InputAction {
+}

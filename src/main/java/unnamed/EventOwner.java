@@ -1,0 +1,25 @@
+package unnamed;
+
+public abstract class EventOwner {
+    public Owner2 owner;
+
+    public abstract void handleEvent(DrawScope drawScope);
+
+    public Function1 getOwner() {
+        return this.owner;
+    }
+
+    /**
+     * Does nothing while no owner is set; otherwise the owner receives this object.
+     */
+    public final void dispatchToOwner() {
+        Function1 owner2 = getOwner();
+        if (owner2 != null) {
+            owner2.invoke(this);
+        }
+    }
+
+    public void setOwner(Owner2 owner2) {
+        this.owner = owner2;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+class ExclusiveRunner {
+    private val mutex = Mutex()
+
+    var currentMessage: ActiveMessage? by mutableStateOf<ActiveMessage?>(null)
+        private set
+
+    suspend fun showMessage(message: String): MessageResult =
+        show(MessageRequest(message, MessageDuration.Short))
+
+    // Messages are shown one at a time; each call waits until its message is resolved.
+    suspend fun show(request: MessageRequest): MessageResult = mutex.withLock {
+        try {
+            // Suspends until the continuation held in ActiveMessage is resumed. Caller
+            // cancellation also ends it, and finally clears the message so the next queued call
+            // can take the mutex.
+            suspendCancellableCoroutine { continuation ->
+                currentMessage = ActiveMessage(request, continuation)
+            }
+        } finally {
+            currentMessage = null
+        }
+    }
+}

@@ -1,0 +1,161 @@
+package unnamed
+
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.withFrameNanos
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
+
+class FrameLoop(val host: ChatSource) {
+    var targetKey: String? = null
+
+    var stopped = false
+
+    var tag: String? = null
+
+    var label: String? = null
+
+    var paused = false
+
+    val stateHolder = mutableStateOf(ScrollPolicy(true, false, false, false, false, false, false))
+
+    val isActive = derivedStateOf { state.enabled && !state.suspended }
+
+    val pendingJob = mutableStateOf<Job?>(null)
+
+    val itemCount = mutableIntStateOf(0)
+
+    val scrollState = mutableStateOf<VisibleMessageIndex?>(null)
+
+    val enabledState = mutableStateOf(false)
+
+    val speed = mutableFloatStateOf(0f)
+
+    var cachedIndex = -1
+
+    val callbacks = FrameCallbacks(this)
+
+    val isFollowing = derivedStateOf { state.following }
+
+    // A negative cached index means "no particular item".
+    val scale: Float get() = host.scrollSpeed(if (cachedIndex < 0) null else cachedIndex)
+
+    val isEnabled: Boolean get() = enabledState.value
+
+    val state: ScrollPolicy get() = stateHolder.value
+
+    fun setState(policy: ScrollPolicy) {
+        stateHolder.value = policy
+    }
+
+    suspend fun runSafely(block: suspend () -> Unit) {
+        setState(state.applyEvent(RunningEvent(true)))
+        try {
+            block()
+        } catch (t: Throwable) {
+            setState(state.applyEvent(RunningEvent(false)))
+            throw t
+        }
+        setState(state.applyEvent(RunningEvent(false)))
+    }
+
+    suspend fun loop() {
+        while (true) {
+            // Suspends until the loop is enabled and not suspended, and returns at once if it
+            // already is.
+            snapshotFlow { state.enabled && !state.suspended }.first { it }
+            if (state.following) {
+                followLatest()
+            } else {
+                advance()
+            }
+        }
+    }
+
+    suspend fun advance() {
+        // The first frame time is only a baseline, so the first step uses a real frame-to-frame
+        // delta.
+        var last = withFrameNanos { it }
+        while (true) {
+            val now = withFrameNanos { it }
+            val hasMore = state.hasMore(itemCount.intValue)
+            // && binds tighter than ||, so following always ends this loop, even when more items
+            // remain.
+            if (!hasMore && !state.canContinue(isEnabled, scale > 0.5f) || state.following) {
+                setState(state.applyEvent(AdvanceStoppedEvent(isEnabled)))
+                return
+            }
+            // Frame delta in seconds, capped at 1/30 s.
+            var delta = (now - last) / 1e9f
+            if (delta > 0.033333335f) {
+                delta = 0.033333335f
+            }
+            val currentSpeed = scale
+            val inset = scrollState.value
+            val offset = if (inset != null) inset.baseOffset + inset.header.height() else 0
+            host.scrollStep(currentSpeed, delta, false, offset)
+            last = now
+        }
+    }
+
+    suspend fun followLatest() {
+        var hasScrolled = false
+        var last = withFrameNanos { it }
+        while (state.enabled && !state.suspended && !state.finished && state.following) {
+            val now = withFrameNanos { it }
+            // Frame delta in seconds, capped at 1/30 s.
+            var delta = (now - last) / 1e9f
+            if (delta > 0.033333335f) {
+                delta = 0.033333335f
+            }
+            val key = targetKey
+            val isPaused = paused
+            var limit = host.scrollSpeed(null)
+            if (key != null) {
+                // While paused, the target key is ignored and the host's default speed applies.
+                val wanted = if (isPaused) null else key
+                if (wanted != null) {
+                    val item = host.layoutInfo.visibleItems.firstOrNull { it.key == wanted }
+                    if (item != null) {
+                        limit = minOf(limit, item.speedLimit)
+                    }
+                }
+            }
+            val inset = scrollState.value
+            val offset = if (inset != null) inset.header.height() + inset.baseOffset else 0
+            // Passes true until some step reports movement, after which hasScrolled stays true.
+            val moved = host.scrollStep(limit, delta, !hasScrolled, offset)
+            last = now
+            hasScrolled = moved || hasScrolled
+            // Fires on every frame the limit stays at or below 0.5 while not paused.
+            if (!paused && limit <= 0.5f) {
+                setState(state.applyEvent(SlowedDownEvent))
+            }
+        }
+    }
+
+    suspend fun start() {
+        runSafely { advance() }
+        // Reached only when advance returns normally, because runSafely rethrows any failure.
+        setState(state.applyEvent(FinishedEvent(isEnabled)))
+    }
+
+    suspend fun runBatches(index: Int, offset: () -> Int, reachedEnd: Boolean) {
+        try {
+            // Jump twice, one frame apart, so the position settles after layout.
+            repeat(2) {
+                withFrameNanos { }
+                // offset() is read again on each jump, so the second jump uses the layout from the
+                // frame before.
+                host.scrollToItem(index, offset())
+            }
+            setState(state.applyEvent(ReachedEndEvent(reachedEnd)))
+        } finally {
+            setState(state.applyEvent(JumpingEvent(false)))
+            stopped = true
+        }
+    }
+}

@@ -1,0 +1,423 @@
+package unnamed
+
+import com.fenvenix.ferngeist.core.model.GatewaySource
+import com.fenvenix.ferngeist.core.model.LaunchableTarget
+import com.fenvenix.ferngeist.core.model.SessionSummary
+import com.fenvenix.ferngeist.core.model.isInside
+import com.fenvenix.ferngeist.core.model.repository.ChatCatalog
+import com.fenvenix.ferngeist.core.model.repository.GatewaySourceRepository
+import com.fenvenix.ferngeist.core.model.repository.LaunchableTargetRepository
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
+import java.io.IOException
+
+/**
+ * Builds each target's session list from the gateway listings cached in the session registry, the
+ * sessions created on this device, and the live activity of gateway connections.
+ */
+class GatewayChatCatalog(
+    params: ChatCatalogParams,
+    dependencies: AppDependencies,
+    scopeHolder: ScopeHolder2,
+    private val scope: CoroutineScope,
+    chatSessionManager: ChatSessionManager,
+    private val enabledAgentKeys: Flow<Set<String>>,
+) : ChatCatalog {
+    private val gatewayClient: GatewayClient = params.gatewayClient
+    private val gatewaySources: GatewaySourceRepository = dependencies.gatewaySources
+    private val launchableTargets: LaunchableTargetRepository = dependencies.launchableTargets
+    private val ioDispatcher: CoroutineDispatcher = dependencies.ioDispatcher
+
+    private val sessionStore = SessionRegistry(scopeHolder, scope, ioDispatcher)
+
+    private val pendingAgentIds = MutableStateFlow<Set<String>>(emptySet())
+    private val pendingAgentIdsFlow: StateFlow<Set<String>> = pendingAgentIds
+
+    /**
+     * Eager sharing lets `.value` read the current set. Until the first emission, the set is empty
+     * and no gateway agent counts as enabled.
+     */
+    private val enabledAgents: StateFlow<Set<String>> =
+        enabledAgentKeys.stateIn(scope, SharingStarted.Eagerly, emptySet())
+    private val hasEnabledAgents: StateFlow<Boolean> =
+        enabledAgents
+            .map { it.isNotEmpty() }
+            .stateIn(scope, SharingStarted.Eagerly, false)
+    /**
+     * Targets that are not gateway agents always pass the filter.
+     */
+    private val targetsFlow: StateFlow<List<LaunchableTarget>> =
+        combine(launchableTargets.getTargets(), enabledAgents) { targets, enabled ->
+            targets.filter { target ->
+                target !is LaunchableTarget.GatewayAgent || isAgentEnabled(target, enabled)
+            }
+        }.stateIn(
+            scope,
+            SharingStarted.Eagerly,
+            emptyList(),
+        )
+
+    private val sessionsByGateway: StateFlow<Map<String, GatewaySessionState>?> = sessionStore.state
+
+    private val listingsByGateway = HashMap<String, Any>()
+    private val listingsByAgent = HashMap<String, Any>()
+
+    // Sessions created on this device that no listing has reported yet, by target id.
+    private val locallyCreatedSessions = MutableStateFlow<Map<String, List<SessionSummary>>>(emptyMap())
+
+    private val activityTracker =
+        GatewayConnectionManager2(
+            params.streamRepository,
+            targetsFlow,
+            scope,
+            chatSessionManager,
+        )
+    private val sessionSlot = MutableSlot().apply { value = emptyMap() }
+    private val activeSessionKeys = MutableStateFlow<Set<String>>(emptySet())
+    private val activitySnapshot: StateFlow<SessionActivitySnapshot> =
+        combine(
+            combine(
+                sessionsByGateway.filterNotNull(),
+                gatewaySources.getGateways(),
+                targetsFlow,
+                locallyCreatedSessions,
+            ) { states, gateways, targets, localSessions ->
+                val gatewayIds = gateways.map { it.id }.toSet()
+                // An agent whose gateway is no longer configured contributes only its local
+                // sessions. Local sessions come before cached ones.
+                targets.flatMap { target ->
+                    val cached =
+                        if (target is LaunchableTarget.GatewayAgent && target.gatewaySource.id !in gatewayIds) {
+                            emptyList()
+                        } else {
+                            states[sessionCacheKey(target.id)]?.sessionsByTarget?.get(target.id).orEmpty()
+                        }
+                    localSessions[target.id].orEmpty() + cached
+                }
+            },
+            activityTracker.activityUpdates,
+            activeSessionKeys,
+        ) { sessions, activity, hiddenKeys ->
+            val visible = sessions.filter { it.id !in hiddenKeys }
+            val active = visible.filter { it.id in activity }
+            SessionActivitySnapshot(visible, active.isNotEmpty(), active, activity, emptyMap())
+        }.stateIn(
+            scope,
+            SharingStarted.Eagerly,
+            SessionActivitySnapshot(emptyList(), false, emptyList(), emptyMap(), emptyMap()),
+        )
+    private val activityState = activityTracker.activityState
+
+    /**
+     * Every emission of the gateway list refreshes each gateway in turn on the IO dispatcher.
+     */
+    init {
+        scope.launch(ioDispatcher) {
+            gatewaySources.getGateways().collect { gateways ->
+                gateways.forEach { refreshGateway(it) }
+            }
+        }
+    }
+
+    private val hasSessionActivity =
+        observeSessionActivity()
+            .map { it.isNotEmpty() }
+            .distinctUntilChanged()
+
+    suspend fun syncAgentSessions(
+        source: GatewaySource,
+        event: GatewayEvent,
+        agents: List<LaunchableTarget.GatewayAgent>,
+    ) {
+        // This reads the enabled set at call time, not as a subscription.
+        val enabled = agents.filter { isAgentEnabled(it, enabledAgents.value) }
+        // A session listing only matters when one of the enabled agents belongs to it.
+        if (event is SessionListEvent && enabled.none { it.binding.agentId == event.agentId }) return
+        // The mutex serializes the read-modify-write of registry entries.
+        sessionStore.mutex.withLock {
+            val state = sessionsByGateway.value?.get(source.id) ?: GatewaySessionState()
+            // Worktree paths are read from the projects stored before this event is applied at the
+            // put below. For example, removing "/repo" that has a worktree "/repo-wt" prunes
+            // sessions under both paths.
+            if (event is ProjectsRemovedEvent && event.paths.isNotEmpty()) {
+                val removedPaths =
+                    event.paths +
+                        state.projects
+                            .orEmpty()
+                            .filter { it.path in event.paths }
+                            .flatMap { project -> project.worktrees.map { it.path } }
+                enabled.forEach { agent ->
+                    pruneSessionsInPaths(agent.id, removedPaths)
+                }
+            }
+            sessionStore.put(source.id, applyGatewayEvent(state, event))
+            // A successful listing drops each matching agent's cached list so that recordListing
+            // rebuilds it. Local sessions that the listing now reports are dropped as duplicates.
+            if (event is SessionListEvent && event.status == "ok") {
+                enabled
+                    .filter { it.binding.agentId == event.agentId }
+                    .forEach { agent ->
+                        sessionStore.remove(sessionCacheKey(agent.id))
+                        removeLocalSessions(agent.id, event.sessions.map { it.id }.toSet())
+                    }
+            }
+        }
+    }
+
+    suspend fun refreshGateway(source: GatewaySource) {
+        val agents = enabledGatewayAgents(launchableTargets, source, enabledAgentKeys)
+        val agentIds = agents.map { it.binding.agentId }.distinct()
+        // With no enabled agent on this gateway, no request is made.
+        if (agentIds.isEmpty()) return
+        try {
+            // For example, 600 known ids give batches of 256, 256 and 88, which means three
+            // requests.
+            val batches =
+                knownSessionIds(sessionsByGateway.value ?: emptyMap(), source, agents, agentIds)
+                    .chunked(256)
+            // One request per batch of known session ids, and at least one request.
+            for (batch in if (batches.isEmpty()) listOf(emptyList()) else batches) {
+                gatewayClient
+                    .listSessions(
+                        source.scheme,
+                        source.host,
+                        source.gatewayCredential,
+                        agentIds,
+                        batch,
+                    ).collect { event ->
+                        syncAgentSessions(source, event, agents)
+                    }
+            }
+        } catch (e: GatewayHttpException) {
+            // Any other HTTP status keeps the cached state unchanged.
+            if (e.statusCode != 404) return
+            sessionStore.mutex.withLock {
+                val state = sessionsByGateway.value?.get(source.id)
+                // A 404 drops the listed sessions and projects. The entry is kept only when it
+                // still holds hidden ids, so that deletions survive until the next successful
+                // listing.
+                if (state != null && state.hiddenSessionIdsByAgent.values.any { it.isNotEmpty() }) {
+                    sessionStore.put(source.id, state.copy(sessionsByAgent = emptyMap(), projects = null))
+                } else {
+                    sessionStore.remove(source.id)
+                }
+            }
+        } catch (e: GatewayResponseException) {
+            // Other listing failures leave the cached sessions as they are.
+        } catch (e: IOException) {
+        } catch (e: GatewayStreamException) {
+        }
+    }
+
+    /**
+     * This takes no lock itself. The call in syncAgentSessions holds sessionStore.mutex. Sessions
+     * with no cwd are always kept.
+     */
+    fun pruneSessionsInPaths(
+        targetId: String,
+        paths: List<String>,
+    ) {
+        val cacheKey = sessionCacheKey(targetId)
+        val state = sessionsByGateway.value?.get(cacheKey)
+        if (state != null) {
+            val kept =
+                state.sessionsByTarget[targetId].orEmpty().filter { session ->
+                    val cwd = session.cwd
+                    cwd == null || paths.none { isInside(cwd, it) }
+                }
+            // This replaces sessionsByTarget with this target's entry only.
+            sessionStore.put(cacheKey, state.copy(sessionsByTarget = mapOf(targetId to kept)))
+        }
+        locallyCreatedSessions.update { sessions ->
+            val kept =
+                sessions[targetId].orEmpty().filter { session ->
+                    val cwd = session.cwd
+                    cwd == null || paths.none { isInside(cwd, it) }
+                }
+            sessions + (targetId to kept)
+        }
+    }
+
+    override fun chatCreated(
+        targetId: String,
+        summary: SessionSummary,
+    ) {
+        val target = targetsFlow.value.firstOrNull { it.id == targetId }
+        // Removes the key that deleteSession added, so a recreated session is visible again.
+        activeSessionKeys.update { it - sessionKey(target, targetId, summary.id) }
+        locallyCreatedSessions.update { sessions ->
+            val updated =
+                sessions[targetId].orEmpty().filter { it.id != summary.id } +
+                    summary.copy(agentId = targetId)
+            sessions + (targetId to updated)
+        }
+    }
+
+    override suspend fun clearSessions(targetId: String) {
+        // Suspends until the registry has published a non-null state.
+        sessionsByGateway.filterNotNull().first()
+        sessionStore.mutex.withLock {
+            sessionStore.remove(sessionCacheKey(targetId))
+            locallyCreatedSessions.update { it - targetId }
+        }
+    }
+
+    fun startRefresh(
+        targetId: String? = null,
+        force: Boolean = false,
+    ): Job =
+        scope.launch(ioDispatcher) {
+            for (gateway in gatewaySources.getGateways().first()) {
+                // Only the gateway whose id equals the target's cache key is refreshed.
+                if (targetId != null && sessionCacheKey(targetId) != gateway.id) continue
+                refreshGateway(gateway)
+            }
+        }
+
+    override suspend fun deleteSession(
+        targetId: String,
+        sessionId: String,
+    ) {
+        sessionsByGateway.filterNotNull().first()
+        val target = launchableTargets.getTarget(targetId)
+        // The key is added before the lock is taken, so the snapshot hides the session at once.
+        activeSessionKeys.update { it + sessionKey(target, targetId, sessionId) }
+        sessionStore.mutex.withLock {
+            val agent = target as? LaunchableTarget.GatewayAgent
+            if (agent != null) {
+                val gatewayId = agent.gatewaySource.id
+                val agentId = agent.binding.agentId
+                val state = sessionsByGateway.value?.get(gatewayId) ?: GatewaySessionState()
+                val sessionsByAgent = state.sessionsByAgent
+                // The deleted id is also recorded as hidden, so a later listing that still reports
+                // it does not bring it back.
+                val remaining = sessionsByAgent[agentId].orEmpty().filter { it.id != sessionId }
+                val hiddenSessions = state.hiddenSessionIdsByAgent
+                sessionStore.put(
+                    gatewayId,
+                    state.copy(
+                        sessionsByAgent = sessionsByAgent + (agentId to remaining),
+                        hiddenSessionIdsByAgent =
+                            hiddenSessions + (agentId to (hiddenSessions[agentId].orEmpty() + sessionId)),
+                    ),
+                )
+                // The same gateway agent can back several targets.
+                gatewayAgents(launchableTargets, agent.gatewaySource)
+                    .filter { it.binding.agentId == agentId }
+                    .map { it.id }
+                    .forEach { removeSession(it, sessionId) }
+            } else {
+                removeSession(targetId, sessionId)
+            }
+        }
+    }
+
+    fun removeLocalSessions(
+        targetId: String,
+        sessionIds: Set<String>,
+    ) {
+        locallyCreatedSessions.update { sessions ->
+            sessions + (targetId to sessions[targetId].orEmpty().filter { it.id !in sessionIds })
+        }
+    }
+
+    fun removeSession(
+        targetId: String,
+        sessionId: String,
+    ) {
+        val cacheKey = sessionCacheKey(targetId)
+        val state = sessionsByGateway.value?.get(cacheKey) ?: GatewaySessionState()
+        val sessionsByTarget =
+            state.sessionsByTarget.mapValues { (_, sessions) ->
+                sessions.filter { it.id != sessionId }
+            }
+        val hiddenSessions = state.hiddenSessionIdsByAgent
+        sessionStore.put(
+            cacheKey,
+            state.copy(
+                sessionsByTarget = sessionsByTarget,
+                hiddenSessionIdsByAgent =
+                    hiddenSessions + (targetId to (hiddenSessions[targetId].orEmpty() + sessionId)),
+            ),
+        )
+        removeLocalSessions(targetId, setOf(sessionId))
+    }
+
+    override suspend fun getSession(
+        targetId: String,
+        sessionId: String,
+    ): SessionSummary? = getSessions(targetId).first().firstOrNull { it.id == sessionId }
+
+    override fun getSessions(targetId: String): Flow<List<SessionSummary>> =
+        combine(
+            sessionsByGateway.filterNotNull(),
+            targetsFlow,
+            locallyCreatedSessions,
+        ) { states, targets, localSessions ->
+            if (targets.none { it.id == targetId }) {
+                emptyList()
+            } else {
+                val cached = states[sessionCacheKey(targetId)]?.sessionsByTarget?.get(targetId).orEmpty()
+                (localSessions[targetId].orEmpty() + cached).distinctBy { it.id }
+            }
+        }
+
+    override fun observeSessionActivity(): Flow<Set<String>> =
+        activitySnapshot
+            .map { it.activeSessions }
+            .map { sessions -> sessions.map { it.id }.toSet() }
+            .distinctUntilChanged()
+
+    override suspend fun recordListing(
+        targetId: String,
+        sessions: List<SessionSummary>,
+    ) {
+        sessionsByGateway.filterNotNull().first()
+        val agent = launchableTargets.getTarget(targetId) as? LaunchableTarget.GatewayAgent
+        sessionStore.mutex.withLock {
+            val cacheKey = sessionCacheKey(targetId)
+            val state = sessionsByGateway.value?.get(cacheKey) ?: GatewaySessionState()
+            val listedIds = sessions.map { it.id }.toSet()
+            val agentHiddenIds =
+                agent?.let {
+                    sessionsByGateway.value
+                        ?.get(it.gatewaySource.id)
+                        ?.hiddenSessionIdsByAgent
+                        ?.get(it.binding.agentId)
+                }
+            // Hidden ids are kept only while the listing still reports them.
+            val hiddenIds =
+                (state.hiddenSessionIdsByAgent[targetId].orEmpty() + agentHiddenIds.orEmpty())
+                    .intersect(listedIds)
+            val visible =
+                mergeGatewaySessions(
+                    agent,
+                    sessionsByGateway.value ?: emptyMap(),
+                    sessions.filter { it.id !in hiddenIds },
+                ).map { it.copy(agentId = targetId) }
+            sessionStore.put(
+                cacheKey,
+                state.copy(
+                    sessionsByTarget = mapOf(targetId to visible),
+                    hiddenSessionIdsByAgent = mapOf(targetId to hiddenIds),
+                ),
+            )
+            // Listed sessions are now in the cache, so their local copies are dropped.
+            removeLocalSessions(targetId, listedIds)
+        }
+    }
+}

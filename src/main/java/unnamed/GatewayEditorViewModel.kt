@@ -1,0 +1,158 @@
+package unnamed
+
+import android.app.Application
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.fenvenix.ferngeist.core.model.GatewaySource
+import com.fenvenix.ferngeist.core.model.repository.GatewaySourceRepository
+import com.fenvenix.ferngeist.core.model.repository.resolveLocalId
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import java.time.Instant
+import java.util.UUID
+
+class GatewayEditorViewModel(
+    private val application: Application,
+    private val gatewayRepository: GatewaySourceRepository,
+    private val pairingService: GatewayApi,
+    savedStateHandle: SavedStateHandle,
+) : ViewModel() {
+
+    // Shared mutable state
+    private val serverId: String? = savedStateHandle["serverId"]
+    private val hostInput = MutableStateFlow("")
+    val hostInputState = hostInput.asStateFlow()
+    private val schemeInput = MutableStateFlow("http")
+    val schemeInputState = schemeInput.asStateFlow()
+    private val portInput = MutableStateFlow("")
+    val portInputState = portInput.asStateFlow()
+    private val pathInput = MutableStateFlow(initialPath())
+    val pathInputState = pathInput.asStateFlow()
+    private val tokenInput = MutableStateFlow("")
+    val tokenInputState = tokenInput.asStateFlow()
+    private val nameInput = MutableStateFlow("")
+    private var gateway: GatewaySource? = null
+
+    private var pairingToken: String? = null
+    private val uiState = MutableStateFlow(PairingUiState(null, null, false, false))
+    val uiStateFlow = uiState.asStateFlow()
+    /**
+     * No replay or buffer: emit waits until every current collector has the event, and with no
+     * collector the event is dropped.
+     */
+    private val events = MutableSharedFlow<PairingEvent>()
+    val eventFlow = events.asSharedFlow()
+    val hasServerId = serverId != null
+
+    init {
+        // Only an existing server is loaded; a new gateway starts from the empty inputs.
+        if (serverId != null) {
+            viewModelScope.launch {
+                loadGatewayForServer(serverId)
+            }
+        }
+    }
+
+    fun refresh() {
+        viewModelScope.launch {
+            loadGatewayState()
+        }
+    }
+
+    // GatewayEditorViewModel methods
+    fun setPort(port: String) { portInput.value = port; uiState.value = uiState.value.copy(gatewayInfo = null) }
+
+    fun setScheme(scheme: String) {
+        schemeInput.value = scheme
+        uiState.value = uiState.value.copy(gatewayInfo = null)
+    }
+
+    suspend fun createGateway(credential: GatewayCredential, name: String, host: String, id: String?) {
+        val localId = credential.serverId?.let { gatewayRepository.resolveLocalId(it) }
+        // The id comes from the explicit id first, then a local entry found for the credential's
+        // serverId, then a new UUID. Pairing a known server again therefore updates its entry.
+        val resolvedId = id ?: localId ?: UUID.randomUUID().toString()
+        val scheme = schemeInput.value
+        // A missing or unparsable pairedAt is stored as null and does not abort creation.
+        val paired = runCatching { Instant.parse(credential.pairedAt).toEpochMilli() }.getOrNull()
+        val source = GatewaySource(
+            id = resolvedId,
+            name = name,
+            scheme = scheme,
+            host = host,
+            credentialToken = credential.token,
+            pairedAt = paired,
+            gatewayRemoteMode = uiState.value.gatewayInfo?.agentAccess?.remoteMode,
+            serverId = credential.serverId,
+        )
+        // Exceptions from addGateway reach the caller, and no event is emitted.
+        gatewayRepository.addGateway(source)
+        uiState.value = uiState.value.copy(isSaving = false)
+        events.emit(PairingEvent.SavedEvent)
+    }
+
+    suspend fun startPairing(host: String, pairingState: PairingState?, name: String): String? {
+        // A token already held is reused, so no second pairing request is sent.
+        val token = pairingToken ?: pairingState?.pairingToken
+        if (!token.isNullOrBlank()) return token
+
+        // A blank name returns without contacting the gateway; the token here is null or blank.
+        if (name.isBlank()) return token
+
+        uiState.value = uiState.value.copy(isBusy = true)
+        val result = runCatching {
+            pairingService.startPairing(schemeInput.value, host)
+        }
+
+        // fold is inline, so these returns leave startPairing, and isBusy is reset on both paths.
+        result.fold(
+            onSuccess = { pairing ->
+                pairingToken = pairing.pairingToken
+                uiState.value = uiState.value.copy(isBusy = false)
+                return pairing.pairingToken
+            },
+            onFailure = { throwable ->
+                uiState.value = uiState.value.copy(isBusy = false)
+                val message = throwable.message ?: "unknown error"
+                emitMessage("Could not start pairing: $message")
+                return null
+            },
+        )
+    }
+
+    suspend fun saveGateway(host: String, name: String) {
+        // Without a loaded gateway nothing is saved; only a message is emitted.
+        val savedGateway = gateway ?: run {
+            emitMessage("Gateway could not be loaded")
+            return
+        }
+
+        uiState.value = uiState.value.copy(isSaving = true)
+        runCatching {
+            val updated = savedGateway.copy(
+                name = name,
+                scheme = schemeInput.value,
+                host = host,
+                gatewayRemoteMode = uiState.value.gatewayInfo?.agentAccess?.remoteMode ?: savedGateway.gatewayRemoteMode,
+            )
+            gatewayRepository.updateGateway(updated)
+            // Later saves copy from this updated value, not from the first loaded one.
+            gateway = updated
+        }.onSuccess {
+            uiState.value = uiState.value.copy(isSaving = false)
+            events.emit(PairingEvent.SavedEvent)
+        }.onFailure { throwable ->
+            uiState.value = uiState.value.copy(isSaving = false)
+            val message = throwable.message ?: "unknown error"
+            emitMessage("Could not save gateway: $message")
+        }
+    }
+
+    suspend fun emitMessage(message: String) {
+        events.emit(PairingEvent.ConnectionError(message))
+    }
+}

@@ -1,0 +1,257 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.fenvenix.ferngeist.R
+import com.fenvenix.ferngeist.core.model.LaunchableTarget
+import com.fenvenix.ferngeist.core.model.isSameCwd
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * Derives the session list screen's state for one gateway source, keyed by the "gatewaySourceId",
+ * "repo" and "agentFilter" saved-state entries.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+class GatewaySessionListViewModel(
+    private val ioDispatcher: CoroutineContext,
+    private val gatewayStore: GatewayChatCatalog,
+    private val savedStateHandle: SavedStateHandle,
+    private val sessionService: SessionRepository,
+    worktreeTools: WorktreeToolkit,
+    private val context: Context,
+) : ViewModel() {
+    private val worktreeOperations = worktreeTools.operations
+    private val sourceId: String = savedStateHandle.get<String>("gatewaySourceId") ?: ""
+
+    val selectedRepo: StateFlow<String> = savedStateHandle.getStateFlow("repo", "")
+
+    private val repositories = gatewayStore.repositoryState
+        .map { it.repositoriesFor(sourceId) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /**
+     * Null when the selected name matches no repository in the list, including while that list is
+     * still empty.
+     */
+    val repository = combine(repositories, selectedRepo) { list, repo ->
+        list.firstOrNull { it.name == repo }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    val agents: StateFlow<List<LaunchableTarget.GatewayAgent>> = gatewayStore.agentState
+        .map { it.agentsFor(sourceId) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    private val worktreeChoice = MutableStateFlow<WorktreeChoice?>(null)
+
+    // A worktree choice only applies while the repository it was made for stays selected.
+    val selectedWorktree: StateFlow<WorktreeSelection> = combine(worktreeChoice, selectedRepo) { choice, repo ->
+        if (choice != null && choice.repo == repo) choice.selection else MainWorktree
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, MainWorktree)
+
+    val filteredAgent = combine(
+        savedStateHandle.getStateFlow<String?>("agentFilter", null),
+        agents,
+    ) { agentId, list ->
+        list.firstOrNull { it.id == agentId }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /**
+     * Sessions are narrowed to the chosen worktree first, then to the filtered agent; with no
+     * agent filter every agent's sessions stay.
+     */
+    val sessions = combine(
+        gatewayStore.repositoryState,
+        selectedRepo,
+        selectedWorktree,
+        filteredAgent,
+    ) { state, repo, worktree, agent ->
+        sessionsInWorktree(state.sessionsFor(sourceId, repo), worktree)
+            .filter { agent == null || it.agent.id == agent.id }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    val worktrees = repository
+        .map { it?.worktrees.orEmpty() }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    val agentStatuses = gatewayStore.repositoryState
+        .map { it.agentStatuses }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
+
+    /**
+     * Null without a repository; otherwise the filtered agent wins, else the first agent not
+     * marked unavailable. An agent with no status entry counts as available.
+     */
+    val defaultAgent = combine(
+        repository,
+        selectedWorktree,
+        agents,
+        filteredAgent,
+        agentStatuses,
+    ) { repo, _, agentList, agent, statuses ->
+        if (repo == null) null else agent ?: agentList.firstOrNull { statuses[it.id]?.isAvailable != false }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    val otherAgents = combine(defaultAgent, agents) { agent, agentList ->
+        agentList.filter { it.id != agent?.id }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    val canCreateSession = combine(repository, defaultAgent) { repo, agent ->
+        repo != null && agent != null
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    /**
+     * Switching agent lists cancels the previous query; the upstream stays active for 5 s after
+     * the last subscriber leaves.
+     */
+    val activeAgentIds = agents
+        .flatMapLatest { list -> sessionService.activeAgentIds(list) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptySet())
+
+    private val _events = MutableSharedFlow<ErrorMessageEvent>()
+    val events: SharedFlow<ErrorMessageEvent> = _events.asSharedFlow()
+
+    private val _selectedSessionIds = MutableStateFlow(emptySet<String>())
+    val selectedSessionIds: StateFlow<Set<String>> = _selectedSessionIds.asStateFlow()
+
+    /**
+     * The manager is rebuilt only when the first agent's workspace changes, not on every agent
+     * list emission; it is null when there are no agents.
+     */
+    val worktreeManager = agents
+        .map { it.firstOrNull()?.workspace }
+        .distinctUntilChanged()
+        .map { workspace -> workspace?.let { worktreeTools.managerFor(it, viewModelScope) } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /**
+     * Follows whichever manager is current and reads false when there is none.
+     */
+    val isWorktreeBusy = worktreeManager
+        .flatMapLatest { it?.isBusy ?: flowOf(false) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    val worktreeError = worktreeManager
+        .flatMapLatest { it?.errorMessage ?: flowOf(null) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    private val _manualRefresh = MutableStateFlow(false)
+
+    val isRefreshing = combine(gatewayStore.refreshingSourceIds, _manualRefresh) { refreshing, manual ->
+        manual || sourceId in refreshing
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    private val _pendingSessionIds = MutableStateFlow(emptySet<String>())
+    val pendingSessionIds: StateFlow<Set<String>> = _pendingSessionIds.asStateFlow()
+
+    /**
+     * Forced refresh first, then repository sync runs on the I/O dispatcher without blocking
+     * construction.
+     */
+    init {
+        gatewayStore.refresh(sourceId, true)
+        viewModelScope.launch(ioDispatcher) {
+            gatewayStore.syncRepositories(sourceId)
+        }
+    }
+
+    fun clearWorktreeError() {
+        worktreeManager.value?.errorMessage?.value = null
+    }
+
+    /**
+     * Agents outside this source's list are ignored; an unknown status is treated as available, so
+     * preparation still runs.
+     */
+    fun ensureAgentReady(agent: LaunchableTarget.GatewayAgent?) {
+        if (agent == null) return
+        if (agents.value.none { it.id == agent.id }) return
+        val status = agentStatuses.value[agent.id]
+        if (status?.isAvailable != false) {
+            viewModelScope.launch {
+                gatewayStore.prepareAgent(sourceId, agent)
+            }
+        }
+    }
+
+    /**
+     * Order matters: refuse if any affected chat is busy, stop sessions, remove the worktree, then
+     * delete session records. A failed removal returns after the stop step, leaving sessions
+     * stopped but their records kept.
+     */
+    suspend fun removeWorktree(request: WorktreeRemoval) {
+        val manager = worktreeManager.value ?: return
+        val worktree = worktrees.value.firstOrNull { it.id == request.worktreeId } ?: return
+        val path = worktree.path ?: return
+        // Uses the repository's full session list rather than the filtered one, so sessions of
+        // every agent in that worktree are caught.
+        val affectedSessions = sessionsInWorktree(repository.value?.sessions.orEmpty(), LinkedWorktree(path))
+        if (affectedSessions.any { sessionService.tracker.isBusy(it.session.id, it.agent.id) }) {
+            _events.emit(ErrorMessageEvent(context.getString(R.string.sessionlist_worktree_error_chat_busy)))
+            return
+        }
+
+        // Failing to stop a session must not block the removal.
+        for (entry in affectedSessions) {
+            runCatching { sessionService.stopSession(entry.session.id, entry.agent.id) }
+        }
+
+        if (!manager.remove(request)) return
+
+        // Paths are compared with isSameCwd, not string equality, before falling back to the main
+        // worktree.
+        val selectedPath = (selectedWorktree.value as? LinkedWorktree)?.path
+        if (selectedPath != null && isSameCwd(selectedPath, path)) {
+            selectWorktree(MainWorktree)
+        }
+
+        for (entry in affectedSessions) {
+            runCatching { sessionService.removeSession(entry.session.id, entry.agent.id) }
+        }
+
+        gatewayStore.refresh(sourceId, true)
+    }
+
+    /**
+     * Returns empty details when there is no manager or it has nothing for that path.
+     */
+    suspend fun loadWorktreeDetails(path: String): WorktreeDetails {
+        val manager = worktreeManager.value ?: return WorktreeDetails()
+        return manager.details(path) ?: WorktreeDetails()
+    }
+
+    /**
+     * An unknown worktree id is ignored.
+     */
+    fun moveSession(session: SessionEntry?, worktreeId: String) {
+        val worktree = worktrees.value.firstOrNull { it.id == worktreeId } ?: return
+        viewModelScope.launch {
+            sessionService.moveToWorktree(session, worktreeId, worktree)
+        }
+    }
+
+    /**
+     * The choice is tagged with the current repository; with a blank repository it is cleared, so
+     * selectedWorktree reads MainWorktree.
+     */
+    fun selectWorktree(selection: WorktreeSelection) {
+        val repo = selectedRepo.value.takeUnless { it.isBlank() }
+        worktreeChoice.value = repo?.let { WorktreeChoice(selection, it) }
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed
+
+import com.fenvenix.ferngeist.core.model.ChatGitRef
+import com.fenvenix.ferngeist.core.model.GitWorkspaceReader
+import com.fenvenix.ferngeist.core.model.qualified
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class GitDiffController(
+    private val scope: CoroutineScope,
+    private val refProvider: () -> GitRefState,
+    private val onResult: (Any) -> Unit,
+    private val workspaceReader: GitWorkspaceReader,
+) {
+    private val mutex = ClassifierMutex()
+    private var currentJob: Job? = null
+
+    suspend fun loadDiff(path: String, ref: String?, root: String) {
+        // Without an explicit ref, the qualified name of the current git ref is passed along.
+        val currentRef: ChatGitRef? = if (ref == null) refProvider.invoke().gitRef else null
+        val qualifiedRef: String? = currentRef?.let { it.qualified }
+        // The lock makes cancel-and-replace atomic, so concurrent calls cannot both launch and
+        // leave a job untracked.
+        mutex.lock()
+        try {
+            // A new request cancels the diff job that is still running.
+            currentJob?.cancel(null)
+            // Announced before launching, so this state is emitted before any result of the new
+            // job.
+            onResult.invoke(SwitchingLambda(path, ref, qualifiedRef, 13.toByte()))
+            currentJob =
+                scope.launch {
+                    loadDiffJob(path, ref, root, qualifiedRef)
+                }
+        } finally {
+            mutex.unlock(null)
+        }
+    }
+
+    fun deliverResult(result: Any?, target: String) {
+        if (result !is FailureResult) {
+            val list = result as List<*>?
+            if (list == null) {
+                onResult.invoke(GatewayBindingAction(target, 11.toByte()))
+            } else {
+                onResult.invoke(DispatchLambda3(20.toByte(), list))
+            }
+        }
+        // Cancellation is not reported, since it is how a newer request supersedes this one.
+        val error = ResultWrapper.exceptionOrNull(result)
+        if (error != null && error !is CancellationException) {
+            val message =
+                error.message?.takeUnless {
+                    it.isBlank()
+                } ?:
+                    "Failed to load git diff for $target"
+            onResult.invoke(GatewayBindingAction(message, 12.toByte()))
+        }
+    }
+}

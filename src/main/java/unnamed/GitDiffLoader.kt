@@ -1,0 +1,124 @@
+package unnamed
+
+import com.fenvenix.ferngeist.core.model.ChatChangedFile
+import com.fenvenix.ferngeist.core.model.GitWorkspaceReader
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * Loads the diff or content of one file for display and reports each state through onUpdate. Only
+ * the latest requested load is kept running.
+ */
+class GitDiffLoader(
+    private val scope: CoroutineScope,
+    private val workspace: GitWorkspaceReader,
+    private val onUpdate: (OpenFileState) -> Unit,
+    private val projectRoot: String,
+    private val changedFiles: () -> List<ChatChangedFile>,
+) {
+    private var diffJob: Job? = null
+
+    fun startDiffLoad(
+        path: String,
+        originalBase: String?,
+        originalHead: String?,
+        relative: String?,
+        line: Int?,
+    ) {
+        // Cancel the previous load first so a slower, older result cannot overwrite the state for
+        // the newly opened file.
+        diffJob?.cancel()
+        // Paths that do not resolve under projectRoot get an error state and no job, so nothing is
+        // left to cancel later.
+        val rel = DiffUtils.relativePath(path, projectRoot) ?: run {
+            diffJob = null
+            onUpdate(
+                OpenFileState(
+                    path = path,
+                    line = line,
+                    originalBase = originalBase,
+                    originalHead = originalHead,
+                    error = "$path is outside the project",
+                )
+            )
+            return
+        }
+
+        // The loading state is pushed before the job starts, so the view switches to the new path
+        // straight away.
+        onUpdate(
+            OpenFileState(
+                path = path,
+                line = line,
+                originalBase = originalBase,
+                originalHead = originalHead,
+                isDiffLoading = true,
+            )
+        )
+
+        diffJob = scope.launch {
+            loadDiffTask(rel, originalBase, originalHead, relative)
+        }
+    }
+
+    suspend fun loadDiffContent(relative: String, originalBase: String?, originalHead: String?, path: String?): OpenFileState? {
+        // With an explicit base or head, only the diff between those refs is tried. A missing diff
+        // yields null rather than falling through to the other lookups.
+        if (originalBase != null || originalHead != null) {
+            val diff = workspace.fetchGitDiff(relative, originalBase, path, originalHead)?.firstOrNull()
+            if (diff != null) {
+                return DiffUtils.buildDiffContent(
+                    diff = diff,
+                    base = originalBase,
+                    head = originalHead,
+                    deleted = false,
+                )
+            }
+            return null
+        }
+
+        // Without refs, a file in the current change list is diffed against the working tree, and
+        // status "D" marks it as deleted.
+        val changed = findChangedFile(relative, changedFiles(), false)
+        if (changed != null) {
+            val diff = workspace.fetchGitDiff(changed.path, null, changed.oldPath, null)?.firstOrNull()
+            if (diff != null) {
+                return DiffUtils.buildDiffContent(
+                    diff = diff,
+                    base = null,
+                    head = null,
+                    deleted = changed.status == "D",
+                )
+            }
+            return null
+        }
+
+        // An unchanged file is shown as plain content. A null text means the file is treated as
+        // binary.
+        val pivot = workspace.fetchFile(relative)
+        if (pivot != null) {
+            return OpenFileState(
+                path = "",
+                originalText = pivot.text,
+                isBinary = pivot.text == null,
+                isTruncated = pivot.truncated,
+            )
+        }
+        return null
+    }
+
+    private suspend fun loadDiffTask(
+        relative: String,
+        originalBase: String?,
+        originalHead: String?,
+        relative2: String?,
+    ) {
+        val initialContent = loadDiffContent(relative, originalBase, originalHead, relative2)
+        // When nothing is found, no update is sent, so the loading state sent earlier is the last
+        // one delivered.
+        if (initialContent != null) {
+            onUpdate(initialContent)
+        }
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Holds a mutable int; toString prints element and the object's hash code in hexadecimal.
+ */
+package unnamed;
+
+public final class IntHolder {
+
+   public int element = 0;
+
+   @Override
+   public final String toString() {
+      int element = this.element;
+      int hashCode = this.hashCode();
+      ab0.h(16);
+      String hex = Integer.toString(hashCode, 16);
+      return "IntRef(element = " + element + ")@" + hex;
+   }
+}

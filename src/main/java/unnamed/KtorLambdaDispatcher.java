@@ -1,0 +1,102 @@
+package unnamed;
+
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.HttpClientEngineContainer;
+import io.ktor.client.HttpClientEngineContainerKt;
+import io.ktor.client.HttpClientJvmKt;
+import io.ktor.client.HttpClientKt;
+import io.ktor.client.engine.HttpClientEngineConfig;
+import io.ktor.client.engine.HttpClientEngineFactory;
+import io.ktor.client.plugins.HttpCallValidatorKt;
+import io.ktor.client.plugins.HttpClientPlugin;
+import io.ktor.client.plugins.HttpPlainTextKt;
+import io.ktor.client.plugins.HttpRedirectKt;
+import io.ktor.client.plugins.HttpRequestLifecycleKt;
+import io.ktor.client.plugins.HttpRequestRetryKt;
+import io.ktor.client.plugins.HttpTimeoutKt;
+import io.ktor.client.plugins.api.ClientPluginBuilder;
+import io.ktor.client.plugins.cache.HttpCacheEntry;
+import io.ktor.client.plugins.cache.HttpCacheLegacyKt;
+import io.ktor.client.request.HttpRequestKt;
+import io.ktor.http.HttpUrlEncodedKt;
+import io.ktor.http.URLBuilder;
+
+/**
+ * One Lambda1 per tag. Tags 0 to 19 forward to Ktor helpers. The rest do small local tasks.
+ */
+public final class KtorLambdaDispatcher implements Lambda1 {
+    public final byte tag;
+
+    @Override
+    public final Object invoke(Object it) {
+        byte tag = this.tag;
+        // Stays null only on the non-null path of tag 25.
+        UnitValue result = null;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (tag) {
+            case 0: return HttpCacheLegacyKt.a((HttpCacheEntry) it);
+            case 1: return HttpCallValidatorKt.a((ClientPluginBuilder) it);
+            case 2: return HttpClient.d((HttpClient) it);
+            case 3: return HttpClientConfig.h(it);
+            case 4: return HttpClientConfig.c((HttpClientEngineConfig) it);
+            case 5: return HttpClientConfig.a(it);
+            case 6: return HttpClientEngineContainerKt.a((HttpClientEngineContainer) it);
+            case 7: return HttpClientEngineContainerKt.b((HttpClientEngineContainer) it);
+            case 8: return HttpClientEngineFactory.a((HttpClientEngineConfig) it);
+            case 9: return HttpClientJvmKt.b((HttpClientConfig) it);
+            case 10: return HttpClientKt.a((HttpClientConfig) it);
+            case 11: return HttpClientPlugin.a(it);
+            case 12: return HttpPlainTextKt.a((ClientPluginBuilder) it);
+            case 13: return HttpRedirectKt.a((ClientPluginBuilder) it);
+            case 14: return HttpRequestKt.a((URLBuilder) it);
+            case 15: return HttpRequestKt.b((URLBuilder) it);
+            case 16: return HttpRequestLifecycleKt.c((ClientPluginBuilder) it);
+            case 17: return HttpRequestRetryKt.a((ClientPluginBuilder) it);
+            case 18: return HttpTimeoutKt.a((ClientPluginBuilder) it);
+            case 19: return HttpUrlEncodedKt.a((SerializablePair) it);
+            // Tags 20 to 23 return unit. Tags 21 and 23 only check the argument type by casting,
+            // and a wrong type throws ClassCastException.
+            case 20:
+                CollectStatus.apply((StatusTarget) it, 0);
+                return unit;
+            case 21: {
+                EventSink sink = (EventSink) it;
+                return unit;
+            }
+            case 22:
+                ((TaskHandle) it).finish(null);
+                return unit;
+            case 23: {
+                CallbackArgs args = (CallbackArgs) it;
+                return unit;
+            }
+            case 24: {
+                SpanEntry span = (SpanEntry) it;
+                return span.content;
+            }
+            case 25:
+                // A null argument yields unit. Any other value is passed on to Failures.raise.
+                if (it == null) {
+                    result = unit;
+                } else {
+                    Failures.raise();
+                }
+                return result;
+            // Tags 26 to 31 test one character. A null or non-Character argument throws.
+            case 26: return ((Character) it).charValue() == '-' ? Boolean.TRUE : Boolean.FALSE;
+            case 27: return ((Character) it).charValue() == '-' ? Boolean.TRUE : Boolean.FALSE;
+            case 28: {
+                char ch = ((Character) it).charValue();
+                // Matches T in either case.
+                boolean matches = ch == 'T' || ch == 't';
+                return matches ? Boolean.TRUE : Boolean.FALSE;
+            }
+            default: return ((Character) it).charValue() == ':' ? Boolean.TRUE : Boolean.FALSE;
+        }
+    }
+
+    public KtorLambdaDispatcher(byte tag) {
+        this.tag = tag;
+    }
+}

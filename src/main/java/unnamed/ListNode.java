@@ -1,0 +1,36 @@
+package unnamed;
+
+public abstract class ListNode {
+    public NodeList list;
+    public ListNode prev;
+    public ListNode next;
+
+    /**
+     * Takes the node out of its doubly linked list and moves the owner's head or tail when the
+     * node is at an end. The node is left detached. On a node that is already detached this
+     * changes nothing.
+     */
+    public final void unlink() {
+        ListNode prevNode = this.prev;
+        ListNode nextNode = this.next;
+        if (prevNode != null) {
+            prevNode.next = nextNode;
+        } else {
+            NodeList owner = this.list;
+            if (owner != null) {
+                owner.head = nextNode;
+            }
+        }
+        if (nextNode != null) {
+            nextNode.prev = prevNode;
+        } else {
+            NodeList owner = this.list;
+            if (owner != null) {
+                owner.tail = prevNode;
+            }
+        }
+        this.list = null;
+        this.prev = null;
+        this.next = null;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.List;
+
+public interface ListProvider
+extends MeasureScope {
+    /**
+     * Extends MeasureScope, so implementations also carry its measuring members.
+     */
+    public List withList(Object key, Function2 block);
+}

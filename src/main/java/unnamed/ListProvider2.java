@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ListProvider2 implements Tokenizer {
+    public static final ListProvider2 INSTANCE = new ListProvider2();
+    /**
+     * One options instance is shared by every call.
+     */
+    public static final TokenizerOptions DEFAULT_OPTIONS = new TokenizerOptions(null, null, null, null, null, true, 383);
+
+    @Override
+    public final List provide(SourceText sourceText) {
+        // Tokenizes the source as JSON on each call, with nothing cached.
+        return JsonLexer.tokenize(new JsonLexer(sourceText, DEFAULT_OPTIONS));
+    }
+}

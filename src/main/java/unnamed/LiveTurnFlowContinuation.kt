@@ -1,0 +1,75 @@
+package unnamed
+
+import com.fenvenix.ferngeist.core.model.AssistantSegment
+import com.fenvenix.ferngeist.core.model.LiveTurn
+import com.fenvenix.ferngeist.core.model.TurnStatus
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits the transformed presences whose matching state is a [ConnectedState].
+ */
+internal suspend fun <O> FlowCollector<Set<O>>.emitPresenceTransforms(
+    entries: ArrayList<Pair<PresenceSnapshot, *>>,
+    states: Array<ConnectionState>,
+    transform: (PresenceSnapshot) -> O,
+) {
+    emit(
+        buildSet {
+            // zip stops at the shorter input, so entries without a state are dropped. Equal
+            // transforms collapse in the set.
+            for ((entry, state) in entries.zip(states.asList())) {
+                if (state is ConnectedState) {
+                    add(transform(entry.first))
+                }
+            }
+        },
+    )
+}
+
+internal suspend fun AgentRuntime.forwardEvent(sessionId: String, event: ChatEvent, timestamp: Long?) {
+    emitEvent(sessionId, event, timestamp)
+}
+
+internal suspend fun FlowCollector<List<LiveTurn>>.emitLiveTurns(
+    presences: ArrayList<Pair<PresenceSnapshot, *>>,
+    snapshots: Array<SessionSnapshot>,
+    mgr: ChatSessionManager,
+) {
+    emit(
+        presences.mapIndexed { idx, entry ->
+            val presence = entry.first
+            // snapshots are index-aligned with presences and must be at least as long.
+            val snap = snapshots[idx]
+            val status = snap.turnStatus
+            val completionSeq = snap.turnCompletionSequence
+            val presenceRecord: PresenceRecord? = presence.record
+            // An outcome exists only for a finished or errored turn completed after the record's
+            // sequence. For example, record 4 and completion 5 give OutcomeId(id, 5), while
+            // completion 4 gives none.
+            val outcomeId = presenceRecord
+                ?.takeIf { (status == TurnStatus.FINISHED || status == TurnStatus.ERROR) && completionSeq > it.sequence }
+                ?.let { LiveTurn.OutcomeId(it.id, completionSeq) }
+
+            // Key clocks for the current status transition.
+            val activityKey = snap.turnStatusSince.takeIf { status == TurnStatus.WORKING || status == TurnStatus.NEEDS_ATTENTION }
+            // With no record, MAX_VALUE keeps settledAtKey null, because no sequence exceeds it.
+            val retainSeq = presenceRecord?.sequence ?: Long.MAX_VALUE
+            val settledAtKey = snap.turnSettledAt.takeIf { completionSeq > retainSeq }
+
+            // Keep only the history entries for the two keys read below.
+            presenceRecord?.history?.keys?.retainAll(listOfNotNull(activityKey, settledAtKey).toSet())
+
+            LiveTurn(
+                presence = mgr.toPresence(presence),
+                status = status,
+                statusElapsedMs = activityKey?.let { key -> presenceRecord?.let { mgr.elapsedSince(it, key) } },
+                activePlanEntries = mgr.lastStreamingMessage(snap)?.segments?.lastOrNull { it.kind == AssistantSegment.Kind.PLAN }?.planEntries.orEmpty(),
+                activeToolTitle = mgr.lastStreamingMessage(snap)?.segments?.firstOrNull()?.toolCall?.title?.takeIf(String::isNotBlank),
+                sessionTitle = snap.title,
+                statusSince = activityKey,
+                outcomeId = outcomeId,
+                outcomeElapsedMs = settledAtKey?.let { key -> presenceRecord?.let { mgr.elapsedSince(it, key) } },
+            )
+        },
+    )
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Ordinal and compareTo follow declaration order: Initial, Main, Final.
+ */
+public enum LoadPhase {
+    Initial,
+    Main,
+    Final
+}

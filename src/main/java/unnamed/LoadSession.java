@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class LoadSession extends ContinuationBase {
+   public SessionPath path;
+   public int label;
+   public Object result;
+   public Throwable error;
+   public final AgentRuntime owner;
+   public String errorMessage;
+
+   public LoadSession(AgentRuntime owner, ContinuationBase completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   /**
+    * Resume frame for owner.load. Whatever load returns is discarded, and the suspension marker is
+    * always reported.
+    */
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      this.owner.load(null, null, null, this);
+      return CoroutineSingletons.COROUTINE_SUSPENDED;
+   }
+}

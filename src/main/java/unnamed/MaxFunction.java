@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class MaxFunction extends AdaptedFunction implements SuspendFunction2 {
+    /**
+     * Shared two-argument max over ints.
+     */
+    public static final MaxFunction MAX = new MaxFunction(2, Checks.class, "max", "max(II)I", 1);
+
+    public MaxFunction(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+
+    @Override // unnamed.SuspendFunction2
+    public final Object invoke(Object p0, Object p1) {
+        // Arguments must be Numbers; long values are narrowed by intValue.
+        return Integer.valueOf(Math.max(((Number) p0).intValue(), ((Number) p1).intValue()));
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.fenvenix.ferngeist.core.model.LaunchableTarget;
+import com.fenvenix.ferngeist.core.model.SessionSummary;
+import com.fenvenix.ferngeist.core.model.TurnActivity;
+
+/**
+ * Value type whose equality and hash cover all four fields in declaration order.
+ */
+public final class ProjectChat {
+    public final SessionSummary summary;
+    public final LaunchableTarget.GatewayAgent target;
+    public final String worktree;
+    public final TurnActivity activity;
+
+    /**
+     * Without an explicit activity, a fresh default TurnActivity is used.
+     */
+    public ProjectChat(SessionSummary summary, LaunchableTarget.GatewayAgent target, String worktree) {
+        this(summary, target, worktree, new TurnActivity(null, null, 3, null));
+    }
+
+    public ProjectChat(SessionSummary summary, LaunchableTarget.GatewayAgent target, String worktree, TurnActivity activity) {
+        // summary and activity must be non-null and fail here at construction. target is
+        // dereferenced by hashCode, so only worktree may be null.
+        summary.getClass();
+        activity.getClass();
+        this.summary = summary;
+        this.target = target;
+        this.worktree = worktree;
+        this.activity = activity;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ProjectChat)) {
+            return false;
+        }
+        ProjectChat projectChat = (ProjectChat) obj;
+        if (!ComposeUiHelpers.areEqual(this.summary, projectChat.summary) || !ComposeUiHelpers.areEqual(this.target, projectChat.target) || !ComposeUiHelpers.areEqual(this.worktree, projectChat.worktree) || !ComposeUiHelpers.areEqual(this.activity, projectChat.activity)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // Standard 31-multiplier combination; a null worktree contributes 0.
+        int result = ((this.summary.hashCode() * 31) + this.target.hashCode()) * 31;
+        String str = this.worktree;
+        int i;
+        if (str == null) {
+            i = 0;
+        } else {
+            i = str.hashCode();
+        }
+        return ((result + i) * 31) + this.activity.hashCode();
+    }
+
+    public String toString() {
+        return "ProjectChat(summary=" + this.summary + ", target=" + this.target + ", worktree=" + this.worktree + ", activity=" + this.activity + ")";
+    }
+}

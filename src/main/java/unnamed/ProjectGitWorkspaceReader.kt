@@ -1,0 +1,117 @@
+package unnamed
+
+import com.fenvenix.ferngeist.core.model.ChatChangedFile
+import com.fenvenix.ferngeist.core.model.ChatGitRefs
+import com.fenvenix.ferngeist.core.model.ChatGitStatus
+import com.fenvenix.ferngeist.core.model.ChatWorktree
+import com.fenvenix.ferngeist.core.model.GitHistoryHeadGoneException
+import com.fenvenix.ferngeist.core.model.GitHistoryUnsupportedException
+import com.fenvenix.ferngeist.core.model.GitRefsUnsupportedException
+import com.fenvenix.ferngeist.core.model.GitWorkspaceReader
+import com.fenvenix.ferngeist.core.model.git.ProjectGitTarget
+import com.fenvenix.ferngeist.core.model.hostPath
+import com.fenvenix.ferngeist.core.model.isSameCwd
+
+class ProjectGitWorkspaceReader(
+    private val gateway: GatewayApi,
+    private val target: ProjectGitTarget,
+) : GitWorkspaceReader {
+    override suspend fun fetchGitStatus(gitRoot: String): ChatGitStatus {
+        val status = gateway.getGitStatus(target, gitRoot)
+        // A missing file list becomes an empty list.
+        return ChatGitStatus(
+            status.branch,
+            status.ahead,
+            status.behind,
+            status.files.orEmpty().map(GitChangedFileDto::toChangedFile),
+            status.upstream,
+        )
+    }
+
+    override suspend fun fetchGitLog(
+        gitRoot: String?,
+        limit: Int,
+    ) = try {
+        gateway.getGitLog(target, GitLogRequest(gitRoot = gitRoot, limit = limit)).toLog()
+    } catch (e: ApiException) {
+        val error = when {
+            // A 404 whose body carries no parseable error means the log endpoint itself is absent.
+            // A 404 with a structured error is rethrown unchanged.
+            e.code == 404 && e.body.parseError() == null -> GitHistoryUnsupportedException()
+            // A 400 is read as a vanished HEAD only when a specific gitRoot was requested. Without
+            // one, the original error propagates.
+            e.code == 400 && gitRoot != null -> GitHistoryHeadGoneException(e)
+            else -> e
+        }
+        throw error
+    }
+
+    override suspend fun fetchGitDiff(
+        gitRoot: String,
+        path: String,
+        base: String?,
+        comparison: String,
+    ): String = gateway.getGitDiff(
+        target,
+        GitDiffRequest(
+            gitRoot = gitRoot,
+            path = path,
+            base = base,
+            comparison = comparison,
+        ),
+    )
+
+    override suspend fun fetchGitCommitFiles(gitRoot: String): List<ChatChangedFile>? = gateway.getGitCommit(target, gitRoot).files.map(GitChangedFileDto::toChangedFile)
+
+    override suspend fun fetchGitRefs(): ChatGitRefs? = try {
+        val dto = gateway.listGitRefs(target)
+        ChatGitRefs(current = dto.current, refs = dto.refs.map { it.toRef() })
+    } catch (e: ApiException) {
+        // This uses the same rule as the log: only a 404 without a parseable error body means refs
+        // are unsupported.
+        if (e.code == 404 && e.body.parseError() == null) {
+            throw GitRefsUnsupportedException()
+        }
+        throw e
+    }
+
+    override suspend fun fetchFile(rootPath: String): String? {
+        if (target.cwd.isBlank()) {
+            Assertions.fail("No project directory to read $rootPath from")
+            return null
+        }
+        val scheme = target.scheme
+        val host = target.host
+        val gatewayCredential = target.gatewayCredential
+        // rootPath is resolved against the project cwd and sent as the "path" query parameter of
+        // v1/files.
+        val path = hostPath(target.cwd, rootPath)
+        // This cast throws ClassCastException for any GatewayApi that is not a GatewayApiClient.
+        val http = (gateway as GatewayApiClient).http
+        return http.get(
+            gatewayCredential,
+            GatewayHttpClient.buildUrl(scheme, host, arrayOf("v1", "files"), mapOf("path" to path)),
+            {},
+            {},
+            { it },
+        )
+    }
+
+    override suspend fun fetchWorktree(): ChatWorktree? {
+        // With a blank cwd nothing can match, so no request is made.
+        val cwd = target.cwd.takeUnless(String::isBlank) ?: return null
+        // A 404 from the listing yields null, the same as no matching worktree. Every other
+        // failure is rethrown.
+        return runCatching {
+            gateway.listWorktrees(target.scheme, target.host, target.gatewayCredential)
+                .firstOrNull { item -> item.path.isSameCwd(cwd) }
+        }.getOrElse { e ->
+            if (e is ApiException && e.code == 404) return null
+            throw e
+        }?.let { worktree ->
+            ChatWorktree(worktree.branch, worktree.ahead, worktree.behind, worktree.dirty)
+        }
+    }
+
+    private fun GitChangedFileDto.toChangedFile() = ChatChangedFile(path, status, added, removed, oldPath, current, base, comparison)
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class RefusedStatus implements vh6 {
+	public final int status;
+
+	public RefusedStatus(final int status) {
+		this.status = status;
+	}
+
+	@Override
+	public boolean equals(final Object o) {
+		if (this == o) return true;
+		if (!(o instanceof RefusedStatus)) return false;
+		final RefusedStatus other = (RefusedStatus) o;
+		return status == other.status;
+	}
+
+	@Override
+	public int hashCode() {
+		return Integer.hashCode(status);
+	}
+
+	@Override
+	public String toString() {
+		return Format.withInt("Refused(status=", status, ")");
+	}
+}

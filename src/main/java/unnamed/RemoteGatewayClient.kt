@@ -1,0 +1,455 @@
+package unnamed
+
+import com.renvalin.model.ToolCallContent
+import com.fenvenix.ferngeist.core.model.GatewayWorkspaceConnection
+import com.fenvenix.ferngeist.core.model.git.ProjectGitTarget
+import com.fenvenix.ferngeist.core.model.repository.CodexBarNotFoundException
+import io.ktor.client.HttpClient
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.HttpStatusCode
+import java.security.KeyPairGenerator
+import java.security.spec.ECGenParameterSpec
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * Gateway client in which each call builds its path under v1 and decodes the JSON body.
+ * Credentials are passed per call, not kept here.
+ */
+class RemoteGatewayClient(client: HttpClient, val json: JsonCodec, val expiryCache: ExpiryCache) : GatewayRepositoryRef, GatewayStateHolder {
+    val gatewayHttp = ServiceHub(client, json, expiryCache)
+    val sessionState = ResponseParser(23.toByte())
+
+    override val state: FlowProducer<SessionState> = sessionState.flowSource
+    val expiryByKey = ConcurrentHashMap<String, Long>()
+    /**
+     * Session ids with a delete in progress. The set is concurrent because deletes and listings
+     * can run at the same time.
+     */
+    val pendingSessionIds: ConcurrentHashMap.KeySetView<String, Boolean> = ConcurrentHashMap.newKeySet()
+
+    suspend fun refreshIfStale(scheme: String, host: String) {
+        val key = "$scheme://$host"
+        // Monotonic clock: only differences between readings are meaningful.
+        val now = System.nanoTime()
+        // The subtraction keeps the check correct even if nanoTime readings wrap past
+        // Long.MAX_VALUE. A missing entry for the key always triggers a fetch.
+        if (expiryByKey[key]?.let { it - now > 0L } == true) return
+        fetchStatus(scheme, host)
+        // The expiry is recorded only after fetchStatus returns. If it throws, no entry is stored
+        // and the next call retries. The TTL runs from the reading taken before the request, so a
+        // slow fetch shortens the window rather than extending it.
+        expiryByKey[key] = now + GATEWAY_STATUS_CACHE_TTL_NS
+    }
+
+    suspend fun fetchStatus(scheme: String, host: String): GatewayStatus {
+        val text = gatewayHttp.get(scheme, host, null, "v1", "status", query = emptyMap()).bodyAsText()
+        val status = gatewayHttp.json.decodeFromString(GatewayStatus.serializer(), text)
+        // An unsupported version fails the call before any TTL is stored, so refreshIfStale does
+        // not mark the host fresh.
+        if (status.version !in GatewayVersions.supported) {
+            throw ConnectionException(status.version)
+        }
+        // A ttl that does not parse as a Long is ignored, and nothing is stored in the expiry
+        // cache.
+        status.ttl.toLongOrNull()?.let { expiryCache.putTtl(host, it) }
+        return status
+    }
+
+    override suspend fun startPairing(scheme: String, host: String): GatewayPairStartResponse {
+        val text = gatewayHttp.post(scheme, host, null, null, "v1", "pair", "start").bodyAsText()
+        return gatewayHttp.json.decodeFromString(GatewayPairStartResponse.serializer(), text)
+    }
+
+    override suspend fun completePairing(
+        scheme: String,
+        host: String,
+        pairingId: String,
+        code: String,
+        gatewayId: String,
+    ): GatewayCredential {
+        // A fresh P-256 key pair is made for each pairing. Only the public key goes into the
+        // request body.
+        val generator = KeyPairGenerator.getInstance("EC")
+        generator.initialize(ECGenParameterSpec("secp256r1"))
+        val keyPair = generator.generateKeyPair()
+        val encoder = GatewayAuthToken.base64Encoder
+        val publicKeyBase64 = encoder.encodeToString(keyPair.public.encoded)
+        val privateKeyBase64 = encoder.encodeToString(keyPair.private.encoded)
+        val request = GatewayPairCompleteRequest(
+            pairingId = pairingId,
+            code = code,
+            gatewayId = gatewayId,
+            publicKey = publicKeyBase64,
+        )
+        val body = json.encodeToString(GatewayPairCompleteRequest.serializer(), request)
+        val text = gatewayHttp.post(scheme, host, null, body, "v1", "pair", "complete").bodyAsText()
+        val response = gatewayHttp.json.decodeFromString(GatewayPairCompleteResponse.serializer(), text)
+        // The private key is stored inside the encoded token returned to the caller. It is never
+        // sent to the gateway here.
+        val encodedToken = GatewayAuthToken.encode(response.token, privateKeyBase64)
+        return GatewayCredential(
+            deviceId = response.deviceId,
+            deviceName = response.deviceName,
+            encodedToken = encodedToken,
+            expiresAt = response.expiresAt,
+            gatewayId = response.gatewayId,
+        )
+    }
+
+    override suspend fun refreshAuth(scheme: String, host: String, encodedToken: String): GatewayCredential {
+        val refreshPath = arrayOf("v1", "auth", "refresh")
+        // The URL is only used in the re-pairing error message. The request itself goes through
+        // gatewayHttp.post.
+        val url = ServiceHub.buildUrl(scheme, host, refreshPath, emptyMap())
+        val response = try {
+            val text = gatewayHttp.post(scheme, host, encodedToken, null, "v1", "auth", "refresh").bodyAsText()
+            gatewayHttp.json.decodeFromString(GatewayPairCompleteResponse.serializer(), text)
+        } catch (e: GatewayHttpException) {
+            // A 401 that cannot be refreshed surfaces a re-pairing prompt
+            // instead of the raw gateway error.
+            if (e.statusCode == 401) {
+                val detail = e.detail
+                val errorCode = GatewayAuthErrors.parseCode(detail.orEmpty().trim())
+                // Only a 401 judged not refreshable becomes the re-pairing error. Refreshable 401s
+                // and every other status are rethrown unchanged.
+                if (!GatewayAuthErrors.isRefreshable(errorCode, detail)) {
+                    throw ChainedStateException(
+                        "The gateway credential has expired and cannot be refreshed. Re-pair this gateway to continue. ($url)",
+                        e,
+                    )
+                }
+            }
+            throw e
+        }
+        // The new token is paired with the part parsed from the old encoded token, so the
+        // refreshed credential keeps the key material from the original pairing.
+        val encodedNext = GatewayAuthToken.encode(response.token, GatewayAuthToken.parse(encodedToken).encoder)
+        return GatewayCredential(
+            deviceId = response.deviceId,
+            deviceName = response.deviceName,
+            encodedToken = encodedNext,
+            expiresAt = response.expiresAt,
+            gatewayId = response.gatewayId,
+        )
+    }
+
+    override suspend fun listSessions(scheme: String, host: String, credential: String): List<GatewaySession> {
+        val text = gatewayHttp.get(scheme, host, credential, "v1", "sessions", query = emptyMap()).bodyAsText()
+        // Sessions with a delete in flight are dropped here. Once a delete finishes, their absence
+        // depends on the gateway.
+        return gatewayHttp.json.decodeFromString(SessionList.serializer(), text).sessions
+            .filter { it.id !in pendingSessionIds }
+    }
+
+    override suspend fun resumeSession(
+        scheme: String,
+        host: String,
+        credential: String,
+        sessionId: String,
+    ): GatewaySessionResumeResponse {
+        val text = gatewayHttp.post(scheme, host, credential, null, "v1", "sessions", sessionId, "resume").bodyAsText()
+        return gatewayHttp.json.decodeFromString(GatewaySessionResumeResponse.serializer(), text)
+    }
+
+    override suspend fun listAgents(scheme: String, host: String, credential: String): String {
+        val text = gatewayHttp.get(scheme, host, credential, "v1", "agents", query = emptyMap()).bodyAsText()
+        return gatewayHttp.json.decodeFromString(AgentListResponse.serializer(), text).agents
+    }
+
+    override suspend fun createCustomAgent(
+        scheme: String,
+        host: String,
+        credential: String,
+        request: CustomAgentRequest,
+    ): AgentSource {
+        val body = GatewayErrors.json.encodeToString(CustomAgentRequest.serializer(), request)
+        val text = gatewayHttp.post(scheme, host, credential, body, "v1", "agents", "custom").bodyAsText()
+        return gatewayHttp.json.decodeFromString(AgentSource.serializer(), text)
+    }
+
+    override suspend fun deleteCustomAgent(scheme: String, host: String, credential: String, agentId: String) {
+        gatewayHttp.delete(scheme, host, credential, "v1", "agents", "custom", agentId, query = emptyMap())
+    }
+
+    override suspend fun findMissingPaths(
+        scheme: String,
+        host: String,
+        credential: String,
+        paths: ArrayList<String>,
+    ): List<String> {
+        val body = GatewayErrors.json.encodeToString(PathList.serializer(), PathList(paths))
+        val text = gatewayHttp.post(scheme, host, credential, body, "v1", "paths", "missing").bodyAsText()
+        return gatewayHttp.json.decodeFromString(MissingPaths.serializer(), text).paths
+    }
+
+    override suspend fun statFiles(target: ProjectGitTarget, paths: ArrayList<String>): List<String> {
+        val out = ArrayList<String>()
+        // Paths are sent in batches of STAT_FILES_BATCH_SIZE. For example, 150 paths give three
+        // requests of 64, 64 and 22. Results are appended in batch order. An empty list sends no
+        // request and returns an empty list. A failing batch throws, and the entries already
+        // collected are discarded.
+        for (batch in paths.chunked(STAT_FILES_BATCH_SIZE)) {
+            val body = GatewayErrors.json.encodeToString(PathList.serializer(), PathList(batch))
+            val text = gatewayHttp.post(
+                target.scheme,
+                target.host,
+                target.gatewayCredential,
+                body,
+                "v1",
+                "files",
+                "stat",
+            ).bodyAsText()
+            val entries = gatewayHttp.json.decodeFromString(StatResponse.serializer(), text).entries
+            out += entries
+        }
+        return out
+    }
+
+    override suspend fun getPushConfig(scheme: String, host: String, credential: String): GatewayPushConfig {
+        val text = gatewayHttp.get(scheme, host, credential, "v1", "devices", "push-config", query = emptyMap()).bodyAsText()
+        return gatewayHttp.json.decodeFromString(GatewayPushConfig.serializer(), text)
+    }
+
+    override suspend fun getQuotas(scheme: String, host: String, credential: String): AgentQuotas? {
+        return try {
+            val text = gatewayHttp.get(scheme, host, credential, "v1", "quotas", query = emptyMap()).bodyAsText()
+            gatewayHttp.json.decodeFromString(GatewayQuotaResponse.serializer(), text).toAgentQuotas()
+        } catch (e: GatewayHttpException) {
+            // Only a 503 that carries the codexbar_not_found code is mapped to
+            // CodexBarNotFoundException. Any other 503 is rethrown as the HTTP error.
+            if (e.statusCode == HttpStatusCode.ServiceUnavailable.value && e.code == "codexbar_not_found") {
+                throw CodexBarNotFoundException()
+            }
+            throw e
+        }
+    }
+
+    override suspend fun listWorktrees(
+        scheme: String,
+        host: String,
+        credential: String,
+        repositoryRoot: String?,
+    ): List<GatewayWorktree> {
+        val text = gatewayHttp.get(
+            scheme,
+            host,
+            credential,
+            "v1",
+            "worktrees",
+            query = if (repositoryRoot != null) mapOf("repo" to repositoryRoot) else emptyMap(),
+        ).bodyAsText()
+        return gatewayHttp.json.decodeFromString(ListDeserializer(GatewayWorktree.serializer(), 0.toByte()), text)
+    }
+
+    override suspend fun createWorktree(
+        scheme: String,
+        host: String,
+        credential: String,
+        request: CreateWorktreeRequest,
+    ): GatewayWorktree {
+        // A branch or checkout that is blank after trimming is sent as null instead of an empty
+        // string. The repo is passed through as given.
+        val normalized = CreateWorktreeRequest(
+            request.repo,
+            request.branch?.trim()?.ifBlank { null },
+            request.checkout?.trim()?.ifBlank { null },
+        )
+        val body = GatewayErrors.json.encodeToString(CreateWorktreeRequest.serializer(), normalized)
+        val text = gatewayHttp.post(scheme, host, credential, body, "v1", "worktrees").bodyAsText()
+        return gatewayHttp.json.decodeFromString(GatewayWorktree.serializer(), text)
+    }
+
+    override suspend fun listWorktreeRefs(
+        scheme: String,
+        host: String,
+        credential: String,
+        repositoryRoot: String,
+    ): GitRefs {
+        val text = gatewayHttp.get(
+            scheme,
+            host,
+            credential,
+            "v1",
+            "worktrees",
+            "refs",
+            query = mapOf("repo" to repositoryRoot),
+        ).bodyAsText()
+        return gatewayHttp.json.decodeFromString(GitRefs.serializer(), text)
+    }
+
+    override suspend fun deleteWorktree(
+        scheme: String,
+        host: String,
+        credential: String,
+        worktreeId: String,
+        force: Boolean,
+    ) {
+        // The force parameter is only added when it is true. Otherwise the query is empty.
+        gatewayHttp.delete(
+            scheme,
+            host,
+            credential,
+            "v1",
+            "worktrees",
+            worktreeId,
+            query = if (force) mapOf("force" to "true") else emptyMap(),
+        )
+    }
+
+    override suspend fun listRuntimeFiles(
+        connection: GatewayWorkspaceConnection,
+        acpSessionId: String?,
+    ): RuntimeFileList {
+        // A null or blank acpSessionId leaves out the query parameter entirely.
+        val text = gatewayHttp.get(
+            connection.scheme,
+            connection.host,
+            connection.gatewayCredential,
+            "v1",
+            "runtimes",
+            connection.runtimeId,
+            "files",
+            "list",
+            query = acpSessionId
+                ?.takeUnless(String::isBlank)
+                ?.let { mapOf("acpSessionId" to it) }
+                .orEmpty(),
+        ).bodyAsText()
+        return gatewayHttp.json.decodeFromString(RuntimeFileList.serializer(), text)
+    }
+
+    override suspend fun getGitStatus(target: ProjectGitTarget, scope: String?): GitStatus {
+        val text = gatewayHttp.get(
+            target.scheme,
+            target.host,
+            target.gatewayCredential,
+            "v1",
+            "projects",
+            "git",
+            "status",
+            query = GatewayErrors.compareParams(scope) + mapOf("cwd" to target.cwd),
+        ).bodyAsText()
+        return gatewayHttp.json.decodeFromString(GitStatus.serializer(), text)
+    }
+
+    override suspend fun getGitDiff(target: ProjectGitTarget, request: GitDiffRequest): List<ToolCallContent.Diff> {
+        val path = arrayOf("v1", "projects", "git", "diff")
+        val pathQuery = request.path?.takeUnless(String::isBlank)?.let { mapOf("path" to it) }.orEmpty()
+        // Map `+` lets later entries win on duplicate keys. Because cwd is added last, it always
+        // comes from target.cwd. A blank path is left out.
+        val query = pathQuery +
+            listOfNotNull(
+                request.commit?.let { "commit" to it },
+                request.oldPath?.let { "oldPath" to it },
+            ).toMap() +
+            GatewayErrors.compareParams(request.scope) +
+            mapOf("cwd" to target.cwd)
+        val codec = gatewayHttp.json
+        // A non-blank path asks the gateway for one file, and its response is decoded as a single
+        // Diff. Without a path, the response is decoded as a list.
+        return if (pathQuery.isNotEmpty()) {
+            // A single file yields one diff object; otherwise the gateway returns a list.
+            val text = gatewayHttp.get(
+                target.scheme,
+                target.host,
+                target.gatewayCredential,
+                *path,
+                query = query,
+            ).bodyAsText()
+            listOf(codec.decodeFromString(ToolCallContent.Diff.serializer(), text))
+        } else {
+            val text = gatewayHttp.get(
+                target.scheme,
+                target.host,
+                target.gatewayCredential,
+                *path,
+                query = query,
+            ).bodyAsText()
+            codec.decodeFromString(ListDeserializer(ToolCallContent.Diff.serializer(), 0.toByte()), text)
+        }
+    }
+
+    /**
+     * The page size is always DEFAULT_GIT_LOG_LIMIT. Callers only choose skip and, optionally,
+     * head.
+     */
+    override suspend fun getGitLog(target: ProjectGitTarget, request: GitLogRequest): GitLog {
+        val text = gatewayHttp.get(
+            target.scheme,
+            target.host,
+            target.gatewayCredential,
+            "v1",
+            "projects",
+            "git",
+            "log",
+            query = listOfNotNull(
+                request.refName?.let { "head" to it },
+                "skip" to request.skip.toString(),
+                "limit" to DEFAULT_GIT_LOG_LIMIT.toString(),
+            ).toMap() +
+                GatewayErrors.compareParams(null) +
+                emptyMap<String, String>() +
+                mapOf("cwd" to target.cwd),
+        ).bodyAsText()
+        return gatewayHttp.json.decodeFromString(GitLog.serializer(), text)
+    }
+
+    override suspend fun listGitRefs(target: ProjectGitTarget): GitRefs {
+        val text = gatewayHttp.get(
+            target.scheme,
+            target.host,
+            target.gatewayCredential,
+            "v1",
+            "projects",
+            "git",
+            "refs",
+            query = mapOf("cwd" to target.cwd),
+        ).bodyAsText()
+        return gatewayHttp.json.decodeFromString(GitRefs.serializer(), text)
+    }
+
+    override suspend fun getGitCommit(target: ProjectGitTarget, revision: String): GitCommit {
+        val text = gatewayHttp.get(
+            target.scheme,
+            target.host,
+            target.gatewayCredential,
+            "v1",
+            "projects",
+            "git",
+            "commits",
+            revision,
+            query = mapOf("cwd" to target.cwd),
+        ).bodyAsText()
+        return gatewayHttp.json.decodeFromString(GitCommit.serializer(), text)
+    }
+
+    override suspend fun deleteSession(scheme: String, host: String, credential: String, sessionId: String) {
+        // The id stays in the set for the whole request and is removed in finally on success or
+        // failure. A listSessions call running meanwhile does not show a session that is being
+        // deleted.
+        pendingSessionIds.add(sessionId)
+        try {
+            gatewayHttp.delete(scheme, host, credential, "v1", "sessions", sessionId, query = emptyMap())
+        } finally {
+            pendingSessionIds.remove(sessionId)
+        }
+    }
+
+    override suspend fun getRuntimeLogs(scheme: String, host: String, credential: String, runtimeId: String): String {
+        val text = gatewayHttp.get(scheme, host, credential, "v1", "runtimes", runtimeId, "logs", query = emptyMap()).bodyAsText()
+        return gatewayHttp.json.decodeFromString(RuntimeLogs.serializer(), text).logs
+    }
+
+    companion object {
+        /** 5 minutes, in nanoseconds so it can be added to [System.nanoTime] readings. */
+        private const val GATEWAY_STATUS_CACHE_TTL_NS: Long = 5L * 60L * 1_000_000_000L
+        /**
+         * Number of commits requested per getGitLog call.
+         */
+        private const val DEFAULT_GIT_LOG_LIMIT = 50
+        /**
+         * Maximum number of paths in one files/stat request body.
+         */
+        private const val STAT_FILES_BATCH_SIZE = 64
+    }
+}

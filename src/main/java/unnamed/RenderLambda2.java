@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Calls GatewayScreen again with the captured arguments when invoked with a composer.
+ */
+public final class RenderLambda2 implements SuspendFunction2 {
+    public final GatewaySessionListViewModel node;
+    public final boolean enabled;
+    public final o52 modifier;
+    public final FiveArgFunction style;
+    public final ServerSession colors;
+    public final dp typography;
+    public final boolean flag;
+    public final int flags;
+    public final byte mask;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer)composerArg;
+        // Setting bit 0 marks the call as forced, so the screen recomposes instead of being
+        // skipped.
+        int updatedFlags = ChangedFlagsUtils.updateChangedFlags(this.flags | 1);
+        GatewayPanelKt.GatewayScreen(this.node, this.enabled, this.modifier, this.style, this.colors, this.typography, this.flag, composer, updatedFlags, this.mask);
+        return Unit.a;
+    }
+
+    public RenderLambda2(GatewaySessionListViewModel node, boolean enabled, o52 modifier, FiveArgFunction style, ServerSession colors, dp typography, boolean flag, int flags, int mask) {
+        this.node = node;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.style = style;
+        this.colors = colors;
+        this.typography = typography;
+        this.flag = flag;
+        this.flags = flags;
+        // Only the low 8 bits are kept. For example, 0x80 is stored as -128.
+        this.mask = (byte)mask;
+    }
+}

@@ -1,0 +1,138 @@
+package unnamed;
+
+import com.fenvenix.ferngeist.core.model.SessionActivityRow;
+
+import io.ktor.client.plugins.sse.BuildersKt;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.http.cio.CIOHeaders;
+
+import java.util.List;
+
+/**
+ * Acts as many single-argument lambdas chosen by kind. The expected argument type depends on the
+ * branch, and a mismatch throws ClassCastException.
+ */
+public final class RequestBuilderDispatcher implements Lambda1 {
+
+    public final byte kind;
+
+    public RequestBuilderDispatcher(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        VoidResult unit = VoidResult.INSTANCE;
+        switch (this.kind) {
+            // Kinds 0 to 15 pass a Ktor HttpRequestBuilder to one of the SSE or WebSocket builder
+            // helpers and return that helper's result.
+            case 0:
+                return BuildersKt.v((HttpRequestBuilder) obj);
+            case 1:
+                return BuildersKt.q((HttpRequestBuilder) obj);
+            case 2:
+                return BuildersKt.d((HttpRequestBuilder) obj);
+            case 3:
+                return BuildersKt.y((HttpRequestBuilder) obj);
+            case 4:
+                return BuildersKt.g((HttpRequestBuilder) obj);
+            case 5:
+                return BuildersKt.i((HttpRequestBuilder) obj);
+            case 6:
+                return io.ktor.client.plugins.websocket.BuildersKt.g((HttpRequestBuilder) obj);
+            case 7:
+                return BuildersKt.u((HttpRequestBuilder) obj);
+            case 8:
+                return io.ktor.client.plugins.websocket.BuildersKt.f((HttpRequestBuilder) obj);
+            case 9:
+                return BuildersKt.j((HttpRequestBuilder) obj);
+            case 10:
+                return io.ktor.client.plugins.websocket.BuildersKt.h((HttpRequestBuilder) obj);
+            case 11:
+                return BuildersKt.o((HttpRequestBuilder) obj);
+            case 12:
+                return BuildersKt.h((HttpRequestBuilder) obj);
+            case 13:
+                return io.ktor.client.plugins.websocket.BuildersKt.p((HttpRequestBuilder) obj);
+            case 14:
+                return BuildersKt.s((HttpRequestBuilder) obj);
+            case 15:
+                return BuildersKt.x((HttpRequestBuilder) obj);
+            // Returns the Long unchanged. Unboxing first makes a null argument throw
+            // NullPointerException.
+            case 16:
+                ((Long) obj).longValue();
+                return (Long) obj;
+            case 17:
+                SemanticsHelpers.setRole((SemanticsReceiver) obj, 0);
+                return unit;
+            // Kinds 17 and 18 behave identically and both set role 0. Kind 20 sets role 8.
+            case 18:
+                SemanticsHelpers.setRole((SemanticsReceiver) obj, 0);
+                return unit;
+            case 19:
+                return CIOHeaders.c((CharSequence) obj);
+            case 20:
+                SemanticsHelpers.setRole((SemanticsReceiver) obj, 8);
+                return unit;
+            case 21:
+                // Only casts the argument and returns unit. A null argument passes the cast.
+                Emitter emitter = (Emitter) obj;
+                return unit;
+            // Index 0 must be a non-null Integer and index 1 a non-null Float. getClass throws on
+            // null entries, and a list shorter than two throws IndexOutOfBoundsException.
+            case 22:
+                List list = (List) obj;
+                Object obj2 = list.get(0);
+                obj2.getClass();
+                int intValue = ((Integer) obj2).intValue();
+                Object obj3 = list.get(1);
+                obj3.getClass();
+                float floatValue = ((Float) obj3).floatValue();
+                SavedListLambda sizeLambda = new SavedListLambda(list, (byte) 0);
+                return new SavedPositionState(intValue, floatValue, sizeLambda);
+            // Same list layout as kind 22, but this builds a ChatInputState and gives
+            // SavedListLambda variant 1 instead of 0.
+            case 23:
+                List list2 = (List) obj;
+                // Reading the static field triggers class initialization
+                Object obj4 = ChatInputState.companion;
+                Object obj5 = list2.get(0);
+                obj5.getClass();
+                int intValue2 = ((Integer) obj5).intValue();
+                Object obj6 = list2.get(1);
+                obj6.getClass();
+                float floatValue2 = ((Float) obj6).floatValue();
+                SavedListLambda sizeLambda2 = new SavedListLambda(list2, (byte) 1);
+                return new ChatInputState(intValue2, floatValue2, sizeLambda2);
+            // Kinds 24 to 27 read one key from a SessionActivityRow. getClass makes a null row
+            // fail before the getter chain runs.
+            case 24:
+                SessionActivityRow sessionActivityRow = (SessionActivityRow) obj;
+                sessionActivityRow.getClass();
+                return sessionActivityRow.getActivity().getStatus();
+            case 25:
+                SessionActivityRow sessionActivityRow2 = (SessionActivityRow) obj;
+                sessionActivityRow2.getClass();
+                return sessionActivityRow2.getSummary().getUpdatedAt();
+            case 26:
+                SessionActivityRow sessionActivityRow3 = (SessionActivityRow) obj;
+                sessionActivityRow3.getClass();
+                return sessionActivityRow3.getTarget().getId();
+            case 27:
+                SessionActivityRow sessionActivityRow4 = (SessionActivityRow) obj;
+                sessionActivityRow4.getClass();
+                return sessionActivityRow4.getSummary().getId();
+            case 28:
+                ProjectChat projectChat = (ProjectChat) obj;
+                projectChat.getClass();
+                return projectChat.activity.getStatus();
+            // Kind 29 and every other unmatched kind read updatedAt from a ProjectChat, matching
+            // what kind 25 reads from a row.
+            default:
+                ProjectChat projectChat2 = (ProjectChat) obj;
+                projectChat2.getClass();
+                return projectChat2.summary.getUpdatedAt();
+        }
+    }
+}

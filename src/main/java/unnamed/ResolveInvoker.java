@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Looks up the session by id and submits the turn with its timestamp.
+ */
+public final class ResolveInvoker extends AdaptedFunction
+    implements GitTabCallbacks {
+  @Override
+  public Object invoke(
+      Object sessionId, Object turnId, Object timestamp, Object continuation) {
+    String session = (String) sessionId;
+    String turn = (String) turnId;
+    Long time = (Long) timestamp;
+    ContinuationHandle cont = (ContinuationHandle) continuation;
+    SessionHandle handle =
+        ((SessionResolverOwner) receiver).manager.state.sessions.findSession(session);
+    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+    VoidResult done = VoidResult.INSTANCE;
+    Object result;
+    // An unknown session completes at once with the unit result. Otherwise only the suspend marker
+    // is passed through, and any other result becomes the unit result.
+    if (handle == null
+        || (result = SessionHandle.submit(handle, new TurnArgs(turn, time, 4), null, cont, 6))
+            != suspended) {
+      result = done;
+    }
+    if (result != suspended) {
+      result = done;
+    }
+    if (result == suspended) {
+      return result;
+    }
+    return done;
+  }
+
+  public ResolveInvoker(
+      int arity, Object receiver, Class owner, String name, String signature, int flags) {
+    super(arity, receiver, owner, name, signature, flags);
+  }
+}

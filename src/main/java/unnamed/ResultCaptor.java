@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResultCaptor implements Continuation {
+    public ElementReadJob job;
+    public Continuation first;
+    public Object result;
+
+    @Override
+    public final CoroutineContext getContext() {
+        return CoroutineDispatcher.INSTANCE;
+    }
+
+    /**
+     * Only stores the result and clears first. Nothing is resumed from here.
+     */
+    @Override
+    public final void resumeWith(Object result) {
+        this.first = null;
+        this.result = result;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface Scalable extends Counter {
+    float getScale();
+
+    @Override
+    default ContextKey getKey() {
+        return ScaleKeys.KEY;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+// Holds a fixed value returned by getScope().
+public final class ScopeHolder implements HolderProvider {
+    /**
+     * Set once in the constructor. getScope always returns this same reference.
+     */
+    public final db3 scope;
+
+    public ScopeHolder(db3 scope) {
+        this.scope = scope;
+    }
+
+    @Override
+    public final db3 getScope() {
+        return scope;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ScrollPrefetchTask implements z52 {
+   public final int $count;
+   public final wo4 $handle;
+   public final long $param;
+
+   public ScrollPrefetchTask(wo4 handle, int count, long param) {
+      this.$handle = handle;
+      this.$count = count;
+      this.$param = param;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      pm1 target = (pm1)arg;
+      target.getClass();
+      int count = this.$count;
+      // Builds count equal weights of 1.0. A count of 0 gives an empty list, and a negative count
+      // makes ArrayList's constructor throw.
+      ArrayList weights = new ArrayList(count);
+
+      for (int index = 0; index < count; index++) {
+         weights.add(1.0F);
+      }
+
+      this.$handle.a(target, weights, this.$param);
+      return rl6.a;
+   }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class SectionContentLambda implements d62 {
+    public final boolean enabled;
+    public final o52 modifier;
+    public final co3 content;
+    public final FadeAnimator shape;
+    public final u20 colors;
+    public final e62 onClick;
+    public final boolean selected;
+    public final float elevation;
+    public final gy0 padding;
+
+    /**
+     * Stores the first nine arguments in order. changed2 is not kept.
+     */
+    public SectionContentLambda(
+            boolean enabled,
+            o52 content,
+            co3 shape,
+            FadeAnimator colors,
+            u20 onClick,
+            e62 selected,
+            boolean elevation,
+            float padding,
+            gy0 changed,
+            int changed2
+    ) {
+        this.enabled = enabled;
+        this.modifier = content;
+        this.content = shape;
+        this.shape = colors;
+        this.colors = onClick;
+        this.onClick = selected;
+        this.selected = elevation;
+        this.elevation = padding;
+        this.padding = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Passes a fixed av3.U(100860289) rather than any stored flags. p2 is ignored.
+        int start;
+        start = av3.U(100860289);
+        rs3.e(
+                enabled,
+                modifier,
+                content,
+                shape,
+                colors,
+                onClick,
+                selected,
+                elevation,
+                padding,
+                (x62) p1,
+                start
+        );
+        return rl6.a;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SelfReturningNode extends ModifierNode implements Transformer {
+    public LayoutAlignment delegate;
+    public boolean attached;
+
+    @Override
+    public final Object transform(DensityHolder densityHolder, Object value) {
+        return this;
+    }
+}

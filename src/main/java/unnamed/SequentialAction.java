@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Releases the state and then runs the action. Both tags behave the same.
+ */
+public final class SequentialAction implements Lambda0 {
+    public final byte tag;
+
+    public final StateHolder state;
+
+    public final Lambda0 action;
+
+    @Override
+    public final Object invoke() {
+        byte tag = this.tag;
+        UnitValue unit = UnitValue.INSTANCE;
+        Lambda0 function0 = this.action;
+        StateHolder stateHolder = this.state;
+        switch (tag) {
+            case 0:
+                // Release comes first, so the action always sees the state already released.
+                stateHolder.release();
+                function0.invoke();
+                return unit;
+            default:
+                stateHolder.release();
+                function0.invoke();
+                return unit;
+        }
+    }
+
+    public SequentialAction(StateHolder state, Lambda0 action, byte tag) {
+        this.tag = tag;
+        this.state = state;
+        this.action = action;
+    }
+}

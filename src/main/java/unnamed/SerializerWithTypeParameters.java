@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface SerializerWithTypeParameters extends KSerializer {
+    KSerializer[] childSerializers();
+
+    /**
+     * Serializers without type parameters keep this default, an empty array.
+     */
+    default KSerializer[] typeParametersSerializers() {
+        return ChatUtils.emptyArray;
+    }
+}

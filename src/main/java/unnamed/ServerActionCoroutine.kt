@@ -1,0 +1,24 @@
+package unnamed
+
+import kotlinx.coroutines.withContext
+
+// Runs one of the target actions selected by [action].
+internal suspend fun GatewayContext.runServerAction(action: Byte, targetId: String): Any? =
+    when (action) {
+        // Action 0 stores true for this target.
+        0.toByte() -> stores.tokenStore.storeToken(targetId, true)
+        1.toByte() -> targets.repository.getTarget(targetId)
+        2.toByte() -> {
+            withContext(ioDispatcher) {}
+            val currentSelection = uiState.value.selectedTarget
+            // Reselects only when the given target is the current selection; other targets leave
+            // the selection unchanged.
+            if (currentSelection?.id == targetId) onTargetSelected()
+            Unit
+        }
+
+        else -> {
+            val tokenStore = stores.tokenStore
+            withContext(tokenStore.dispatcher) {}
+        }
+    }

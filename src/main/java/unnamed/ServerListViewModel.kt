@@ -1,0 +1,162 @@
+package unnamed
+
+import android.app.Application
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.fenvenix.ferngeist.R
+import com.fenvenix.ferngeist.core.model.GatewayAgentBinding
+import com.fenvenix.ferngeist.core.model.GatewaySource
+import com.fenvenix.ferngeist.core.model.repository.GatewayAgentBindingRepository
+import com.fenvenix.ferngeist.core.model.repository.GatewaySourceRepository
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class ServerListViewModel(
+    private val application: Application,
+    savedStateHandle: SavedStateHandle,
+    private val gatewaySourceRepository: GatewaySourceRepository,
+    private val gatewayAgentBindingRepository: GatewayAgentBindingRepository,
+    private val gatewayApi: GatewayApi,
+) : ViewModel() {
+    private val serverId: String = savedStateHandle["serverId"] ?: ""
+
+    private val _state = MutableStateFlow(GatewayAgentsUiState())
+    val state: StateFlow<GatewayAgentsUiState> = _state.asStateFlow()
+
+    /**
+     * With no replay or buffer, emit waits for current collectors, and an event emitted while
+     * nobody collects is dropped.
+     */
+    private val _events = MutableSharedFlow<String>()
+    val events: SharedFlow<String> = _events.asSharedFlow()
+
+    private val _dialogState = MutableStateFlow<DeleteBlockedDialog?>(null)
+    val dialogState: StateFlow<DeleteBlockedDialog?> = _dialogState.asStateFlow()
+
+    init {
+        observeSources()
+    }
+
+    /**
+     * Only bindings whose agent is present and whose name or icon differs are written; the
+     * metadata icon wins over the agent's own.
+     */
+    suspend fun syncBindingsWithAgents(bindings: List<GatewayAgentBinding>, agents: List<GatewayAgent>) {
+        if (bindings.isEmpty()) return
+        val agentsById = agents.associateBy { it.id }
+        for (binding in bindings) {
+            val agent = agentsById[binding.agentId] ?: continue
+            val icon = agent.metadata?.icon ?: agent.icon
+            if (icon == binding.icon && agent.name == binding.name) continue
+            gatewayAgentBindingRepository.updateBinding(binding.copy(name = agent.name, icon = icon))
+        }
+    }
+
+    /**
+     * Returns true only once the delete request succeeds; every failure either raises the
+     * stop-first dialog or emits an error.
+     */
+    suspend fun deleteAgent(agent: GatewayAgent, source: GatewaySource, stopFirst: Boolean): Boolean {
+        try {
+            if (stopFirst) {
+                stopAgent(agent, source)
+            }
+            (gatewayApi as GatewayApiClient).deleteAgent(
+                source.scheme,
+                source.host,
+                source.gatewayCredential,
+                agent.id,
+            )
+            return true
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // A conflict caused by running runtimes lets the user choose to stop the agent first.
+            if (!stopFirst && e is GatewayHttpException && e.statusCode == 409 &&
+                extractErrorMessage(e.errorBody)?.contains("agent has running runtimes") == true
+            ) {
+                // Only reached with stopFirst false, so a retry that stops first never reopens
+                // this dialog.
+                _dialogState.value = DeleteBlockedDialog(agent)
+            } else {
+                _events.emit(application.resources.getString(R.string.serverlist_custom_agent_error_delete_failed))
+            }
+            return false
+        }
+    }
+
+    fun observeSources() {
+        // Tied to viewModelScope, so observation ends when the ViewModel is cleared.
+        viewModelScope.launch {
+            ObserveSourcesTask(this@ServerListViewModel)()
+        }
+    }
+
+    /**
+     * Bindings are deleted one at a time; a failure stops the loop and leaves earlier deletions in
+     * place.
+     */
+    suspend fun deleteBindingsForAgent(agentId: String, gatewayId: String) {
+        val bindings = gatewayAgentBindingRepository.getBindingsForGateway(gatewayId)
+        bindings
+            .filter { it.agentId == agentId }
+            .forEach { binding ->
+                gatewayAgentBindingRepository.deleteBinding(binding.id)
+            }
+    }
+
+    suspend fun deleteBindingsForAgentQuietly(agentId: String, gatewayId: String) {
+        try {
+            deleteBindingsForAgent(agentId, gatewayId)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // Failing to clean up bindings is not reported.
+        }
+    }
+
+    /**
+     * Null means the source could not be refreshed and a message has already been emitted.
+     */
+    suspend fun refreshSource(source: GatewaySource): GatewaySource? {
+        try {
+            return refreshGatewayCredential(source, gatewayApi, gatewaySourceRepository)
+        } catch (e: GatewayCredentialExpiredException) {
+            // An expired credential cannot be refreshed, so the gateway is removed before the user
+            // is told.
+            gatewaySourceRepository.deleteGateway(source.id)
+            _events.emit(application.resources.getString(R.string.serverlist_custom_agent_error_credential_expired))
+            return null
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            _events.emit(application.resources.getString(R.string.serverlist_custom_agent_error_delete_failed))
+            return null
+        }
+    }
+
+    /**
+     * Errors other than 404 propagate; deleteAgent turns them into a delete-failure message.
+     */
+    suspend fun stopAgent(agent: GatewayAgent, source: GatewaySource) {
+        try {
+            (gatewayApi as GatewayApiClient).httpClient.request(
+                source.scheme,
+                source.host,
+                source.gatewayCredential,
+                arrayOf("v1", "agents", agent.id, "stop"),
+                null,
+            )
+        } catch (e: GatewayHttpException) {
+            // An agent that no longer exists counts as stopped.
+            if (e.statusCode != 404) throw e
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+
+private suspend fun SessionListViewModel.runSessionConnect(
+    showOverlay: Boolean,
+    refreshExisting: Boolean,
+    requestId: Int,
+) {
+    try {
+        if (showOverlay) {
+            refreshing.value = true
+        }
+        connectionStatus.connecting.value = true
+        val result = connectionManager.loadSessions(serverId, refreshExisting)
+        when (result) {
+            is ListedSessions -> {
+                awaitingSessionLoad = false
+                result.agentCapabilities?.let { canonicalAgentCapabilities.value = it }
+            }
+            is UnsupportedCapabilities -> {
+                awaitingSessionLoad = false
+                canonicalAgentCapabilities.value = result.agentCapabilities
+            }
+            is SessionRetry -> {
+                awaitingSessionLoad = false
+                chatConnection.loadState(result, DefaultSessionPayload)
+                // Early return skips the capability refresh and applyLoadResult; the finally block
+                // still clears the busy flags.
+                return
+            }
+            is SessionResultWrapper -> {
+                emitRefreshError(result, showOverlay)
+            }
+        }
+        refreshBackendCapabilities()
+        // Clear the busy flags before handing the result off, but only for the latest request.
+        if (requestId == refreshGeneration) {
+            connectionStatus.connecting.value = false
+            refreshing.value = false
+        }
+        // Runs separately from this coroutine, so the busy flags are already cleared when the
+        // result is applied.
+        sessionScope.launch {
+            applyLoadResult(result, requestId)
+        }
+    } finally {
+        // Also runs on exceptions and the early return. The generation check keeps an older
+        // request from hiding a newer request's progress.
+        if (requestId == refreshGeneration) {
+            connectionStatus.connecting.value = false
+            refreshing.value = false
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import com.fenvenix.ferngeist.core.model.LaunchableTarget
+
+class SessionCreatedEmitter(
+    private val owner: GatewaySessionListViewModel,
+    private val agent: LaunchableTarget.GatewayAgent,
+) {
+    suspend fun emit() {
+        val id = agent.id
+        val defaultCwd = owner.gatewayStore.value
+        val cwdTarget = owner.workspace.value
+        // A selected worktree path takes precedence over the gateway store's default directory.
+        val cwd = if (cwdTarget is CwdTarget.Worktree) cwdTarget.path else defaultCwd
+        owner.eventFlow.emit(SessionCreatedEvent(id, "__new__", cwd, System.currentTimeMillis(), null))
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SessionFetchContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final SessionRepository repository;
+
+    public SessionFetchContinuation(SessionRepository repository, ContinuationBase completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label tells fetch it is being resumed with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.repository.fetch(null, this);
+        // A suspension marker is passed straight through. Any other outcome is wrapped in
+        // ResultUtils.
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new ResultUtils(outcome);
+    }
+}

@@ -1,0 +1,479 @@
+package unnamed
+
+import com.renvalin.model.AgentCapabilities
+import com.fenvenix.ferngeist.core.model.ChatConnectionDiagnostics
+import com.fenvenix.ferngeist.core.model.LaunchableTarget
+import com.fenvenix.ferngeist.core.model.chatIdFor
+import com.fenvenix.ferngeist.core.model.store.AuthEnvValueStore
+import java.io.IOException
+import java.util.concurrent.CancellationException
+import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
+
+/**
+ * Per-chatId session operations. Listings are cached for SESSION_CACHE_TTL_MS, and each chatId may
+ * get one ChatRemoteState whose connection is opened on demand and closed when work is done.
+ */
+internal class SessionRepository(
+    private val chatRemoteProps: ChatRemote,
+    private val adaptableStoreProps: SessionHolder,
+    private val savedChatProps: GatewayChatCatalog,
+    private val authEnvValues: AuthEnvValueStore,
+    private val externalScope: CoroutineScope3,
+) {
+    private val ioDispatcher: CoroutineContext = Dispatchers.IO
+
+    /**
+     * One state per chatId, created on first use by deleteSession or loadSessions and kept after
+     * its connection is closed.
+     */
+    private val connectionStates = LinkedHashMap<String, ChatRemoteState>()
+
+    /**
+     * Holds the result with the System.nanoTime() at which it was stored. Only ListedSessions and
+     * UnsupportedCapabilities are ever written here.
+     */
+    private val sessionCache = ConcurrentHashMap<String, Pair<SessionResult, Long>>()
+
+    private val settingsStore = chatRemoteProps.environment.settings.store
+
+    suspend fun listSessions(
+        chatId: String,
+        connection: AgentSessionManager
+    ) {
+        val capabilities = connection.agentCapabilities.value
+        // Null capabilities mean they are not known yet, so listing is still attempted. Only a
+        // known, absent list capability short-circuits.
+        val result: SessionResult =
+            if (capabilities != null && capabilities.sessionCapabilities.list == null) {
+                SessionResult.UnsupportedCapabilities(agentCapabilities = capabilities)
+            } else {
+                try {
+                    val sessions = connection.fetchSessions(null)
+                    savedChatProps.recordListing(chatId, sessions)
+                    SessionResult.ListedSessions(
+                        sessions = sessions,
+                        agentCapabilities = capabilities,
+                        resumed = false
+                    )
+                } catch (e: Throwable) {
+                    // Cancellation must propagate. Any other failure returns with no cache write,
+                    // so an earlier cached entry stays in place.
+                    if (e is CancellationException) throw e
+                    return
+                }
+            }
+        if (result is SessionResult.ListedSessions || result is SessionResult.UnsupportedCapabilities) {
+            sessionCache[chatId] = result to System.nanoTime()
+        }
+    }
+
+    fun getAgentCapabilities(chatId: String): AgentCapabilities? {
+        // A connection held in connectionStates wins; otherwise the first active chat whose
+        // serverId equals chatId is used.
+        connectionStates[chatId]?.connection?.agentCapabilities?.value?.let { return it }
+        val activeChat = chatRemoteProps.activeChats.values.firstOrNull { it.serverId == chatId }
+        return activeChat?.connection?.agentCapabilities?.value
+    }
+
+    suspend fun authenticate(
+        chatId: String,
+        methodId: String
+    ): AuthenticationResult {
+        // A pending auth connection is preferred so authentication continues on the connection
+        // that reported it was needed.
+        val connection = connectionStates[chatId]?.authConnection
+            ?: chatRemoteProps.connectionFor(chatId)
+            ?: return AuthenticationResult.Failed(
+                "Authentication transport is no longer available. Please try again."
+            )
+        return when (val result = connection.transport.authenticator.authenticate(methodId)) {
+            is AuthCallResult.Failure -> AuthenticationResult.Failed(result.message)
+            is AuthCallResult.Success -> {
+                // The pending auth transport is no longer needed once authenticated.
+                connectionStates[chatId]?.authConnection = null
+                AuthenticationResult.Authenticated
+            }
+        }
+    }
+
+    /**
+     * Gateway launches are resolved against agent ids already in use; manual targets need no
+     * gateway call.
+     */
+    suspend fun resolveConnectionMetadata(target: LaunchableTarget): Result<ConnectionMetadata> {
+        return when (target) {
+            is LaunchableTarget.GatewayAgent -> resolveGatewayLaunch(
+                adaptableStoreProps.gatewayClient,
+                target,
+                chatRemoteProps.inUseAgentIds(),
+                null
+            ).map { it.metadata }
+            is LaunchableTarget.Manual -> manualConnectionMetadata(target)
+        }
+    }
+
+    suspend fun closeChatOnGateway(
+        chatId: String,
+        sessionId: String
+    ): Boolean {
+        // Non-gateway or unknown targets report false without contacting anything.
+        val endpoint = gatewayEndpoint(chatId) ?: return false
+        return chatRemoteProps.closeGatewayChat(chatId, sessionId, endpoint)
+    }
+
+    suspend fun deleteSession(
+        chatId: String,
+        sessionId: String
+    ) {
+        // An already-active connection is used as is and left open. The path below opens its own
+        // connection and always closes it in finally.
+        val connection = chatRemoteProps.connectionFor(chatId)
+        if (connection != null) {
+            val capabilities = connection.agentCapabilities.value
+            val sessionDeleteCaps = capabilities?.sessionCapabilities?.delete
+            if (sessionDeleteCaps == null) {
+                throw IllegalStateException("Session deletion is unsupported.")
+            }
+            val deleted = connection.removeSession(sessionId)
+            if (!deleted) {
+                throw IllegalStateException("Failed to delete session.")
+            }
+            return
+        }
+        val target = adaptableStoreProps.targetRepository.getTarget(chatId)
+        if (target == null) {
+            throw IllegalStateException("This agent is no longer available.")
+        }
+        val state = connectionStates.getOrPut(chatId) {
+            ChatRemoteState(chatRemoteProps.createConnection(externalScope))
+        }
+        val metadataHolder = state.connection
+        try {
+            if (!metadataHolder.isConnected()) {
+                // getOrThrow rethrows the resolution error; finally still closes the connection.
+                val metadata = resolveConnectionMetadata(target).getOrThrow()
+                val connectResult = withContext(ioDispatcher) { metadataHolder.connect(metadata) }
+                if (connectResult == null) {
+                    throw IllegalStateException("Failed to connect to delete session.")
+                }
+            }
+            val agentCapabilities = metadataHolder.agentCapabilities.value
+            agentCapabilities?.sessionCapabilities?.delete
+                ?: throw IllegalStateException("Session deletion is unsupported.")
+            val deleted = metadataHolder.removeSession(sessionId)
+            if (!deleted) {
+                throw IllegalStateException("Failed to delete session.")
+            }
+        } finally {
+            // Closed even if it was connected before this call.
+            releaseConnection(state)
+        }
+    }
+
+    suspend fun reloadChat(
+        chatId: String,
+        sessionId: String
+    ): Boolean {
+        // The chat counts as existing if it is active or recorded in the saved catalog.
+        val chatExists = chatRemoteProps.activeChats.containsKey(
+            chatIdFor(chatId, sessionId)
+        ) || savedChatProps.getSession(chatId, sessionId) != null
+        if (!chatExists) {
+            return false
+        }
+        // Invalidated first so the next loadSessions refetches instead of serving the stale
+        // listing.
+        sessionCache.remove(chatId)
+        // Any exception here propagates, so the chat is then neither closed nor removed from the
+        // catalog.
+        deleteSession(chatId, sessionId)
+        val targetResult = gatewayEndpoint(chatId)
+        if (targetResult != null) {
+            chatRemoteProps.closeGatewayChat(chatId, sessionId, targetResult)
+        } else {
+            chatRemoteProps.closeChat(chatIdFor(chatId, sessionId), null)
+        }
+        savedChatProps.deleteSession(chatId, sessionId)
+        return chatExists
+    }
+
+    suspend fun connectFailure(
+        chatRemoteState: ChatRemoteState,
+        target: LaunchableTarget
+    ): SessionResult {
+        // The newest event with stage "connect" or "connection" supplies the message; without one
+        // a generic message naming the target is used.
+        releaseConnection(chatRemoteState)
+        val entry = chatRemoteState.connection.connectionState.value.events.lastOrNull {
+            it.stage == "connect" || it.stage == "connection"
+        }
+        val message = entry?.message
+            ?: "Failed to connect to ${target.name}. Check your connection and try again."
+        return SessionResult.SessionLoadFailure(message = message)
+    }
+
+    suspend fun gatewayEndpoint(chatId: String): SessionTarget? {
+        val target = adaptableStoreProps.targetRepository.getTarget(chatId) as? LaunchableTarget.GatewayAgent
+            ?: return null
+        return SessionTarget(
+            target.gatewaySource.scheme,
+            target.gatewaySource.host,
+            target.gatewaySource.gatewayCredential
+        )
+    }
+
+    suspend fun releaseConnection(chatRemoteState: ChatRemoteState) {
+        // Cleanup must finish even when the caller is being cancelled.
+        withContext(NonCancellable + ioDispatcher) {
+            chatRemoteState.connection.close()
+        }
+    }
+
+    suspend fun pingConnection(chatId: String): Boolean {
+        val connection = connectionStates[chatId]?.authConnection
+            ?: connectionStates[chatId]?.connection
+            ?: return false
+        // A null ping result counts as unreachable.
+        return withContext(ioDispatcher) { connection.ping() } != null
+    }
+
+    suspend fun listSessionsAfterConnect(
+        chatRemoteState: ChatRemoteState,
+        chatId: String,
+        sessionListing: SessionListing,
+        capabilities: AgentCapabilities?
+    ): SessionResult {
+        val connection = chatRemoteState.connection
+        try {
+            val sessions = connection.fetchSessions(null)
+            savedChatProps.recordListing(chatId, sessions)
+            sessionListing.markPhase("list")
+            return SessionResult.ListedSessions(
+                sessions = sessions,
+                agentCapabilities = connection.agentCapabilities.value ?: capabilities,
+                resumed = false
+            )
+        } catch (e: AuthRequiredException) {
+            // Keep the connection around so authentication can continue on it.
+            chatRemoteState.authConnection = connection
+            return authRequiredResult(connection, false, e)
+        } catch (e: Throwable) {
+            // Non-cancellation failures leave the connection open here; connectAndListSessions
+            // closes it for every result except AuthRequired.
+            if (e !is CancellationException) {
+                return SessionResult.SessionLoadFailure(
+                    message = describeFailure("Failed to load sessions", e)
+                )
+            }
+            // Cancellation skips the caller's close, so the connection is closed here before
+            // rethrowing.
+            releaseConnection(chatRemoteState)
+            throw e
+        }
+    }
+
+    suspend fun loadSessions(
+        chatId: String,
+        includeCache: Boolean
+    ): SessionResult {
+        if (includeCache) {
+            val cached = sessionCache[chatId]
+            if (cached != null) {
+                val (sessionResult, cachedAt) = cached
+                // Example: 15000 ms * 1_000_000 = 15_000_000_000 ns, so results younger than 15 s
+                // are returned without any connection work.
+                if (System.nanoTime() - cachedAt < SESSION_CACHE_TTL_MS * 1_000_000) {
+                    return sessionResult
+                }
+            }
+        }
+        val target = adaptableStoreProps.targetRepository.getTarget(chatId)
+            ?: return SessionResult.SessionLoadFailure(
+                message = "This server is no longer available to the app. Add it again from the server list."
+            )
+        // Created even when an existing connection is used, because the finally block records the
+        // summary on this state's event log.
+        val chatRemoteState = connectionStates.getOrPut(chatId) {
+            ChatRemoteState(chatRemoteProps.createConnection(externalScope))
+        }
+        val existingConnection = chatRemoteProps.connectionFor(chatId)
+        val sessionListing = SessionListing()
+        // The finally block records the summary even when listing throws.
+        val result = try {
+            if (existingConnection != null) {
+                listOnExistingConnection(chatRemoteState, existingConnection, chatId)
+            } else {
+                connectAndListSessions(chatRemoteState, target, chatId, sessionListing)
+            }
+        } finally {
+            val connection = chatRemoteState.connection
+            val summary = sessionListing.summary(chatId, "list")
+            connection.eventLog.record(AcpMessageKind.INBOUND_RESULT, "list", summary)
+        }
+        // AuthRequired and failures are not cached, so the next call tries again.
+        when (result) {
+            is SessionResult.ListedSessions -> {
+                sessionCache[chatId] = result to System.nanoTime()
+            }
+            is SessionResult.UnsupportedCapabilities -> {
+                sessionCache[chatId] = result to System.nanoTime()
+            }
+            else -> {}
+        }
+        return result
+    }
+
+    suspend fun connectAndListSessions(
+        chatRemoteState: ChatRemoteState,
+        target: LaunchableTarget,
+        chatId: String,
+        sessionListing: SessionListing
+    ): SessionResult {
+        val enableResult = chatRemoteState.connection
+        val capabilities = enableResult.agentCapabilities.value
+        // Capabilities left over from an earlier connect can skip connecting entirely. When null,
+        // the check is not applied.
+        if (capabilities != null && capabilities.sessionCapabilities.list == null) {
+            return SessionResult.UnsupportedCapabilities(agentCapabilities = capabilities)
+        }
+        // Starts true so an already-connected connection skips connect and goes straight to
+        // listing.
+        var connected = true
+        if (!enableResult.isConnected()) {
+            val metadata = resolveConnectionMetadata(target).getOrElse { error ->
+                return SessionResult.SessionLoadFailure(
+                    message = describeFailure("Failed to launch " + target.name, error)
+                )
+            }
+            try {
+                // connect returning null is treated as a failed connection.
+                connected = withContext(ioDispatcher) { enableResult.connect(metadata) } != null
+            } catch (e: CancellationException) {
+                releaseConnection(chatRemoteState)
+                throw e
+            }
+        }
+        // Marked before the success check, so the phase is recorded for failed attempts too.
+        sessionListing.markPhase("connect")
+        if (!connected) {
+            return connectFailure(chatRemoteState, target)
+        }
+        // Capabilities read before connecting serve as the fallback when the connection reports
+        // none.
+        val result = listSessionsAfterConnect(chatRemoteState, chatId, sessionListing, capabilities)
+        // Only an auth-required result keeps the freshly opened connection alive.
+        if (result !is SessionResult.AuthRequired) {
+            releaseConnection(chatRemoteState)
+        }
+        return result
+    }
+
+    suspend fun listOnExistingConnection(
+        chatRemoteState: ChatRemoteState,
+        connection: AgentSessionManager,
+        chatId: String
+    ): SessionResult {
+        val capabilities = connection.agentCapabilities.value
+        if (capabilities != null && capabilities.sessionCapabilities.list == null) {
+            return SessionResult.UnsupportedCapabilities(agentCapabilities = capabilities)
+        }
+        return try {
+            val sessions = connection.fetchSessions(null)
+            savedChatProps.recordListing(chatId, sessions)
+            SessionResult.ListedSessions(
+                sessions = sessions,
+                agentCapabilities = capabilities,
+                resumed = true
+            )
+        } catch (e: AuthRequiredException) {
+            // The active connection becomes the auth connection so authentication runs on it.
+            chatRemoteState.authConnection = connection
+            authRequiredResult(connection, true, e)
+        } catch (e: Throwable) {
+            if (e is CancellationException) throw e
+            SessionResult.SessionLoadFailure(
+                message = describeFailure("Failed to load sessions", e)
+            )
+        }
+    }
+
+    fun getConnectionState(chatId: String): ChatConnectionDiagnostics? {
+        val connectionInfo = connectionStates[chatId]?.connection?.connectionState?.value ?: return null
+        return connectionDiagnosticsOf(connectionInfo)
+    }
+
+    suspend fun updateSessionConfig(
+        chatId: String,
+        update: SessionConfigUpdate
+    ): Boolean {
+        val connection = connectionStates[chatId]?.authConnection
+            ?: connectionStates[chatId]?.connection
+            ?: return false
+        // Config is applied only after the connection reports ready.
+        withContext(ioDispatcher) { connection.awaitReady() }
+        return withContext(ioDispatcher) { connection.applySessionConfig(update) }
+    }
+
+    suspend fun fetchGatewayAgents(chatId: String): Set<String>? {
+        val gatewayTarget = adaptableStoreProps.targetRepository.getTarget(chatId) as? LaunchableTarget.GatewayAgent
+        val endpoint = gatewayEndpoint(chatId)
+        if (gatewayTarget == null || endpoint == null) {
+            return null
+        }
+        // Timeouts and gateway or network failures yield no result.
+        return try {
+            // Gives up after 10_000 ms (10 s).
+            withTimeout(10_000L) {
+                adaptableStoreProps.gatewayClient.listAgents(endpoint, gatewayTarget)
+            }
+        } catch (e: TimeoutCancellationException) {
+            null
+        } catch (e: GatewayHttpException) {
+            null
+        } catch (e: GatewayProtocolException) {
+            null
+        } catch (e: IOException) {
+            null
+        }
+    }
+
+    companion object {
+        private const val SESSION_CACHE_TTL_MS = 15000L
+
+        /**
+         * Maps the agent's auth request into UI models. The endpoint is set only when the launch
+         * spec is GatewayConnectionMetadata; otherwise it is null.
+         */
+        fun authRequiredResult(
+            connection: AgentSessionManager,
+            resumed: Boolean,
+            error: AuthRequiredException
+        ): SessionResult.AuthRequired {
+            val request = error.request
+            val agentId = request.agent.id
+            val methods = request.methods.map { method ->
+                AuthMethodUi(
+                    method.id,
+                    method.name,
+                    method.description,
+                    method.type,
+                    method.envVars.map { envVar ->
+                        AuthEnvVarUi(envVar.name, envVar.label, envVar.secret, envVar.optional)
+                    },
+                    method.link,
+                    method.args,
+                    method.meta
+                )
+            }
+            val message = request.message
+            val endpoint = (connection.transport.launchSpec as? GatewayConnectionMetadata)?.endpoint
+            return SessionResult.AuthRequired(agentId, methods, message, endpoint, resumed)
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package unnamed;
+
+/**
+ * Composable sheet body. It builds the modifier chain, then lays out the content, header, footer,
+ * leading and trailing slots.
+ */
+public final class SheetContentLambda implements d62 {
+
+    public final kg config;
+    public final co3 modifier;
+    public final sn5 shape;
+    public final ko progress;
+    public final of1 holder;
+    public final q53 direction;
+    public final sf6 animationState;
+    public final sf6 contentState;
+    public final sf6 headerState;
+    public final sf6 footerState;
+    public final sf6 leadingState;
+    public final sf6 trailingState;
+    public final String title;
+    public final c34 callbacks;
+    public final z52 onSelect;
+    public final o52 onDismissRequest;
+    public final o52 onBack;
+    public final iq3 chat;
+    public final boolean enabled;
+    public final gy0 content;
+    public final d62 header;
+    public final gy0 footer;
+    public final gy0 leading;
+
+    public SheetContentLambda(co3 modifier, z52 onClose, o52 onDismiss, ko progressState, of1 keyboardState, sn5 shape, iq3 chat, boolean enabled, String title, o52 onBack, c34 callbacks, kg config, sf6 animationState, q53 direction, gy0 content, sf6 contentState, d62 header, sf6 headerState, sf6 footerState, gy0 footer, sf6 leadingState, gy0 leading, sf6 trailingState) {
+        this.modifier = modifier;
+        this.onSelect = onClose;
+        this.onDismissRequest = onDismiss;
+        this.progress = progressState;
+        this.holder = keyboardState;
+        this.shape = shape;
+        this.chat = chat;
+        this.enabled = enabled;
+        this.title = title;
+        this.onBack = onBack;
+        this.callbacks = callbacks;
+        this.config = config;
+        this.animationState = animationState;
+        this.direction = direction;
+        this.content = content;
+        this.contentState = contentState;
+        this.header = header;
+        this.headerState = headerState;
+        this.footerState = footerState;
+        this.footer = footer;
+        this.leadingState = leadingState;
+        this.leading = leading;
+        this.trailingState = trailingState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        co3 modifierThen;
+        x62 composer = (x62) obj;
+        int iIntValue = (Integer) obj2;
+        // The body runs only when composer.P allows it for the low flag bits. Otherwise the else
+        // branch skips the group.
+        if (composer.P(iIntValue & 1, (iIntValue & 3) != 2)) {
+            co3 modifierWithSurface = s95.b(this.modifier, true, this.onSelect);
+            co3 companion = zn3.g;
+            o52 function0 = this.onDismissRequest;
+            // With no onDismissRequest, the neutral companion modifier is used here, and no
+            // clickable wrapper is added later.
+            if (function0 != null) {
+                eo2 alignmentLine = wx2.a;
+                modifierThen = jn3.g;
+            } else {
+                modifierThen = companion;
+            }
+            co3 modifierThen2 = modifierWithSurface.D(modifierThen);
+            ko progressState = this.progress;
+            // The callback is rebuilt only when progressState changed or nothing has been stored
+            // yet, which the empty marker shows.
+            boolean zChanged = composer.f(progressState);
+            Object objRememberedValue = composer.M();
+            nf0 empty = xz0.a;
+            if (zChanged || objRememberedValue == empty) {
+                objRememberedValue = new ur((byte) 2, progressState);
+                composer.h0(objRememberedValue);
+            }
+            co3 modifierWithLayoutCallback = hj.I(modifierThen2, new j9((byte) 10, (iz1) objRememberedValue));
+            of1 keyboardState = this.holder;
+            // | is used rather than || so that every composer.f call runs. A change in keyboard
+            // state, progress or shape rebuilds the lambda.
+            boolean zChanged2 = composer.f(keyboardState) | composer.f(progressState);
+            sn5 shape = this.shape;
+            boolean zChanged3 = zChanged2 | composer.f(shape);
+            Object objRememberedValue2 = composer.M();
+            if (zChanged3 || objRememberedValue2 == empty) {
+                gr1 shapeLambda = new gr1(keyboardState, shape, progressState, (byte) 9);
+                composer.h0(shapeLambda);
+                objRememberedValue2 = shapeLambda;
+            }
+            // The background color comes from animationState, and the result is clipped to the
+            // same shape.
+            co3 modifierClipToShape = vd0.F(xw4.S(ee3.t(modifierWithLayoutCallback, (z52) objRememberedValue2), ((av0) this.animationState.p.getValue()).a, shape), shape);
+            if (function0 != null) {
+                qw4 indication = ew4.a(false, 0L, shape, 247);
+                iq3 chatSelection = this.chat;
+                // The clickable wrapper exists only when onDismissRequest is non-null. It uses
+                // chat, enabled, title and onBack.
+                companion = kk3.t(companion, chatSelection, indication, this.enabled, null, null, this.title, this.onBack, function0, 408);
+            }
+            co3 modifierWithInsetSizing = gj6.T(modifierClipToShape.D(companion), this.callbacks);
+            // For example, b = 16 and d = 8 give a size of 24.
+            float f = this.callbacks.b + this.callbacks.d;
+            // Each slot lambda has a fixed integer key. The keys must stay distinct and unchanged
+            // between compositions.
+            gy0 composableLambdaComposableLambda = fc0.I(-1109808834, new d9(this.callbacks, this.direction, this.content, this.contentState, (byte) 17), composer);
+            gy0 composableLambdaComposableLambda2 = fc0.I(-1884904385, new d9(this.callbacks, this.direction, this.header, this.headerState, (byte) 18), composer);
+            gy0 composableLambdaComposableLambda3 = fc0.I(1634967360, new ee1((byte) 6, this.footerState), composer);
+            gy0 composableLambdaComposableLambda4 = fc0.I(859871809, new ad3(this.footer, this.leadingState, (byte) 0), composer);
+            kd3.d(modifierWithInsetSizing, this.config, f, composableLambdaComposableLambda, composableLambdaComposableLambda2, composableLambdaComposableLambda3, composableLambdaComposableLambda4, fc0.I(84776258, new ad3(this.leading, this.trailingState, (byte) 1), composer), composer, 14380032);
+        } else {
+            composer.S();
+        }
+        return rl6.a;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract and empty; it adds nothing to ChatUiHelpers.
+ */
+public abstract class SimpleBase extends ChatUiHelpers {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Ordinals follow declaration order: Width is 0, Height is 1.
+ */
+public enum SizeDimension { Width, Height }

@@ -1,0 +1,8 @@
+/*
+ * A BooleanState that also supplies a SnapshotSpec.
+ */
+package unnamed;
+
+public interface SnapshotProvider extends BooleanState {
+	SnapshotSpec getSnapshotSpec();
+}

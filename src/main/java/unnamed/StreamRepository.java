@@ -1,0 +1,22 @@
+package unnamed;
+
+import io.ktor.client.HttpClient;
+
+public final class StreamRepository {
+    public final ServiceHub api;
+    public final StateHolder state;
+
+    public StreamRepository(HttpClient httpClient, JsonCodec jsonCodec, ExpiryCache secureStorage) {
+        this.api = new ServiceHub(httpClient, jsonCodec, secureStorage);
+        this.state = ChatSectionKt.createState(jsonCodec, new FunctionSwitch((byte) 16));
+    }
+
+    public final BlockFlowOperator streamEvents(String sessionId, String agentId, String fingerprintValue) {
+        // getClass throws NullPointerException on a null argument, so all three must be non-null.
+        sessionId.getClass();
+        agentId.getClass();
+        fingerprintValue.getClass();
+        // A producer faced with a full buffer suspends rather than dropping events.
+        return new BlockFlowOperator(new CoroutineBody(this, sessionId, agentId, fingerprintValue, (Continuation) null), CoroutineDispatcher.INSTANCE, -2, BufferOverflow.SUSPEND, (byte) 0);
+    }
+}

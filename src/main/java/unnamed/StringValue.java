@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Wraps a string that must not be null. toString gives the raw string.
+ */
+public final class StringValue {
+    public final String value;
+
+    public StringValue(String str) {
+        // Throws at once when the string is null.
+        str.getClass();
+        this.value = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return (obj instanceof StringValue) && EqualityChecks.areEqual(this.value, ((StringValue) obj).value);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return this.value;
+    }
+}

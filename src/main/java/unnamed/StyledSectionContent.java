@@ -1,0 +1,29 @@
+/*
+ * Recomposition lambda that redraws StyledSectionKt.a with the captured modifier, two colors and
+ * flags, taking the Composer as its first argument.
+ */
+package unnamed;
+
+public final class StyledSectionContent implements SuspendFunction2 {
+    public final Modifier modifier;
+    public final long colorA;
+    public final long colorB;
+    public final int flags;
+
+    public StyledSectionContent(Modifier modifier, long colorA, long colorB, int flags) {
+        this.modifier = modifier;
+        this.colorA = colorA;
+        this.colorB = colorB;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        // The lowest bit is set on the stored flags before ChangedFlagsUtils.U turns them into the
+        // changed value passed on.
+        int changed = ChangedFlagsUtils.U(this.flags | 1);
+        StyledSectionKt.a(this.modifier, this.colorA, this.colorB, composer, changed);
+        return Unit.a;
+    }
+}

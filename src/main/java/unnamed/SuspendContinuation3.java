@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation frame for SuspendOwner.process. Only label and result are kept across suspension.
+ */
+public final class SuspendContinuation3 extends ContinuationImpl {
+    public final SuspendOwner owner;
+    public Object result;
+    public int label;
+    public SuspendContinuation3(SuspendOwner owner, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        this.owner.process(null, this);
+        // Always reports suspension and discards whatever process returned.
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation9 extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SessionListViewModel owner;
+
+    public SuspendContinuation9(SessionListViewModel sessionListViewModel, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = sessionListViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // Setting the sign bit of label tells load that it is being resumed with this continuation
+        // rather than called afresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.load(null, this);
+    }
+}

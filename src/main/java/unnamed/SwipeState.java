@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class SwipeState implements m55 {
+    public final z52 decayFunction;
+    public final ud1 dragHandler;
+    public final yr3 dragFlow;
+    public final n64 isDragging$delegate;
+    public final n64 isAnimating$delegate;
+    public final n64 isSettled$delegate;
+
+    public SwipeState(z52 decayFunction) {
+        this.decayFunction = decayFunction;
+        // The handler is given this instance, so it can reach the state holders created below.
+        this.dragHandler = new ud1((byte) 0, this);
+        this.dragFlow = new yr3();
+        Boolean FALSE = Boolean.valueOf(false);
+        this.isDragging$delegate = yt3.v(FALSE);
+        this.isAnimating$delegate = yt3.v(FALSE);
+        this.isSettled$delegate = yt3.v(FALSE);
+    }
+
+    @Override
+    public final boolean a() {
+        return ((Boolean) this.isDragging$delegate.getValue()).booleanValue();
+    }
+
+    /**
+     * Returns COROUTINE_SUSPENDED when hb0.p suspends, so the caller suspends too. Otherwise it
+     * returns rl6.a.
+     */
+    @Override
+    public final Object b(sr3 priority, d62 block, g51 continuation) {
+        Object result = hb0.p(new td1(this, priority, block, null, (byte) 0), continuation);
+        if (result == w61.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return rl6.a;
+    }
+
+    @Override
+    public final float e(float targetValue) {
+        // decayFunction must return a Number, or the cast throws.
+        return ((Number) this.decayFunction.invoke(Float.valueOf(targetValue))).floatValue();
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Restart lambda that calls DurationFormatter.format again with the captured arguments.
+ */
+public final class TimedFrameLambda implements Function2 {
+   public final Modifier modifier;
+   public final long startValue;
+   public final long endValue;
+   public final Alignment alignment;
+   public final List items;
+   public final byte changed;
+   public final byte defaults;
+
+   public TimedFrameLambda(Modifier modifier, long startValue, long endValue, Alignment alignment, List items, int changed, int defaults) {
+      this.modifier = modifier;
+      this.startValue = startValue;
+      this.endValue = endValue;
+      this.alignment = alignment;
+      this.items = items;
+      // changed and defaults are stored as bytes, keeping only the low 8 bits. For example,
+      // changed 300 is stored as 44.
+      this.changed = (byte)changed;
+      this.defaults = (byte)defaults;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      ((Integer)changedArg).getClass();
+      int updatedChanged = ChangedFlagsUtils.updateChangedFlags(this.changed | 1);
+      DurationFormatter.format(this.modifier, this.startValue, this.endValue, this.alignment, this.items, composer, updatedChanged, this.defaults);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Pairs an owner reference with a timestamp. Both fields are mutable.
+ */
+public final class TimedState extends ListFactory {
+   public Ref owner;
+   public long timestamp;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class Transformer extends Visitor {
+    public z52 searchResults;
+
+    /**
+     * Reports each node to searchResults and returns it unchanged. searchResults must be set
+     * before the first call.
+     */
+    @Override
+    public final Node transform(Node node) {
+        this.searchResults.invoke(node);
+        return node;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class TransformingFlow(
+    private val source: ChatCallback,
+    private val transform: GatewayViewModel,
+    private val mode: Byte,
+) : Flow<Any?> {
+
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        // Each collect wraps the given collector anew and re-collects the source.
+        source.collect(TransformingCollector(collector, transform, mode))
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class TransformingSequence implements la5 {
+
+    public final la5 sequence;
+    public final z52 transformer;
+
+    /**
+     * A null sequence fails here, at construction. Each iterator call returns a new lf6 over this.
+     */
+    public TransformingSequence(la5 sequence, z52 transformer) {
+        sequence.getClass();
+        this.sequence = sequence;
+        this.transformer = transformer;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return new lf6(this);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.fenvenix.ferngeist.core.model.TurnActivity;
+
+/**
+ * Stores the arguments of one TurnStatusBar call so the same call can be made again with identical
+ * values.
+ */
+public final class TurnActivityLambda implements d62 {
+    public final Long activityId;
+    public final TurnActivity turnActivity;
+    public final long startedAt;
+    public final long finishedAt;
+    public final co3 palette;
+    public final long durationMs;
+    public final boolean expanded;
+    public final sn5 modifier;
+    public final gy0 scope;
+    public final int changedFlags;
+
+    public TurnActivityLambda(final Long activityId, final TurnActivity turnActivity, final long startedAt, final long finishedAt, final co3 palette, final long durationMs, final boolean expanded, final sn5 modifier, final gy0 scope, final int changedFlags) {
+        this.activityId = activityId;
+        this.turnActivity = turnActivity;
+        this.startedAt = startedAt;
+        this.finishedAt = finishedAt;
+        this.palette = palette;
+        this.durationMs = durationMs;
+        this.expanded = expanded;
+        this.modifier = modifier;
+        this.scope = scope;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final x62 composer = (x62)o;
+        ((Integer)o2).getClass();
+        // changedFlags is ORed with 0x1 on every call. For example, 0x30 is passed as 0x31.
+        ImageUtils.TurnStatusBar(this.activityId, this.turnActivity, this.startedAt, this.finishedAt, this.palette, this.durationMs, this.expanded, this.modifier, this.scope, composer, av3.U(this.changedFlags | 0x1));
+        return rl6.a;
+    }
+}

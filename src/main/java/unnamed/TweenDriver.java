@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class TweenDriver implements ProgressListener2, AnimScope {
+    public final ConnectionState animator;
+
+    public TweenDriver(ConnectionState animator) {
+        this.animator = animator;
+    }
+
+    @Override
+    public final void onProgress(float progress) {
+        // Progress is mapped through the parent state's transform and added to that state's start
+        // position, not the animator's own.
+        ConnectionState target = this.animator.parent.state;
+        float delta = ((Number) target.transform.invoke(progress)).floatValue();
+        int start = target.startPosition;
+        // -1 marks that no start position is set
+        if (start == -1) {
+            return;
+        }
+        target.setPosition((int) (start + delta));
+    }
+
+    /**
+     * Returns how far this step moved the position, which is 0 when no start position is set.
+     */
+    @Override
+    public final float advanceAndMeasure(float progress) {
+        ConnectionState state = this.animator;
+        int before = state.position();
+        onProgress(progress);
+        return state.position() - before;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds no behaviour of its own. The value goes straight to xb3.
+ */
+public final class ValidatedString extends xb3 {
+    public ValidatedString(String value) {
+        super(value);
+    }
+}

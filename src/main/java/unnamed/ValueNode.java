@@ -1,0 +1,13 @@
+/*
+ * Modifier node whose execute runs its callback, which must be set beforehand.
+ */
+package unnamed;
+
+public final class ValueNode extends ModifierNode {
+    public ActionCallback callback;
+
+    @Override
+    public final void execute() {
+        this.callback.invoke();
+    }
+}

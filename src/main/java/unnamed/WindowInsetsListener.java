@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.View;
+
+public interface WindowInsetsListener {
+   /**
+    * Gets the view and its insets and returns the insets to pass on, which may be changed.
+    */
+   WindowInsetsState onApplyWindowInsets(View view, WindowInsetsState insets);
+}

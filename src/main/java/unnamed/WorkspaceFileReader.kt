@@ -1,0 +1,35 @@
+package unnamed
+
+import com.fenvenix.ferngeist.core.model.ChatSessionFacade
+import java.io.Serializable
+
+class WorkspaceFileReader(
+    private val facade: ChatSessionFacade,
+    private val workspaceId: String,
+) : ContentFetcherFactory {
+    private val scope: BinaryFunction = SuspendLambdaGroup(2, null, 3)
+    private val uniqueId: String = createId()
+
+    override fun create(data: Any, options: FetchOptions, loader: ContentLoader): ContentFetcher {
+        val image = data as WorkspaceImage
+        return WorkspaceImageFetcher(this, image, options)
+    }
+
+    /**
+     * Returns null only when no file contents come back; truncated contents, or contents with
+     * neither blob nor text, throw IllegalStateException.
+     */
+    suspend fun readWorkspaceFile(path: String): Serializable? {
+        val contents = facade.fetchFile(path)
+            ?: run {
+                reportError("No workspace to read $path from")
+                return null
+            }
+
+        if (contents.truncated) error("$path is over the image size limit")
+        val blob = contents.blob
+        // A blob is used in preference to text when both are present.
+        if (blob != null) return BlobCodec.decode(blob)
+        return (contents.text ?: error("$path is empty")).toTextContent()
+    }
+}
