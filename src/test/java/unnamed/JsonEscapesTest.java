@@ -1,0 +1,23 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import org.junit.Test;
+
+public class JsonEscapesTest {
+
+    @Test
+    public void quotesAndEscapesControlCharactersQuotesAndBackslashes() {
+        StringBuilder out = new StringBuilder();
+        JsonEscapes.appendEscaped(out, "a\"b\\c\n\u0001é");
+        assertEquals("\"a\\\"b\\\\c\\n\\u0001é\"", out.toString());
+    }
+
+    @Test
+    public void booleansParseCaseInsensitivelyElseNull() {
+        assertEquals(Boolean.TRUE, JsonEscapes.parseBooleanOrNull("TRUE"));
+        assertEquals(Boolean.FALSE, JsonEscapes.parseBooleanOrNull("false"));
+        assertNull(JsonEscapes.parseBooleanOrNull(""));
+    }
+}
