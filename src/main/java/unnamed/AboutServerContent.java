@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.fenvenix.ferngeist.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 draws a single action button. Any other variant draws a column holding the body text
@@ -25,7 +28,7 @@ public final class AboutServerContent implements Function2 {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        CryptoHelper empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         String secondaryText = this.secondaryText;
         String primaryText = this.primaryText;
         LinkHandler linkHandler = this.linkHandler;

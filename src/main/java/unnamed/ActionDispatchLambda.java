@@ -14,6 +14,14 @@ import com.fenvenix.ferngeist.core.model.GatewaySource;
 
 import java.io.IOException;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.EmptySet;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Function0 closure that captures up to four values as Object slots; the
@@ -64,7 +72,7 @@ public final class ActionDispatchLambda implements Function0 {
             }
             case 1: {
                 SheetState sheetState = (SheetState) state;
-                CoroutineScope3 coroutineScope = (CoroutineScope3) scope;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
                 ScanState scanState = (ScanState) second;
                 Function0 callback = (Function0) third;
                 // When expanded with PartiallyExpanded available, two coroutines start. Otherwise
@@ -79,7 +87,7 @@ public final class ActionDispatchLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                CoroutineScope3 coroutineScope = (CoroutineScope3) state;
+                CoroutineScope coroutineScope = (CoroutineScope) state;
                 SheetState sheetState = (SheetState) scope;
                 Function0 callback = (Function0) second;
                 BooleanState nodeState = (BooleanState) third;

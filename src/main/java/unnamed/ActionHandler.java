@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Build;
 import android.os.DeadObjectException;
 import android.view.SoundEffectConstants;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 plays a focus sound for an action. Every other kind renders the text of a TextSpec.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Both tags do the same thing: they pass payload to the owner's store, cast to Function1. Any tag
  * other than 0 takes the default branch.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 import android.content.IntentSender;
+import kotlin.jvm.functions.Function1;
 
 public final class ActivityResultDispatcher implements Runnable {
    public final byte kind;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.renvalin.model.AgentCapabilities;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of SessionRepository.connectInternal across suspension points. label records

@@ -4,6 +4,7 @@ import com.fenvenix.ferngeist.core.model.AgentIconsKt;
 import com.fenvenix.ferngeist.core.model.LaunchableTarget;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for an agent's logo: an image or initial with a busy spinner, and the animated
@@ -19,7 +20,7 @@ public abstract class AgentLogos {
      * Each parameter owns a slot of change bits in dirty. Bits in defaults choose default values:
      * 4 modifier, 16 tint, 32 contentDescription, 64 busy, 128 agentName.
      */
-    public static final void AgentLogo(String iconUrl, ImageVector fallbackIcon, Modifier modifier, float size, long tint, String contentDescription, boolean busy, String agentName, Composer composer, int changed, int defaults) {
+    public static final void AgentLogo(String iconUrl, ImageVector fallbackIcon, Modifier modifier, float size, long tint, String contentDescription, boolean busy, String agentName, x62 composer, int changed, int defaults) {
         // Throws NullPointerException right away when fallbackIcon is null.
         fallbackIcon.getClass();
         composer.startRestartGroup(-1139754440);
@@ -114,7 +115,7 @@ public abstract class AgentLogos {
         }
     }
 
-    public static final void AgentLogoForTarget(LaunchableTarget launchableTarget, ImageVector fallbackIcon, Modifier modifier, float size, long tint, boolean busy, Composer composer, int changed) {
+    public static final void AgentLogoForTarget(LaunchableTarget launchableTarget, ImageVector fallbackIcon, Modifier modifier, float size, long tint, boolean busy, x62 composer, int changed) {
         composer.startRestartGroup(485767958);
         // 207872 = 3072 + 8192 + 196608: size, tint and busy slots are set without calling
         // composer.changed.

@@ -3,6 +3,7 @@ package unnamed;
 import com.renvalin.model.SessionCapabilities;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for SessionEvent under the serial name "agent". agentId and status are required; the
@@ -29,7 +30,7 @@ public final class AgentSerializer implements SerializerWithTypeParameters {
 
     @Override
     public final n33[] childSerializers() {
-        LazyValue[] lazySerializers = SessionEvent.g;
+        Lazy[] lazySerializers = SessionEvent.g;
         rx5 stringSerializer = rx5.a;
         // Entries follow element index order. The chats serializer is read from lazy slot 5 of
         // SessionEvent.g.
@@ -40,7 +41,7 @@ public final class AgentSerializer implements SerializerWithTypeParameters {
     public final Object deserialize(PrimitiveDecoder decoder) {
         sa5 serialDescriptor = descriptor;
         k11 structureDecoder = decoder.c(serialDescriptor);
-        LazyValue[] lazySerializers = SessionEvent.g;
+        Lazy[] lazySerializers = SessionEvent.g;
         String agentId = null;
         String status = null;
         String error = null;
@@ -101,7 +102,7 @@ public final class AgentSerializer implements SerializerWithTypeParameters {
         SessionEvent sessionEvent = (SessionEvent) obj;
         sa5 serialDescriptor = descriptor;
         l11 structureEncoder = encoder.c(serialDescriptor);
-        LazyValue[] lazySerializers = SessionEvent.g;
+        Lazy[] lazySerializers = SessionEvent.g;
         structureEncoder.w(serialDescriptor, 0, sessionEvent.a);
         structureEncoder.w(serialDescriptor, 1, sessionEvent.b);
         // Optional fields are written when structureEncoder.f says so or the value differs from

@@ -492,7 +492,7 @@ public abstract class AgentTileRenderer {
             // The first shapeSpec seen is kept as previousShape and becomes the starting point of
             // the morph.
             Object rememberedShape = $composer.M();
-            nf0 empty = xz0.a;
+            Object empty = xz0.a;
             if (rememberedShape == empty) {
                 rememberedShape = yt3.v(shapeSpec);
                 $composer.h0(rememberedShape);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Animates this node's bounds. Offset and size are tracked in state, and an animation starts when
@@ -37,7 +38,7 @@ public final class AnimatedNode extends ModifierNode implements SizedMeasurer, u
     @Override
     public final boolean canHandle(tg3 tg) {
         zg3 lookahead = this.layout;
-        CoroutineScope2 scope = coroutineScope();
+        CoroutineScope scope = coroutineScope();
         boolean first = this.firstPass;
         t50 boundsSpec = this.spec;
         u50 animState = this.state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class AnimationContinuation extends ContinuationBase {
     public DispatcherRunner startSpec;
     public Listener startInterpolator;
@@ -10,7 +12,7 @@ public final class AnimationContinuation extends ContinuationBase {
     public Object result;
     public int label;
 
-    public AnimationContinuation(ContinuationHandle completion) {
+    public AnimationContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -105,8 +105,8 @@ public final class AppComponent extends AppSingletonComponent {
     mainDispatcher = SharedOutlines.providerFor(this, 35);
   }
 
-  public final SessionManager sessionManager() {
-    SessionManager manager = (SessionManager) sessionManager.get();
+  public final GatewayChatCatalog sessionManager() {
+    GatewayChatCatalog manager = (GatewayChatCatalog) sessionManager.get();
     // Calling getClass() turns a null from the provider into a NullPointerException here, instead
     // of passing null on to the caller.
     manager.getClass();

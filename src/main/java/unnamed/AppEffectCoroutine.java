@@ -18,6 +18,9 @@ import java.util.UUID;
 
 import javax.crypto.Cipher;
 import javax.crypto.SecretKey;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One suspend lambda serving ten effects, selected by kind 0 to 9. For each kind, the target,
@@ -39,7 +42,7 @@ public final class AppEffectCoroutine extends SuspendingLambdaBase implements Bi
      * Used by the kinds that take their target from the receiver; create sets it afterwards.
      */
     public AppEffectCoroutine(final Object first, final Object second,
-                              final Object third, final CoroutineContinuation continuation, final byte kind) {
+                              final Object third, final Continuation continuation, final byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.first = first;
@@ -48,7 +51,7 @@ public final class AppEffectCoroutine extends SuspendingLambdaBase implements Bi
     }
 
     public AppEffectCoroutine(final Object target, final Object first,
-                              final Object second, final Object third, final CoroutineContinuation continuation, byte kind) {
+                              final Object second, final Object third, final Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
@@ -58,7 +61,7 @@ public final class AppEffectCoroutine extends SuspendingLambdaBase implements Bi
     }
 
     @Override
-    public final CoroutineContinuation create(final Object receiver, final CoroutineContinuation continuation) {
+    public final Continuation create(final Object receiver, final Continuation continuation) {
         // Copies the captured values into a new instance of the same kind. Kinds 2, 3, 4, 6 and 8
         // take the receiver as target, while the others keep their captured target. Any kind above
         // 8 falls through to kind 9.
@@ -111,65 +114,65 @@ public final class AppEffectCoroutine extends SuspendingLambdaBase implements Bi
             }
             default:
                 return new AppEffectCoroutine((ActiveChatModel) this.target, (List) this.first,
-                        (ChatSessionManager) this.second, (BooleanState) this.third,
+                        (ChatRemote) this.second, (BooleanState) this.third,
                         continuation, (byte) 9);
         }
     }
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Every kind runs a fresh copy with a Unit input. The copy's return value is discarded and
         // Unit is returned.
         switch (kind) {
             case 0: {
-                ((AppEffectCoroutine) this.create((CoroutineScope2) o,
-                        (CoroutineContinuation) o2)).invokeSuspend(unit);
+                ((AppEffectCoroutine) this.create((CoroutineScope) o,
+                        (Continuation) o2)).invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                ((AppEffectCoroutine) this.create((CoroutineScope2) o,
-                        (CoroutineContinuation) o2)).invokeSuspend(unit);
+                ((AppEffectCoroutine) this.create((CoroutineScope) o,
+                        (Continuation) o2)).invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                ((AppEffectCoroutine) this.create((CoroutineScope2) o,
-                        (CoroutineContinuation) o2)).invokeSuspend(unit);
+                ((AppEffectCoroutine) this.create((CoroutineScope) o,
+                        (Continuation) o2)).invokeSuspend(unit);
                 return unit;
             }
             case 3: {
                 ((AppEffectCoroutine) this.create((ConsentManager) o,
-                        (CoroutineContinuation) o2)).invokeSuspend(unit);
+                        (Continuation) o2)).invokeSuspend(unit);
                 return unit;
             }
             case 4: {
                 ((AppEffectCoroutine) this.create((ConsentManager) o,
-                        (CoroutineContinuation) o2)).invokeSuspend(unit);
+                        (Continuation) o2)).invokeSuspend(unit);
                 return unit;
             }
             case 5: {
-                ((AppEffectCoroutine) this.create((CoroutineScope2) o,
-                        (CoroutineContinuation) o2)).invokeSuspend(unit);
+                ((AppEffectCoroutine) this.create((CoroutineScope) o,
+                        (Continuation) o2)).invokeSuspend(unit);
                 return unit;
             }
             case 6: {
                 ((AppEffectCoroutine) this.create((ConsentManager) o,
-                        (CoroutineContinuation) o2)).invokeSuspend(unit);
+                        (Continuation) o2)).invokeSuspend(unit);
                 return unit;
             }
             case 7: {
-                ((AppEffectCoroutine) this.create((CoroutineScope2) o,
-                        (CoroutineContinuation) o2)).invokeSuspend(unit);
+                ((AppEffectCoroutine) this.create((CoroutineScope) o,
+                        (Continuation) o2)).invokeSuspend(unit);
                 return unit;
             }
             case 8: {
-                ((AppEffectCoroutine) this.create((CoroutineScope2) o,
-                        (CoroutineContinuation) o2)).invokeSuspend(unit);
+                ((AppEffectCoroutine) this.create((CoroutineScope) o,
+                        (Continuation) o2)).invokeSuspend(unit);
                 return unit;
             }
             default: {
-                ((AppEffectCoroutine) this.create((CoroutineScope2) o,
-                        (CoroutineContinuation) o2)).invokeSuspend(unit);
+                ((AppEffectCoroutine) this.create((CoroutineScope) o,
+                        (Continuation) o2)).invokeSuspend(unit);
                 return unit;
             }
         }
@@ -178,7 +181,7 @@ public final class AppEffectCoroutine extends SuspendingLambdaBase implements Bi
     @Override
     public final Object invokeSuspend(final Object o) {
         try {
-            UnitResult unit = UnitResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (kind) {
                 case 0: {
                     GitHistoryState history = (GitHistoryState) first;
@@ -241,7 +244,7 @@ public final class AppEffectCoroutine extends SuspendingLambdaBase implements Bi
                 }
 
                 case 2: {
-                    CoroutineScope2 scope = (CoroutineScope2) target;
+                    CoroutineScope scope = (CoroutineScope) target;
                     ResultChecks.throwOnFailure(o);
                     ChatResult promptContent = (ChatResult) first;
                     PromptTask promptTask = new PromptTask(promptContent, (PromptField) second, null, (byte) 0);
@@ -324,11 +327,11 @@ public final class AppEffectCoroutine extends SuspendingLambdaBase implements Bi
                     ResultChecks.throwOnFailure(o);
                     CachedBlob blob = (CachedBlob) this.target;
                     String key = blob.getKey();
-                    UnitResult blobResult;
+                    Unit blobResult;
                     // A null key or a null withBlob result both end in ErrorHelper.fail with
                     // "Attachment unavailable".
                     if (key != null) {
-                        blobResult = (UnitResult) ((BlobCache) this.first).withBlob(key, new SwitchingLambda(
+                        blobResult = (Unit) ((BlobCache) this.first).withBlob(key, new SwitchingLambda(
                                 blob, (Context) this.second, (Uri) this.third, (byte) 29));
                     } else {
                         blobResult = null;
@@ -462,7 +465,7 @@ public final class AppEffectCoroutine extends SuspendingLambdaBase implements Bi
                 }
 
                 case 8: {
-                    CoroutineScope2 scope = (CoroutineScope2) this.target;
+                    CoroutineScope scope = (CoroutineScope) this.target;
                     ResultChecks.throwOnFailure(o);
                     Iterable sources = (List) this.first;
                     GatewayConnectionManager2 manager = (GatewayConnectionManager2) this.second;
@@ -491,7 +494,7 @@ public final class AppEffectCoroutine extends SuspendingLambdaBase implements Bi
                             // retried.
                             restored.setValue(Boolean.TRUE);
                             String sessionKey = serverId + "/" + sessionId;
-                            ChatSessionManager sessionManager = (ChatSessionManager) second;
+                            ChatRemote sessionManager = (ChatRemote) second;
                             SessionEntry entry = (SessionEntry) sessionManager.sessions.get(sessionKey);
                             // If a client exists under "serverId/sessionId", for example "s1/abc",
                             // that chat opens directly. Otherwise only the server is selected.

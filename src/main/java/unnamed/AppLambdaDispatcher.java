@@ -26,6 +26,13 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function1 that runs one of several unrelated bodies chosen by kind. The five Object fields
@@ -44,7 +51,7 @@ public final class AppLambdaDispatcher implements Function1 {
      * Kind 3 stores key1 in handler and elicitationKey in key, and case 3 reads them back from
      * those fields.
      */
-    public AppLambdaDispatcher(Context context, ChatSessionViewModel model, CoroutineScope2 scope1, SessionHolder key1, String elicitationKey) {
+    public AppLambdaDispatcher(Context context, ChatSessionViewModel model, CoroutineScope scope1, SessionHolder key1, String elicitationKey) {
         this.kind = 3;
         this.context = context;
         this.model = model;
@@ -66,7 +73,7 @@ public final class AppLambdaDispatcher implements Function1 {
      * Kind 10 stores the scope in model, promptMode in handler, the launch state in key and
      * sendPrompt in scope, matching the reads in case 10.
      */
-    public AppLambdaDispatcher(ChatRouteState context, CoroutineScope2 scope1, BooleanState promptMode, AgentLaunchState value, Function0 sendPrompt) {
+    public AppLambdaDispatcher(ChatRouteState context, CoroutineScope scope1, BooleanState promptMode, AgentLaunchState value, Function0 sendPrompt) {
         this.kind = 10;
         this.context = context;
         this.model = scope1;
@@ -152,7 +159,7 @@ public final class AppLambdaDispatcher implements Function1 {
                 String it = (String) p1;
                 ChatState3 state = (ChatState3) this.context;
                 ChatRefresher viewModel2 = (ChatRefresher) this.model;
-                CoroutineScope2 scope2 = (CoroutineScope2) this.key;
+                CoroutineScope scope2 = (CoroutineScope) this.key;
                 ChatSessionViewModel sessionViewModel = (ChatSessionViewModel) this.scope;
                 FrameLoop frameLoop = (FrameLoop) this.handler;
                 // Fails on a null argument before any state is read.
@@ -201,7 +208,7 @@ public final class AppLambdaDispatcher implements Function1 {
                 Context context2 = (Context) this.context;
                 SessionHolder holder2 = (SessionHolder) this.handler;
                 String elicitationKey2 = (String) this.key;
-                CoroutineScope2 scope3 = (CoroutineScope2) this.scope;
+                CoroutineScope scope3 = (CoroutineScope) this.scope;
                 Object u;
                 // A URL that fails to parse is treated like one with a disallowed scheme.
                 try {
@@ -399,7 +406,7 @@ public final class AppLambdaDispatcher implements Function1 {
             }
             case 10: {
                 ChatRouteState route2 = (ChatRouteState) this.context;
-                CoroutineScope2 viewModelScope2 = (CoroutineScope2) this.model;
+                CoroutineScope viewModelScope2 = (CoroutineScope) this.model;
                 BooleanState promptMode2 = (BooleanState) this.handler;
                 AgentLaunchState launchState = (AgentLaunchState) this.key;
                 Function0 sendPrompt = (Function0) this.scope;

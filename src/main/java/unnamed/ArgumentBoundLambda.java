@@ -16,6 +16,9 @@ import com.fenvenix.ferngeist.core.model.TurnStatus;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 
 /**
  * Two-argument callback whose behavior is chosen by kind. Each case casts target to its own type,

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.KeyEvent;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ArrowKeyHandler implements Function1 {
     public final DropdownMenuState menuState;

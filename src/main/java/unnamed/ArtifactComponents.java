@@ -333,7 +333,7 @@ public abstract class ArtifactComponents {
             (dirty1 & 0x2493) != 9362)) {
       Object readState =
               x.M();
-      nf0 empty = xz0.a;
+      Object empty = xz0.a;
       // If x.M() returns the xz0.a marker, a holder from yt3.v seeded with false is created and
       // passed to x.h0; any other returned object is cast and used as it is.
       if (readState == empty) {

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.os.Trace;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Painter that draws whatever painter the current load state supplies. A load job runs while this
@@ -11,7 +15,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
    public ColorFilter colorFilter;
    public boolean remembered;
    public LaunchedJob job;
-   public CoroutineScope2 scope;
+   public CoroutineScope scope;
    public StateListener onStateChange;
    public PainterHook hook;
    /**
@@ -161,7 +165,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
          return;
       }
 
-      CoroutineScope2 scope = this.scope;
+      CoroutineScope scope = this.scope;
       // scope must be assigned before the first load; otherwise this throws.
       if (scope == null) {
          Intrinsics.throwUninitializedPropertyAccessException("scope");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class AttachmentAction {
     public final zr2 icon;
     public final String label;

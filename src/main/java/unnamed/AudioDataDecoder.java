@@ -3,6 +3,11 @@ package unnamed;
 import android.util.Base64;
 
 import com.renvalin.model.ContentBlock;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that turns the audio block's Base64 text into bytes. Flag 0 is Base64.DEFAULT,
@@ -23,7 +28,7 @@ public final class AudioDataDecoder extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return ((AudioDataDecoder) this.create((CoroutineScope2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+      return ((AudioDataDecoder) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.fenvenix.ferngeist.core.model.auth.AuthenticationEnvVar;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class AuthEnvVarLambda implements Function2 {
     public final byte kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class AuthMethodUpdateState extends ContinuationBase {
 
   public Object result;
@@ -9,7 +11,7 @@ public final class AuthMethodUpdateState extends ContinuationBase {
 
   public final DefaultLaunchableTargetRepository owner;
 
-  public AuthMethodUpdateState(DefaultLaunchableTargetRepository owner, ContinuationHandle continuation) {
+  public AuthMethodUpdateState(DefaultLaunchableTargetRepository owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }

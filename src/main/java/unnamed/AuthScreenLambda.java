@@ -4,17 +4,21 @@ import com.fenvenix.ferngeist.core.model.AgentInstallProgress;
 import com.fenvenix.ferngeist.core.model.auth.AuthenticationRequest;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of AuthenticationSheet so the call can be repeated later with identical
  * values.
  */
-public final class AuthScreenLambda implements SuspendFunction2 {
+public final class AuthScreenLambda implements Function2 {
     public final int $$changedPrimary;
     public final int $$changedSecondary;
     public final boolean $allowBack;
     public final AuthenticationRequest $authRequest;
-    public final SuspendFunction2 $content;
+    public final Function2 $content;
     public final short $default;
     public final String $errorMessage;
     public final Map $extras;
@@ -25,7 +29,7 @@ public final class AuthScreenLambda implements SuspendFunction2 {
     public final AgentInstallProgress $installProgress;
     public final String $serverUrl;
 
-    public AuthScreenLambda(AuthenticationRequest authRequest, String serverUrl, boolean allowBack, boolean loading, String errorMessage, Function1 onEvent, Map extras, SuspendFunction2 content, Function0 onSubmit, Function0 onCancel, AgentInstallProgress installProgress, int changedPrimary, int changedSecondary, int defaultFlags) {
+    public AuthScreenLambda(AuthenticationRequest authRequest, String serverUrl, boolean allowBack, boolean loading, String errorMessage, Function1 onEvent, Map extras, Function2 content, Function0 onSubmit, Function0 onCancel, AgentInstallProgress installProgress, int changedPrimary, int changedSecondary, int defaultFlags) {
         this.$authRequest = authRequest;
         this.$serverUrl = serverUrl;
         this.$allowBack = allowBack;
@@ -54,7 +58,7 @@ public final class AuthScreenLambda implements SuspendFunction2 {
         String errorMessage = this.$errorMessage;
         Function1 onEvent = this.$onEvent;
         Map extras = this.$extras;
-        SuspendFunction2 content = this.$content;
+        Function2 content = this.$content;
         Function0 onSubmit = this.$onSubmit;
         Function0 onCancel = this.$onCancel;
         AgentInstallProgress installProgress = this.$installProgress;

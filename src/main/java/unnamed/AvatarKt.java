@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AvatarKt {
     /**
@@ -62,7 +63,7 @@ public abstract class AvatarKt {
                     remembered = new FunctionSwitch((byte) 17);
                     composer.updateRememberedValue(remembered);
                 }
-                UiModifier avatarModifier = SemanticsModifiers.clearAndSetSemantics(sized, (Func1) remembered);
+                UiModifier avatarModifier = SemanticsModifiers.clearAndSetSemantics(sized, (Function1) remembered);
                 BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentLocalMap();

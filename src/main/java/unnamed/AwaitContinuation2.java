@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+
 public final class AwaitContinuation2 extends CancellableBase {
     public final Job job;
 

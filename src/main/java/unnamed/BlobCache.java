@@ -10,6 +10,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.UUID;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Files are named by random UUID; the static LOCK serializes every instance, including caches
@@ -68,7 +69,7 @@ public final class BlobCache implements EmbeddedBlobStore {
    * Runs the action on the cached file for the given blob id and returns its result, or null when
    * the id is not valid or no such blob is cached.
    */
-  public Object withBlob(String blobId, UnaryFunction action) {
+  public Object withBlob(String blobId, Function1 action) {
     synchronized (LOCK) {
       // Evicts first, so a blob past its age is never handed out.
       evictStale(null);

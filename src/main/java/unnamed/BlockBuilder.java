@@ -80,7 +80,7 @@ public final class BlockBuilder implements OffsetMapping {
     }
 
     public static long lookupId(BlockBuilder receiver, RegexNode node, String type, String childType, boolean compute) {
-        int nodeStart = node.start;
+        int nodeStart = node.kind;
         // With compute set, an already built block keeps its id. Otherwise an id is allocated from
         // the start offset of the node's first line, its offset and the two key strings.
         if (compute) {
@@ -89,7 +89,7 @@ public final class BlockBuilder implements OffsetMapping {
                 return cached.getId();
             }
         }
-        return ((BlockIdAllocator) receiver.cache).allocate(((SourceLines) receiver.context).getStart(nodeStart), node.offset, type, childType, compute);
+        return ((BlockIdAllocator) receiver.cache).allocate(((SourceLines) receiver.context).getStart(nodeStart), node.index, type, childType, compute);
     }
 
     public static LineRange sourceRange(int start, int end) {
@@ -131,20 +131,20 @@ public final class BlockBuilder implements OffsetMapping {
     public final Identifiable buildNode(RegexNode item, HashSet deps) {
         // Active or skipped blocks are built fresh with fadeable false and write labels straight
         // into deps. Nothing is cached on them.
-        if (item.active || item.skipped) {
+        if (item.active || item.frozen) {
             return createBlock(item, false, deps);
         }
 
         // A null block is cached too. built stays true and later calls return null without
         // rebuilding.
-        if (!item.built) {
+        if (!item.pending) {
             HashSet subdeps = new HashSet();
             item.block = createBlock(item, true, subdeps);
-            item.usedIds = subdeps;
-            item.built = true;
+            item.flags = subdeps;
+            item.pending = true;
         }
         if (deps != null) {
-            deps.addAll((Collection) item.usedIds);
+            deps.addAll((Collection) item.flags);
         }
         return item.block;
 
@@ -152,17 +152,17 @@ public final class BlockBuilder implements OffsetMapping {
 
     public final List buildChildren(RegexNode owner, HashSet deps) {
         // the stable prefix of children is built once and kept in the label cache
-        ValueCache cursor = (ValueCache) owner.labelCache;
+        ValueCache cursor = (ValueCache) owner.cache;
         List children = owner.children;
-        Builder labels = (Builder) cursor.pending;
+        Builder labels = (Builder) cursor.value;
         int i;
 
-        // cursor.index counts the children already built into labels and only moves forward. It
+        // cursor.position counts the children already built into labels and only moves forward. It
         // stops at the first active or skipped child, so everything after that child is rebuilt on
         // each call, even settled ones.
-        while (cursor.index < children.size()) {
-            RegexNode child = (RegexNode) children.get(cursor.index);
-            if (child.active || child.skipped) {
+        while (cursor.position < children.size()) {
+            RegexNode child = (RegexNode) children.get(cursor.position);
+            if (child.active || child.frozen) {
                 break;
             }
             // The child is built with null deps. Labels for the whole prefix, including children
@@ -171,20 +171,20 @@ public final class BlockBuilder implements OffsetMapping {
             if (block != null) {
                 // labelIndex is set only for children that built to a node, which keeps it aligned
                 // with labels.
-                child.labelIndex = labels.size;
+                child.markerIndex = labels.size;
                 labels.add(block);
             }
-            cursor.index++;
+            cursor.position++;
         }
         if (deps != null) {
-            int stop = cursor.index;
+            int stop = cursor.position;
             for (i = 0; i < stop; i++) {
-                CollectionAdder.addAll(deps, (Iterable) ((RegexNode) children.get(i)).usedIds);
+                CollectionAdder.addAll(deps, (Iterable) ((RegexNode) children.get(i)).flags);
             }
         }
         // Children from the cursor on are rebuilt each time, and null blocks are dropped.
-        ArrayList dynamic = new ArrayList(children.size() - cursor.index);
-        for (i = cursor.index; i < children.size(); i++) {
+        ArrayList dynamic = new ArrayList(children.size() - cursor.position);
+        for (i = cursor.position; i < children.size(); i++) {
             Identifiable block = buildNode((RegexNode) children.get(i), deps);
             if (block != null) {
                 dynamic.add(block);
@@ -218,7 +218,7 @@ public final class BlockBuilder implements OffsetMapping {
         if (item instanceof ThematicBreakBlock) {
             // The key is the marker without whitespace, so "* * *" and "***" both get the key
             // "***".
-            int start = item.start;
+            int start = item.kind;
             String text = ((ThematicBreakBlock) item).marker;
             int nameStart = 0;
             StringBuilder name = new StringBuilder();
@@ -250,13 +250,13 @@ public final class BlockBuilder implements OffsetMapping {
     }
 
     private Identifiable blockSubtree(BlockQuoteBlock node, boolean fadeable, HashSet deps) {
-        int start = node.start;
+        int start = node.kind;
         long id = lookupId(this, node, "blockquote", "container", fadeable);
         return new QuoteNode(id, toRange(start, node.depth), sourceRange(start, node.depth), buildChildren(node, deps));
     }
 
     private Identifiable listSubtree(RegexNode item, boolean inGap, HashSet deps) {
-        int blockstart = item.start;
+        int blockstart = item.kind;
         ListBlock descriptor = (ListBlock) item;
         String listTask;
         ListMarker marker = descriptor.marker;
@@ -279,7 +279,7 @@ public final class BlockBuilder implements OffsetMapping {
     }
 
     private Identifiable listItemSubtree(RegexNode item, boolean fadeable, HashSet deps) {
-        int start = item.start;
+        int start = item.kind;
         long id = lookupId(this, item, "list-item", "item", fadeable);
         return new ListItemNode(id, toRange(start, item.depth), sourceRange(start, item.depth), buildChildren(item, deps), ((ListItemBlock) item).taskState);
     }
@@ -299,11 +299,11 @@ public final class BlockBuilder implements OffsetMapping {
         long id;
         Identifiable cached;
         // This works like lookupId, but is anchored at the first unconsumed line rather than at
-        // item.start.
+        // item.kind.
         if (local && (cached = descriptor.block) != null) {
             id = cached.getId();
         } else {
-            id = ((BlockIdAllocator) this.cache).allocate(((SourceLines) this.context).getStart(start), descriptor.offset, "paragraph", "paragraph", local);
+            id = ((BlockIdAllocator) this.cache).allocate(((SourceLines) this.context).getStart(start), descriptor.index, "paragraph", "paragraph", local);
         }
         String text;
         if (descriptor.content.extent == descriptor.lines.size()) {
@@ -323,7 +323,7 @@ public final class BlockBuilder implements OffsetMapping {
     }
 
     private Identifiable headingSubtree(RegexNode item, boolean edited, HashSet deps) {
-        int start = item.start;
+        int start = item.kind;
         HeadingBlock descriptor = (HeadingBlock) item;
         HeadingStyle style = descriptor.setext ? HeadingStyle.Setext : HeadingStyle.Atx;
         int level = descriptor.level;
@@ -333,7 +333,7 @@ public final class BlockBuilder implements OffsetMapping {
     }
 
     private Identifiable fencedCodeSubtree(RegexNode item, boolean stale) {
-        int start = item.start;
+        int start = item.kind;
         FencedCodeBlock descriptor = (FencedCodeBlock) item;
         String label;
         String infoString = descriptor.info;
@@ -427,14 +427,14 @@ public final class BlockBuilder implements OffsetMapping {
     }
 
     private Identifiable htmlBlockSubtree(RegexNode item, boolean local, HashSet deps) {
-        int start = item.start;
+        int start = item.kind;
         long id = lookupId(this, item, "indented-code", "indented", local);
         String text = CollectionHelpers.joinToString(((HtmlBlock) item).lines, "\n", null, null, new TextMappers((byte) 28), 30);
         return new IndentedCodeNode(id, toRange(start, item.depth), sourceRange(start, item.depth), text);
     }
 
     private Identifiable mathDisplaySubtree(RegexNode item, boolean dynamic, HashSet deps) {
-        int start = item.start;
+        int start = item.kind;
         IndentedCodeBlock descriptor = (IndentedCodeBlock) item;
         Delimiter math = descriptor.owner;
         // The key carries the delimiter's name, so switching delimiters gives a different key.
@@ -450,7 +450,7 @@ public final class BlockBuilder implements OffsetMapping {
         TableBlock descriptor = (TableBlock) item;
         ArrayList columns = descriptor.columns;
         Builder rows = descriptor.builtRows;
-        int tableStart = descriptor.start;
+        int tableStart = descriptor.kind;
 
         // rows up to the first open one are built once and kept
         while (rows.size < descriptor.lines.size() && !((TableLine) descriptor.lines.get(rows.size)).open) {
@@ -512,12 +512,12 @@ public final class BlockBuilder implements OffsetMapping {
         // document.extent past the last counted line.
         int lineEnd = rowIndex < document.count ? ((int[]) document.data)[rowIndex] : document.extent;
 
-        // Row ids are anchored at the line start with table.offset + 1. Cells use table.offset + 2
+        // Row ids are anchored at the line start with table.index + 1. Cells use table.index + 2
         // and the key "lineStart:column", for example "120:2" for the third cell of a row starting
         // at 120.
         long rowId = oldPrev != null
                             ? oldPrev.id
-                            : tracker.allocate(lineStart, table.offset + 1, "table-row",
+                            : tracker.allocate(lineStart, table.index + 1, "table-row",
                                         isHeader ? "header" : "row", local);
 
         TextRange lineRange = new TextRange(lineStart, document.getEnd(rowIndex));
@@ -538,7 +538,7 @@ public final class BlockBuilder implements OffsetMapping {
             if (oldPrev != null && (previousCell = (TableCellNode) oldPrev.cells.get(i)) != null) {
                 cellId = previousCell.id;
             } else {
-                cellId = tracker.allocate(cellRange.start, table.offset + 2, "table-cell",
+                cellId = tracker.allocate(cellRange.start, table.index + 2, "table-cell",
                                         lineStart + ":" + i, local);
             }
 
@@ -623,13 +623,13 @@ public final class BlockBuilder implements OffsetMapping {
 
     // Drops cached blocks and table rows that used one of the changed labels.
     public final void invalidateLabels(RegexNode node, Set changedLabels) {
-        boolean built = node.built;
+        boolean built = node.pending;
         int rowIndex = 0;
         // A built node's usedIds also hold the labels of everything built beneath it, since its
         // children add theirs to the same set. A node whose set has none of the changed labels
         // therefore leaves its whole subtree as it is.
         if (built) {
-            Iterable used = (Iterable) node.usedIds;
+            Iterable used = (Iterable) node.flags;
             if (used instanceof Collection && ((Collection) used).isEmpty()) {
                 return;
             }
@@ -640,16 +640,16 @@ public final class BlockBuilder implements OffsetMapping {
                 }
             } while (!changedLabels.contains((String) iterator.next()));
             // Clearing built makes the next buildNode call rebuild this node.
-            node.built = false;
+            node.pending = false;
         }
-        ValueCache cursor = node.labelCache;
+        ValueCache cursor = node.cache;
         // Only the kept prefix holds prebuilt children. Each affected child is invalidated first,
         // then rebuilt at once and put back at its labelIndex.
-        int kept = cursor.index;
+        int kept = cursor.position;
         children:
         for (int i = 0; i < kept; i++) {
             RegexNode child = (RegexNode) node.children.get(i);
-            Iterable used = (Iterable) child.usedIds;
+            Iterable used = (Iterable) child.flags;
             if (!(used instanceof Collection) || !((Collection) used).isEmpty()) {
                 Iterator iterator = used.iterator();
                 do {
@@ -659,10 +659,10 @@ public final class BlockBuilder implements OffsetMapping {
                 } while (!changedLabels.contains((String) iterator.next()));
                 invalidateLabels(child, changedLabels);
                 Identifiable block = buildNode(child, null);
-                int labelIndex = child.labelIndex;
+                int labelIndex = child.markerIndex;
                 // With labelIndex below 0 there is no entry in labels to replace.
                 if (labelIndex >= 0) {
-                    Builder labels = (Builder) cursor.pending;
+                    Builder labels = (Builder) cursor.value;
                     if (block != null) {
                         labels.set(labelIndex, block);
                         continue;
@@ -697,7 +697,7 @@ public final class BlockBuilder implements OffsetMapping {
         }
         // Children past the kept prefix are rebuilt on every build anyway. They are only searched
         // here for cached state of their own.
-        int next = cursor.index;
+        int next = cursor.position;
         int size = node.children.size();
         for (; next < size; next++) {
             invalidateLabels((RegexNode) node.children.get(next), changedLabels);
@@ -740,36 +740,36 @@ public final class BlockBuilder implements OffsetMapping {
                     == rawStart && entry.checkpoint.offset < raw.length()) {
                 v = entry.checkpoint;
             }
-            InlineSyntax syntax = trie.syntax;
+            MarkdownEscaper syntax = trie.syntax;
             ServiceHub result;
             if (raw.length() != 0) {
                 InlineParser parser = new InlineParser(syntax, raw, rawStart, v);
-                Builder completed;
+                ObjectList completed;
                 LinkedHashSet missingLabels;
                 LinkedHashSet usedLabels;
                 while (true) {
-                    int pos = parser.pos;
+                    int pos = parser.position;
                     int length = raw.length();
-                    completed = parser.completed;
-                    missingLabels = parser.missingLabels;
-                    usedLabels = parser.usedLabels;
+                    completed = parser.pendingNodes;
+                    missingLabels = parser.excluded;
+                    usedLabels = parser.included;
                     if (pos >= length) {
                         break;
                     }
-                    int here = parser.pos;
+                    int here = parser.position;
                     // at a line start with nothing pending, settle everything parsed so far
-                    if (here == parser.lineStart && parser.brackets == null && parser.scanLimit <= here) {
-                        int open = parser.openDelimiters;
-                        HashMap openersBottom = parser.openersBottom;
-                        if (open > 0 && parser.emphasisPending) {
-                            parser.emphasisPending = false;
-                            parser.processEmphasis(null, openersBottom, true, parser.processedDelimiters);
-                            parser.processedDelimiters = parser.delimiters;
+                    if (here == parser.lastIndex && parser.lastBracket == null && parser.reserved <= here) {
+                        int open = parser.openerCount;
+                        HashMap openersBottom = parser.openerCache;
+                        if (open > 0 && parser.anyCloser) {
+                            parser.anyCloser = false;
+                            parser.processEmphasis(null, openersBottom, true, parser.previousDelimiter);
+                            parser.previousDelimiter = parser.lastDelimiter;
                         }
                         // If delimiters are still open after emphasis is resolved, nothing is
                         // settled and no checkpoint is taken at this line.
-                        if (parser.openDelimiters <= 0) {
-                            ArrayList finished = parser.flatten(parser.root, false, 0);
+                        if (parser.openerCount <= 0) {
+                            ArrayList finished = parser.convertChildren(parser.container, false, 0);
                             int count = finished.size();
                             int k = 0;
                             while (k < count) {
@@ -779,46 +779,46 @@ public final class BlockBuilder implements OffsetMapping {
                             }
                             ContainerKind kind = ContainerKind.Root;
                             int rootEnd = raw.length();
-                            parser.root = new ContainerNode(kind, 0, rootEnd);
-                            parser.delimiters = null;
-                            parser.processedDelimiters = null;
+                            parser.container = new ContainerNode(kind, 0, rootEnd);
+                            parser.lastDelimiter = null;
+                            parser.previousDelimiter = null;
                             openersBottom.clear();
                             // The checkpoint records this offset together with the label sets at
                             // this point, so a resumed parse starts with the same label state.
-                            parser.checkpointOffset = parser.pos;
-                            parser.checkpointUsed = CollectionHelpers.toSet(usedLabels);
-                            parser.checkpointMissing = CollectionHelpers.toSet(missingLabels);
+                            parser.lastPosition = parser.position;
+                            parser.includedSnapshot = CollectionHelpers.toSet(usedLabels);
+                            parser.excludedSnapshot = CollectionHelpers.toSet(missingLabels);
                         }
                     }
-                    char charAt = raw.charAt(parser.pos);
+                    char charAt = raw.charAt(parser.position);
                     if (charAt != '\n') {
-                        String text = parser.text;
+                        String text = parser.source;
                         special: {
                             // '$' has no handler here. It falls through to the plain-text run
                             // below, which always consumes the character it starts on.
                             if (charAt != '$') {
                                 if (charAt != '&') {
                                     if (charAt == '*') {
-                                        parser.handleDelimiterRun();
+                                        parser.scanDelimiter();
                                         continue;
                                     }
                                     if (charAt != '<') {
                                         if (charAt == '~') {
-                                            parser.handleDelimiterRun();
+                                            parser.scanDelimiter();
                                             continue;
                                         }
                                         if (charAt != ' ') {
                                             if (charAt != '!') {
                                                 if (charAt == '_') {
-                                                    parser.handleDelimiterRun();
+                                                    parser.scanDelimiter();
                                                     continue;
                                                 }
                                                 if (charAt == '`') {
-                                                    int runStart = parser.pos;
+                                                    int runStart = parser.position;
                                                     int runEnd;
                                                     for (runEnd = runStart; runEnd < raw.length() && raw.charAt(runEnd) == '`'; runEnd++) {}
                                                     int runLength = runEnd - runStart;
-                                                    BacktickIndex index = (BacktickIndex) parser.backticks.getValue();
+                                                    BacktickIndex index = (BacktickIndex) parser.lazyState.getValue();
                                                     HashMap cursors = index.cursors;
                                                     // closers holds the positions of backtick runs of
                                                     // exactly this length. The cursor saved per length
@@ -844,10 +844,10 @@ public final class BlockBuilder implements OffsetMapping {
                                                     // With no closer, the rest of the text counts as
                                                     // scanned, so no checkpoint is taken after an
                                                     // unmatched backtick run.
-                                                    parser.scanLimit = Math.max(parser.scanLimit, closer < 0 ? raw.length() : closer + runLength);
+                                                    parser.reserved = Math.max(parser.reserved, closer < 0 ? raw.length() : closer + runLength);
                                                     if (closer < 0) {
-                                                        parser.pos = runEnd;
-                                                        parser.appendText(runStart, runEnd, raw.substring(runStart, runEnd));
+                                                        parser.position = runEnd;
+                                                        parser.addTextNode(runStart, runEnd, raw.substring(runStart, runEnd));
                                                         continue;
                                                     }
                                                     // Line ends inside the span become spaces: "`a\nb`"
@@ -866,18 +866,18 @@ public final class BlockBuilder implements OffsetMapping {
                                                     }
                                                     int spanEnd = closer + runLength;
                                                     TextRange span = parser.rangeOf(runStart, spanEnd);
-                                                    long codeId = InlineSyntax.nodeId(code.hashCode(), span, "code");
-                                                    parser.appendNode(new CodeSpanNode(codeId, span, code));
-                                                    parser.pos = spanEnd;
+                                                    long codeId = MarkdownEscaper.computeHash(code.hashCode(), span, "code");
+                                                    parser.addRaw(new CodeSpanNode(codeId, span, code));
+                                                    parser.position = spanEnd;
                                                     continue;
                                                 }
                                                 switch (charAt) {
                                                     case '[':
-                                                        parser.openBracket(false);
+                                                        parser.pushBracket(false);
                                                         continue;
                                                     case '\\':
                                                         {
-                                                            int slash = parser.pos;
+                                                            int slash = parser.position;
                                                             int after = slash + 1;
                                                             Character escaped = TextHelpers.charAtOrNull(raw, after);
                                                             // A backslash before a line end is a hard break. It
@@ -885,14 +885,14 @@ public final class BlockBuilder implements OffsetMapping {
                                                             // uses 0.
                                                             if (escaped != null && escaped.charValue() == '\n') {
                                                                 int breakEnd = slash + 2;
-                                                                long breakId = InlineSyntax.nodeId(1L, parser.rangeOf(slash, breakEnd), "hard-break");
+                                                                long breakId = MarkdownEscaper.computeHash(1L, parser.rangeOf(slash, breakEnd), "hard-break");
                                                                 TextRange breakRange = parser.rangeOf(slash, breakEnd);
-                                                                parser.appendNode(new HardBreakNode(breakId, breakRange));
-                                                                parser.lineStart = parser.pos = LinkSyntax.skipIndent(raw, breakEnd, raw.length());
+                                                                parser.addRaw(new HardBreakNode(breakId, breakRange));
+                                                                parser.lastIndex = parser.position = LinkScanner.skipIndent(raw, breakEnd, raw.length());
                                                                 continue;
                                                             }
-                                                            if (escaped != null && AsciiChars.isEscapable(escaped)) {
-                                                                parser.appendText(slash, parser.pos = slash + 2,
+                                                            if (escaped != null && HtmlEntities.isAsciiPunctuation(escaped)) {
+                                                                parser.addTextNode(slash, parser.position = slash + 2,
                                                                         String.valueOf(escaped.charValue()));
                                                                 continue;
                                                             }
@@ -900,24 +900,24 @@ public final class BlockBuilder implements OffsetMapping {
                                                             // end, stays literal. Only the backslash is
                                                             // consumed, so the next character is parsed
                                                             // normally.
-                                                            parser.pos = after;
-                                                            parser.appendText(slash, after, "\\");
+                                                            parser.position = after;
+                                                            parser.addTextNode(slash, after, "\\");
                                                             continue;
                                                         }
                                                     case ']':
                                                         {
-                                                            Bracket bracket = parser.brackets;
+                                                            Bracket bracket = parser.lastBracket;
                                                             // With no open bracket the switch breaks and ']'
                                                             // becomes plain text.
                                                             if (bracket != null) {
                                                                 ChainNode marker = bracket.marker;
                                                                 boolean image = bracket.image;
-                                                                int close = parser.pos;
+                                                                int close = parser.position;
                                                                 int after = close + 1;
-                                                                parser.pos = after;
+                                                                parser.position = after;
                                                                 if (!bracket.active) {
                                                                     parser.popBracket();
-                                                                    parser.appendText(close, parser.pos, "]");
+                                                                    parser.addTextNode(close, parser.position, "]");
                                                                     continue;
                                                                 }
                                                                 LinkTarget inline;
@@ -925,24 +925,24 @@ public final class BlockBuilder implements OffsetMapping {
                                                                 // optional whitespace, an optional title and ')'. A
                                                                 // title is tried only when whitespace separates it
                                                                 // from the destination.
-                                                                if (after < raw.length() && raw.charAt(parser.pos) == '(') {
-                                                                    ParsedSpan destination = LinkSyntax.parseDestination(raw,
-                                                                            LinkSyntax.skipWhitespace(raw, parser.pos + 1, raw.length()),
+                                                                if (after < raw.length() && raw.charAt(parser.position) == '(') {
+                                                                    ScanResult destination = LinkScanner.consumeDestination(raw,
+                                                                            LinkScanner.skipWhitespace(raw, parser.position + 1, raw.length()),
                                                                             raw.length(), true);
                                                                     if (destination != null) {
                                                                         int destinationEnd = destination.end;
-                                                                        int cursor = LinkSyntax.skipWhitespace(raw, destinationEnd, raw.length());
-                                                                        ParsedSpan titleSpan;
+                                                                        int cursor = LinkScanner.skipWhitespace(raw, destinationEnd, raw.length());
+                                                                        ScanResult titleSpan;
                                                                         String title;
                                                                         if (cursor > destinationEnd
-                                                                                && (titleSpan = LinkSyntax.parseTitle(cursor, raw.length(), raw)) != null) {
+                                                                                && (titleSpan = LinkScanner.consumeTitle(cursor, raw.length(), raw)) != null) {
                                                                             title = titleSpan.value;
-                                                                            cursor = LinkSyntax.skipWhitespace(raw, titleSpan.end, raw.length());
+                                                                            cursor = LinkScanner.skipWhitespace(raw, titleSpan.end, raw.length());
                                                                         } else {
                                                                             title = null;
                                                                         }
                                                                         if (cursor < raw.length() && raw.charAt(cursor) == ')') {
-                                                                            parser.pos = cursor + 1;
+                                                                            parser.position = cursor + 1;
                                                                             String url = destination.value;
                                                                             inline = new LinkTarget(url, title, null);
                                                                         } else {
@@ -957,8 +957,8 @@ public final class BlockBuilder implements OffsetMapping {
                                                                 LinkTarget target;
                                                                 reference: {
                                                                     if (inline == null) {
-                                                                        if (parser.settings.referenceLinks) {
-                                                                            Integer labelEnd = LinkSyntax.findLabelEnd(after, raw.length(), raw);
+                                                                        if (parser.context.config.linkReferenceDefinitions) {
+                                                                            Integer labelEnd = LinkScanner.consumeLabel(after, raw.length(), raw);
                                                                             String label;
                                                                             int resume;
                                                                             // A difference above 2 means the second brackets
@@ -996,9 +996,9 @@ public final class BlockBuilder implements OffsetMapping {
                                                                                 // invalidateLabels. Undefined ones are also listed
                                                                                 // in missingLabels.
                                                                                 usedLabels.add(normalized);
-                                                                                LinkDefinition definition = (LinkDefinition) parser.references.definitions.get(normalized);
+                                                                                LinkDefinition definition = (LinkDefinition) parser.linkRefs.definitions.get(normalized);
                                                                                 if (definition != null) {
-                                                                                    parser.pos = resume;
+                                                                                    parser.position = resume;
                                                                                     String destination = definition.destination;
                                                                                     String title = definition.title;
                                                                                     String definitionLabel = definition.label;
@@ -1028,18 +1028,18 @@ public final class BlockBuilder implements OffsetMapping {
                                                                         == '(' || following.charValue() == '[')
                                                                         ? inline == null
                                                                         && (following.charValue() != '[' || target == null)
-                                                                        ? raw.length() : parser.pos : close + 2;
-                                                                parser.scanLimit = Math.max(parser.scanLimit, scanned);
+                                                                        ? raw.length() : parser.position : close + 2;
+                                                                parser.reserved = Math.max(parser.reserved, scanned);
                                                                 // An unresolved bracket becomes a literal ']'.
                                                                 if (target == null) {
                                                                     parser.popBracket();
-                                                                    parser.pos = after;
-                                                                    parser.appendText(close, after, "]");
+                                                                    parser.position = after;
+                                                                    parser.addTextNode(close, after, "]");
                                                                     continue;
                                                                 }
                                                                 ContainerKind kind = image ? ContainerKind.Image : ContainerKind.Link;
                                                                 int linkStart = bracket.start;
-                                                                int linkEnd = parser.pos;
+                                                                int linkEnd = parser.position;
                                                                 ContainerNode link = new ContainerNode(kind, linkStart, linkEnd);
                                                                 link.link = target;
                                                                 // move everything after the opening marker into the link
@@ -1049,11 +1049,11 @@ public final class BlockBuilder implements OffsetMapping {
                                                                     child.unlink();
                                                                     link.append(child);
                                                                 }
-                                                                parser.root.append(link);
+                                                                parser.container.append(link);
                                                                 // Emphasis inside the link is resolved down to the
                                                                 // delimiters that existed when the bracket opened,
                                                                 // and only then is the bracket popped.
-                                                                InlineParser.closeDelimiters(parser, bracket.delimiterBottom);
+                                                                InlineParser.runEmphasis(parser, bracket.previousDelimiter);
                                                                 parser.popBracket();
                                                                 marker.unlink();
                                                                 // a link may not contain other links
@@ -1075,12 +1075,12 @@ public final class BlockBuilder implements OffsetMapping {
                                                             // Anything else may begin an extended autolink. If
                                                             // it does not, the switch breaks into the plain-text
                                                             // run.
-                                                            AutolinkMatch match = parser.matchExtendedAutolink(parser.pos);
+                                                            AutolinkMatch match = parser.scanAutolink(parser.position);
                                                             if (match != null) {
-                                                                int linkStart = parser.pos;
+                                                                int linkStart = parser.position;
                                                                 int linkEnd = match.end;
-                                                                parser.pos = linkEnd;
-                                                                parser.appendNode(parser.autolink(linkStart, linkEnd, linkStart, linkEnd, match.url));
+                                                                parser.position = linkEnd;
+                                                                parser.addRaw(parser.createAutolink(linkStart, linkEnd, linkStart, linkEnd, match.url));
                                                                 continue;
                                                             }
                                                             break;
@@ -1089,43 +1089,43 @@ public final class BlockBuilder implements OffsetMapping {
                                             } else {
                                                 // A '!' not followed by '[' falls through to plain
                                                 // text.
-                                                Character next = TextHelpers.charAtOrNull(raw, parser.pos + 1);
+                                                Character next = TextHelpers.charAtOrNull(raw, parser.position + 1);
                                                 if (next != null && next.charValue() == '[') {
-                                                    parser.openBracket(true);
+                                                    parser.pushBracket(true);
                                                     continue;
                                                 }
                                             }
                                         } else {
                                             // A space run followed by other text falls through to
                                             // the plain-text run, which keeps the spaces as text.
-                                            int spaceStart = parser.pos;
+                                            int spaceStart = parser.position;
                                             int spaceEnd;
                                             for (spaceEnd = spaceStart; spaceEnd < text.length() && text.charAt(spaceEnd) == ' '; spaceEnd++) {}
                                             // Trailing spaces at the very end of the text produce
                                             // no node.
                                             if (spaceEnd == raw.length()) {
-                                                parser.pos = spaceEnd;
+                                                parser.position = spaceEnd;
                                                 continue;
                                             }
                                             if (raw.charAt(spaceEnd) == '\n') {
                                                 // two or more spaces before a line end make a hard break
                                                 if (spaceEnd - spaceStart >= 2) {
                                                     spaceEnd++;
-                                                    long breakId = InlineSyntax.nodeId(0L, parser.rangeOf(spaceStart, spaceEnd), "hard-break");
+                                                    long breakId = MarkdownEscaper.computeHash(0L, parser.rangeOf(spaceStart, spaceEnd), "hard-break");
                                                     TextRange breakRange = parser.rangeOf(spaceStart, spaceEnd);
-                                                    parser.appendNode(new HardBreakNode(breakId, breakRange));
-                                                    parser.lineStart = parser.pos = LinkSyntax.skipIndent(raw, spaceEnd, raw.length());
+                                                    parser.addRaw(new HardBreakNode(breakId, breakRange));
+                                                    parser.lastIndex = parser.position = LinkScanner.skipIndent(raw, spaceEnd, raw.length());
                                                 } else {
                                                     // A single space before a line end is dropped. The
                                                     // newline then becomes a soft break on the next
                                                     // pass.
-                                                    parser.pos = spaceEnd;
+                                                    parser.position = spaceEnd;
                                                 }
                                                 continue;
                                             }
                                         }
                                     } else {
-                                        int open = parser.pos;
+                                        int open = parser.position;
                                         int contentStart = open + 1;
                                         int contentEnd;
                                         for (contentEnd = contentStart; contentEnd < raw.length(); contentEnd++) {
@@ -1138,22 +1138,22 @@ public final class BlockBuilder implements OffsetMapping {
                                                 break;
                                             }
                                         }
-                                        int scanLimit = parser.scanLimit;
+                                        int scanLimit = parser.reserved;
                                         int autolinkEnd = contentEnd + 1;
-                                        parser.scanLimit = Math.max(scanLimit, autolinkEnd);
+                                        parser.reserved = Math.max(scanLimit, autolinkEnd);
                                         if (contentEnd < raw.length() && raw.charAt(contentEnd) == '>') {
                                             String destination = raw.substring(contentStart, contentEnd);
                                             int colon = TextHelpers.indexOf(destination, ':', 0, 6);
                                             autolinkTarget: {
                                                 // a URI scheme: a letter, then 1 to 31 letters, digits, '+', '.' or '-'
-                                                if (2 <= colon && colon < 33 && AsciiChars.isLetter(destination.charAt(0))) {
+                                                if (2 <= colon && colon < 33 && HtmlEntities.isAsciiLetter(destination.charAt(0))) {
                                                     int k = 1;
                                                     while (true) {
                                                         if (k >= colon) {
                                                             break autolinkTarget;
                                                         }
                                                         char schemeChar = destination.charAt(k);
-                                                        if (!AsciiChars.isAlphanumeric(schemeChar) && schemeChar != '+' && schemeChar != '.'
+                                                        if (!HtmlEntities.isAsciiLetterOrDigit(schemeChar) && schemeChar != '+' && schemeChar != '.'
                                                                 && schemeChar != '-') {
                                                             break;
                                                         }
@@ -1178,15 +1178,15 @@ public final class BlockBuilder implements OffsetMapping {
                                                                 domainParts: for (String part : (List<String>) parts) {
                                                                     int partLength = part.length();
                                                                     if (1 <= partLength && partLength < 64
-                                                                            && AsciiChars.isAlphanumeric(TextHelpers.firstChar(part))
-                                                                            && AsciiChars.isAlphanumeric(TextHelpers.lastChar(part))) {
+                                                                            && HtmlEntities.isAsciiLetterOrDigit(TextHelpers.firstChar(part))
+                                                                            && HtmlEntities.isAsciiLetterOrDigit(TextHelpers.lastChar(part))) {
                                                                         int p = 0;
                                                                         while (true) {
                                                                             if (p >= part.length()) {
                                                                                 continue domainParts;
                                                                             }
                                                                             char partChar = part.charAt(p);
-                                                                            if (!AsciiChars.isAlphanumeric(partChar) && partChar != '-') {
+                                                                            if (!HtmlEntities.isAsciiLetterOrDigit(partChar) && partChar != '-') {
                                                                                 break;
                                                                             }
                                                                             p++;
@@ -1199,7 +1199,7 @@ public final class BlockBuilder implements OffsetMapping {
                                                             break autolinkTarget;
                                                         }
                                                         char localChar = destination.charAt(k);
-                                                        if (!AsciiChars.isAlphanumeric(localChar) && !TextHelpers.contains(".!#$%&'*+/=?^_`{|}~-", localChar)) {
+                                                        if (!HtmlEntities.isAsciiLetterOrDigit(localChar) && !TextHelpers.contains(".!#$%&'*+/=?^_`{|}~-", localChar)) {
                                                             break;
                                                         }
                                                         k++;
@@ -1209,70 +1209,70 @@ public final class BlockBuilder implements OffsetMapping {
                                                 // text.
                                                 break special;
                                             }
-                                            parser.pos = autolinkEnd;
-                                            parser.appendNode(parser.autolink(open, autolinkEnd, contentStart, contentEnd, destination));
+                                            parser.position = autolinkEnd;
+                                            parser.addRaw(parser.createAutolink(open, autolinkEnd, contentStart, contentEnd, destination));
                                             continue;
                                         }
                                     }
                                 } else {
                                     // An '&' that does not start a known entity falls through to
                                     // plain text.
-                                    int entityStart = parser.pos;
-                                    EntityTable entities = AsciiChars.entities;
-                                    EntityMatch entity = AsciiChars.matchEntity(raw, entityStart, raw.length());
+                                    int entityStart = parser.position;
+                                    z06 entities = HtmlEntities.ENTITIES;
+                                    EntityMatch entity = HtmlEntities.parseReference(raw, entityStart, raw.length());
                                     if (entity != null) {
                                         int entityEnd = entity.end;
-                                        parser.appendText(parser.pos, entityEnd, entity.text);
-                                        parser.pos = entityEnd;
+                                        parser.addTextNode(parser.position, entityEnd, entity.text);
+                                        parser.position = entityEnd;
                                         continue;
                                     }
                                 }
                             }
                         }
                         // plain text up to the next character that may start markup
-                        int runStart = parser.pos;
+                        int runStart = parser.position;
                         // The first character is consumed unless it is a space. That way a marker
                         // character no handler took still advances the position, which keeps the
                         // loop from stalling.
                         if (raw.charAt(runStart) != ' ') {
-                            parser.pos++;
+                            parser.position++;
                         }
-                        while (parser.pos < raw.length()) {
-                            char textChar = raw.charAt(parser.pos);
+                        while (parser.position < raw.length()) {
+                            char textChar = raw.charAt(parser.position);
                             // Spaces inside the run are kept. Spaces followed by a line end or the
                             // end of text stop the run, so the space handler can make a break or
                             // drop them.
                             if (textChar == ' ') {
                                 int spaceEnd;
-                                for (spaceEnd = parser.pos; spaceEnd < text.length() && text.charAt(spaceEnd) == ' '; spaceEnd++) {}
+                                for (spaceEnd = parser.position; spaceEnd < text.length() && text.charAt(spaceEnd) == ' '; spaceEnd++) {}
                                 if (spaceEnd != raw.length() && raw.charAt(spaceEnd) != '\n') {
-                                    parser.pos = spaceEnd;
+                                    parser.position = spaceEnd;
                                     continue;
                                 }
-                            } else if (!InlineSyntax.specialChars.contains(textChar) && parser.matchExtendedAutolink(parser.pos) == null) {
-                                parser.pos++;
+                            } else if (!MarkdownEscaper.specialChars.contains(textChar) && parser.scanAutolink(parser.position) == null) {
+                                parser.position++;
                                 continue;
                             }
                             break;
                         }
-                        int runEnd = parser.pos;
-                        parser.appendText(runStart, runEnd, raw.substring(runStart, runEnd));
+                        int runEnd = parser.position;
+                        parser.addTextNode(runStart, runEnd, raw.substring(runStart, runEnd));
                     } else {
-                        int breakStart = parser.pos;
+                        int breakStart = parser.position;
                         int breakEnd = breakStart + 1;
                         TextRange breakRange = parser.rangeOf(breakStart, breakEnd);
-                        long breakId = InlineSyntax.nodeId(0L, breakRange, "soft-break");
-                        parser.appendNode(new SoftBreakNode(breakId, breakRange));
+                        long breakId = MarkdownEscaper.computeHash(0L, breakRange, "soft-break");
+                        parser.addRaw(new SoftBreakNode(breakId, breakRange));
                         // Soft and hard breaks skip the next line's indentation and mark a new
                         // line start, the only place a checkpoint may be taken.
-                        parser.lineStart = parser.pos = LinkSyntax.skipIndent(raw, breakEnd, raw.length());
+                        parser.lastIndex = parser.position = LinkScanner.skipIndent(raw, breakEnd, raw.length());
                     }
                 }
                 // Whatever is still open is resolved at the end. Nodes settled at checkpoints come
                 // first in the result.
-                InlineParser.closeDelimiters(parser, null);
-                List nodes = completed.concat(parser.flatten(parser.root, false, 0));
-                int checkpointOffset = parser.checkpointOffset;
+                InlineParser.runEmphasis(parser, null);
+                List nodes = completed.concat(parser.convertChildren(parser.container, false, 0));
+                int checkpointOffset = parser.lastPosition;
                 HashUtils checkpoint;
                 // An offset of 0 means nothing was settled past the start, so no checkpoint is
                 // kept.
@@ -1282,8 +1282,8 @@ public final class BlockBuilder implements OffsetMapping {
                     // completed grows only when a checkpoint is taken, so its size here is the
                     // node count at checkpointOffset.
                     int nodeCount = completed.size;
-                    Set used = parser.checkpointUsed;
-                    Set missing = parser.checkpointMissing;
+                    Set used = parser.includedSnapshot;
+                    Set missing = parser.excludedSnapshot;
                     checkpoint = new HashUtils();
                     checkpoint.offset = checkpointOffset;
                     checkpoint.nodes = completed;

@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.internal.SendingCollector;
+import kotlinx.coroutines.channels.ProducerCoroutine;
+
 /**
  * ChannelFlow with two sources. In mode 0, source is a block invoked with the producer scope. In
  * mode 1, it is an Iterable of flows collected together.

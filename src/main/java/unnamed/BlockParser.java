@@ -26,7 +26,7 @@ public final class BlockParser {
     public RegexNode lastMatchedContainer;
     public boolean allClosed;
     public final HashSet<String> seenReferences;
-    public final ArrayList<LinkReferenceEntry> references;
+    public final ArrayList<LinkDefinition> references;
     public int lineNumber;
     public String line;
 
@@ -74,7 +74,7 @@ public final class BlockParser {
         RegexNode parent = tip;
         RegexNode last = (RegexNode) CollectionFunctions.lastOrNull(parent.children);
         if (last != null) {
-            boolean hasBlankBoundary = child.startLine != last.depth + 1;
+            boolean hasBlankBoundary = child.kind != last.depth + 1;
             if (parent instanceof ListItemBlock && hasBlankBoundary) {
                 ((ListItemBlock) parent).hasBlankGap = true;
             }
@@ -86,8 +86,8 @@ public final class BlockParser {
         }
 
         child.next = parent;
-        child.nestingLevel = parent.nestingLevel + 1;
-        child.trackPositions = trackPositions;
+        child.index = parent.index + 1;
+        child.frozen = trackPositions;
         parent.children.add(child);
         tip = child;
     }
@@ -113,7 +113,7 @@ public final class BlockParser {
         } else if (tip instanceof HtmlBlock) {
             ((HtmlBlock) tip).lines.add(sourceLine);
         } else if (tip instanceof IndentedCodeBlock) {
-            ((IndentedCodeBlock) tip).content.appendLine(text);
+            ((IndentedCodeBlock) tip).buffer.appendLine(text);
         } else {
             Errors.fail(ClassInfo.of(tip.getClass()).simpleName(), " does not accept lines");
         }
@@ -185,7 +185,7 @@ public final class BlockParser {
                 consumedLines += lineCount;
                 SourceLine lastConsumedLine = (SourceLine) lines.get(consumedLines - 1);
                 if (seenReferences.add(definition.label)) {
-                    references.add(new LinkReferenceEntry(definition.label, definition.destination, definition.title
+                    references.add(new LinkDefinition(definition.label, definition.destination, definition.title
                             , new TextRange(positionMap.getStart(firstConsumedLine.lineNumber), positionMap.getEnd(lastConsumedLine.lineNumber))));
                 }
             }
@@ -193,7 +193,7 @@ public final class BlockParser {
             paragraph.referenceLineCount = consumedLines;
         } else if (block instanceof ListItemBlock) {
             RegexNode last = (RegexNode) CollectionFunctions.lastOrNull(block.children);
-            block.depth = last != null ? last.depth : block.startLine;
+            block.depth = last != null ? last.depth : block.kind;
         } else if (block instanceof ListBlock) {
             ListBlock list = (ListBlock) block;
             ListItemBlock listItemBlock = (ListItemBlock) CollectionFunctions.last(list.children);
@@ -207,7 +207,7 @@ public final class BlockParser {
             }
 
             SourceLine last = (SourceLine) CollectionFunctions.lastOrNull(html.lines);
-            block.depth = last != null ? last.lineNumber : block.startLine;
+            block.depth = last != null ? last.lineNumber : block.kind;
         }
 
         tip = block.next != null ? block.next : documentBlock;
@@ -238,10 +238,10 @@ public final class BlockParser {
         indented = indent >= 4;
     }
 
-    public final void incorporateLine(LineInfo line) {
-        this.lineNumber = line.number;
+    public final void incorporateLine(SourceLine line) {
+        this.lineNumber = line.lineNumber;
         this.line = Text.replaceChar(line.text, '\u0000', '\ufffd');
-        this.lineOffset = line.start.offset;
+        this.lineOffset = line.offset;
         this.index = 0;
         this.column = 0;
         this.blank = false;
@@ -332,18 +332,18 @@ public final class BlockParser {
                             }
                         } else if (lastChild instanceof IndentedCodeBlock) {
                             IndentedCodeBlock block = (IndentedCodeBlock) lastChild;
-                            if (!block.closedOnOpen) {
-                                String closing = Defaults.toText(block.delimiter);
+                            if (!block.fixed) {
+                                String closing = Defaults.toText(block.owner);
                                 int candidateStart = MainDispatcher.trimmedEnd(this.nextNonspaceIndex, this.line) - closing.length();
                                 if (candidateStart < this.nextNonspaceIndex || !Text.regionMatches(candidateStart, this.line, closing, false)) {
-                                    this.skipSpaces(block.indent);
+                                    this.skipSpaces(block.limit);
                                 } else {
                                     String before = this.line.substring(0, candidateStart);
                                     if (!MainDispatcher.isBlankFrom(this.nextNonspaceIndex, before)) {
-                                        block.content.appendLine(this.line.substring(this.nextNonspaceIndex, candidateStart));
+                                        block.buffer.appendLine(this.line.substring(this.nextNonspaceIndex, candidateStart));
                                     }
 
-                                    block.closed = true;
+                                    block.active2 = true;
                                     this.finalizeBlock(this.lineNumber, block);
                                     result = ContinueResult.LineConsumed;
                                 }
@@ -398,7 +398,7 @@ public final class BlockParser {
                         if (container instanceof ListItemBlock) {
                             MarkdownBlockFeatures features = this.options.parser;
                             ListItemBlock item = (ListItemBlock) container;
-                            if (item.startLine == this.lineNumber && item.children.isEmpty() && item.taskState == null && !this.indented) {
+                            if (item.kind == this.lineNumber && item.children.isEmpty() && item.taskState == null && !this.indented) {
                                 Character open = StringFunctions.getOrNull(this.line, this.nextNonspaceIndex);
                                 if (open != null && open == '[') {
                                     Character close = StringFunctions.getOrNull(this.line, this.nextNonspaceIndex + 2);
@@ -441,7 +441,7 @@ public final class BlockParser {
                         } else {
                             Character character = StringFunctions.getOrNull(this.line, this.nextNonspaceIndex);
                             BlockStartResult found;
-                            if (character != null && character == '>' && container.nestingLevel < 64) {
+                            if (character != null && character == '>' && container.index < 64) {
                                 this.advanceToNextNonspace();
                                 this.advanceColumns(1, false);
                                 Character next = StringFunctions.getOrNull(this.line, this.index);
@@ -613,8 +613,8 @@ public final class BlockParser {
                                             }
 
                                             heading.next = parent;
-                                            heading.nestingLevel = parent.nestingLevel + 1;
-                                            heading.trackPositions = track;
+                                            heading.index = parent.index + 1;
+                                            heading.frozen = track;
                                             parent.children.add(heading);
                                             this.tip = heading;
                                             found = BlockStartResult.LeafConsumedLine;
@@ -669,7 +669,7 @@ public final class BlockParser {
 
                             if (found == BlockStartResult.None) {
                                 BlockStartResult listResult = BlockStartResult.Container;
-                                if (container.nestingLevel < 64) {
+                                if (container.index < 64) {
                                     String text = this.line;
                                     int from = this.nextNonspaceIndex;
                                     Character first = StringFunctions.getOrNull(text, from);
@@ -709,7 +709,7 @@ public final class BlockParser {
                                         int afterMarker = this.nextNonspaceIndex + markerWidth;
                                         Character afterChar = StringFunctions.getOrNull(this.line, afterMarker);
                                         if ((afterChar == null || MainDispatcher.isSpace(afterChar)) && (!(container instanceof ParagraphBlock)
-                                                || !MainDispatcher.isBlankFrom(afterMarker, this.line) && (bullet != null || marker.startNumber == 1))) {
+                                                || !MainDispatcher.isBlankFrom(afterMarker, this.line) && (bullet != null || marker.number == 1))) {
                                             int markerOffset = this.indent;
                                             this.advanceToNextNonspace();
                                             this.advanceColumns(markerWidth, true);
@@ -871,8 +871,8 @@ public final class BlockParser {
                                                 }
 
                                                 table.next = parent;
-                                                table.nestingLevel = parent.nestingLevel + 1;
-                                                table.trackPositions = track;
+                                                table.index = parent.index + 1;
+                                                table.frozen = track;
                                                 parent.children.add(table);
                                                 this.tip = table;
                                                 startResult = BlockStartResult.LeafConsumedLine;
@@ -950,7 +950,7 @@ public final class BlockParser {
 
         // Blocks that cannot take further lines are closed on the line that opened them.
         RegexNode last = this.tip;
-        if (last instanceof HeadingBlock || last instanceof ThematicBreakBlock || last instanceof IndentedCodeBlock && ((IndentedCodeBlock) last).closedOnOpen) {
+        if (last instanceof HeadingBlock || last instanceof ThematicBreakBlock || last instanceof IndentedCodeBlock && ((IndentedCodeBlock) last).fixed) {
             this.finalizeBlock(this.lineNumber, last);
         }
 

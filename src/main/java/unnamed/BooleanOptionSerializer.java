@@ -16,12 +16,12 @@ public final class BooleanOptionSerializer implements GeneratedSerializer {
                 6
         );
         // The second argument marks the element optional; id, name and currentValue are required.
-        generatedDescriptor.k("id", false);
-        generatedDescriptor.k("name", false);
-        generatedDescriptor.k("description", true);
-        generatedDescriptor.k("category", true);
-        generatedDescriptor.k("origin", true);
-        generatedDescriptor.k("currentValue", false);
+        generatedDescriptor.addElement("id", false);
+        generatedDescriptor.addElement("name", false);
+        generatedDescriptor.addElement("description", true);
+        generatedDescriptor.addElement("category", true);
+        generatedDescriptor.addElement("origin", true);
+        generatedDescriptor.addElement("currentValue", false);
         descriptor = generatedDescriptor;
     }
 
@@ -43,7 +43,7 @@ public final class BooleanOptionSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder decoderContext = decoder.c(desc);
+        CompositeDecoder decoderContext = decoder.beginStructure(desc);
         a73[] serializers = BooleanConfigOption.childSerializers;
         // Bit 1<<index records each element read. For example, only id, name and currentValue give
         // 0x1 | 0x2 | 0x20 = 0x23. The constructor receives this mask.
@@ -56,39 +56,39 @@ public final class BooleanOptionSerializer implements GeneratedSerializer {
         ConfigOptionOrigin origin = null;
         boolean decoding = true;
         while (decoding) {
-            int index = decoderContext.i(desc);
+            int index = decoderContext.decodeElementIndex(desc);
             switch (index) {
                 // -1 ends the element loop.
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    id = decoderContext.n(desc, 0);
+                    id = decoderContext.decodeStringElement(desc, 0);
                     mask |= 0x1;
                     break;
                 case 1:
-                    name = decoderContext.n(desc, 1);
+                    name = decoderContext.decodeStringElement(desc, 1);
                     mask |= 0x2;
                     break;
                 case 2:
                     StringSerializer stringSerializer = StringSerializer.a;
-                    description = (String) decoderContext.u(desc, 2, stringSerializer, description);
+                    description = (String) decoderContext.decodeNullableSerializableElement(desc, 2, stringSerializer, description);
                     mask |= 0x4;
                     break;
                 case 3:
-                    category = (ConfigOptionCategory) decoderContext.u(
+                    category = (ConfigOptionCategory) decoderContext.decodeNullableSerializableElement(
                             desc, 3, (DeserializationStrategy) serializers[3].getValue(), category
                     );
                     mask |= 0x8;
                     break;
                 case 4:
-                    origin = (ConfigOptionOrigin) decoderContext.q(
+                    origin = (ConfigOptionOrigin) decoderContext.decodeSerializableElement(
                             desc, 4, (DeserializationStrategy) serializers[4].getValue(), origin
                     );
                     mask |= 0x10;
                     break;
                 case 5:
-                    currentValue = decoderContext.y(desc, 5);
+                    currentValue = decoderContext.decodeBooleanElement(desc, 5);
                     mask |= 0x20;
                     break;
                 default:
@@ -98,7 +98,7 @@ public final class BooleanOptionSerializer implements GeneratedSerializer {
             }
         }
         // Ends the structure after every element has been read.
-        decoderContext.a(desc);
+        decoderContext.endStructure(desc);
         return new BooleanConfigOption(mask, id, name, description, category, origin, currentValue);
     }
 
@@ -113,26 +113,26 @@ public final class BooleanOptionSerializer implements GeneratedSerializer {
         encoder.getClass();
         option.getClass();
         SerialDescriptor desc = descriptor;
-        CompositeEncoder encoderContext = encoder.c(desc);
+        CompositeEncoder encoderContext = encoder.beginStructure(desc);
         a73[] serializers = BooleanConfigOption.childSerializers;
-        encoderContext.w(desc, 0, option.id);
-        encoderContext.w(desc, 1, option.name);
+        encoderContext.encodeStringElement(desc, 0, option.id);
+        encoderContext.encodeStringElement(desc, 1, option.name);
         String description = option.description;
         // Optional elements are written only when f(desc) is true or the value differs from its
         // default: null for description and category, BoolDefaults.INSTANCE for origin.
-        if (encoderContext.f(desc) || description != null) {
-            encoderContext.z(desc, 2, StringSerializer.a, description);
+        if (encoderContext.shouldEncodeElementDefault(desc) || description != null) {
+            encoderContext.encodeNullableSerializableElement(desc, 2, StringSerializer.a, description);
         }
         ConfigOptionCategory category = option.category;
-        if (encoderContext.f(desc) || category != null) {
-            encoderContext.z(desc, 3, (SerializationStrategy) serializers[3].getValue(), category);
+        if (encoderContext.shouldEncodeElementDefault(desc) || category != null) {
+            encoderContext.encodeNullableSerializableElement(desc, 3, (SerializationStrategy) serializers[3].getValue(), category);
         }
         ConfigOptionOrigin origin = option.origin;
-        if (encoderContext.f(desc) || !Intrinsics.E(origin, BoolDefaults.INSTANCE)) {
-            encoderContext.B(desc, 4, (SerializationStrategy) serializers[4].getValue(), origin);
+        if (encoderContext.shouldEncodeElementDefault(desc) || !Intrinsics.E(origin, BoolDefaults.INSTANCE)) {
+            encoderContext.encodeSerializableElement(desc, 4, (SerializationStrategy) serializers[4].getValue(), origin);
         }
         // The required currentValue is always written last, followed by closing the structure.
-        encoderContext.m(desc, 5, option.currentValue);
-        encoderContext.a(desc);
+        encoderContext.encodeBooleanElement(desc, 5, option.currentValue);
+        encoderContext.endStructure(desc);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Every kind runs the same accepts(value) call; kind changes nothing in the result.
  */

@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.fenvenix.ferngeist.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composes a full-width sheet column: the content modifier, the elevation and sheet-state

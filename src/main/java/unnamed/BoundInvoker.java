@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class BoundInvoker implements Function2 {
 	public final String refName;
 	public final String upstream;

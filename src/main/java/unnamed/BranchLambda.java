@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Every kind renders the git sheet in the same way.
  */
@@ -24,7 +27,7 @@ public final class BranchLambda implements Function3 {
                     composer.S();
                 }
 
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             default: {
@@ -36,7 +39,7 @@ public final class BranchLambda implements Function3 {
                     composer.S();
                 }
 
-                result = Unit.a;
+                result = Unit.INSTANCE;
             }
         }
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A single class serves two composables, chosen by flags. Case 0 wraps the content in a text
  * style. Every other value builds the button row itself.
  */
-public final class ButtonContentLambda implements SuspendFunction2 {
+public final class ButtonContentLambda implements Function2 {
 
     public final byte flags;
     public final boolean enabled;

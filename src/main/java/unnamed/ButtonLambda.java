@@ -1,16 +1,20 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for a button that carries a pointer handler, click handling, semantics and a
  * label.
  */
-public final class ButtonLambda implements Lambda2 {
+public final class ButtonLambda implements Function2 {
     public final UiModifier modifier;
-    public final Lambda0 onClick;
+    public final Function0 onClick;
     public final String label;
-    public final Lambda0 onLongClick;
+    public final Function0 onLongClick;
     public final int width;
     public final int height;
     public final int paddingStart;
@@ -19,9 +23,9 @@ public final class ButtonLambda implements Lambda2 {
 
     public ButtonLambda(
         UiModifier modifier,
-        Lambda0 onClick,
+        Function0 onClick,
         String label,
-        Lambda0 onLongClick,
+        Function0 onLongClick,
         int width,
         int height,
         int paddingStart,
@@ -46,7 +50,7 @@ public final class ButtonLambda implements Lambda2 {
         // Bit 0 of flags and whether the low two bits differ from 2 decide between composing and
         // skipping.
         boolean shouldCompose = composer.skipOrRecompose(flags & 1, (flags & 3) != 2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         if (shouldCompose) {
             ButtonShape shape = DimensFactory.of(50);
@@ -59,7 +63,7 @@ public final class ButtonLambda implements Lambda2 {
             ContentPadding padding = PaddingDefaults.of(12.0F, 2);
 
             UiModifier handle = ChangedFlagsUtils.applyFlag(this.modifier, true);
-            Lambda0 onClick = this.onClick;
+            Function0 onClick = this.onClick;
             // The handler below is keyed on this state object rather than on onClick itself.
             UpdatedState clickState = BooleanState.remember(onClick, composer);
 
@@ -68,7 +72,7 @@ public final class ButtonLambda implements Lambda2 {
             composer.startReplaceGroup(-1457618504);
             boolean clickStateChanged = composer.changed(clickState);
             Object handlerValue = composer.rememberedValue();
-            EmptySentinel empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The handler is rebuilt only when clickState changed or nothing has been remembered
             // yet, which the EMPTY sentinel signals.
             if (clickStateChanged || handlerValue == empty) {
@@ -92,7 +96,7 @@ public final class ButtonLambda implements Lambda2 {
                 semanticsValue = new SwitchingLambda(label, (byte) 26);
                 composer.updateRememberedValue(semanticsValue);
             }
-            clickable = SemanticsModifier.semantics(clickable, false, (Lambda1) semanticsValue);
+            clickable = SemanticsModifier.semantics(clickable, false, (Function1) semanticsValue);
 
             ComposableLambda2 content = ComposableLambdaFactory.rememberLambda(
                 981251988,

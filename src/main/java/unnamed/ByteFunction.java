@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
 import com.renvalin.model.v2.PlanUpdateContentSerializer;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
-public final class ByteFunction implements SuspendFunction2 {
+public final class ByteFunction implements Function2 {
     public final byte switching_field;
 
     public ByteFunction(byte b) {
@@ -93,7 +95,7 @@ public final class ByteFunction implements SuspendFunction2 {
                 // The merged count is the larger of the two counts, not their sum.
                 return Series.copyWith(series1, Math.max(series1.count, series2.count), listJoin);
             case 16:
-                return PlanUpdateContentSerializer.c((String) obj, (Context2) obj2);
+                return PlanUpdateContentSerializer.c((String) obj, (JsonObject) obj2);
             case 17:
                 return (Float) ((FadeAnimator) obj2).animatable.getState();
             case 18:

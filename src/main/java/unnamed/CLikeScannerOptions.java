@@ -40,7 +40,7 @@ public final class CLikeScannerOptions {
         // The preprocessor mode comes only from bit 0x20: set gives Off and clear gives Enabled.
         PreprocessorMode preprocessor = (defaultsMask & 0x20) != 0 ? PreprocessorMode.Off : PreprocessorMode.Enabled;
         if ((defaultsMask & 0x40) != 0) {
-            numbers = NumericLiteralMatcher.Default;
+            numbers = NumericLiteralMatcher.DEFAULT;
         }
         this.comments = comments;
         this.annotations = annotations;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Equality and hash depend only on params, so keys with equal params are interchangeable.
  */

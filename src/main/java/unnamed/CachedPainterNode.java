@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public final class CachedPainterNode
 extends ModifierNode
 implements DrawModifier,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CallbackProducer extends ModifierNode implements NodeTrait, SemanticsModifierNode {
    public Function1 callback;
 

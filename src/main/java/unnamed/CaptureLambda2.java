@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The constructor fixes the shape: kind 1 holds three composable lambdas and kind 0 holds an icon
  * and a label. firstArg and secondArg change type with kind.
  */
-public final class CaptureLambda2 implements Lambda2 {
+public final class CaptureLambda2 implements Function2 {
 
     public final byte kind;
     public final long primary;

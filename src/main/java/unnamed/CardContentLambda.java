@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block for one call of tm4.a: it stores every argument so invoke can repeat the call with
  * the same values.
  */
-public final class CardContentLambda implements SuspendFunction2 {
+public final class CardContentLambda implements Function2 {
     public final tm4 target;
     public final FadeAnimator animator;
     public final boolean flag;

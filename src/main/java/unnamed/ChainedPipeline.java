@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Chains two pipelines; first is always visited before second.
  */
@@ -32,7 +34,7 @@ public final class ChainedPipeline implements Pipeline {
     }
 
     @Override
-    public final boolean all(UnaryFunction predicate) {
+    public final boolean all(Function1 predicate) {
         // Short-circuits: second is not checked once first fails.
         return this.first.all(predicate) && this.second.all(predicate);
     }

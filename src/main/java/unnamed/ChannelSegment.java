@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One segment of NotificationChannel2's slot storage. Slot i keeps its element in cell 2i and its

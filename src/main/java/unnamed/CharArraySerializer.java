@@ -8,7 +8,7 @@ public final class CharArraySerializer extends PrimitiveArraySerializer {
     public static final CharArraySerializer INSTANCE;
 
     static {
-        INSTANCE = new CharArraySerializer(BuiltinSerializersKt.serializer(qf0.a));
+        INSTANCE = new CharArraySerializer(BuiltinSerializersKt.serializer(kotlin.jvm.internal.CharCompanionObject.INSTANCE));
     }
 
     public CharArraySerializer(KSerializer serializer) {
@@ -28,7 +28,7 @@ public final class CharArraySerializer extends PrimitiveArraySerializer {
         charBuilder.getClass();
         // c runs before each write. b is the count of stored chars and also the next index to
         // write.
-        char value = decoder.j(b, index);
+        char value = decoder.decodeCharElement(b, index);
         PrimitiveArrayBuilder.c(charBuilder);
         char[] buffer = charBuilder.a;
         int pos = charBuilder.b;
@@ -53,7 +53,7 @@ public final class CharArraySerializer extends PrimitiveArraySerializer {
         chars.getClass();
         // Only the first size chars are written, so size must not exceed chars.length.
         for (int i = 0; i < size; i++) {
-            encoder.x(b, i, chars[i]);
+            encoder.encodeCharElement(b, i, chars[i]);
         }
     }
 }

@@ -58,7 +58,7 @@ public abstract class ChatComposables {
             // comparison was requested and the instance differs.
             int stateChanged = stateFlags != 4 && ((allDirty & 8) == 0 || !composer.changedIdentity(state)) ? 0 : 1;
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = RememberSentinel.EMPTY;
+            Object empty = RememberSentinel.EMPTY;
             if (stateChanged != 0 || remembered == empty) {
                 remembered = new ChatLabelResolver(state, (byte) 1);
                 composer.updateRememberedValue(remembered);

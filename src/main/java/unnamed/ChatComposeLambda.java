@@ -18,6 +18,14 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgressionIterator;
 
 // Shared composable lambda; `kind` selects which body invoke() runs.
 public final class ChatComposeLambda implements Function3 {
@@ -183,8 +191,8 @@ public final class ChatComposeLambda implements Function3 {
     }
 
     private final Object renderAnimatedBar(Object obj, Object obj2, Object obj3) {
-        SuspendFunction2 first = (SuspendFunction2) this.first;
-        SuspendFunction2 second = (SuspendFunction2) this.second;
+        Function2 first = (Function2) this.first;
+        Function2 second = (Function2) this.second;
         Deferred third = (Deferred) this.third;
         String fourth = (String) this.fourth;
         Function2 d = (Function2) obj;
@@ -941,7 +949,7 @@ public final class ChatComposeLambda implements Function3 {
                             int b0 = CollectionSizes.mapCapacity(hx, 10);
                             ArrayList list = new ArrayList<>(b0);
                             Iterator iterator = hx.iterator();
-                            while (((IntProgressionIterator) iterator).hasNext) {
+                            while (((IntProgressionIterator) iterator).hasNext()) {
                                 list.add(Integer.valueOf(b1.lineEnd(((IntIterator) iterator).nextInt(), false)));
                             }
                             s1.getClass();

@@ -3,6 +3,10 @@ package unnamed;
 import com.fenvenix.ferngeist.core.model.ChatConfigOption;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of a composable lambda: lays out the composer bar and a second overlay inside one box, and
@@ -160,7 +164,7 @@ public final class ChatComposerBar implements Function3 {
 
             // The inline assignments capture the field values once, so the overlay below reuses
             // the same viewModel, transitions, shape and isLoading.
-            ComposableLambda content = ComposeLambdaFactory.I(
+            ComposableLambda2 content = ComposeLambdaFactory.I(
                     -115799245,
                     new ComposerBarContent(
                             barWidth,
@@ -197,7 +201,7 @@ public final class ChatComposerBar implements Function3 {
             ComposeViewModelKt.r(targetState, null, enterTransition, exitTransition, null, content, composer, 196608, 18);
 
             boolean overlayTarget = isCollapsed;
-            ComposableLambda overlay = ComposeLambdaFactory.I(
+            ComposableLambda2 overlay = ComposeLambdaFactory.I(
                     -1741524822,
                     new ComposerBarOverlay(
                             scaleInfo,

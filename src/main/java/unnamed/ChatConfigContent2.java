@@ -3,17 +3,22 @@ package unnamed;
 import com.fenvenix.ferngeist.core.model.ChatConfigOption;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Content lambda for the chat composer. From three booleans it renders the content slot and then
  * ComposerCard.
  */
-public final class ChatConfigContent2 implements FiveArgFunction {
+public final class ChatConfigContent2 implements Function5 {
     public final ComposableLambda2 content;
     public final ColumnScope columnScope;
     public final ComposerState state;
     public final ComposerParams params;
-    public final SuspendFunction2 onSend;
+    public final Function2 onSend;
     public final String placeholder;
     public final Function0 onAttach;
     public final ComposerHintState sendMode;
@@ -39,7 +44,7 @@ public final class ChatConfigContent2 implements FiveArgFunction {
     public final List commands;
     public final ChatScope scope;
 
-    public ChatConfigContent2(ComposableLambda2 content, ColumnScope columnScope, ComposerState state, ComposerParams params, SuspendFunction2 onSend, String placeholder, Function0 onAttach, ComposerHintState sendMode, boolean enabled, Function1 onTextChange, Function0 onSettings, Function0 onStop, boolean streaming,
+    public ChatConfigContent2(ComposableLambda2 content, ColumnScope columnScope, ComposerState state, ComposerParams params, Function2 onSend, String placeholder, Function0 onAttach, ComposerHintState sendMode, boolean enabled, Function1 onTextChange, Function0 onSettings, Function0 onStop, boolean streaming,
                               List attachments, Function1 onRemoveAttachment, boolean canAttach, List images, Function1 onRemoveImage,
                               boolean canSendAudio, List audios, Function1 onRemoveAudio,
                               List files, Function1 onRemoveFile,

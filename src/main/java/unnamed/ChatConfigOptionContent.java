@@ -3,6 +3,9 @@ package unnamed;
 import com.fenvenix.ferngeist.core.model.ChatConfigOption;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one ComposerOptionsRow call so the same call can be repeated later,

@@ -4,6 +4,7 @@ import com.fenvenix.ferngeist.core.model.ChatConfigChoiceGroup;
 import com.fenvenix.ferngeist.core.model.ChatConfigOption;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Fills the list with recent choices first, then each choice group, then a placeholder when there
@@ -96,6 +97,6 @@ public final class ChatConfigSection implements UnaryCallback {
             TextLabelContent emptyLabelContent = new TextLabelContent(str2, (byte) 10);
             ItemListScope.item(columnScope, "empty", new ComposableBlock(1572940446, true, emptyLabelContent), 2);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -315,7 +315,7 @@ public abstract class ChatConnectionComposablesKt {
             trailing = trailingDefault != 0 ? kv6.t : trailing;
             Object[] noInputs = new Object[0];
             Object initializer = composer.M();
-            nf0 empty = xz0.a;
+            Object empty = xz0.a;
             if (initializer == empty) {
                 initializer = new oj0((byte) 27);
                 composer.h0(initializer);

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.fenvenix.ferngeist.core.model.SessionSummary;
 import com.fenvenix.ferngeist.core.model.TurnActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of one drawSessionHeader call so the header can be redrawn later given

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda for ArtifactTitleRow. Kind 0 is invoked with a composer and changed flags.
  * Kind 1 re-invokes the row with freshly computed flags.
  */
-public final class ChatFieldLambda implements SuspendFunction2 {
+public final class ChatFieldLambda implements Function2 {
    public final byte kind;
    public final String firstText;
    public final String secondText;
@@ -12,12 +15,12 @@ public final class ChatFieldLambda implements SuspendFunction2 {
    public final boolean flag;
    public final String label;
    public final Handler2 handler;
-   public final SuspendFunction2 content;
+   public final Function2 content;
 
    /**
     * This constructor always produces kind 1.
     */
-   public ChatFieldLambda(String firstText, String secondText, String thirdText, boolean flag, String label, Handler2 handler, SuspendFunction2 content, int changed) {
+   public ChatFieldLambda(String firstText, String secondText, String thirdText, boolean flag, String label, Handler2 handler, Function2 content, int changed) {
       this.kind = 1;
       this.firstText = firstText;
       this.secondText = secondText;
@@ -31,7 +34,7 @@ public final class ChatFieldLambda implements SuspendFunction2 {
    /**
     * This constructor always produces kind 0.
     */
-   public ChatFieldLambda(String firstText, String secondText, String thirdText, boolean flag, String label, Handler2 handler, SuspendFunction2 content) {
+   public ChatFieldLambda(String firstText, String secondText, String thirdText, boolean flag, String label, Handler2 handler, Function2 content) {
       this.kind = 0;
       this.firstText = firstText;
       this.secondText = secondText;

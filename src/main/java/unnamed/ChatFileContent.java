@@ -3,6 +3,11 @@ package unnamed;
 import com.fenvenix.ferngeist.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content lambda for the file dialog. Each run rebuilds its layout node from the current file,
@@ -10,7 +15,7 @@ import java.util.List;
  */
 public final class ChatFileContent implements Function3 {
   public final ChatTheme theme;
-  public final CoroutineScope2 scope;
+  public final CoroutineScope scope;
   public final ChatViewModel viewModel;
   public final Function0 onRefresh;
   public final OpenFileState file;
@@ -30,7 +35,7 @@ public final class ChatFileContent implements Function3 {
 
   public ChatFileContent(
       final ChatTheme theme,
-      final CoroutineScope2 scope,
+      final CoroutineScope scope,
       final ChatViewModel viewModel,
       final Function0 onRefresh,
       final OpenFileState file,

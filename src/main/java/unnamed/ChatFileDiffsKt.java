@@ -8,6 +8,7 @@ import com.fenvenix.ferngeist.core.model.ChatChangedFile;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ChatFileDiffsKt {
     public static final Set STATUS_CODES = ArrayUtils.toSet(new Integer[]{1, 2, 5, 8, 9});

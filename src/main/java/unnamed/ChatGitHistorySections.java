@@ -12,6 +12,8 @@ import java.net.URI;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for a single commit's detail view: headline, author row, ref chips, body, and the
@@ -40,9 +42,7 @@ public abstract class ChatGitHistorySections {
                     new ChatGitRef("origin/master", ChatGitRef.Kind.REMOTE, false, 4, null),
                     new ChatGitRef("v0.9.0", ChatGitRef.Kind.TAG, false, 4, null)}),
             true,
-            0L,
-            512,
-            null);
+            1_792_000_000_000L);
 
     /**
      * Sample changed-file rows used when renderCommitHistoryPreview gets no file list.
@@ -142,7 +142,7 @@ public abstract class ChatGitHistorySections {
             }
             Object[] inputs = new Object[0];
             Object initialValue = $composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.INSTANCE;
+            Object empty = ComposerEmpty.INSTANCE;
             if (initialValue == empty) {
                 initialValue = new InitialValueLambda((byte) 28);
                 $composer.updateRememberedValue(initialValue);

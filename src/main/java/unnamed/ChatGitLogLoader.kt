@@ -23,7 +23,7 @@ class ChatGitLogLoader(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as ScopeHandle?, p2 as ContinuationHandle) as ChatGitLogLoader).invokeSuspend(UnitValue.instance)
+        (create(p1 as ScopeHandle?, p2 as ContinuationHandle) as ChatGitLogLoader).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         if (!started) {
@@ -76,6 +76,6 @@ class ChatGitLogLoader(
                 host.reportFailure(error, forceReload)
             }
         }
-        return UnitValue.instance
+        return Unit
     }
 }

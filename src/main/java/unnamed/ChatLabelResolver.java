@@ -6,6 +6,7 @@ import com.fenvenix.ferngeist.core.model.ChatDomainModelsKt;
 import com.fenvenix.ferngeist.core.model.ChatMessage;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 public final class ChatLabelResolver implements Function1 {
     public final byte kind;

@@ -1,13 +1,16 @@
 package unnamed;
 
 import com.fenvenix.ferngeist.core.model.ChatConfigOption;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two composables, and variant picks which one. The shared Object fields are cast
  * back in each branch. The constructor used fixes the variant, which keeps each field's type
  * consistent with its branch.
  */
-public final class ChatLambdaAdapter implements SuspendFunction2 {
+public final class ChatLambdaAdapter implements Function2 {
     public final byte variant;
     public final Modifier modifier;
     public final Object source;
@@ -16,7 +19,7 @@ public final class ChatLambdaAdapter implements SuspendFunction2 {
     public final boolean enabled;
     public final Object handler;
     public final Object extra;
-    public final SuspendFunction2 content;
+    public final Function2 content;
     public final int changed;
 
     /**
@@ -40,7 +43,7 @@ public final class ChatLambdaAdapter implements SuspendFunction2 {
      * Variant 0 holds the arguments for ChatContentArea.content: source is inputState, option is
      * onAction, handler is callbacks, extra is options and content is lambda.
      */
-    public ChatLambdaAdapter(ChatInputState inputState, SuspendFunction2 onAction, ChatCallbacks callbacks, Modifier modifier, float size, ChatOptions options, boolean enabled, ComposableLambda2 lambda, int changed) {
+    public ChatLambdaAdapter(ChatInputState inputState, Function2 onAction, ChatCallbacks callbacks, Modifier modifier, float size, ChatOptions options, boolean enabled, ComposableLambda2 lambda, int changed) {
         this.variant = 0;
         this.source = inputState;
         this.option = onAction;
@@ -59,7 +62,7 @@ public final class ChatLambdaAdapter implements SuspendFunction2 {
             case 0:
                 {
                     ChatInputState inputState = (ChatInputState) this.source;
-                    SuspendFunction2 onAction = (SuspendFunction2) this.option;
+                    Function2 onAction = (Function2) this.option;
                     ChatCallbacks callbacks = (ChatCallbacks) this.handler;
                     ChatOptions options = (ChatOptions) this.extra;
                     ComposableLambda2 lambda = (ComposableLambda2) this.content;

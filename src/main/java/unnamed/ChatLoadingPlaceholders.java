@@ -107,7 +107,7 @@ public abstract class ChatLoadingPlaceholders {
             // instance is reused.
             boolean alphaChanged = composer.f(skeletonAlpha);
             Object layerBlock = composer.M();
-            nf0 emptyValue = xz0.a;
+            Object emptyValue = xz0.a;
             if (alphaChanged || layerBlock == emptyValue) {
                 layerBlock = new KindLambda((byte) 27, skeletonAlpha);
                 composer.h0(layerBlock);

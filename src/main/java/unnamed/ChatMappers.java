@@ -39,12 +39,12 @@ public abstract class ChatMappers {
         e13 jsonElement2 = jsonObject != null ? (e13) jsonObject.get("steering") : null;
         v13 jsonObject2 = jsonElement2 instanceof v13 ? (v13) jsonElement2 : null;
         e13 jsonElement3 = jsonObject2 != null ? (e13) jsonObject2.get("supported") : null;
-        JsonValue jsonValue = jsonElement3 instanceof JsonValue ? (JsonValue) jsonElement3 : null;
+        kotlinx.serialization.json.JsonPrimitive jsonValue = jsonElement3 instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) jsonElement3 : null;
         if (jsonValue != null) {
             su2 json = JsonElements.a;
             // The decoded primitive must equal Boolean.TRUE, so any other content counts as
             // unsupported.
-            z = dz2.E(JsonEscapes.b(jsonValue.b()), Boolean.TRUE);
+            z = dz2.E(JsonEscapes.b(jsonValue.getContent()), Boolean.TRUE);
         }
         // Argument order differs from read order: image, embedded context, load, steering, audio.
         return new ChatAgentCapabilities(image, embeddedContext, z2, z, audio);

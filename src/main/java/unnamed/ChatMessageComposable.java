@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.fenvenix.ferngeist.core.model.ChatMessage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Item content for one chat message: it provides the markdown style's resolved value around the

@@ -122,7 +122,7 @@ public abstract class ChatMessageRenderer2 {
             ArrayList groupedSegments = SegmentGrouping.group(message.getSegments());
             boolean segmentsChanged = composer.changed(message.getSegments());
             Object toolCallIdsValue = composer.rememberedValue();
-            EmptyValue empty = ComposerValues.empty;
+            Object empty = ComposerValues.empty;
             // Tool call ids are recomputed only when the segment list compares unequal or nothing
             // has been remembered yet. Otherwise the earlier set is reused.
             if (segmentsChanged || toolCallIdsValue == empty) {
@@ -391,7 +391,7 @@ public abstract class ChatMessageRenderer2 {
             boolean isUser = message.getRole() == ChatMessage.Role.USER;
             boolean idChanged = composer.changed(message.getId());
             Object heightsValue = composer.rememberedValue();
-            EmptyValue empty = ComposerValues.empty;
+            Object empty = ComposerValues.empty;
             // Heights are rebuilt only when the message id changes or nothing has been remembered
             // yet. Later updates to parsedContent for the same id keep the earlier map.
             if (idChanged || heightsValue == empty) {
@@ -496,7 +496,7 @@ public abstract class ChatMessageRenderer2 {
             UiModifier listModifier = SizeModifiers.heightRange(UiExtras.animateSize(SizeModifiers.fillWidth(
                     SizeModifiers.widthRange(base, 0.0F, 720.0F, 1), 1.0F), null, 3), 0.0F, maxContentWidth, 1);
             Object sizeCallback = composer.rememberedValue();
-            EmptyValue empty = ComposerValues.empty;
+            Object empty = ComposerValues.empty;
             if (sizeCallback == empty) {
                 sizeCallback = new ScrollCallbackLambda(onHeightChange, (byte) 27);
                 composer.updateRememberedValue(sizeCallback);
@@ -660,7 +660,7 @@ public abstract class ChatMessageRenderer2 {
                     composer.startReplaceGroup(1978768515);
                     boolean messageChanged = composer.changed(message);
                     Object derivedValue = composer.rememberedValue();
-                    EmptyValue empty = ComposerValues.empty;
+                    Object empty = ComposerValues.empty;
                     if (messageChanged || derivedValue == empty) {
                         derivedValue = DerivedStates.derive(new HeightCheckLambda(heights, (byte) 1));
                         composer.updateRememberedValue(derivedValue);

@@ -5,6 +5,10 @@ import com.fenvenix.ferngeist.core.model.ToolCallDisplay;
 
 import java.util.Collection;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Message-row composables. Each takes a trailing changed-flags int with one slot per parameter:
@@ -42,7 +46,7 @@ public abstract class ChatMessageRenderer3 {
             // Each rememberedValue call consumes the next slot. The remember blocks below must
             // keep the same order on every composition, or values get read from the wrong slot.
             Object objM = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (z || objM == empty) {
                 objM = new GatewayDataQuery(imageUrl, (byte) 23);
                 composer.updateRememberedValue(objM);
@@ -141,7 +145,7 @@ public abstract class ChatMessageRenderer3 {
             // that marks text unchanged keeps the old normalised string.
             boolean zF = (i2 & 112) == 32;
             Object objM3 = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (zF || objM3 == empty) {
                 // Example: "  a\n\n b  " becomes "a b".
                 objM3 = StringUtils.trim(WHITESPACE_REGEX.replace(text, " ")).toString();
@@ -172,7 +176,7 @@ public abstract class ChatMessageRenderer3 {
                 objM6 = new ScrollEffect(scrollProgressState, animationsEnabled, null, (byte) 1);
                 composer.updateRememberedValue(objM6);
             }
-            ComposeViewModelKt.launchedEffect((SuspendFunction2) objM6, composer, scrollProgressState);
+            ComposeViewModelKt.launchedEffect((Function2) objM6, composer, scrollProgressState);
             // Truncated to an int and used as a character index into str.
             int iH = (int) scrollProgressState.position.getValue();
             boolean zF3 = composer.changed(str) | composer.changedInt(iH);

@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The mode byte picks the body: 0 shows the chat screen, 1 the chat sheet, any other value builds
  * a chat route and navigates to it.
  */
-public final class ChatNavigationLambda implements SuspendFunction2 {
+public final class ChatNavigationLambda implements Function2 {
     public final /* synthetic */ byte mode;
     public final /* synthetic */ NavHost host;
 
@@ -36,7 +38,7 @@ public final class ChatNavigationLambda implements SuspendFunction2 {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) a;
                 int flags2 = ((Integer) b).intValue();
@@ -53,7 +55,7 @@ public final class ChatNavigationLambda implements SuspendFunction2 {
                 } else {
                     composer2.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 SwitcherSession switcherSession = (SwitcherSession) a;
                 SlideTravelParams slideTravelParams = (SlideTravelParams) b;
@@ -88,7 +90,7 @@ public final class ChatNavigationLambda implements SuspendFunction2 {
                 // Throws NullPointerException before navigating if client is null.
                 networkClient.getClass();
                 networkClient.navigate(string, CallbackAdapterKt.wrap(chatRouteCallback));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable renderers for the chat config picker: one choice row, a label field, the bottom-sheet
@@ -22,7 +23,7 @@ public abstract class ChatPickerComposables {
         String selectedValue,
         Action2 onSelect,
         PickerSheetState sheetState,
-        CoroutineScope3 scope,
+        CoroutineScope scope,
         Action0 onClick,
         UiComposer composer,
         int $changed) {
@@ -305,7 +306,7 @@ public abstract class ChatPickerComposables {
                 composer.updateRememberedValue(rememberedScope);
             }
 
-            CoroutineScope3 scope = (CoroutineScope3) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             FocusHandle focusHandle = FocusHandles.current(composer);
             // Packs choices' pair into bits 1-3 and recentItems' pair into bits 4-6. E.g. changed
             // choices (32) becomes 4 and changed recentItems (2048) becomes 32.
@@ -474,7 +475,7 @@ public abstract class ChatPickerComposables {
         String selectedValue,
         Action2 onSelect,
         PickerSheetState sheetState,
-        CoroutineScope3 scope,
+        CoroutineScope scope,
         Action0 onSheetClick,
         UiComposer composer,
         int $changed) {

@@ -14,12 +14,18 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.EmptySet;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Builds the next presence snapshot from per-gateway turn snapshots, the launchable targets, the
  * chat session keys and the previous snapshot; the fifth argument of invoke is the continuation.
  */
-public final class ChatPresenceCombiner extends SuspendLambda implements FiveArgFunction {
+public final class ChatPresenceCombiner extends SuspendLambda implements Function5 {
     public Map snapshots;
     public List targets;
     public Set sessionKeys;

@@ -20,16 +20,16 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalCoroutinesApi::class)
-class ChatRemote(private val agentClient: AgentClient, private val remoteApi: GatewayRepositoryRef, private val scope: CoroutineScope, private val store: AppDependencies) {
+class ChatRemote(@JvmField val agentClient: AgentClient, @JvmField val remoteApi: GatewayRepositoryRef, @JvmField val scope: CoroutineScope, private val store: AppDependencies) {
     var revision: Long = 0L
     private val clock: Clock = Clock()
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
-    private val chats: LinkedHashMap<String, ChatEntry> = LinkedHashMap()
+    @JvmField val chats: LinkedHashMap<String, ChatEntry> = LinkedHashMap()
     private val chatLoader: DatabaseHolder = DatabaseHolder(store.chatStore, dispatcher, store.sessionCache) { publishState() }
-    private val pendingSessions: CopyOnWriteArrayList<AgentConnection> = CopyOnWriteArrayList()
+    @JvmField val pendingSessions: CopyOnWriteArrayList<AgentConnection> = CopyOnWriteArrayList()
     private val activeSessions: CopyOnWriteArrayList<AgentConnection> = CopyOnWriteArrayList()
-    private val version: MutableStateFlow<Long> = MutableStateFlow(0L)
-    private val sessionFlow: suspend () -> Unit = { publishState() }
+    @JvmField val version: MutableStateFlow<Long> = MutableStateFlow(0L)
+    @JvmField val sessionFlow: suspend () -> Unit = { publishState() }
     private val latestPresence: MutableStateFlow<ChatPresence?> = MutableStateFlow(null)
     private val activePresence: MutableStateFlow<ChatPresence?> = MutableStateFlow(null)
     val latestPresenceView: StateFlow<ChatPresence?> = latestPresence.asStateFlow()

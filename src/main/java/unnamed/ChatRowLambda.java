@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two bodies behind one class: the constructor sets variant, and the Object fields mean different
  * things in each.
  */
-public final class ChatRowLambda implements Func2 {
+public final class ChatRowLambda implements Function2 {
     public final byte variant;
     public final Object data;
     public final Object handlerOrStyle;
@@ -17,7 +21,7 @@ public final class ChatRowLambda implements Func2 {
     public final Object labelOrExtra;
     public final Object options;
 
-    public ChatRowLambda(List items, long longValue, Func1 handler, UiModifier modifier, boolean flag, Func0 action, String label, ChatCallbacks callbacks, int changed) {
+    public ChatRowLambda(List items, long longValue, Function1 handler, UiModifier modifier, boolean flag, Function0 action, String label, ChatCallbacks callbacks, int changed) {
         this.variant = 0;
         this.data = items;
         this.longValue = longValue;
@@ -29,7 +33,7 @@ public final class ChatRowLambda implements Func2 {
         this.options = callbacks;
     }
 
-    public ChatRowLambda(RowSlot slot, TextStyleValue style, long longValue, Func2 content, StateColors colors, boolean enabled, OutlineStyle outline, ContentPadding padding) {
+    public ChatRowLambda(RowSlot slot, TextStyleValue style, long longValue, Function2 content, StateColors colors, boolean enabled, OutlineStyle outline, ContentPadding padding) {
         this.variant = 1;
         this.data = slot;
         this.handlerOrStyle = style;
@@ -41,21 +45,21 @@ public final class ChatRowLambda implements Func2 {
         this.options = padding;
     }
 
-    @Override // unnamed.Func2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 set forces commitList to recompose rather than skip.
                 int changed = ComposeHelpers.updateChangedFlags(1);
-                CommitGraphUi.commitList((List) this.data, this.longValue, (Func1) this.handlerOrStyle, (UiModifier) this.modifierOrContent, this.flag, (Func0) this.actionOrColors, (String) this.labelOrExtra, (ChatCallbacks) this.options, composer, changed);
+                CommitGraphUi.commitList((List) this.data, this.longValue, (Function1) this.handlerOrStyle, (UiModifier) this.modifierOrContent, this.flag, (Function0) this.actionOrColors, (String) this.labelOrExtra, (ChatCallbacks) this.options, composer, changed);
                 return unit;
             default:
                 RowSlot slot = (RowSlot) this.data;
                 TextStyleValue style = (TextStyleValue) this.handlerOrStyle;
-                Func2 content = (Func2) this.modifierOrContent;
+                Function2 content = (Function2) this.modifierOrContent;
                 StateColors colors = (StateColors) this.actionOrColors;
                 OutlineStyle outline = (OutlineStyle) this.labelOrExtra;
                 ContentPadding padding = (ContentPadding) this.options;

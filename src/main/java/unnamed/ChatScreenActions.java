@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Bundles the four chat actions so they compare and hash as one value.
  */
 public final class ChatScreenActions {
     public final AttachmentPickers attachmentPickers;
-    public final Lambda1 attachUris;
-    public final Lambda0 sendMessage;
-    public final Lambda1 sendCommand;
+    public final Function1 attachUris;
+    public final Function0 sendMessage;
+    public final Function1 sendCommand;
 
     public ChatScreenActions(
         AttachmentPickers attachmentPickers,
-        Lambda1 attachUris,
-        Lambda0 sendMessage,
-        Lambda1 sendCommand
+        Function1 attachUris,
+        Function0 sendMessage,
+        Function1 sendCommand
     ) {
         this.attachmentPickers = attachmentPickers;
         this.attachUris = attachUris;

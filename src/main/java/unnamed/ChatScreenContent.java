@@ -4,13 +4,20 @@ import com.fenvenix.ferngeist.core.model.ChatConfigOption;
 import com.fenvenix.ferngeist.core.model.ToolCallDisplay;
 
 import java.util.LinkedHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One suspend-style Function3 that serves several composable bodies. variant picks the branch, and
  * the five slots are cast differently in each branch. Constructor argument order must match the
  * casts below, or a ClassCastException follows.
  */
-public final class ChatScreenContent implements Function3Suspend {
+public final class ChatScreenContent implements Function3 {
     public final byte variant;
     public final Object first;
     public final Object second;
@@ -55,11 +62,11 @@ public final class ChatScreenContent implements Function3Suspend {
         this.fifth = fifth;
     }
 
-    @Override // unnamed.Function3Suspend
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object p0, Object p1, Object p2) {
         byte variant = this.variant;
         NodeFactory nodeFactory = LayoutNodeState.FACTORY;
-        EmptyValue empty = ComposerSentinels.EMPTY;
+        Object empty = ComposerSentinels.EMPTY;
         Modifier modifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;

@@ -5,13 +5,18 @@ import com.fenvenix.ferngeist.core.model.TurnStatus;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Lambda2 whose behaviour is chosen by tag. Each constructor fixes its own tag and fills the
  * ten slots in its own order, so a slot's meaning is only known together with the tag. invoke must
  * read each slot the way the matching constructor filled it.
  */
-public final class ChatScreenLambda implements Lambda2 {
+public final class ChatScreenLambda implements Function2 {
     public final byte tag;
 
     public final Object first;
@@ -38,7 +43,7 @@ public final class ChatScreenLambda implements Lambda2 {
      * Tag 3. Parameters named seventh and eighth land in those slots, and case 3 passes them as
      * the first two callbacks. Keep both sides in step when reordering.
      */
-    public ChatScreenLambda(HostState first, UiModifier second, ThemeSpec third, Lambda1 seventh, Lambda1 eighth, Lambda1 fourth, Lambda1 fifth, Lambda2 sixth, Lambda2 ninth, Lambda1 tenth, int changedFlags) {
+    public ChatScreenLambda(HostState first, UiModifier second, ThemeSpec third, Function1 seventh, Function1 eighth, Function1 fourth, Function1 fifth, Function2 sixth, Function2 ninth, Function1 tenth, int changedFlags) {
         super();
         this.tag = 3;
         this.first = first;
@@ -74,7 +79,7 @@ public final class ChatScreenLambda implements Lambda2 {
     /**
      * Tag 1: the stored values are forwarded unchanged to the agent card.
      */
-    public ChatScreenLambda(LaunchableTarget first, TurnStatus second, ServerConnectionUiState third, TargetDetails fourth, Lambda0 fifth, Lambda0 sixth, Lambda0 seventh, ServerSession eighth, DensityInfo ninth, UiModifier tenth, int changedFlags) {
+    public ChatScreenLambda(LaunchableTarget first, TurnStatus second, ServerConnectionUiState third, TargetDetails fourth, Function0 fifth, Function0 sixth, Function0 seventh, ServerSession eighth, DensityInfo ninth, UiModifier tenth, int changedFlags) {
         super();
         this.tag = 1;
         this.first = first;
@@ -93,7 +98,7 @@ public final class ChatScreenLambda implements Lambda2 {
      * Tag 0: first is this item's key and second is the previous item's key. second may be null,
      * meaning there is no previous item.
      */
-    public ChatScreenLambda(Object first, StatusHolder third, ChatSelection fourth, StatusHolder2 fifth, PairingMap sixth, Lambda1 seventh, LayoutSpec ninth, Lambda1 eighth, Object second, ModifierChain tenth) {
+    public ChatScreenLambda(Object first, StatusHolder third, ChatSelection fourth, StatusHolder2 fifth, PairingMap sixth, Function1 seventh, LayoutSpec ninth, Function1 eighth, Object second, ModifierChain tenth) {
         super();
         this.tag = 0;
         this.first = first;
@@ -111,7 +116,7 @@ public final class ChatScreenLambda implements Lambda2 {
     /**
      * Tag 5, handled by the default branch of invoke.
      */
-    public ChatScreenLambda(List first, List second, Lambda1 seventh, String third, String fourth, Lambda1 eighth, Lambda0 fifth, Lambda0 sixth, Lambda1 ninth, Lambda1 tenth, int changedFlags) {
+    public ChatScreenLambda(List first, List second, Function1 seventh, String third, String fourth, Function1 eighth, Function0 fifth, Function0 sixth, Function1 ninth, Function1 tenth, int changedFlags) {
         super();
         this.tag = 5;
         this.first = first;
@@ -129,7 +134,7 @@ public final class ChatScreenLambda implements Lambda2 {
     /**
      * Tag 2: the stored values are forwarded unchanged to the git tab router.
      */
-    public ChatScreenLambda(GitTabRouterState first, GitHistoryState second, String third, String fourth, String fifth, String sixth, Lambda3 ninth, Lambda1 seventh, Lambda1 eighth, Lambda1 tenth, int changedFlags) {
+    public ChatScreenLambda(GitTabRouterState first, GitHistoryState second, String third, String fourth, String fifth, String sixth, Function3 ninth, Function1 seventh, Function1 eighth, Function1 tenth, int changedFlags) {
         super();
         this.tag = 2;
         this.first = first;
@@ -147,7 +152,7 @@ public final class ChatScreenLambda implements Lambda2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         byte tag = this.tag;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (tag) {
             case 0:
                 {
@@ -155,9 +160,9 @@ public final class ChatScreenLambda implements Lambda2 {
                     ChatSelection selection = (ChatSelection) fourth;
                     StatusHolder2 keys = (StatusHolder2) fifth;
                     PairingMap pairing = (PairingMap) sixth;
-                    Lambda1 visualsFactory = (Lambda1) seventh;
+                    Function1 visualsFactory = (Function1) seventh;
                     LayoutSpec layoutSpec = (LayoutSpec) ninth;
-                    Lambda1 keyOf = (Lambda1) eighth;
+                    Function1 keyOf = (Function1) eighth;
                     ModifierChain modifierChain = (ModifierChain) tenth;
                     ComposeContext composer = (ComposeContext) o;
                     int flags = (Integer) o1;
@@ -252,7 +257,7 @@ public final class ChatScreenLambda implements Lambda2 {
                             rememberedKeyLambda = new KeyedLambda((byte) 0, key);
                             composer.updateRememberedValue(rememberedKeyLambda);
                         }
-                        Lambda1 keyLambda = (Lambda1) rememberedKeyLambda;
+                        Function1 keyLambda = (Function1) rememberedKeyLambda;
                         // Compared by instance, not by equals, so an equal but new inset still
                         // rebuilds the lambda.
                         boolean insetInstanceChanged = composer.changedInstance(inset);
@@ -261,7 +266,7 @@ public final class ChatScreenLambda implements Lambda2 {
                             rememberedInsetLambda = new ValueLambda((byte) 9, inset);
                             composer.updateRememberedValue(rememberedInsetLambda);
                         }
-                        ItemComposables.ItemHost(statusHolder, keyLambda, itemModifier, placement, inset, (Lambda2) rememberedInsetLambda, dimension, nearEnd,
+                        ItemComposables.ItemHost(statusHolder, keyLambda, itemModifier, placement, inset, (Function2) rememberedInsetLambda, dimension, nearEnd,
                                 ComposableLambdas.rememberLambda(-519005224, new ChatComposeLambda(key, keys, layoutSpec, modifierChain, (byte) 3), composer), composer, 822083584, 64);
                     } else {
                         composer.skipToGroupEnd();
@@ -274,9 +279,9 @@ public final class ChatScreenLambda implements Lambda2 {
                     TurnStatus status = (TurnStatus) second;
                     ServerConnectionUiState uiState = (ServerConnectionUiState) third;
                     TargetDetails details = (TargetDetails) fourth;
-                    Lambda0 firstAction = (Lambda0) fifth;
-                    Lambda0 secondAction = (Lambda0) sixth;
-                    Lambda0 thirdAction = (Lambda0) seventh;
+                    Function0 firstAction = (Function0) fifth;
+                    Function0 secondAction = (Function0) sixth;
+                    Function0 thirdAction = (Function0) seventh;
                     ServerSession serverSession = (ServerSession) eighth;
                     DensityInfo density = (DensityInfo) ninth;
                     UiModifier modifier = (UiModifier) tenth;
@@ -293,10 +298,10 @@ public final class ChatScreenLambda implements Lambda2 {
                     String s2 = (String) fourth;
                     String s3 = (String) fifth;
                     String s4 = (String) sixth;
-                    Lambda3 onSendMessage = (Lambda3) ninth;
-                    Lambda1 firstCallback = (Lambda1) seventh;
-                    Lambda1 secondCallback = (Lambda1) eighth;
-                    Lambda1 thirdCallback = (Lambda1) tenth;
+                    Function3 onSendMessage = (Function3) ninth;
+                    Function1 firstCallback = (Function1) seventh;
+                    Function1 secondCallback = (Function1) eighth;
+                    Function1 thirdCallback = (Function1) tenth;
                     ComposeContext composer = (ComposeContext) o;
                     GitTabRouterKt.GitTabRouter(routerState, historyState, s, s2, s3, s4, onSendMessage, firstCallback, secondCallback, thirdCallback, composer, ChangedFlags.update(65));
                     return unit;
@@ -306,13 +311,13 @@ public final class ChatScreenLambda implements Lambda2 {
                     HostState hostState = (HostState) first;
                     UiModifier modifier = (UiModifier) second;
                     ThemeSpec themeSpec = (ThemeSpec) third;
-                    Lambda1 firstCallback = (Lambda1) seventh;
-                    Lambda1 secondCallback = (Lambda1) eighth;
-                    Lambda1 thirdCallback = (Lambda1) fourth;
-                    Lambda1 fourthCallback = (Lambda1) fifth;
-                    Lambda2 firstContent = (Lambda2) sixth;
-                    Lambda2 secondContent = (Lambda2) ninth;
-                    Lambda1 fifthCallback = (Lambda1) tenth;
+                    Function1 firstCallback = (Function1) seventh;
+                    Function1 secondCallback = (Function1) eighth;
+                    Function1 thirdCallback = (Function1) fourth;
+                    Function1 fourthCallback = (Function1) fifth;
+                    Function2 firstContent = (Function2) sixth;
+                    Function2 secondContent = (Function2) ninth;
+                    Function1 fifthCallback = (Function1) tenth;
                     ComposeContext composer = (ComposeContext) o;
                     TurnStatusMapper.Content(hostState, modifier, themeSpec, firstCallback, secondCallback, thirdCallback, fourthCallback, firstContent, secondContent, fifthCallback, composer, ChangedFlags.update(920322097));
                     return unit;
@@ -376,14 +381,14 @@ public final class ChatScreenLambda implements Lambda2 {
                 {
                     List items = (List) first;
                     List uris = (List) second;
-                    Lambda1 firstCallback = (Lambda1) seventh;
+                    Function1 firstCallback = (Function1) seventh;
                     String filter = (String) third;
                     String text = (String) fourth;
-                    Lambda1 secondCallback = (Lambda1) eighth;
-                    Lambda0 firstAction = (Lambda0) fifth;
-                    Lambda0 secondAction = (Lambda0) sixth;
-                    Lambda1 thirdCallback = (Lambda1) ninth;
-                    Lambda1 fourthCallback = (Lambda1) tenth;
+                    Function1 secondCallback = (Function1) eighth;
+                    Function0 firstAction = (Function0) fifth;
+                    Function0 secondAction = (Function0) sixth;
+                    Function1 thirdCallback = (Function1) ninth;
+                    Function1 fourthCallback = (Function1) tenth;
                     ComposeContext composer = (ComposeContext) o;
                     UiComposables.ChatMessageList(items, uris, firstCallback, filter, text, secondCallback, firstAction, secondAction, thirdCallback, fourthCallback, composer, ChangedFlags.update(1));
                     return unit;

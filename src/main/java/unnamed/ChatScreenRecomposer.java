@@ -3,12 +3,16 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Restart block for chatContent. It holds every argument so a recomposition can call it again with
  * identical values.
  */
-public final class ChatScreenRecomposer implements SuspendFunction2 {
+public final class ChatScreenRecomposer implements Function2 {
     public final AgentSlotAnimator messages;
     public final Function1 listState;
     public final TurnItem chatHeader;
@@ -29,7 +33,7 @@ public final class ChatScreenRecomposer implements SuspendFunction2 {
     public final Function1 onExpand;
     public final ServerSession inputState;
     public final Density draftProvider;
-    public final CoroutineScope3 toolbarState;
+    public final CoroutineScope toolbarState;
     public final DensityHolder theme;
     public final boolean isEnabled;
     public final SwipeScrollConnection shape;
@@ -47,7 +51,7 @@ public final class ChatScreenRecomposer implements SuspendFunction2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public ChatScreenRecomposer(AgentSlotAnimator agentSlotAnimator, Function1 function1, TurnItem turnItem, List list, List list2, ChatToolState chatToolState, Set set, Map map, int i, Set set2, Map map2, boolean z, List list3, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, ServerSession serverSession, Density density, CoroutineScope3 coroutineScope3, DensityHolder densityHolder, boolean z2, SwipeScrollConnection swipeScrollConnection, ScanState modifier, BooleanState textStyle, int i2, float f, float f2, int i3, Function1 function17, Function1 function18, int i4, int i5) {
+    public ChatScreenRecomposer(AgentSlotAnimator agentSlotAnimator, Function1 function1, TurnItem turnItem, List list, List list2, ChatToolState chatToolState, Set set, Map map, int i, Set set2, Map map2, boolean z, List list3, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, ServerSession serverSession, Density density, CoroutineScope coroutineScope3, DensityHolder densityHolder, boolean z2, SwipeScrollConnection swipeScrollConnection, ScanState modifier, BooleanState textStyle, int i2, float f, float f2, int i3, Function1 function17, Function1 function18, int i4, int i5) {
         this.messages = agentSlotAnimator;
         this.listState = function1;
         this.chatHeader = turnItem;

@@ -5,12 +5,17 @@ import com.fenvenix.ferngeist.core.model.ChatConnectionDiagnostics;
 import com.fenvenix.ferngeist.core.model.ChatConnectionState;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of ChatUiHelpers2.ChatScreenContent so the screen can be passed around
  * and drawn later as a two-argument composable lambda.
  */
-public final class ChatScreenState implements SuspendFunction2 {
+public final class ChatScreenState implements Function2 {
     public final String agentId;
     public final String agentName;
     public final ChatConnectionDiagnostics diagnostics;
@@ -27,7 +32,7 @@ public final class ChatScreenState implements SuspendFunction2 {
     public final List sessions;
     public final Function1 onEdit;
     public final boolean canReconnect;
-    public final SuspendFunction2 content;
+    public final Function2 content;
     public final boolean isEnabled;
     public final Function1 onItemSelected;
     public final Function0 onBack;
@@ -44,11 +49,11 @@ public final class ChatScreenState implements SuspendFunction2 {
     public final AgentInstallProgress installProgress;
     public final String statusText;
     public final Function1 onStatusAction;
-    public final SuspendFunction2 bottomContent;
+    public final Function2 bottomContent;
     public final Function0 onOpenSettings;
     public final Function0 onCloseSettings;
 
-    public ChatScreenState(boolean isLoading, List messages, List sessions, Function1 onSend, String agentId, String agentName, Function1 onItemSelected, Function0 onBack, Function0 onClose, Function1 onRetry, Function1 onDismiss, boolean showBanner, List entries, String title, SuspendFunction2 content, String subtitle, boolean canReconnect, Function0 onConnect, Function0 onCancel, Function3 onOptionSelected, InstallState installState, Function0 onInstall, Function1 onEdit, boolean isExpanded, ChatConnectionState connectionState, ChatConnectionDiagnostics diagnostics, Function1 onRefresh, Function0 onAuthenticate, SessionListPendingAuthentication pendingAuthentication, boolean isEnabled, AgentInstallProgress installProgress, String statusText, Function1 onStatusAction, SuspendFunction2 bottomContent, Function0 onOpenSettings, Function0 onCloseSettings, int flags) {
+    public ChatScreenState(boolean isLoading, List messages, List sessions, Function1 onSend, String agentId, String agentName, Function1 onItemSelected, Function0 onBack, Function0 onClose, Function1 onRetry, Function1 onDismiss, boolean showBanner, List entries, String title, Function2 content, String subtitle, boolean canReconnect, Function0 onConnect, Function0 onCancel, Function3 onOptionSelected, InstallState installState, Function0 onInstall, Function1 onEdit, boolean isExpanded, ChatConnectionState connectionState, ChatConnectionDiagnostics diagnostics, Function1 onRefresh, Function0 onAuthenticate, SessionListPendingAuthentication pendingAuthentication, boolean isEnabled, AgentInstallProgress installProgress, String statusText, Function1 onStatusAction, Function2 bottomContent, Function0 onOpenSettings, Function0 onCloseSettings, int flags) {
         this.isLoading = isLoading;
         this.messages = messages;
         this.sessions = sessions;
@@ -87,7 +92,7 @@ public final class ChatScreenState implements SuspendFunction2 {
         this.onCloseSettings = onCloseSettings;
     }
 
-    @Override // unnamed.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

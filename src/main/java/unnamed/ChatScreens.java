@@ -61,7 +61,7 @@ public abstract class ChatScreens {
             yt3.G(v4.E, composer, materialized);
             zn3 spacer = zn3.g;
             tu3.e(composer, nr5.d(spacer, 8.0F));
-            nf0 recomposer = xz0.a;
+            Object recomposer = xz0.a;
             // turn may be null. Then no card is shown, and only the paired composer.Y/composer.p
             // calls run, under a key one below the non-null branch.
             if (turn == null) {
@@ -354,7 +354,7 @@ public abstract class ChatScreens {
             // composer.h(toolState) is true. Only then is the SerializerFactory seed rebuilt.
             int toolStateChanged = toolStateBits != 256 && ((changed & 0x200) == 0 || !composer.h(toolState)) ? 0 : 1;
             Object initialInput = composer.M();
-            nf0 recomposer = xz0.a;
+            Object recomposer = xz0.a;
             if (toolStateChanged != 0 || initialInput == recomposer) {
                 initialInput = new SerializerFactory(toolState);
                 composer.h0(initialInput);
@@ -598,7 +598,7 @@ public abstract class ChatScreens {
             int snackbarBits = changed & 0x70;
             invalidateBits = invalidateBits | (snackbarBits == 32 ? 1 : 0);
             Object effectBlock = composer.M();
-            nf0 recomposer = xz0.a;
+            Object recomposer = xz0.a;
             if (invalidateBits != 0 || effectBlock == recomposer) {
                 ConnectionEffect effect = new ConnectionEffect(gatewayContext, onStop, onGroupToggle,
                         snackbarHostState, null, (byte) 1);
@@ -753,7 +753,7 @@ public abstract class ChatScreens {
             }
             boolean tabsChanged = composer.h(tabs);
             Object pageCountLambda = composer.M();
-            nf0 recomposer = xz0.a;
+            Object recomposer = xz0.a;
             // Rebuilt only when composer.h reports a different tabs list, so pageCount follows
             // tabs.
             if (tabsChanged || pageCountLambda == recomposer) {
@@ -945,7 +945,7 @@ public abstract class ChatScreens {
             pv5 labelsState = ye0.y(gatewayContext.labelsState, composer, 0);
 
             Object snackbarValue = composer.M();
-            nf0 emptyRecomposer = xz0.a;
+            Object emptyRecomposer = xz0.a;
             // Only the comparison with xz0.a guards this. No argument takes part, so one ms5 is
             // built and then reused.
             if (snackbarValue == emptyRecomposer) {

@@ -99,7 +99,7 @@ public abstract class ChatSectionRenderer {
          int rememberDirty = shiftedDirty & 14 | 72 | shiftedDirty & 112 | $dirty & 896 | $dirty >> 12 & 7168;
          int sessionsChanged = (rememberDirty & 14 ^ 6) > 4 && $composer.f(sessions) || (rememberDirty & 6) == 4 ? 1 : 0;
          Object neighbors = $composer.M();
-         nf0 empty = xz0.a;
+         Object empty = xz0.a;
          boolean neighborsResolved;
          // The remembered pair is reused unless sessions compared as changed; every branch leaves
          // neighborsResolved true.
@@ -369,7 +369,7 @@ public abstract class ChatSectionRenderer {
          String sessionId = session.sessionId;
          boolean commandsSourceChanged = $composer.f(sessionId) | $composer.f(store);
          Object recentCommands = $composer.M();
-         nf0 empty = xz0.a;
+         Object empty = xz0.a;
          // The flow is fetched again only when sessionId or store changes, so each session reads
          // its own key.
          if (commandsSourceChanged || recentCommands == empty) {

@@ -5,13 +5,14 @@ import com.fenvenix.ferngeist.core.model.ChatSessionFacade;
 import com.fenvenix.ferngeist.core.model.ChatSessionFacadeFactory;
 import com.fenvenix.ferngeist.core.model.repository.GatewaySourceRepository;
 import com.fenvenix.ferngeist.core.model.repository.LaunchableTargetRepository;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ChatSessionFacadeFactoryImpl implements ChatSessionFacadeFactory {
-  public final ChatSessionManager store;
+  public final ChatRemote store;
   public final SessionHolder sessionBinding;
 
   public ChatSessionFacadeFactoryImpl(
-      ChatSessionManager store,
+      ChatRemote store,
       LaunchableTargetRepository launchRepo,
       GatewaySourceRepository gatewaySourceRepository,
       GatewayApi gatewayApi,
@@ -23,7 +24,7 @@ public final class ChatSessionFacadeFactoryImpl implements ChatSessionFacadeFact
   }
 
   @Override
-  public ChatSessionFacade create(CoroutineScope2 scope, String gatewayId, String sessionId, String cwd) {
+  public ChatSessionFacade create(CoroutineScope scope, String gatewayId, String sessionId, String cwd) {
     String chatId = ChatPresenceKt.chatIdFor(gatewayId, sessionId);
     // Reuses the session already held for this chat; otherwise a new one is created and registered
     // as pending.

@@ -46,7 +46,7 @@ class ChatSessionStore(
      */
     private var pendingState = ChatState2()
     private val uiState = MutableStateFlow(SessionSnapshot(
-        sessionId = sessionId, loadState = ModelCategory.READY,
+        sessionId = sessionId, loadState = LoadState.READY,
         messages = emptyList(), isStreaming = false, usage = null,
         availableCommands = emptyList(), commandsAdvertised = false,
         configOptions = emptyList(), error = null,
@@ -80,7 +80,7 @@ class ChatSessionStore(
     suspend fun startHydration() = mutex.withLock {
         pendingState = ChatState2()
         uiState.value = uiState.value.copy(
-            loadState = ModelCategory.HYDRATING,
+            loadState = LoadState.HYDRATING,
             messages = emptyList(),
             isStreaming = false,
             availableCommands = emptyList(),
@@ -143,7 +143,7 @@ class ChatSessionStore(
     suspend fun markFailed(msg: String) {
         mutex.withLock {
             uiState.value = uiState.value.copy(
-                loadState = ModelCategory.FAILED,
+                loadState = LoadState.FAILED,
                 isStreaming = false,
                 error = msg,
                 turnStatus = TurnStatus.UNKNOWN,
@@ -168,7 +168,7 @@ class ChatSessionStore(
         mutex.withLock {
             // publishState would set READY, so nothing is published mid-hydration; syncMessages
             // publishes the hydrated state.
-            val hydrating = uiState.value.loadState == ModelCategory.HYDRATING
+            val hydrating = uiState.value.loadState == LoadState.HYDRATING
             if (!hydrating) publishState()
         }
     }
@@ -199,7 +199,7 @@ class ChatSessionStore(
                 // Counts every accepted event, including ones the contiguity check below then
                 // skips.
                 sequence += 1L
-                if (uiState.value.loadState == ModelCategory.HYDRATING) {
+                if (uiState.value.loadState == LoadState.HYDRATING) {
                     // Captured before reduce, which may clear the streaming flag. It is put back
                     // on TurnEndedEvent so publishState can time that message with
                     // resolved.durationMs.
@@ -255,7 +255,7 @@ class ChatSessionStore(
     suspend fun sendPrompt(extras: PromptExtras, prompt: String, input: String, links: List<String>, queued: List<String>) {
         mutex.withLock {
             // Prompts are silently ignored unless the session is READY.
-            if (uiState.value.loadState != ModelCategory.READY) return
+            if (uiState.value.loadState != LoadState.READY) return
             val blocks = userContentBlocks(prompt, links, queued, extras.audios, extras.resourceLinks)
             val promptInput = PromptInput(input, null, blocks)
             state = state.copy(
@@ -302,7 +302,7 @@ class ChatSessionStore(
 
     suspend fun appendUserMessage(message: PromptInput, preservePending: Boolean) {
         mutex.withLock {
-            if (uiState.value.loadState != ModelCategory.READY) return
+            if (uiState.value.loadState != LoadState.READY) return
             val merged = ChatStreamReducer.upsertUserMessage(state.messages, message, true)
             state = state.copy(
                 messages = if (preservePending) ChatStreamReducer.beginTurn(merged) else merged,
@@ -428,7 +428,7 @@ class ChatSessionStore(
         // Update UI state
         uiState.value = SessionSnapshot(
             sessionId = sessionId,
-            loadState = ModelCategory.READY,
+            loadState = LoadState.READY,
             messages = state.messages,
             isStreaming = state.isStreaming,
             usage = state.usage,

@@ -4,6 +4,8 @@ import com.fenvenix.ferngeist.core.model.ChatChangedFile;
 import com.fenvenix.ferngeist.core.model.ChatGitStatus;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
 
 /**
  * The kind chooses which part of uiState is read. Each invoke reads the current value.

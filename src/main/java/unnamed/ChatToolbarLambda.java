@@ -3,6 +3,8 @@ package unnamed;
 import com.fenvenix.ferngeist.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body chosen by id. Ids 0 to 28 each draw one fixed toolbar or list element. Any other

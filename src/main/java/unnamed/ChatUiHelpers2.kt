@@ -1,3 +1,5 @@
+@file:JvmName("ChatUiHelpers2")
+
 package unnamed
 
 import android.app.AppOpsManager
@@ -251,7 +253,7 @@ fun AuthenticationSheet(
     } else {
         composer.S()
     }
-    val scope = composer.r()
+    val scope = composer.r<dr4>()
     if (scope != null) {
         scope.d = a90(
             pendingAuthentication,
@@ -293,7 +295,7 @@ fun ConnectionStatusContent(
     } else {
         composer.S()
     }
-    val scope = composer.r()
+    val scope = composer.r<dr4>()
     if (scope != null) {
         scope.d = ak4(connectionState, diagnostics, onConnectionEvent, onRetry, changed, 2.toByte())
     }
@@ -378,7 +380,7 @@ fun ChatMessageList(
     } else {
         composer.S()
     }
-    val scope = composer.r()
+    val scope = composer.r<dr4>()
     if (scope != null) {
         scope.d = yo(
             items,
@@ -582,7 +584,7 @@ fun ChatScreenContent(
     } else {
         composer.S()
     }
-    val scope = composer.r()
+    val scope = composer.r<dr4>()
     if (scope != null) {
         scope.d = di5(
             showMessages,
@@ -630,7 +632,7 @@ fun ProvideCompositionLocals(composer: x62, modifier: co3) {
     val measurePolicy = dk.k
     val hashCode = composer.U.hashCode()
     val materialized = me0.P(composer, modifier)
-    val localMap = composer.l()
+    val localMap = composer.l<m94>()
     composer.b0()
     if (composer.T) {
         composer.k(i63.W)
@@ -693,7 +695,7 @@ fun ThinkingIndicator(
         val arrangement = kk3.a
         val rowPolicy = ox4.a(arrangement, verticalAlignment, composer, 48)
         val hashCode = composer.U.hashCode()
-        val localMap = composer.l()
+        val localMap = composer.l<m94>()
         val rowModifier = me0.P(composer, modifier)
         composer.b0()
         val inserting = composer.T
@@ -717,7 +719,7 @@ fun ThinkingIndicator(
         ProvideCompositionLocals(composer, nr5.m(baseModifier, 8.0f))
         val innerPolicy = ox4.a(arrangement, v4.r, composer, 0)
         val innerHashCode = composer.U.hashCode()
-        val innerLocalMap = composer.l()
+        val innerLocalMap = composer.l<m94>()
         val innerModifier = me0.P(composer, baseModifier)
         composer.b0()
         if (composer.T) {
@@ -745,7 +747,7 @@ fun ThinkingIndicator(
     } else {
         composer.S()
     }
-    val scope = composer.r()
+    val scope = composer.r<dr4>()
     if (scope != null) {
         scope.d = ok0(seed, modifier, textColor, changed)
     }
@@ -805,7 +807,7 @@ fun TimelineItemContent(
     } else {
         composer.S()
     }
-    val scope = composer.r()
+    val scope = composer.r<dr4>()
     if (scope != null) {
         scope.d = me(first, direction, selectionState, changed, 10.toByte())
     }

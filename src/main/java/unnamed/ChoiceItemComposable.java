@@ -2,6 +2,10 @@ package unnamed;
 
 import com.fenvenix.ferngeist.core.model.ChatConfigChoice;
 import com.fenvenix.ferngeist.core.model.ChatConfigOption;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for one choice row of a select option, built from the stored choice, indices and
@@ -50,7 +54,7 @@ public final class ChoiceItemComposable implements Function2 {
       Function1 onSelected = this.onSelected;
       boolean onSelectedChanged = composer.f(onSelected);
       Object value = composer.M();
-      CryptoHelper empty = ComposerSentinel.EMPTY;
+      Object empty = ComposerSentinel.EMPTY;
       // The select callback is rebuilt only when onSelected changed or nothing is stored yet;
       // otherwise the stored one is reused.
       if (onSelectedChanged || value == empty) {

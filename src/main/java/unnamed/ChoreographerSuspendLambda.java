@@ -1,6 +1,12 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda with five behaviours selected by kind. Only kind 0 produces a value; the others
@@ -36,7 +42,7 @@ public final class ChoreographerSuspendLambda extends SuspendLambda implements F
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
-                return ((ChoreographerSuspendLambda) create((CoroutineScope3) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((ChoreographerSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 1:
                 return ((ChoreographerSuspendLambda) create((Flow) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 2:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.renvalin.client.Client;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ClientConnectContinuation extends ContinuationImpl {
    public Client client;

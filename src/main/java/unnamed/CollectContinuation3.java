@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectContinuation3 extends ContinuationBase {
     public final TransformingFlow2 flow;
     public int label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectContinuation5 extends ContinuationBase {
     /**
      * These fields hold values that must survive a suspension inside collect.

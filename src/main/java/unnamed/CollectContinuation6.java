@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
 
 public final class CollectContinuation6 extends ContinuationBase {
     public ArrayList list;
@@ -14,7 +15,7 @@ public final class CollectContinuation6 extends ContinuationBase {
         return CharUtils.collect(null, null, this);
     }
 
-    public CollectContinuation6(ContinuationHandle continuation) {
+    public CollectContinuation6(Continuation continuation) {
         super(continuation);
     }
 }

@@ -18,6 +18,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the commit history view: commit rows with their graph cell, day headers,
@@ -27,7 +30,7 @@ import java.util.Set;
 public abstract class CommitGraphUi {
 
     public static final void CommitRow(ChatGitCommit commit, GraphRow graphRow, List itemSegments, float rightLane, int level,
-            long now, NoArgFunction onClick, BandFade bandFade, UiComposer composer, int changed) {
+            long now, Function0 onClick, BandFade bandFade, UiComposer composer, int changed) {
         composer.startRestartGroup(-1883377746);
         // Each parameter owns a 3-bit slot from bit 1 upwards, in parameter order; 4 in a slot
         // means changed, 2 unchanged. Bit 0 of changed forces the body to run.
@@ -98,7 +101,7 @@ public abstract class CommitGraphUi {
                 semanticsBlock = new GatewayBindingAction(description, (byte) 14);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier rowModifier = PaddingModifiers.paddingEdges(SemanticsModifiers.semantics(rowSize, true, (OneArgFunction) semanticsBlock), 0.0F, 0.0F, 12.0F, 0.0F, 11);
+            Modifier rowModifier = PaddingModifiers.paddingEdges(SemanticsModifiers.semantics(rowSize, true, (Function1) semanticsBlock), 0.0F, 0.0F, 12.0F, 0.0F, 11);
             VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -211,7 +214,7 @@ public abstract class CommitGraphUi {
                 drawBlock = new SkeletonGraphDraw(topLine, bottomLine, skeletonColor);
                 composer.updateRememberedValue(drawBlock);
             }
-            Spacers.spacer(composer, C1GetBlockLambda.drawBehind(graphModifier, (OneArgFunction) drawBlock));
+            Spacers.spacer(composer, C1GetBlockLambda.drawBehind(graphModifier, (Function1) drawBlock));
             Spacers.spacer(composer, ScaffoldInsets.width(empty, 8.0F));
             Modifier cardModifier = PaddingModifiers.paddingSymmetric(new WeightModifier(1.0F, true).then(fillMaxHeight), 12.0F, 0.0F, 2);
             RowMeasurePolicy innerPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -359,7 +362,7 @@ public abstract class CommitGraphUi {
                 composer.updateRememberedValue(draw);
                 drawBlock = draw;
             }
-            Spacers.spacer(composer, C1GetBlockLambda.drawBehind(graphModifier, (OneArgFunction) drawBlock));
+            Spacers.spacer(composer, C1GetBlockLambda.drawBehind(graphModifier, (Function1) drawBlock));
             Spacers.spacer(composer, ScaffoldInsets.width(empty, 8.0F));
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             // Days are compared as calendar dates in the system zone, not as 24-hour spans. A
@@ -384,7 +387,7 @@ public abstract class CommitGraphUi {
                 semanticsBlock = new SemanticsBlocks((byte) 15);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            TextComposables.text(dayLabel, SemanticsModifiers.semantics(empty, false, (OneArgFunction) semanticsBlock), labelColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle,
+            TextComposables.text(dayLabel, SemanticsModifiers.semantics(empty, false, (Function1) semanticsBlock), labelColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle,
                     composer, 0, 24576, 114680);
             // The count pill appears only for days with more than three commits.
             if (commitCount > 3) {
@@ -461,7 +464,7 @@ public abstract class CommitGraphUi {
                 semanticsBlock = new SemanticsBlocks((byte) 16);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier cleared = SemanticsModifiers.clearAndSetSemantics(sized, (OneArgFunction) semanticsBlock);
+            Modifier cleared = SemanticsModifiers.clearAndSetSemantics(sized, (Function1) semanticsBlock);
             // The draw block is rebuilt when any drawn input changes. A bandFade slot that is
             // neither known same nor known changed falls back to an instance comparison.
             boolean drawChanged = (dirty & 0x1c00) == 2048 | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(itemSegments)) | composer.changedInstance(laneColors)
@@ -472,7 +475,7 @@ public abstract class CommitGraphUi {
                 drawBlock = new GraphRowLambda(itemSegments, graphRow, bandFade, hasHead, backgroundColor, level, laneColors, lineColor);
                 composer.updateRememberedValue(drawBlock);
             }
-            Spacers.spacer(composer, C1GetBlockLambda.drawBehind(cleared, (OneArgFunction) drawBlock));
+            Spacers.spacer(composer, C1GetBlockLambda.drawBehind(cleared, (Function1) drawBlock));
         } else {
             composer.skipToGroupEnd();
         }
@@ -517,8 +520,8 @@ public abstract class CommitGraphUi {
      * from listCommits, caches each in a remembered slot, rebuilds each only when its inputs
      * change, and hands them to a lazy column.
      */
-    public static final void CommitList(List listCommits, long latestOpenId, OneArgFunction onCommitClick, Modifier modifier, boolean isLoading,
-            NoArgFunction onLoadMore, String sectionLabelRes, LabelSpec labelSpec, UiComposer composer, int changed) {
+    public static final void CommitList(List listCommits, long latestOpenId, Function1 onCommitClick, Modifier modifier, boolean isLoading,
+            Function0 onLoadMore, String sectionLabelRes, LabelSpec labelSpec, UiComposer composer, int changed) {
         Integer zero = 0;
         composer.startRestartGroup(-1824609067);
         // The modifier slot is always marked 0xc00 instead of being compared.
@@ -1037,7 +1040,7 @@ public abstract class CommitGraphUi {
                 composer.updateRememberedValue(content);
                 contentValue = content;
             }
-            ComposeFactories.lazyColumn(listModifier, listState, null, null, null, null, false, null, null, (OneArgFunction) contentValue, composer, 6, 1020);
+            ComposeFactories.lazyColumn(listModifier, listState, null, null, null, null, false, null, null, (Function1) contentValue, composer, 6, 1020);
             ScrollIndicators.scrollbar(listState, ((Capabilities) composer.consume(ChatThemeKt.LOCAL_THEME)).colors.surfaceContainerLow, 0.0F, null, composer, 6);
             composer.end(true);
         } else {
@@ -1069,7 +1072,7 @@ public abstract class CommitGraphUi {
     /**
      * Two segmented tab buttons, for changes and history.
      */
-    public static final void CommitTabs(int selectedTab, OneArgFunction onTabSelected, Modifier modifier, Integer changesCount, UiComposer composer, int changed) {
+    public static final void CommitTabs(int selectedTab, Function1 onTabSelected, Modifier modifier, Integer changesCount, UiComposer composer, int changed) {
         composer.startRestartGroup(591472369);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1134,7 +1137,7 @@ public abstract class CommitGraphUi {
                     semanticsBlock = new SemanticsBlocks((byte) 14);
                     composer.updateRememberedValue(semanticsBlock);
                 }
-                Modifier buttonModifier = SemanticsModifiers.semantics(buttonBase, false, (OneArgFunction) semanticsBlock);
+                Modifier buttonModifier = SemanticsModifiers.semantics(buttonBase, false, (Function1) semanticsBlock);
                 // The select callback is rebuilt when onTabSelected or the tab index changes.
                 boolean callbackChanged = (dirty2 & 0x70) == 32 | composer.changed(index);
                 Object selectCallback = composer.rememberedValue();
@@ -1142,7 +1145,7 @@ public abstract class CommitGraphUi {
                     selectCallback = new TabSelectCallback(onTabSelected, index, (byte) 1);
                     composer.updateRememberedValue(selectCallback);
                 }
-                SegmentedButtons.segmentedButton(selected, (OneArgFunction) selectCallback, buttonModifier, 0.0F, false, shape, null, null, null, null,
+                SegmentedButtons.segmentedButton(selected, (Function1) selectCallback, buttonModifier, 0.0F, false, shape, null, null, null, null,
                         ComposeFactories.composableLambda(287677151, new TabLabelLambda(index, changesCount, label), composer), composer, 0, 384, 4024);
                 index = nextIndex;
             }
@@ -1162,7 +1165,7 @@ public abstract class CommitGraphUi {
     /**
      * Runs the list effect keyed on listState and sectionLabelRes.
      */
-    public static final void CommitListEffect(DispatcherRunner listState, String sectionLabelRes, NoArgFunction onLoadMore, UiComposer composer, int changed) {
+    public static final void CommitListEffect(DispatcherRunner listState, String sectionLabelRes, Function0 onLoadMore, UiComposer composer, int changed) {
         composer.startRestartGroup(1831791927);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1187,7 +1190,7 @@ public abstract class CommitGraphUi {
                 effectBlock = new SectionHeaderLambda(sectionLabelRes, listState, currentOnLoadMore, null, (byte) 20);
                 composer.updateRememberedValue(effectBlock);
             }
-            ChatGitComposables.launchedEffect(listState, sectionLabelRes, (TwoArgFunction) effectBlock, composer);
+            ChatGitComposables.launchedEffect(listState, sectionLabelRes, (Function2) effectBlock, composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -28,7 +28,7 @@ public final class ComponentRegistry {
         this.second = (Object)new ArrayList();
     }
 
-    public ComponentRegistry(String build, CssRules computedStyle) {
+    public ComponentRegistry(String build, QualifiedNameRule computedStyle) {
         build.getClass();
         this.first = (Object)build;
         this.second = (Object)computedStyle;
@@ -191,7 +191,7 @@ public final class ComponentRegistry {
     public final RuleMatch lineSpanAt(int pos) {
         int start;
         String text = (String)this.first;
-        CssRules computedStyle = (CssRules)this.second;
+        QualifiedNameRule computedStyle = (QualifiedNameRule)this.second;
         RuleMatch lastSpan = (RuleMatch)this.third;
         // Cache hit when pos lies in [a, b). A pos equal to b misses and takes the backward path
         // below.
@@ -315,7 +315,7 @@ public final class ComponentRegistry {
 
     public final String matchPrefixAt(int pos) {
         RuleMatch lineSpan;
-        CssRules computedStyle = (CssRules)this.second;
+        QualifiedNameRule computedStyle = (QualifiedNameRule)this.second;
         // With no rules, lineSpanAt is never called, so the span cache is left untouched.
         if (computedStyle.a.isEmpty()) {
             return null;
@@ -331,7 +331,7 @@ public final class ComponentRegistry {
                     String prefix = (String)iterator.next();
                     // The length check keeps the compared region inside text. The first matching
                     // prefix in the iteration order of g wins.
-                    if (prefix.length() + pos <= text.length() && NumberParser.g0(text, pos, prefix, 0, prefix.length(), false)) {
+                    if (prefix.length() + pos <= text.length() && NumberParser.regionMatches(text, pos, prefix, 0, prefix.length(), false)) {
                         return prefix;
                     }
                 }
@@ -444,7 +444,7 @@ public final class ComponentRegistry {
      * Returns f only when rules exist, className is not in e, and pos lies inside the span.
      */
     public final NamespacePath getStyleFor(int pos, String className) {
-        CssRules computedStyle = (CssRules)this.second;
+        QualifiedNameRule computedStyle = (QualifiedNameRule)this.second;
         if (!computedStyle.a.isEmpty() && !computedStyle.e.contains(className)) {
             NamespacePath last = computedStyle.f;
             RuleMatch lineSpan = this.lineSpanAt(pos);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComposableActionLambda implements Function3Suspend {
+import kotlin.jvm.functions.Function3;
+
+public final class ComposableActionLambda implements Function3 {
     public final IndicationEffect viewModel;
     public final boolean enabled;
     public final String tag;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposableContentLambda implements Lambda2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableContentLambda implements Function2 {
     public final boolean enabledFlag;
     public final ContentColors colors;
     public final InteractionHandler interactionSource;
@@ -52,6 +55,6 @@ public final class ComposableContentLambda implements Lambda2 {
             // Skipping must still close the group so that the slot structure stays aligned.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,10 @@ import com.fenvenix.ferngeist.core.model.ChatChangedFile;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The kind picks one of two shapes: 0 renders a file diff and 1 renders a message list. Fields

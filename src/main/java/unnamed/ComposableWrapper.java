@@ -4,12 +4,16 @@ import com.fenvenix.ferngeist.core.model.ChatMessage;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each kind re-invokes one composable with its captured arguments. The shared fields hold
  * different types depending on the kind.
  */
-public final class ComposableWrapper implements SuspendFunction2 {
+public final class ComposableWrapper implements Function2 {
     public final byte kind;
     public final Object subject;
     public final Object onClick;
@@ -45,7 +49,7 @@ public final class ComposableWrapper implements SuspendFunction2 {
     /**
      * Always builds kind 0.
      */
-    public ComposableWrapper(SuspendFunction2 header, Function0 onClick, Modifier modifier, ComposableLambda2 content, boolean enabled, ChatSelection selection, ChatCallbacks callbacks, ChatRepository repository, int changed, int defaults) {
+    public ComposableWrapper(Function2 header, Function0 onClick, Modifier modifier, ComposableLambda2 content, boolean enabled, ChatSelection selection, ChatCallbacks callbacks, ChatRepository repository, int changed, int defaults) {
         this.kind = 0;
         this.subject = header;
         this.onClick = onClick;
@@ -62,7 +66,7 @@ public final class ComposableWrapper implements SuspendFunction2 {
     /**
      * Always builds kind 4, which goes to the default branch together with any unlisted kind.
      */
-    public ComposableWrapper(ChatMessage message, Map map, boolean enabled, List list, SuspendFunction1 styleHandler, SuspendFunction1 callbackHandler, SuspendFunction1 extraHandler, Modifier modifier, int changed, int defaults) {
+    public ComposableWrapper(ChatMessage message, Map map, boolean enabled, List list, Function1 styleHandler, Function1 callbackHandler, Function1 extraHandler, Modifier modifier, int changed, int defaults) {
         this.kind = 4;
         this.subject = message;
         this.onClick = map;
@@ -109,7 +113,7 @@ public final class ComposableWrapper implements SuspendFunction2 {
         switch (kind) {
             case 0:
                 {
-                    SuspendFunction2 header = (SuspendFunction2) subject;
+                    Function2 header = (Function2) subject;
                     Function0 function0 = (Function0) onClick;
                     ComposableLambda2 composableLambda = (ComposableLambda2) content;
                     ChatSelection chatSelection = (ChatSelection) style;
@@ -164,9 +168,9 @@ public final class ComposableWrapper implements SuspendFunction2 {
                     ChatMessage chatMessage = (ChatMessage) subject;
                     Map map = (Map) onClick;
                     List list = (List) content;
-                    SuspendFunction1 styleHandler = (SuspendFunction1) style;
-                    SuspendFunction1 callbackHandler = (SuspendFunction1) callbacks;
-                    SuspendFunction1 extraHandler = (SuspendFunction1) extra;
+                    Function1 styleHandler = (Function1) style;
+                    Function1 callbackHandler = (Function1) callbacks;
+                    Function1 extraHandler = (Function1) extra;
                     Composer composer = (Composer) composerObject;
                     int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
                     MessageViews.renderMessage(chatMessage, map, enabled, list, styleHandler, callbackHandler, extraHandler, this.modifier, composer, updatedFlags, defaults);

@@ -3,11 +3,13 @@ package unnamed;
 import com.fenvenix.ferngeist.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable bodies chosen by {@link #kind}; {@link #isEditing} switches the variant each one shows.
  */
-public final class ComposeActionLambda implements SuspendFunction2 {
+public final class ComposeActionLambda implements Function2 {
 
     public final byte kind;
     public final boolean isEditing;

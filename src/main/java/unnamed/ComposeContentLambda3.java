@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
+
 /**
  * One class serves two call sites, chosen by tag. Both branches currently run identical steps over
  * the same captured content, so a change to one branch usually belongs in both.
  */
-public final class ComposeContentLambda3 implements FiveArgFunction {
+public final class ComposeContentLambda3 implements Function5 {
     public final byte tag;
     public final ChatBlockStyle content;
 
@@ -13,7 +16,7 @@ public final class ComposeContentLambda3 implements FiveArgFunction {
         this.content = chatBlockStyle;
     }
 
-    @Override // unnamed.FiveArgFunction
+    @Override // kotlin.jvm.functions.Function5
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         byte b = this.tag;
         Unit unit = Unit.INSTANCE;

@@ -4,6 +4,10 @@ import com.fenvenix.ferngeist.R;
 import com.fenvenix.ferngeist.core.model.ChatConnectionDiagnostics;
 import com.fenvenix.ferngeist.core.model.ChatConnectionState;
 import com.fenvenix.ferngeist.core.model.TurnActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Several composable lambdas merged into one class; `kind` selects the body.
 

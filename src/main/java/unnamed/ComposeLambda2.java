@@ -17,6 +17,10 @@ import com.fenvenix.ferngeist.core.model.artifact.ChatArtifactReader;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class stands for many composable bodies: kind picks the branch in invoke, and the four slots
@@ -24,7 +28,7 @@ import java.util.List;
  * so a case must read its slots in the same arrangement its constructor wrote them. Swapping two
  * slots of the same type still compiles, but hands the wrong value or callback to the UI.
  */
-public final class ComposeLambda2 implements SuspendFunction2 {
+public final class ComposeLambda2 implements Function2 {
     // Selects which composable body invoke runs.
     public final byte kind;
     public final Object first;
@@ -182,7 +186,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 // reads must stay in this order, because each one takes the next slot.
                 boolean changed = composer.changed(menuState);
                 Object rememberedValue = composer.rememberedValue();
-                CryptoHelper empty = Empty.INSTANCE;
+                Object empty = Empty.INSTANCE;
                 if (changed || rememberedValue == empty) {
                     rememberedValue = new StateLambda(menuState, (byte) 16);
                     composer.updateRememberedValue(rememberedValue);
@@ -219,7 +223,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
         float f = 1.0F;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         NodeFactory nodeFactory = LayoutNodeState.FACTORY;
-        CryptoHelper empty = Empty.INSTANCE;
+        Object empty = Empty.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -659,7 +663,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
             }
             case 12: {
                 ChatElicitationRequest.Form request = (ChatElicitationRequest.Form) second;
-                SuspendFunction2 content = (SuspendFunction2) first;
+                Function2 content = (Function2) first;
                 Function1 function1 = (Function1) third;
                 Function1 function12 = (Function1) fourth;
                 Composer composer = (Composer) obj;
@@ -719,7 +723,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
             case 18: {
                 AlignmentSpec alignmentSpec = (AlignmentSpec) second;
                 LayoutDirection direction = (LayoutDirection) first;
-                SuspendFunction2 content = (SuspendFunction2) third;
+                Function2 content = (Function2) third;
                 StyleDefaultsHolder styleDefaultsHolder = (StyleDefaultsHolder) fourth;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -946,7 +950,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
             }
             case 26: {
                 OverlayContent overlay = (OverlayContent) second;
-                SuspendFunction2 content = (SuspendFunction2) first;
+                Function2 content = (Function2) first;
                 Function1 function1 = (Function1) third;
                 Function0 function0 = (Function0) fourth;
                 Composer composer = (Composer) obj;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each call runs chatPane again with the arguments captured at construction. The composer comes
  * from the first parameter, and the second parameter is ignored.
  */
-public final class ComposeLambda3 implements SuspendFunction2 {
+public final class ComposeLambda3 implements Function2 {
     public final DispatchTarget dispatchTarget;
     public final co3 modifier;
     public final ChatCallbacks callbacks;
@@ -38,7 +40,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
         this.changed = changed;
     }
 
-    @Override // unnamed.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         x62 composer = (x62) obj;
         // Bit 0 is always set on the captured changed mask before it is normalised and passed on.

@@ -8,6 +8,9 @@ import com.fenvenix.ferngeist.core.model.auth.AuthenticationRequest;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves four composable bodies, and $$id chooses which one invoke runs. The L$ slots

@@ -3,12 +3,13 @@ package unnamed;
 import com.fenvenix.ferngeist.core.model.ChatConfigOption;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three call shapes selected by kind. The meaning of first, second and third
  * depends on kind.
  */
-public final class ComposeLambda6 implements SuspendFunction2 {
+public final class ComposeLambda6 implements Function2 {
     public final byte kind;
     public final Object first;
     public final float dimension;
@@ -19,7 +20,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
      * kind 2: first is the Select option, second is onChange, third is the choice list. The flags
      * argument is not stored by any constructor.
      */
-    public ComposeLambda6(List list, ChatConfigOption.Select select, float dimension, SuspendFunction2 onChange, int flags) {
+    public ComposeLambda6(List list, ChatConfigOption.Select select, float dimension, Function2 onChange, int flags) {
         this.kind = 2;
         this.third = list;
         this.first = select;
@@ -63,7 +64,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
                 ((Integer) obj2).getClass();
                 List list = (List) this.third;
                 // kind 2 never skips, and it always passes the fixed flag value 1.
-                ChatConfigComposables.ChoiceList(list, (ChatConfigOption.Select) this.first, this.dimension, (SuspendFunction2) this.second, composer3, ChangedFlagsUtils.changedFlags(1));
+                ChatConfigComposables.ChoiceList(list, (ChatConfigOption.Select) this.first, this.dimension, (Function2) this.second, composer3, ChangedFlagsUtils.changedFlags(1));
                 break;
         }
         return rl6.a;

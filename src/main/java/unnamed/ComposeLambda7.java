@@ -57,7 +57,7 @@ public final class ComposeLambda7 implements d62 {
         kw0 columnScope = kw0.a;
         qx2 nodeFactory = i63.W;
         zn3 companion = zn3.g;
-        nf0 empty = xz0.a;
+        Object empty = xz0.a;
         rl6 unit = rl6.a;
         Object thirdValue = this.third;
         Object secondValue = this.second;

@@ -4,12 +4,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of ChatScreenContent.render so the same call can be repeated later. The
  * Composer arrives as the first argument of invoke.
  */
-public final class ComposeLambdaAdapter implements SuspendFunction2 {
+public final class ComposeLambdaAdapter implements Function2 {
     public final ScreenState screenState;
     public final Function0 onPrimaryAction;
     public final Function0 onSecondaryAction;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for SizedBuffer.render. It replays the captured arguments with two changed masks
  * built from width and height.
  */
-public final class ComposeLambdaCall implements SuspendFunction2 {
+public final class ComposeLambdaCall implements Function2 {
     public final DimensValue source;
     public final long startTime;
     public final long endTime;

@@ -3,12 +3,17 @@ package unnamed;
 import com.fenvenix.ferngeist.core.model.TurnStatus;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
 
 /**
  * kind selects the body. Kinds 0 and the default emit UI inline, and kinds 1–14 restart one
  * composable with the four captured values and the changed mask.
  */
-public final class ComposeLambdaWrapper implements SuspendFunction2 {
+public final class ComposeLambdaWrapper implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -144,7 +149,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 ChatSessionViewModel viewModel = (ChatSessionViewModel) first;
                 ExclusiveRunner coroutineScope = (ExclusiveRunner) second;
                 Function0 listState = (Function0) third;
-                SuspendFunction2 onDownload = (SuspendFunction2) fourth;
+                Function2 onDownload = (Function2) fourth;
                 Composer $composer6 = (Composer) $composer;
                 ((Integer) $changed).intValue();
                 ChatSessionScreen.content(viewModel, coroutineScope, listState, onDownload, $composer6, ChangedFlagsUtils.updateChangedFlags(i | 1));
@@ -235,7 +240,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
             case 14:
                 GatewaySessionListViewModel scope = (GatewaySessionListViewModel) first;
                 ExclusiveRunner focusCallback = (ExclusiveRunner) second;
-                FiveArgFunction overlays = (FiveArgFunction) third;
+                Function5 overlays = (Function5) third;
                 Function1 onSessionSelected = (Function1) fourth;
                 Composer $composer16 = (Composer) $composer;
                 ((Integer) $changed).intValue();

@@ -5,6 +5,10 @@ import com.fenvenix.ferngeist.core.model.TurnStatus;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for a lazy list of launch targets. Each index draws one agent card.
@@ -67,7 +71,7 @@ public final class ComposeListLambda implements Function4 {
          // changes, so the card receives stable lambdas.
          boolean launchChanged = composer.changed(onLaunch) | composer.changedInstance(target);
          Object launchAction = composer.rememberedValue();
-         EmptyValue empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          if(launchChanged || launchAction == empty) {
             // The byte ties the action to its callback: 0 for launch, 1 for stop, 2 for retry.
             launchAction = new LaunchableTargetAction2(onLaunch, target, (byte)0);

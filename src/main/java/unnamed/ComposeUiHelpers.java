@@ -32,6 +32,13 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Compose UI helper functions and composables.
@@ -583,14 +590,14 @@ public abstract class ComposeUiHelpers {
                 return fallback;
             }
 
-            JsonNode data = rpcException.getData();
+            kotlinx.serialization.json.JsonElement data = rpcException.getData();
             String rawDetail;
             // JsonNull counts as no data. A JSON string primitive contributes its unquoted
             // content, and any other JSON value contributes its JSON text via toString.
-            if (data != null && !data.equals(JsonNull.INSTANCE)) {
-                if (data instanceof JsonValue) {
-                    JsonValue value = (JsonValue) data;
-                    rawDetail = value.isString() ? value.content() : value.toString();
+            if (data != null && !data.equals(kotlinx.serialization.json.JsonNull.INSTANCE)) {
+                if (data instanceof kotlinx.serialization.json.JsonPrimitive) {
+                    kotlinx.serialization.json.JsonPrimitive value = (kotlinx.serialization.json.JsonPrimitive) data;
+                    rawDetail = value.isString() ? value.getContent() : value.toString();
                 } else {
                     rawDetail = data.toString();
                 }
@@ -1008,7 +1015,7 @@ public abstract class ComposeUiHelpers {
             ServerSession sharedScope,
             Density visibilityScope,
             boolean enabled,
-            Composer composer
+            x62 composer
     ) {
         str.getClass();
         ModifierCompanion base = ModifierCompanion.Instance;
@@ -1310,7 +1317,7 @@ public abstract class ComposeUiHelpers {
             }
             // Launched with the unit key. Rebuilding the block object above only replaces the
             // remembered object; nothing here ties a relaunch to that.
-            ComposeViewModelKt.launchedEffect((Function2) effectObj, composer, UnitValue.INSTANCE);
+            ComposeViewModelKt.launchedEffect((Function2) effectObj, composer, Unit.INSTANCE);
 
             // Top bar, snackbar host and content are passed as lambdas remembered under fixed
             // keys, so they are rebuilt only when their captured values differ.
@@ -2018,7 +2025,7 @@ public abstract class ComposeUiHelpers {
                 scopeObj = ComposeViewModelKt.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeObj);
             }
-            ScopeHandle coroutineScope = (ScopeHandle) scopeObj;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeObj;
             // rememberUpdatedState lets the long-lived lambdas below read the latest artifact
             // store without being rebuilt when the store changes.
             LayerRef currentStore = Defaults3.rememberUpdatedState(artifactStore, composer);
@@ -2154,7 +2161,7 @@ public abstract class ComposeUiHelpers {
                     refreshObj = new GitRefreshLambda((byte) 5, null, loader);
                     composer.updateRememberedValue(refreshObj);
                 }
-                ComposeViewModelKt.launchedEffect((Function2) refreshObj, composer, UnitValue.INSTANCE);
+                ComposeViewModelKt.launchedEffect((Function2) refreshObj, composer, Unit.INSTANCE);
                 ChatGitStatus gitStatus = gitState.status;
                 if (gitStatus == null) {
                     composer.startReplaceableGroup(899923757);
@@ -2359,7 +2366,7 @@ public abstract class ComposeUiHelpers {
                 scopeObj = ComposeViewModelKt.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeObj);
             }
-            ScopeHandle coroutineScope = (ScopeHandle) scopeObj;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeObj;
             FocusHandle focus = (FocusHandle) composer.consume(CompositionLocals.LocalFocus);
             Object dragObj = composer.rememberedValue();
             if (dragObj == empty) {
@@ -3111,7 +3118,7 @@ public abstract class ComposeUiHelpers {
      */
     public static final void drawSessionRow(SessionSummary summary, boolean highlighted, TurnActivity activity, ProjectInfo project, String projectLabel, String projectPath,
             boolean showProject, boolean showFullPath, boolean selectionMode, Function0 onRename, Function0 onDelete, SessionMenuActions menuActions, Function0 onClick, boolean longPressEnabled,
-            ServerSession sharedScope, Density visibilityScope, boolean sharedTransitions, Composer composer, int changed) {
+            ServerSession sharedScope, Density visibilityScope, boolean sharedTransitions, x62 composer, int changed) {
         composer.startRestartGroup(1067066464);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3416,7 +3423,7 @@ public abstract class ComposeUiHelpers {
      * through DslHelpers.unexpectedBranch.
      */
     public static final void drawSessionListState(ListState listState, ServerSessionRef padding, StateBundle bundle, Function4 onSessionMenu, Function2 onRefresh, Function1 onToggleSelection, Function1 onOpenSession,
-            Function0 onCreateSession, Function0 onOpenSettings, ServerSession sharedScope, Density visibilityScope, boolean sharedTransitions, Composer composer, int changed) {
+            Function0 onCreateSession, Function0 onOpenSettings, ServerSession sharedScope, Density visibilityScope, boolean sharedTransitions, x62 composer, int changed) {
         SessionListData listData = (SessionListData) bundle.listData;
         composer.startRestartGroup(-1198183418);
         int dirty;
@@ -3484,7 +3491,7 @@ public abstract class ComposeUiHelpers {
                         scopeObj = ComposeViewModelKt.rememberCoroutineScope(composer);
                         composer.updateRememberedValue(scopeObj);
                     }
-                    ScopeHandle coroutineScope = (ScopeHandle) scopeObj;
+                    CoroutineScope coroutineScope = (CoroutineScope) scopeObj;
                     String missingMessage = RangeUtil.stringResource(R.string.sessionlist_missing_folder_message, composer);
                     boolean liveClock = ((SettingsFlags) bundle.settings).liveClock;
                     int bundleDirty = dirty & 0x380;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Joins BaseListener and SuspendFunction2 into one type and adds no members.
  */
-public interface CompositeListener extends BaseListener, SuspendFunction2 {
+public interface CompositeListener extends BaseListener, Function2 {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Variant 0 builds the forward transition. Any other variant builds the backward one from the same
  * first and second.

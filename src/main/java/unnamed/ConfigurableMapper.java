@@ -4,6 +4,7 @@ import android.database.Cursor;
 
 import io.ktor.websocket.Frame;
 import io.ktor.websocket.WebSocketDeflateExtension;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects the mapping: 0 scales an Integer by index over 4, 1 reads column index from a

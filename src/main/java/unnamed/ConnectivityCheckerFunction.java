@@ -2,8 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.functions.Function1;
 
-public final class ConnectivityCheckerFunction extends AdaptedFunction implements UnaryFunction {
+public final class ConnectivityCheckerFunction extends AdaptedFunctionReference implements Function1 {
     public static final ConnectivityCheckerFunction INSTANCE = new ConnectivityCheckerFunction(1, ChatUiHelpers.class, "ConnectivityChecker", "ConnectivityChecker(Landroid/content/Context;)Lcoil3/network/ConnectivityChecker;", 1);
 
     @Override

@@ -97,7 +97,7 @@ public abstract class ContentBlocksKt2 {
                             budget -= kept.length();
                             truncated = kept.length() < text.getText().length();
                             ContentBlock.Text shortened = new ContentBlock.Text(kept.concat(truncated ? "\u2026" : ""), null,
-                                    null, 6, null);
+                                    null);
                             // Text blocks that end up empty are removed.
                             if (shortened.getText().length() <= 0) {
                                 shortened = null;
@@ -124,14 +124,14 @@ public abstract class ContentBlocksKt2 {
                         continue;
                     }
                     if (pending.length() > 0) {
-                        mergedBuilder.add(new ContentBlock.Text(pending.toString(), null, null, 6, null));
+                        mergedBuilder.add(new ContentBlock.Text(pending.toString(), null, null));
                         pending.setLength(0);
                     }
                     mergedBuilder.add(block);
                 }
                 // Flushes a text run at the end of the list.
                 if (pending.length() > 0) {
-                    mergedBuilder.add(new ContentBlock.Text(pending.toString(), null, null, 6, null));
+                    mergedBuilder.add(new ContentBlock.Text(pending.toString(), null, null));
                     pending.setLength(0);
                 }
                 remembered = ListFactories.build(mergedBuilder);

@@ -3,6 +3,7 @@ package unnamed;
 import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;
+import kotlin.Unit;
 
 /**
  * $kind selects the role. With kind 0, onChange(boolean) runs an Invokable. With kind 1,
@@ -36,7 +37,7 @@ public final class ContentChangeObserver extends ContentObserver {
     public final void onChange(boolean selfChange, Uri uri) {
         switch (this.$kind) {
             case 1: {
-                ((EventChannel) this.callback).trySend_JP2dKIU(UnitResult.value);
+                ((EventChannel) this.callback).trySend_JP2dKIU(Unit.INSTANCE);
                 return;
             }
             default: {

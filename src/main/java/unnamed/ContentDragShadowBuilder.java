@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Point;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the shadow by running Compose draw code on the platform canvas, at the stored density and

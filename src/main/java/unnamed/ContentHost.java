@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ContentHost extends AggregateNode implements TraversableNode, ChangeListener {
     public Function2 content;
     public final MutableState state;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Keeps every argument of one TextFieldContent call so the same call can be run again. invoke
  * ignores its second argument.

@@ -13,6 +13,11 @@ import com.fenvenix.ferngeist.core.model.store.RecentSelectionStore;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two-argument composable lambda; {@code kind} selects which content it renders
@@ -621,12 +626,12 @@ public final class ContentLambda implements Function2 {
             case 18 -> {
                 ValueHolder holder;
                 Function0 onClick;
-                ChatSessionManager manager;
+                ChatRemote manager;
                 Function1 onChange;
                 Capabilities capabilities;
                 holder = (ValueHolder) first;
                 onClick = (Function0) fourth;
-                manager = (ChatSessionManager) second;
+                manager = (ChatRemote) second;
                 onChange = (Function1) third;
                 capabilities = (Capabilities) fifth;
                 Composer composer = (Composer) primary;
@@ -855,7 +860,7 @@ public final class ContentLambda implements Function2 {
      * capabilities to fifth and onChange to third.
      */
     public ContentLambda(ValueHolder holder, Function0 onClick,
-            ChatSessionManager manager,
+            ChatRemote manager,
             Capabilities capabilities,
             Function1 onChange,
             int mask) {

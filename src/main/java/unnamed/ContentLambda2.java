@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of a ContentRenderer.render call so the call can be replayed as a
  * composable lambda taking the composer.
  */
-public final class ContentLambda2 implements Lambda2 {
+public final class ContentLambda2 implements Function2 {
     public final ComposableLambda2 contentLambda;
 
     public final ComposableLambda2 leadingContent;
@@ -57,6 +60,6 @@ public final class ContentLambda2 implements Lambda2 {
         ContentRenderer.render(this.contentLambda, this.insets, this.leadingContent, this.trailingContent, this.supportingContent,
                 this.shape, this.containerColor, this.contentColor, this.disabledColor, this.borderColor, this.shadowColor,
                 composer, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

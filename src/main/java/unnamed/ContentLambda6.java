@@ -3,11 +3,14 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every render argument, so each invoke renders with the same captured values.
  */
-public final class ContentLambda6 implements SuspendFunction2 {
+public final class ContentLambda6 implements Function2 {
     public final List items;
     public final ChatToolState state;
     public final Set keys;
@@ -36,7 +39,7 @@ public final class ContentLambda6 implements SuspendFunction2 {
         this.dispatcher = density;
     }
 
-    @Override // unnamed.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         ((Integer) p1).getClass();

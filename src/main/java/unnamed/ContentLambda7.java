@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 // Three lambdas share this class; kind selects which one runs.
-public final class ContentLambda7 implements Function3Suspend {
+public final class ContentLambda7 implements Function3 {
    @Override
    public final Object invoke(Object p1, Object p2, Object bundle) {
      byte switchingField = this.kind;
-     UnitValue unit = UnitValue.INSTANCE;
-     CryptoHelper emptySentinel = ComposerConstants.EMPTY;
+     Unit unit = Unit.INSTANCE;
+     Object emptySentinel = ComposerConstants.EMPTY;
      ScopeDefaults defaultScope = ScopeDefaults.DEFAULT;
      boolean flag = false;
      Invokable secondary = this.secondary;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Function2 whose behaviour depends on kind. Kind 0 comes from the (size, content) constructor and
  * draws content. Kind 1 calls ChannelFactory.SizedContent again with the stored content and size.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable content wrapper that forwards all captured screen state into a remembered
  * ScreenContent lambda and passes that lambda to content.
@@ -23,12 +28,12 @@ public final class ContentLambda9 implements Function2 {
     public final TextLayoutSnapshot layoutSnapshot;
     public final boolean focused;
     public final ScreenConfig config;
-    public final CoroutineScope3 scope;
+    public final CoroutineScope scope;
     public final Function1 onEvent;
     public final LayoutInfo layoutInfo;
     public final DensityHolder density;
 
-    public ContentLambda9(ComposableLambda2 composableLambda2, TextStyleOverride textStyleOverride, DraggableLayoutState draggableLayoutState, int enabled, int mode, boolean readOnly, boolean singleLine, ScreenModel screenModel, p86 inputValue, PaneState paneState, Modifier modifier, Modifier modifier2, Modifier modifier3, Modifier modifier4, HandlerDispatcher handlerDispatcher, TextLayoutSnapshot textLayoutSnapshot, boolean focused, ScreenConfig screenConfig, CoroutineScope3 coroutineScope3, Function1 function1, LayoutInfo layoutInfo, DensityHolder densityHolder) {
+    public ContentLambda9(ComposableLambda2 composableLambda2, TextStyleOverride textStyleOverride, DraggableLayoutState draggableLayoutState, int enabled, int mode, boolean readOnly, boolean singleLine, ScreenModel screenModel, p86 inputValue, PaneState paneState, Modifier modifier, Modifier modifier2, Modifier modifier3, Modifier modifier4, HandlerDispatcher handlerDispatcher, TextLayoutSnapshot textLayoutSnapshot, boolean focused, ScreenConfig screenConfig, CoroutineScope coroutineScope3, Function1 function1, LayoutInfo layoutInfo, DensityHolder densityHolder) {
         this.content = composableLambda2;
         this.textStyleOverride = textStyleOverride;
         this.draggableLayoutState = draggableLayoutState;

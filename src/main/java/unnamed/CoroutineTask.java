@@ -12,12 +12,14 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class carries sixteen coroutine bodies, picked by classId. The type of target depends on
  * classId, and any classId above 14 runs the CleanupHolder body.
  */
-public final class CoroutineTask extends sz5 implements SuspendFunction2 {
+public final class CoroutineTask extends sz5 implements Function2 {
     public final byte classId;
     public final Object target;
 
@@ -79,67 +81,67 @@ public final class CoroutineTask extends sz5 implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                CoroutineTask coroutineTask = (CoroutineTask) create((CoroutineScope2) obj, (g51) obj2);
+                CoroutineTask coroutineTask = (CoroutineTask) create((CoroutineScope) obj, (g51) obj2);
                 rl6 unit = rl6.a;
                 coroutineTask.invokeSuspend(unit);
                 return unit;
             case 1:
-                CoroutineTask coroutineTask2 = (CoroutineTask) create((CoroutineScope2) obj, (g51) obj2);
+                CoroutineTask coroutineTask2 = (CoroutineTask) create((CoroutineScope) obj, (g51) obj2);
                 rl6 unit2 = rl6.a;
                 coroutineTask2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                CoroutineTask coroutineTask3 = (CoroutineTask) create((CoroutineScope2) obj, (g51) obj2);
+                CoroutineTask coroutineTask3 = (CoroutineTask) create((CoroutineScope) obj, (g51) obj2);
                 rl6 unit3 = rl6.a;
                 coroutineTask3.invokeSuspend(unit3);
                 return unit3;
             case 3:
-                CoroutineTask coroutineTask4 = (CoroutineTask) create((CoroutineScope2) obj, (g51) obj2);
+                CoroutineTask coroutineTask4 = (CoroutineTask) create((CoroutineScope) obj, (g51) obj2);
                 rl6 unit4 = rl6.a;
                 coroutineTask4.invokeSuspend(unit4);
                 return unit4;
             case 4:
-                return ((CoroutineTask) create((CoroutineScope2) obj, (g51) obj2)).invokeSuspend(rl6.a);
+                return ((CoroutineTask) create((CoroutineScope) obj, (g51) obj2)).invokeSuspend(rl6.a);
             case 5:
-                CoroutineTask coroutineTask5 = (CoroutineTask) create((CoroutineScope2) obj, (g51) obj2);
+                CoroutineTask coroutineTask5 = (CoroutineTask) create((CoroutineScope) obj, (g51) obj2);
                 rl6 unit5 = rl6.a;
                 coroutineTask5.invokeSuspend(unit5);
                 return unit5;
             case 6:
-                return ((CoroutineTask) create((CoroutineScope2) obj, (g51) obj2)).invokeSuspend(rl6.a);
+                return ((CoroutineTask) create((CoroutineScope) obj, (g51) obj2)).invokeSuspend(rl6.a);
             case 7:
-                return ((CoroutineTask) create((CoroutineScope2) obj, (g51) obj2)).invokeSuspend(rl6.a);
+                return ((CoroutineTask) create((CoroutineScope) obj, (g51) obj2)).invokeSuspend(rl6.a);
             case 8:
                 CoroutineTask coroutineTask6 = (CoroutineTask) create((EmitterScope) obj, (g51) obj2);
                 rl6 unit6 = rl6.a;
                 coroutineTask6.invokeSuspend(unit6);
                 return unit6;
             case 9:
-                return ((CoroutineTask) create((CoroutineScope2) obj, (g51) obj2)).invokeSuspend(rl6.a);
+                return ((CoroutineTask) create((CoroutineScope) obj, (g51) obj2)).invokeSuspend(rl6.a);
             case 10:
-                return ((CoroutineTask) create((CoroutineScope2) obj, (g51) obj2)).invokeSuspend(rl6.a);
+                return ((CoroutineTask) create((CoroutineScope) obj, (g51) obj2)).invokeSuspend(rl6.a);
             case 11:
-                CoroutineTask coroutineTask7 = (CoroutineTask) create((CoroutineScope2) obj, (g51) obj2);
+                CoroutineTask coroutineTask7 = (CoroutineTask) create((CoroutineScope) obj, (g51) obj2);
                 rl6 unit7 = rl6.a;
                 coroutineTask7.invokeSuspend(unit7);
                 return unit7;
             case 12:
-                CoroutineTask coroutineTask8 = (CoroutineTask) create((CoroutineScope2) obj, (g51) obj2);
+                CoroutineTask coroutineTask8 = (CoroutineTask) create((CoroutineScope) obj, (g51) obj2);
                 rl6 unit8 = rl6.a;
                 coroutineTask8.invokeSuspend(unit8);
                 return unit8;
             case 13:
-                CoroutineTask coroutineTask9 = (CoroutineTask) create((CoroutineScope2) obj, (g51) obj2);
+                CoroutineTask coroutineTask9 = (CoroutineTask) create((CoroutineScope) obj, (g51) obj2);
                 rl6 unit9 = rl6.a;
                 coroutineTask9.invokeSuspend(unit9);
                 return unit9;
             case 14:
-                CoroutineTask coroutineTask10 = (CoroutineTask) create((CoroutineScope2) obj, (g51) obj2);
+                CoroutineTask coroutineTask10 = (CoroutineTask) create((CoroutineScope) obj, (g51) obj2);
                 rl6 unit10 = rl6.a;
                 coroutineTask10.invokeSuspend(unit10);
                 return unit10;
             default:
-                CoroutineTask coroutineTask11 = (CoroutineTask) create((CoroutineScope2) obj, (g51) obj2);
+                CoroutineTask coroutineTask11 = (CoroutineTask) create((CoroutineScope) obj, (g51) obj2);
                 rl6 unit11 = rl6.a;
                 coroutineTask11.invokeSuspend(unit11);
                 return unit11;

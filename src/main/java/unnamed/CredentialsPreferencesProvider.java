@@ -2,8 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function0;
 
-public final class CredentialsPreferencesProvider implements NoArgFunction {
+public final class CredentialsPreferencesProvider implements Function0 {
     public final byte kind;
     public final Context value;
 

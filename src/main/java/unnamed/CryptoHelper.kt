@@ -240,6 +240,10 @@ class CryptoHelper :
     }
 
     companion object {
+        /** The composer's Empty sentinel: every alias of Composer.Empty is this one object. */
+        @JvmField
+        val EMPTY: Empty = Empty.INSTANCE
+
         @JvmStatic
         fun registerSuite(name: String): et0 {
             // Replaces any entry already registered under this exact name, with no prefix

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.database.Cursor;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function0 closure that advances a Cursor to next row or null at end.

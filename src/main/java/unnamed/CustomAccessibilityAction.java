@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class CustomAccessibilityAction {
     public final String label;
-    public final Lambda0 action;
+    public final Function0 action;
 
-    public CustomAccessibilityAction(String str, Lambda0 function0) {
+    public CustomAccessibilityAction(String str, Function0 function0) {
         this.label = str;
         this.action = function0;
     }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** Prepares {@code $sql} on the database connection, runs {@code $block} on it and closes the statement. */
-public final class DatabaseQueryCoroutine extends SuspendBlock implements OneArgFunction {
+public final class DatabaseQueryCoroutine extends SuspendBlock implements Function1 {
     public final EventTrigger database;
     public final String $sql;
-    public final OneArgFunction $block;
+    public final Function1 $block;
 
-    public DatabaseQueryCoroutine(EventTrigger eventTrigger, String str, OneArgFunction function1, CoroutineContinuation continuation) {
+    public DatabaseQueryCoroutine(EventTrigger eventTrigger, String str, Function1 function1, Continuation continuation) {
         super(1, continuation);
         this.database = eventTrigger;
         this.$sql = str;
@@ -14,15 +18,15 @@ public final class DatabaseQueryCoroutine extends SuspendBlock implements OneArg
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation continuation) {
+    public final Continuation create(Continuation continuation) {
         String str = this.$sql;
-        OneArgFunction function1 = this.$block;
+        Function1 function1 = this.$block;
         return new DatabaseQueryCoroutine(this.database, str, function1, continuation);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        return ((DatabaseQueryCoroutine) create((CoroutineContinuation) obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((DatabaseQueryCoroutine) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -30,7 +34,7 @@ public final class DatabaseQueryCoroutine extends SuspendBlock implements OneArg
         // A failed resume result is rethrown before any statement is prepared.
         ResultChecks.throwOnFailure(obj);
         DbStatement sQLiteStatementPrepare = this.database.connection.prepare(this.$sql);
-        OneArgFunction function1 = this.$block;
+        Function1 function1 = this.$block;
         Object objInvoke;
         try {
             objInvoke = function1.invoke(sQLiteStatementPrepare);

@@ -11,6 +11,8 @@ import com.fenvenix.ferngeist.core.model.ChatMessage;
 import io.ktor.client.plugins.api.ClientPluginBuilder;
 import io.ktor.client.plugins.api.ClientPluginInstance;
 import io.ktor.client.request.ClientUpgradeContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class backs many no-argument default providers; tag selects the value. Some tags return Unit

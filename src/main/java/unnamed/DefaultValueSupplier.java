@@ -8,6 +8,11 @@ import com.renvalin.model.v2.ElicitationSchema;
 import com.renvalin.model.v2.ForkSessionRequest;
 
 import io.ktor.http.FileContentTypeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 
 public final class DefaultValueSupplier implements Function0 {
     public final byte $id;

@@ -7,6 +7,10 @@ import android.database.sqlite.SQLiteDatabase;
 import com.fenvenix.ferngeist.core.model.LaunchableTarget;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Deferred no-argument action; {@link #kind} selects which of the captured arguments are used and how.
@@ -36,7 +40,7 @@ public final class DeferredAction implements Function0 {
      * Stores onDone in arg1 and item in arg2, not in parameter order, because invoke() case 2
      * reads them from those slots.
      */
-    public DeferredAction(Function1 onSelect, SelectionItem item, TaskScope scope, DismissTarget target,
+    public DeferredAction(Function1 onSelect, SelectionItem item, CoroutineScope scope, DismissTarget target,
             Function0 onDone) {
         kind = 2;
         this.arg0 = onSelect;
@@ -63,7 +67,7 @@ public final class DeferredAction implements Function0 {
             case 1:
                 {
                     Animator animator = (Animator) arg0;
-                    TaskScope scope = (TaskScope) arg1;
+                    CoroutineScope scope = (CoroutineScope) arg1;
                     TargetValue target = (TargetValue) arg2;
                     Function1 callback = (Function1) arg3;
                     StateHolder holder = (StateHolder) arg4;
@@ -79,7 +83,7 @@ public final class DeferredAction implements Function0 {
                 {
                     Function1 onSelect = (Function1) arg0;
                     SelectionItem item = (SelectionItem) arg2;
-                    TaskScope scope = (TaskScope) arg3;
+                    CoroutineScope scope = (CoroutineScope) arg3;
                     DismissTarget target = (DismissTarget) arg4;
                     Function0 onDone = (Function0) arg1;
                     // The selection callback runs right away; the dismissal runs later in the
@@ -143,7 +147,7 @@ public final class DeferredAction implements Function0 {
                 }
             case 4:
                 {
-                    TaskScope scope = (TaskScope) arg0;
+                    CoroutineScope scope = (CoroutineScope) arg0;
                     MutableValue busy = (MutableValue) arg1;
                     RequestSender sender = (RequestSender) arg2;
                     String text = (String) arg3;

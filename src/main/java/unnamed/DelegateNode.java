@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Element whose node runs delegate. update hands the new function to the existing node instead of
  * building a new one.

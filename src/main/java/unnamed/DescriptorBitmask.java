@@ -33,7 +33,7 @@ public final class DescriptorBitmask {
         BitmaskState bitmaskState = this.bitmask;
         SwitchedBiFunction readIfAbsent = (SwitchedBiFunction) bitmaskState.readIfAbsent;
         SerialDescriptor serialDescriptor = (SerialDescriptor) bitmaskState.descriptor;
-        int f = serialDescriptor.f();
+        int f = serialDescriptor.getElementsCount();
         while (true) {
             long primary = bitmaskState.primary;
             if (primary == -1L) {

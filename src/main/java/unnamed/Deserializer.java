@@ -1,10 +1,11 @@
 package unnamed;
 
-public interface Deserializer {
+public interface Deserializer<T> extends kotlinx.serialization.DeserializationStrategy<T> {
     /**
      * Reads one value from decoder; getDescriptor gives the shape it expects.
      */
-    Object deserialize(PrimitiveDecoder decoder);
+    T deserialize(PrimitiveDecoder decoder);
 
-    TypeDescriptor getDescriptor();
+    @Override
+    SerialDescriptor getDescriptor();
 }

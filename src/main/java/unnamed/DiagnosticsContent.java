@@ -5,12 +5,14 @@ import com.fenvenix.ferngeist.core.model.ChatDiagnosticError;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects the body. Kind 0 draws a padded label, kind 1 provides content through
  * applyDuration of id, and any other value lists diagnostic errors.
  */
-public final class DiagnosticsContent implements SuspendFunction2 {
+public final class DiagnosticsContent implements Function2 {
     public final byte kind;
     public final long id;
     public final Object payload;
@@ -24,7 +26,7 @@ public final class DiagnosticsContent implements SuspendFunction2 {
     /**
      * This is a shorthand for kind 1, with content as the payload.
      */
-    public DiagnosticsContent(long id, SuspendFunction2 content) {
+    public DiagnosticsContent(long id, Function2 content) {
         this.kind = 1;
         this.id = id;
         this.payload = content;
@@ -53,7 +55,7 @@ public final class DiagnosticsContent implements SuspendFunction2 {
                 }
                 return unit;
             case 1:
-                SuspendFunction2 content = (SuspendFunction2) obj;
+                Function2 content = (Function2) obj;
                 Composer $composer3 = (Composer) $composer;
                 int i3 = ((Integer) value).intValue();
                 if ($composer3.shouldExecute(i3 & 1, (i3 & 3) != 2)) {

@@ -5,6 +5,13 @@ import com.renvalin.model.ToolCallContent;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.EmptyList;
+import kotlin.ranges.IntProgressionIterator;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that turns a tool diff into display lines. It emits hunks interleaved with
@@ -25,7 +32,7 @@ public final class DiffLines extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DiffLines) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DiffLines) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -112,7 +119,7 @@ public final class DiffLines extends SuspendLambda implements Function2 {
         IntProgression indices = ListFactory.indicesOf(renderedValues);
         ArrayList arrayList3 = new ArrayList();
         Iterator it4 = indices.iterator();
-        while (((IntProgressionIterator) it4).hasNext) {
+        while (((IntProgressionIterator) it4).hasNext()) {
             Object next = it4.next();
             DiffLine diffLine = (DiffLine) renderedValues.get(((Number) next).intValue());
             diffLine.getClass();

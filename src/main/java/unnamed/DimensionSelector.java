@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a SchemeConfig to one value chosen by kind. Several kinds share a body (0 and 5; 1 and 11;
  * 2 and 17; 10 and 12; 3, 18, 28 and default), so editing one leaves its twins unchanged. Any kind
  * outside 0..28 returns outline.
  */
-public final class DimensionSelector implements UnaryFunction {
+public final class DimensionSelector implements Function1 {
     public final byte kind;
 
     /**

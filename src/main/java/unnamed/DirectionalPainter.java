@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws an inner painter, mirrored horizontally in right-to-left layouts when {@link #mirrorOnRtl} is set.
  */

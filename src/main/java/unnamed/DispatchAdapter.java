@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Calls one of several targets, chosen by opcode. The receiver and both arguments are cast to the
  * types that branch expects, so a mismatched opcode throws ClassCastException.
@@ -37,7 +39,7 @@ public final class DispatchAdapter extends CallableReferenceBase implements d62 
                 long arg = ((LongValue) arg1).value;
                 g51 continuation = (g51) arg2;
                 Coordinator coordinator = (Coordinator) this.receiver;
-                CoroutineScope2 scope = (CoroutineScope2) ((o52) coordinator.state.scopeProvider).invoke();
+                CoroutineScope scope = (CoroutineScope) ((o52) coordinator.state.scopeProvider).invoke();
                 // A null scope from the provider falls back to sv3.b. This branch and the default
                 // differ only in the action's byte, 2 or 3.
                 ChatUtils.startCoroutineWithDefaults(scope == null ? sv3.b : scope, null, null, new ScopeAction(coordinator, arg, null, (byte) 2), 3);
@@ -48,7 +50,7 @@ public final class DispatchAdapter extends CallableReferenceBase implements d62 
                 long arg = ((LongValue) arg1).value;
                 g51 continuation = (g51) arg2;
                 Coordinator coordinator = (Coordinator) this.receiver;
-                CoroutineScope2 scope = (CoroutineScope2) ((o52) coordinator.state.scopeProvider).invoke();
+                CoroutineScope scope = (CoroutineScope) ((o52) coordinator.state.scopeProvider).invoke();
                 ChatUtils.startCoroutineWithDefaults(scope == null ? sv3.b : scope, null, null, new ScopeAction(coordinator, arg, null, (byte) 3), 3);
                 return unit;
             }

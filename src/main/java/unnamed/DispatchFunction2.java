@@ -4,13 +4,19 @@ import com.fenvenix.ferngeist.core.model.ChatPresenceKt;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Runs a one-argument call against a bound receiver and picks the body by opcode. The receiver and
  * the argument are cast according to that opcode, so a mismatched pair fails with
  * ClassCastException.
  */
-public final class DispatchFunction2 extends AdaptedFunction implements Function1 {
+public final class DispatchFunction2 extends AdaptedFunctionReference implements Function1 {
     /**
      * Set once at construction. Values 0 to 28 pick a case; every other value, negative ones
      * included, reaches the default branch.
@@ -200,7 +206,7 @@ public final class DispatchFunction2 extends AdaptedFunction implements Function
                 break;
             case 16:
                 ((List) obj).getClass();
-                ChatSessionManager chatSessionManager = (ChatSessionManager) this.receiver;
+                ChatRemote chatSessionManager = (ChatRemote) this.receiver;
                 chatSessionManager.getClass();
                 // Only chat ids not yet in the map get an entry, so existing entries keep their
                 // state. If the list names the same server and session pair twice, the first one
@@ -209,7 +215,7 @@ public final class DispatchFunction2 extends AdaptedFunction implements Function
                     LinkedHashMap linkedHashMap = chatSessionManager.chats;
                     String chatIdFor = ChatPresenceKt.chatIdFor(openChat.serverId, openChat.sessionId);
                     if (linkedHashMap.get(chatIdFor) == null) {
-                        ChatEntry copy$default = ChatEntry.copy$default(ChatSessionManager.newChatEntry(0, openChat.lastFocusedMs, openChat.serverId, openChat.sessionId, openChat.cwd), null, null, null, null, null, null, null, 0L, 0, null, 8191);
+                        ChatEntry copy$default = ChatEntry.copy$default(ChatRemote.newChatEntry(0, openChat.lastFocusedMs, openChat.serverId, openChat.sessionId, openChat.cwd), null, null, null, null, null, null, null, 0L, 0, null, 8191);
                         linkedHashMap.put(chatIdFor, copy$default);
                     }
                 }

@@ -5,6 +5,10 @@ import com.fenvenix.ferngeist.core.model.ChatConfigOption;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function1 with three behaviors, chosen by kind. kind is fixed by the constructor used. arg1
@@ -32,7 +36,7 @@ public final class DispatchLambda2 implements Function1 {
     /**
      * kind 2: arg1 is the callback, arg2 the option and arg3 the choice.
      */
-    public DispatchLambda2(boolean flag, SuspendFunction2 suspendFunction2, ChatConfigOption.Select select, ChatConfigChoice chatConfigChoice) {
+    public DispatchLambda2(boolean flag, Function2 suspendFunction2, ChatConfigOption.Select select, ChatConfigChoice chatConfigChoice) {
         this.kind = 2;
         this.flag = flag;
         this.arg1 = suspendFunction2;
@@ -109,7 +113,7 @@ public final class DispatchLambda2 implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.arg1;
+                Function2 suspendFunction2 = (Function2) this.arg1;
                 ChatConfigOption.Select select = (ChatConfigOption.Select) this.arg2;
                 ChatConfigChoice chatConfigChoice = (ChatConfigChoice) this.arg3;
                 // Acts only for a true argument while flag is false, sending the option id and the

@@ -21,12 +21,15 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One Lambda1 whose behaviour is picked by id; receiver is cast per branch, so id and receiver
  * type must match or a ClassCastException follows.
  */
-public final class DispatchLambda3 implements Lambda1 {
+public final class DispatchLambda3 implements Function1 {
     public final byte id;
     public final Object receiver;
 
@@ -37,7 +40,7 @@ public final class DispatchLambda3 implements Lambda1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitResult unit = UnitResult.VALUE;
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 AssistantSegmentList assistantSegmentList = (AssistantSegmentList) this.receiver;
@@ -135,7 +138,7 @@ public final class DispatchLambda3 implements Lambda1 {
                 ConfigHolder configHolder = (ConfigHolder) this.receiver;
                 ServerStateHolder serverStateHolder = (ServerStateHolder) obj;
                 Configuration configuration = (Configuration) configHolder.configuration.getValue();
-                Lambda2 callback = configHolder.callback;
+                Function2 callback = configHolder.callback;
                 Context context = (Context) configHolder.contextState.getValue();
                 // A null context from contextState is replaced by the resolved fallback.
                 if (context == null) {
@@ -219,7 +222,7 @@ public final class DispatchLambda3 implements Lambda1 {
                 return unit;
             case 18:
                 String chatKey = (String) obj;
-                return Boolean.valueOf(((ChatSessionManager) this.receiver).chats.containsKey(chatKey));
+                return Boolean.valueOf(((ChatRemote) this.receiver).chats.containsKey(chatKey));
             case 19:
                 ChatGitRef.Kind kind = (ChatGitRef.Kind) this.receiver;
                 ChatGitRef ref = (ChatGitRef) obj;

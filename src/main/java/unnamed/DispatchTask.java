@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One Runnable for several small jobs. kind selects the job and the types first and second are
@@ -130,7 +131,7 @@ public final class DispatchTask implements Runnable {
             case 5: {
                 PendingResume pending = (PendingResume) first;
                 Dispatcher dispatcher = (Dispatcher) second;
-                pending.resumeOn(dispatcher, Unit.a);
+                pending.resumeOn(dispatcher, Unit.INSTANCE);
                 return;
             }
 

@@ -11,6 +11,7 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.Lazy;
 
 /**
  * kind picks the job and target must match it: 0 a Timeline, 1 a SerialExecutor, 2 a TaskRunner,

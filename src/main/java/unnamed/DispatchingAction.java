@@ -12,6 +12,12 @@ import io.ktor.http.content.OutgoingContent;
 
 import java.io.File;
 import java.util.regex.Matcher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function0 class serves many actions. kind picks the branch, and the types of firstArg and
@@ -256,7 +262,7 @@ public final class DispatchingAction implements Function0 {
         return unit;
       }
       case 21 -> {
-        CoroutineScope2 scope = (CoroutineScope2) firstArg;
+        CoroutineScope scope = (CoroutineScope) firstArg;
         SessionSpec spec = (SessionSpec) secondArg;
         ChatUtils.startCoroutineWithDefaults(scope, null, null, new ActionBlock((byte) 2, null, spec), 3);
         return unit;

@@ -15,6 +15,14 @@ import com.fenvenix.ferngeist.core.model.TurnStatus;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function3 whose behaviour is chosen by kind. The meaning of state and extra depends on the
@@ -265,7 +273,7 @@ public final class DispatchingComposableLambda implements Function3 {
             }
 
             case 9: {
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) state;
+                CoroutineScope coroutineScope2 = (CoroutineScope) state;
                 PromptSender promptSender = (PromptSender) extra;
                 String str2 = (String) p1;
                 String str3 = (String) p2;
@@ -389,7 +397,7 @@ public final class DispatchingComposableLambda implements Function3 {
                 }
                 // Keyed on Unit, the effect starts once and stays for the life of the composition.
                 // Later changes to the remembered lambda do not restart it.
-                ComposeViewModelKt.LaunchedEffect((SuspendFunction2) rememberedValue5, composer, unit);
+                ComposeViewModelKt.LaunchedEffect((Function2) rememberedValue5, composer, unit);
                 boolean changed2 = composer.changed(scanState.vector);
                 Object rememberedValue6 = composer.rememberedValue();
                 // The selector is rebuilt only when the scan state's vector changes.
@@ -525,7 +533,7 @@ public final class DispatchingComposableLambda implements Function3 {
                     rememberedValue9 = ComposeViewModelKt.rememberCoroutineScope(composer);
                     composer.updateRememberedValue(rememberedValue9);
                 }
-                CoroutineScope2 coroutineScope22 = (CoroutineScope2) rememberedValue9;
+                CoroutineScope coroutineScope22 = (CoroutineScope) rememberedValue9;
                 Object rememberedValue10 = composer.rememberedValue();
                 if (rememberedValue10 == ComposerEmpty.EMPTY) {
                     Boolean bool = null;

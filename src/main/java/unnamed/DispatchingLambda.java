@@ -29,6 +29,12 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Merged lambda whose behaviour is selected by {@code $id}.
@@ -321,7 +327,7 @@ public final class DispatchingLambda implements Function1 {
                 int size = list.size();
                 MergedKeyLambda contentType = new MergedKeyLambda(list, (byte) 8);
                 MergedItemLambda itemContent = new MergedItemLambda(list, function13, (byte) 1);
-                lazyItemsBuilder.items(size, null, contentType, new ComposableLambdaImpl(802480018, true, itemContent));
+                lazyItemsBuilder.items(size, null, contentType, new ComposableLambda2(802480018, true, itemContent));
                 return Unit.INSTANCE;
             }
             case 16: {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class serving several callbacks, selected by kind.
  */
-public final class DispatchingLambda2 implements Lambda1 {
+public final class DispatchingLambda2 implements Function1 {
 
     public final byte kind;
 
@@ -16,7 +19,7 @@ public final class DispatchingLambda2 implements Lambda1 {
 
     @Override
     public final Object invoke(Object o) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Kind 0 selects the unpacked value with the default selection strategy.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.CancelHandler;
+
 /**
  * When cancellation is reported, every handle in the array is disposed.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.JobNode;
+
 /**
  * Disposes the handle once the job finishes. Returning false from getOnCancelling means it is not
  * run when cancelling starts.

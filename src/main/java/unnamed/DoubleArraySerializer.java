@@ -4,7 +4,7 @@ package unnamed;
  * Serializes double[] element by element through the primitive array machinery.
  */
 public final class DoubleArraySerializer extends PrimitiveArraySerializer {
-    public static final DoubleArraySerializer INSTANCE = new DoubleArraySerializer(BuilderSerializer.serializer(qj1.a));
+    public static final DoubleArraySerializer INSTANCE = new DoubleArraySerializer(BuilderSerializer.serializer(kotlin.jvm.internal.DoubleCompanionObject.INSTANCE));
 
     @Override
     public final int d(Object obj) {

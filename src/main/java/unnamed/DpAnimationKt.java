@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class DpAnimationKt {
     /**
      * animateFloat compares its spec to this instance by reference to decide whether to build a
@@ -72,7 +75,7 @@ public abstract class DpAnimationKt {
             rememberedScope = EffectHelpers.rememberScope(composer);
             composer.h0(rememberedScope);
         }
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) rememberedScope;
+        CoroutineScope coroutineScope2 = (CoroutineScope) rememberedScope;
         Object rememberedState = composer.M();
         boolean existing;
         if (rememberedState == empty) {

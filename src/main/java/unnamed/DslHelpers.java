@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
 import com.renvalin.model.SessionId;
 
 import io.ktor.client.HttpClient;
@@ -9,6 +11,7 @@ import io.ktor.http.HttpMethod;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public abstract class DslHelpers {
     public static final int[] DIGITS = {1, 2, 3, 4, 5, 6, 7, 8, 9};
@@ -88,7 +91,7 @@ public abstract class DslHelpers {
     /**
      * Registers a fresh SelectionManager with the composer and hands it back for reading.
      */
-    public static SelectionManager captureOutput(Composer composer) {
+    public static SelectionManager captureOutput(x62 composer) {
         SelectionManager saver = new SelectionManager();
         composer.recordSelection(saver);
         return saver;
@@ -151,7 +154,7 @@ public abstract class DslHelpers {
 
     public static Object putString(String str, LinkedHashMap linkedHashMap, String key) {
         // Stores the JSON form of str, not the raw string.
-        JsonValue b = JsonElements.fromString(str);
+        JsonPrimitive b = JsonElements.fromString(str);
         b.getClass();
         return linkedHashMap.put(key, b);
     }

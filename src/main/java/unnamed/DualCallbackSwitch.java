@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DualCallbackSwitch {
     public final byte mode;
     public final Function1 first;

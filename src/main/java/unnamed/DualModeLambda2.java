@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body with two branches chosen by mode. Mode 1 (the first constructor) picks the first
@@ -137,7 +142,7 @@ public final class DualModeLambda2 implements Function3 {
                         $composer.updateRememberedValue(chatField);
                     }
                     // The effect restarts only when the style, width or dark theme key changes.
-                    EffectsKt.launchedEffect(optimalFontSize, widthKey, darkThemeKey, (SuspendFunction2)chatField, $composer);
+                    EffectsKt.launchedEffect(optimalFontSize, widthKey, darkThemeKey, (Function2)chatField, $composer);
                     AnimatedValue drawTextAlpha = animatableTextOpacity.state;
                     boolean invalidDraw = $composer.changedBoolean(animateAlpha) | $composer.changed(drawTextAlpha);
                     float maxWidth = this.maxWidth;

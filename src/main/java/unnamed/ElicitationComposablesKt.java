@@ -305,7 +305,7 @@ public abstract class ElicitationComposablesKt {
             // This lambda is created once, on the first pass only, and never refreshed, because it
             // captures nothing.
             Object confirmValueChange = $composer.M();
-            nf0 empty = xz0.a;
+            Object empty = xz0.a;
             if (confirmValueChange == empty) {
                 confirmValueChange = new StaticLambda((byte) 23);
                 $composer.h0(confirmValueChange);
@@ -342,7 +342,7 @@ public abstract class ElicitationComposablesKt {
             // yet. Otherwise they persist across passes even if other request fields differ.
             boolean keyChanged = $composer.f(request.getKey());
             Object rememberedValue = $composer.M();
-            nf0 empty = xz0.a;
+            Object empty = xz0.a;
             if (keyChanged || rememberedValue == empty) {
                 vt5 initialValues = new vt5();
                 rememberedValue = initialValues;
@@ -441,7 +441,7 @@ public abstract class ElicitationComposablesKt {
             Object[] inputs = {stateKey, field.getKey()};
             boolean textChanged = $composer.f(stringValue);
             Object initialState = $composer.M();
-            nf0 empty = xz0.a;
+            Object empty = xz0.a;
             // The initial-text lambda is rebuilt whenever the computed text differs from the
             // remembered one.
             if (textChanged || initialState == empty) {
@@ -630,7 +630,7 @@ public abstract class ElicitationComposablesKt {
             Object[] inputs = {stateKey, field.getKey()};
             boolean textChanged = $composer.f(stringValue);
             Object initialState = $composer.M();
-            nf0 empty = xz0.a;
+            Object empty = xz0.a;
             if (textChanged || initialState == empty) {
                 initialState = new StringValueLambda(stringValue, (byte) 5);
                 $composer.h0(initialState);
@@ -790,7 +790,7 @@ public abstract class ElicitationComposablesKt {
             // value slot holds its 2048 flag or kind changes.
             boolean initChanged = (changed & 0x1c00) == 2048 | $composer.h(kind);
             Object initialState = $composer.M();
-            nf0 empty = xz0.a;
+            Object empty = xz0.a;
             if (initChanged || initialState == empty) {
                 initialState = new FieldLambda(value, kind, (byte) 8);
                 $composer.h0(initialState);
@@ -827,7 +827,7 @@ public abstract class ElicitationComposablesKt {
         if ($composer.P(changed & 1, (changed & 0x493) != 1170)) {
             boolean urlChanged = $composer.f(request.getUrl());
             Object host = $composer.M();
-            nf0 empty = xz0.a;
+            Object empty = xz0.a;
             // The host is recomputed only when the URL changes or nothing is stored yet.
             if (urlChanged || host == empty) {
                 Object parsed;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class EmitContinuation2 extends ContinuationImpl {
     public Object result; public int label; public final TargetFilterFlow collector;
     public EmitContinuation2(TargetFilterFlow flow, Continuation cont) { super(cont); collector = flow; }

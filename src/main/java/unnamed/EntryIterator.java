@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMutableIterator;
 
 public final class EntryIterator implements Iterator, KMutableIterator {
     public final SnapshotStateMap map;

@@ -12,6 +12,9 @@ import com.fenvenix.ferngeist.core.model.SessionSummary;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** No-argument callback whose action is chosen by {@code kind}; the three slots hold the captured values. */
 public final class ErrorWrapper implements Callback0 {
@@ -37,7 +40,7 @@ public final class ErrorWrapper implements Callback0 {
         Object obj = null;
         String str = null;
         Integer num = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.third;
         Object obj3 = this.second;
         Object obj4 = this.first;
@@ -156,7 +159,7 @@ public final class ErrorWrapper implements Callback0 {
                 loader.callback.invoke(str2, StringUtils.replaceChar('\\', name, name));
                 return unit;
             case 6:
-                SuspendFunction2 onSelect = (SuspendFunction2) obj4;
+                Function2 onSelect = (Function2) obj4;
                 PermissionRequest permission = (PermissionRequest) obj3;
                 AcpPermissionOption acpPermissionOption = (AcpPermissionOption) obj2;
                 onSelect.invoke(permission.request, acpPermissionOption.getId());
@@ -213,13 +216,13 @@ public final class ErrorWrapper implements Callback0 {
                 choose.invoke(choice);
                 return unit;
             case 10:
-                SuspendFunction2 callback = (SuspendFunction2) obj4;
+                Function2 callback = (Function2) obj4;
                 SessionSummary item = (SessionSummary) obj3;
                 GatewayWorktree child = (GatewayWorktree) obj2;
                 callback.invoke(item.getId(), child.id);
                 return unit;
             case 11:
-                CoroutineScope2 scope = (CoroutineScope2) obj4;
+                CoroutineScope scope = (CoroutineScope) obj4;
                 GitSheetState sheet = (GitSheetState) obj3;
                 String cwd = (String) obj2;
                 ChatUtils.startCoroutineWithDefaults(scope, null, null, new EffectLambda(sheet, cwd, null, (byte) 12), 3);
@@ -237,7 +240,7 @@ public final class ErrorWrapper implements Callback0 {
                 return new VisibilityHolder((Set) obj4, (Callback0) obj3, Visibility.Hidden, (Callback1) obj2);
             case 14:
                 BooleanState shown = (BooleanState) obj3;
-                CoroutineScope2 scanScope = (CoroutineScope2) obj4;
+                CoroutineScope scanScope = (CoroutineScope) obj4;
                 ScanState scanState = (ScanState) obj2;
                 shown.setValue(Boolean.FALSE);
                 ChatUtils.startCoroutineWithDefaults(scanScope, null, null, new ScanStateLambda(scanState, null, (byte) 5), 3);
@@ -274,7 +277,7 @@ public final class ErrorWrapper implements Callback0 {
     /**
      * The scope goes in the first slot and the state in the second, matching the casts in case 14.
      */
-    public ErrorWrapper(BooleanState state, CoroutineScope2 scope, ScanState scanState) {
+    public ErrorWrapper(BooleanState state, CoroutineScope scope, ScanState scanState) {
         this.kind = (byte) 14;
         this.second = state;
         this.first = scope;

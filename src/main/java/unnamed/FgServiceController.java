@@ -10,6 +10,9 @@ import io.ktor.client.plugins.websocket.DefaultClientWebSocketSession;
 import io.ktor.websocket.Frame;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Flow collector whose job depends on kind. Kind 0 takes a pair of flags to start or stop the
@@ -65,7 +68,7 @@ public final class FgServiceController implements EmitterScope {
       default:
          // On true, each session with an open socket gets an empty ping frame; false does nothing.
          if ((Boolean)value) {
-            ChatSessionManager hub = application.chatConnectionHub;
+            ChatRemote hub = application.chatConnectionHub;
             if (hub == null) {
                Intrinsics.throwUninitializedPropertyAccessException("chatConnectionHub");
                throw null;

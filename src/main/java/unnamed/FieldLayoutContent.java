@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This restart lambda calls ChatMessageRenderer2.render again with the captured arguments when its
  * scope recomposes.
  */
-public final class FieldLayoutContent implements SuspendFunction2 {
+public final class FieldLayoutContent implements Function2 {
     public final byte changed;
     public final List entries;
     public final boolean enabled;

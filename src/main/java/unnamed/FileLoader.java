@@ -15,12 +15,17 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block reading a content Uri. Kind 0 loads any file as base64 with its name and type.
  * Other kinds decode an image and re-encode it as JPEG.
  */
-public final class FileLoader extends SuspendLambda implements SuspendFunction2 {
+public final class FileLoader extends SuspendLambda implements Function2 {
    public final byte kind;
    public final ContentResolver resolver;
    public final Uri uri;
@@ -44,7 +49,7 @@ public final class FileLoader extends SuspendLambda implements SuspendFunction2 
    public final Object invoke(Object scope, Object continuation) {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      CoroutineScope2 coroutineScope = (CoroutineScope2)scope;
+      CoroutineScope coroutineScope = (CoroutineScope)scope;
       Continuation completion = (Continuation)continuation;
       switch(kind) {
       case 0:

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import java.util.ArrayDeque;
+import kotlin.collections.AbstractIterator;
 
 /**
  * Walks files under a root lazily. The stack holds one entry iterator per directory currently

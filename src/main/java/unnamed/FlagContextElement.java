@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Context element whose only kind-dependent behaviour is getScale. fold, get, minusKey and plus
  * delegate the same way for every kind.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both variants behave the same way: when enabled, target moves to 0 and then flag becomes true.
  * When disabled, nothing happens.

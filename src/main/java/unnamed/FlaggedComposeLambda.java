@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 // Two composable lambdas merged into one class; `kind` selects the body.
 
 public final class FlaggedComposeLambda implements Function2 {

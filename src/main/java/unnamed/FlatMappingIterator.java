@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.FlatteningSequence;
 
 /**
  * state is 0 when unknown, 1 when currentIterator has an element ready, and 2 when everything is

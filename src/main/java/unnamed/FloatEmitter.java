@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FloatEmitter implements EmitterScope {
   public final ScanState collector;
 
@@ -11,7 +13,7 @@ public final class FloatEmitter implements EmitterScope {
     this.collector = collector;
   }
   @Override
-  public Object emit(Object value, ContinuationHandle continuation) {
+  public Object emit(Object value, Continuation continuation) {
     // Mode 0 passes the sample through FadeEasing before collecting it; every other mode forwards
     // the raw value.
     switch (mode) {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Both kinds consume the receiver and then store the float into the shared FloatRef, so kind does
  * not change behaviour.
  */
-public final class FloatFieldSetter implements SuspendFunction2 {
+public final class FloatFieldSetter implements Function2 {
     public final byte kind;
     public final FloatRef target;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both kinds read the same state as a float, so kind does not change the result. The state must
  * hold a Number.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowCollectContinuation2 extends ContinuationBase {
     public final MappedFlow2 flow;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowCollectContinuation7 extends ContinuationBase {
     public int label;
     public final ChannelFlowAdapter flow;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowContinuation extends ContinuationBase {
     public final FlowOwner this$0;
     public int label;
     public Object result;
 
-    public FlowContinuation(FlowOwner flowOwner, CoroutineContinuation continuation) {
+    public FlowContinuation(FlowOwner flowOwner, Continuation continuation) {
         super(continuation);
         this.this$0 = flowOwner;
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * kind picks one of three transforms. Each call builds a fresh instance with the same kind and
  * runs it at once with Unit.
@@ -18,7 +24,7 @@ public final class FlowTransformLambda extends SuspendLambda implements Function
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
-                CoroutineScope2 scope = (CoroutineScope2) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 // The casts still execute, so an argument of the wrong type throws
                 // ClassCastException here even though the value is unused.
                 long timedValue = ((TimedValue) value).value;
@@ -26,7 +32,7 @@ public final class FlowTransformLambda extends SuspendLambda implements Function
                 new FlowTransformLambda(3, continuation, (byte) 0).invokeSuspend(unit);
                 return unit;
             case 1:
-                CoroutineScope2 scope2 = (CoroutineScope2) receiver;
+                CoroutineScope scope2 = (CoroutineScope) receiver;
                 ((Number) value).floatValue();
                 Continuation continuation2 = (Continuation) completionArg;
                 new FlowTransformLambda(3, continuation2, (byte) 1).invokeSuspend(unit);

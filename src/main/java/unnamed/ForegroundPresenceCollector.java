@@ -4,6 +4,8 @@ import android.app.NotificationManager;
 
 import com.fenvenix.ferngeist.core.model.ChatPresence;
 import com.fenvenix.ferngeist.service.FerngeistForegroundService;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Handles collected values for the service. Kind 0 takes a triple of (Boolean, String,
@@ -19,8 +21,8 @@ public final class ForegroundPresenceCollector implements EmitterScope {
     }
 
     @Override
-    public final Object emit(Object obj, CoroutineContinuation continuation) {
-        UnitValue unit = UnitValue.INSTANCE;
+    public final Object emit(Object obj, Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
         FerngeistForegroundService ferngeistForegroundService = this.service;
         switch (this.kind) {
             case 0:

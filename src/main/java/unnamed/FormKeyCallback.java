@@ -1,23 +1,26 @@
 package unnamed;
 
 import com.fenvenix.ferngeist.core.model.ChatElicitationRequest;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A no-argument callback that hands the form's key to the wrapped callback.
  */
-public final class FormKeyCallback implements Lambda0 {
+public final class FormKeyCallback implements Function0 {
     public final byte tag;
 
-    public final Lambda1 callback;
+    public final Function1 callback;
 
     public final ChatElicitationRequest.Form form;
 
     @Override
     public final Object invoke() {
         byte tag = this.tag;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ChatElicitationRequest.Form form2 = this.form;
-        Lambda1 callback2 = this.callback;
+        Function1 callback2 = this.callback;
         // All three tags behave the same: the callback receives form.getKey().
         switch (tag) {
             case 0:
@@ -33,7 +36,7 @@ public final class FormKeyCallback implements Lambda0 {
     }
 
     public FormKeyCallback(
-        Lambda1 callback,
+        Function1 callback,
         ChatElicitationRequest.Form form,
         byte tag
     ) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Forwards every lookup to the delegate. plus and minusKey wrap their result again, so the wrapper
  * is kept across context changes.

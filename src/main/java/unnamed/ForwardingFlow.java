@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function2;
+
 public final class ForwardingFlow implements DataStore {
    public final DataStore upstream;
 
@@ -8,7 +12,7 @@ public final class ForwardingFlow implements DataStore {
    }
 
    @Override
-   public final Object updateData(SuspendFunction2 transform, Continuation continuation) {
+   public final Object updateData(Function2 transform, Continuation continuation) {
       DbEdit edit = new DbEdit(transform, null, (byte)0);
       return this.upstream.updateData(edit, continuation);
    }

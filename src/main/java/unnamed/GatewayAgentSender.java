@@ -1,19 +1,22 @@
 package unnamed;
 
 import com.fenvenix.ferngeist.core.model.LaunchableTarget;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Callback that navigates to a Worktree built from the second string, then selects the agent held
  * in the session summary flow.
  */
-public final class GatewayAgentSender implements SuspendFunction2 {
+public final class GatewayAgentSender implements Function2 {
     public final GatewaySessionListViewModel viewModel;
 
     public GatewayAgentSender(GatewaySessionListViewModel gatewaySessionListViewModel) {
         this.viewModel = gatewaySessionListViewModel;
     }
 
-    @Override // unnamed.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         String str = (String) obj;
         String str2 = (String) obj2;

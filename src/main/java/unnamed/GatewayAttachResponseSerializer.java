@@ -48,12 +48,12 @@ public final class GatewayAttachResponseSerializer implements SerializerWithType
         compositeEncoder.encodeStringElement(serialDescriptor, 1, gatewaySessionAttachResponse.sessionId);
         compositeEncoder.encodeStringElement(serialDescriptor, 2, gatewaySessionAttachResponse.attachToken);
         compositeEncoder.encodeStringElement(serialDescriptor, 3, gatewaySessionAttachResponse.webSocketUrl);
-        // An optional field is written when compositeEncoder.f(...) is true or its value is
+        // An optional field is written when compositeEncoder.shouldEncodeElementDefault(...) is true or its value is
         // non-null. Otherwise a null is left out entirely.
-        if (compositeEncoder.f(serialDescriptor) || protocolVersion != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || protocolVersion != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, protocolVersion);
         }
-        if (compositeEncoder.f(serialDescriptor) || epoch != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || epoch != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, epoch);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -34,7 +34,7 @@ class GatewayChatCatalog(
     dependencies: AppDependencies,
     scopeHolder: ScopeHolder2,
     private val scope: CoroutineScope,
-    chatSessionManager: ChatSessionManager,
+    chatSessionManager: ChatRemote,
     private val enabledAgentKeys: Flow<Set<String>>,
 ) : ChatCatalog {
     private val gatewayClient: GatewayClient = params.gatewayClient

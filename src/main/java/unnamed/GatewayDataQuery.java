@@ -10,9 +10,12 @@ import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.client.request.UtilsKt;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.PropertyReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Single-argument action bound to one string; {@code kind} selects which action runs. */
-public final class GatewayDataQuery implements OneArgFunction {
+public final class GatewayDataQuery implements Function1 {
     public final byte kind;
     public final String key;
 
@@ -73,7 +76,7 @@ public final class GatewayDataQuery implements OneArgFunction {
                 if (rawValue != null) {
                     UtilsKt.header(httpRequestBuilder, "If-None-Match", rawValue);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 DbConnection sQLiteConnection2 = (DbConnection) obj;
                 DbStatement sQLiteStatementPrepare2 = sQLiteConnection2.prepare("DELETE FROM gateway_sources WHERE id = ?");
@@ -82,7 +85,7 @@ public final class GatewayDataQuery implements OneArgFunction {
                     // One step runs the DELETE. An id with no row deletes nothing and raises no
                     // error.
                     sQLiteStatementPrepare2.step();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     sQLiteStatementPrepare2.close();
                 }
@@ -158,28 +161,28 @@ public final class GatewayDataQuery implements OneArgFunction {
             case 5:
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
                 SemanticsSetters.setContentDescription(receiver, rawValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 SemanticsReceiver receiver2 = (SemanticsReceiver) obj;
                 SemanticsSetters.setContentDescription(receiver2, rawValue);
                 SemanticsSetters.setRole(receiver2, 5);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 SemanticsReceiver receiver3 = (SemanticsReceiver) obj;
                 SemanticsSetters.setContentDescription(receiver3, rawValue);
                 SemanticsSetters.setRole(receiver3, 5);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 SemanticsReceiver receiver4 = (SemanticsReceiver) obj;
                 SemanticsSetters.setContentDescription(receiver4, rawValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 DbConnection sQLiteConnection5 = (DbConnection) obj;
                 DbStatement sQLiteStatementPrepare5 = sQLiteConnection5.prepare("DELETE FROM launchable_target_session_settings WHERE targetId = ?");
                 try {
                     sQLiteStatementPrepare5.bindText(1, rawValue);
                     sQLiteStatementPrepare5.step();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     sQLiteStatementPrepare5.close();
                 }
@@ -216,7 +219,7 @@ public final class GatewayDataQuery implements OneArgFunction {
                     pagingState.initialLoadComplete = false;
                 }
                 pagingState.initialRefreshPending = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 PendingChatQueueEntry pendingChatQueueEntry = (PendingChatQueueEntry) obj;
                 // True when the entry's session id equals the key.
@@ -229,10 +232,10 @@ public final class GatewayDataQuery implements OneArgFunction {
             case 14:
                 SemanticsReceiver receiver5 = (SemanticsReceiver) obj;
                 SemanticsSetters.setTestTag(receiver5, rawValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 SemanticsSetters.setContentDescription((SemanticsReceiver) obj, rawValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 DbConnection sQLiteConnection7 = (DbConnection) obj;
                 DbStatement sQLiteStatementPrepare7 = sQLiteConnection7.prepare("SELECT * FROM servers WHERE id = ?");
@@ -266,7 +269,7 @@ public final class GatewayDataQuery implements OneArgFunction {
                 try {
                     sQLiteStatementPrepare8.bindText(1, rawValue);
                     sQLiteStatementPrepare8.step();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     sQLiteStatementPrepare8.close();
                 }
@@ -276,7 +279,7 @@ public final class GatewayDataQuery implements OneArgFunction {
                 if (rawValue != null) {
                     SemanticsSetters.setTestTag(receiver7, rawValue);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 String str3 = (String) obj;
                 // When obj is blank, the longer of obj and key is returned, with obj winning a
@@ -294,29 +297,29 @@ public final class GatewayDataQuery implements OneArgFunction {
                 SemanticsReceiver receiver8 = (SemanticsReceiver) obj;
                 PropertyReference[] properties = SemanticsSetters.properties;
                 receiver8.set(SemanticsKeys.TEXT_VALUE, rawValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 SemanticsReceiver receiver9 = (SemanticsReceiver) obj;
                 // With a null key no content description is set.
                 if (rawValue != null) {
                     SemanticsSetters.setContentDescription(receiver9, rawValue);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 SemanticsReceiver receiver10 = (SemanticsReceiver) obj;
                 SemanticsSetters.setContentDescription(receiver10, rawValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 SemanticsReceiver receiver11 = (SemanticsReceiver) obj;
                 // Marks a live region before setting the state description from the key.
                 SemanticsSetters.setLiveRegion(receiver11, 1);
                 SemanticsSetters.setStateDescription(receiver11, rawValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Every kind above 24 only sets the content description.
                 SemanticsReceiver receiver12 = (SemanticsReceiver) obj;
                 SemanticsSetters.setContentDescription(receiver12, rawValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import com.fenvenix.ferngeist.core.model.GatewaySource;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Passes each emitted payload, together with the gateway source and events,

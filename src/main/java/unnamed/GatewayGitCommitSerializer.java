@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for GatewayGitCommit with ten elements in a fixed order.
@@ -32,7 +33,7 @@ public final class GatewayGitCommitSerializer implements SerializerWithTypeParam
     public final Serializer[] childSerializers() {
         // The two list elements, at indices 1 and 9, use serializers resolved lazily from
         // GatewayGitCommit.
-        LazySerializer[] cached = GatewayGitCommit.serializers;
+        kotlin.Lazy[] cached = GatewayGitCommit.serializers;
         Object[] arr = new Serializer[10];
         arr[0] = StringSerializer.INSTANCE;
         arr[1] = cached[1].getValue();
@@ -51,7 +52,7 @@ public final class GatewayGitCommitSerializer implements SerializerWithTypeParam
     public final Object deserialize(PrimitiveDecoder decoder) {
         SerialDescriptor thisDesc = descriptor;
         CompositeDecoder dec = decoder.beginStructure(thisDesc);
-        LazySerializer[] cached = GatewayGitCommit.serializers;
+        kotlin.Lazy[] cached = GatewayGitCommit.serializers;
         String sha = null;
         String subject = null;
         String body = null;
@@ -138,7 +139,7 @@ public final class GatewayGitCommitSerializer implements SerializerWithTypeParam
         grabbedInfo.getClass();
         SerialDescriptor thisDesc = descriptor;
         CompositeEncoder enc = encoder.beginStructure(thisDesc);
-        LazySerializer[] cached = GatewayGitCommit.serializers;
+        kotlin.Lazy[] cached = GatewayGitCommit.serializers;
         String sha = grabbedInfo.sha;
         List refs = grabbedInfo.refs;
         boolean pushed = grabbedInfo.pushed;

@@ -23,7 +23,7 @@ public final class GatewayMissingPathsSerializer implements oj2 {
     public final Object deserialize(PrimitiveDecoder decoder) {
         sa5 descriptor2 = descriptor;
         k11 beginStructure = decoder.c(descriptor2);
-        LazySerializer[] serializerArr = GatewayMissingPaths.childSerializers;
+        kotlin.Lazy[] serializerArr = GatewayMissingPaths.childSerializers;
         int running = 1;
         // Presence mask: bit 0 is set once "missing" is read. It goes to the constructor with the
         // value.
@@ -63,7 +63,7 @@ public final class GatewayMissingPathsSerializer implements oj2 {
         List missing = value.missing;
         sa5 desc = descriptor;
         l11 output = encoder.c(desc);
-        LazySerializer[] serializer1 = GatewayMissingPaths.childSerializers;
+        kotlin.Lazy[] serializer1 = GatewayMissingPaths.childSerializers;
         // The field is skipped when it equals dq1.g, unless the encoder asks for defaults to be
         // written.
         if (output.f(desc) || !ComposeUiHelpers.safeEquals(missing, dq1.g)) {

@@ -39,7 +39,7 @@ public final class GatewayPairCompleteResponseSerializer implements GeneratedSer
         compositeEncoder.encodeStringElement(serialDescriptor, 2, gatewayPairCompleteResponse.token);
         compositeEncoder.encodeStringElement(serialDescriptor, 3, gatewayPairCompleteResponse.expiresAt);
         // the optional gatewayId is written when defaults are encoded or when it is set
-        if (compositeEncoder.f(serialDescriptor) || str2 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str2);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -9,6 +9,10 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable entry points for the gateway session list. Each method packs one bit pair per
@@ -55,7 +59,7 @@ public abstract class GatewayPanelKt {
             boolean busy = (Boolean) chatBusy.getValue();
             boolean projectsByIdChanged = composer.h(projectsById);
             Object rememberedLookup = composer.M();
-            nf0 empty = xz0.a;
+            Object empty = xz0.a;
             // The lookup is rebuilt only when projectsById fails the composer.h check or the slot
             // is still empty. Otherwise the earlier WorktreeCallback is reused.
             if (projectsByIdChanged || rememberedLookup == empty) {
@@ -184,7 +188,7 @@ public abstract class GatewayPanelKt {
             MutableState projectsState = CollectState.n(viewModel.currentCwd, composer, 0, 3);
             State agentsState = CollectState.n(viewModel.pendingSessions, composer, 0, 3);
             Object rememberedValue = composer.M();
-            nf0 empty = xz0.a;
+            Object empty = xz0.a;
             // The toast manager is created only while the slot is empty, and no input ever
             // replaces it.
             if (rememberedValue == empty) {

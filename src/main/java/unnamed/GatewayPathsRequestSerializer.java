@@ -25,7 +25,7 @@ public final class GatewayPathsRequestSerializer implements oj2 {
     public final Object deserialize(oc1 decoder) {
         sa5 descriptor2 = descriptor;
         k11 compositeDecoderBeginStructure = decoder.c(descriptor2);
-        a73[] lazyArr = GatewayPathsRequest.lazySerializers;
+        kotlin.Lazy[] lazyArr = GatewayPathsRequest.lazySerializers;
         List list = null;
         boolean decoding = true;
         int seenMask = 0;

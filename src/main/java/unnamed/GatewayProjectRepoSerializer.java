@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.Lazy;
 
 /**
  * Serializer for SessionGroup under the GatewayProjectRepo serial name, with elements repo, branch
@@ -31,7 +33,7 @@ public final class GatewayProjectRepoSerializer implements SerializerWithTypePar
     public final Object deserialize(PrimitiveDecoder primitiveDecoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = primitiveDecoder.beginStructure(serialDescriptor);
-        LazyValue[] childSerializers = SessionGroup.CHILD_SERIALIZERS;
+        Lazy[] childSerializers = SessionGroup.CHILD_SERIALIZERS;
         String repo = null;
         boolean reading = true;
         List worktrees = null;
@@ -76,7 +78,7 @@ public final class GatewayProjectRepoSerializer implements SerializerWithTypePar
         sessionGroup.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        LazyValue[] childSerializers = SessionGroup.CHILD_SERIALIZERS;
+        Lazy[] childSerializers = SessionGroup.CHILD_SERIALIZERS;
         String repo = sessionGroup.repo;
         List worktrees = sessionGroup.worktrees;
         String branch = sessionGroup.branch;

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 /**
  * Deserialized gateway quota payload with one entry per provider; toAgentQuotas converts it into
@@ -18,14 +20,14 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class GatewayQuotaResponse {
     public static final GatewayQuotaResponseCompanion Companion = new GatewayQuotaResponseCompanion();
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final List<GatewayQuotaProvider> providers;
 
     static {
         // One lazily created serializer per property, in declaration order; providers is the only
         // property, so the array has a single element.
         LazySerializerLambda providersSerializer = new LazySerializerLambda((byte) 2);
-        childSerializers = new LazyValue[]{ListFactory.lazyOf(LazyMode.PUBLICATION, providersSerializer)};
+        childSerializers = new Lazy[]{ListFactory.lazyOf(LazyThreadSafetyMode.PUBLICATION, providersSerializer)};
     }
 
     /**

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class GatewayReloadAction extends SuspendLambda implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class GatewayReloadAction extends SuspendLambda implements Function2 {
     public final ChatConfigOptionGroups $items;
     public final DispatcherRunner $sessions;
 
@@ -17,7 +23,7 @@ public final class GatewayReloadAction extends SuspendLambda implements SuspendF
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((GatewayReloadAction) create((CoroutineScope3) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((GatewayReloadAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,6 +4,7 @@ import com.fenvenix.ferngeist.core.model.GatewaySource;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class GatewaySourceContinuation2 extends ContinuationImpl {
    public int labelBits;

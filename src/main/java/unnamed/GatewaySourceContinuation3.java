@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.fenvenix.ferngeist.core.model.GatewaySource;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps gatewaySource and state alive while checkConnection is suspended, together with the result
@@ -14,7 +15,7 @@ public final class GatewaySourceContinuation3 extends ContinuationBase {
     public final GatewayConnectionChecker owner;
 
     public GatewaySourceContinuation3(GatewayConnectionChecker gatewayConnectionChecker,
-                                      CoroutineContinuation continuation) {
+                                      Continuation continuation) {
         super(continuation);
         this.owner = gatewayConnectionChecker;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.fenvenix.ferngeist.core.model.GatewaySource;
+import kotlin.coroutines.Continuation;
 
 public final class GatewaySourceContinuation4 extends ContinuationBase {
     public GatewaySource L$2;

@@ -28,7 +28,7 @@ class GatewayTargetSync(
         GatewayTargetSync(service, gatewayId, force, completion)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as ScopeHandle?, p2 as ContinuationHandle) as GatewayTargetSync).invokeSuspend(UnitValue.instance)
+        (create(p1 as ScopeHandle?, p2 as ContinuationHandle) as GatewayTargetSync).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
@@ -54,7 +54,7 @@ class GatewayTargetSync(
                             }
                             // Nothing to reconcile while no ids are tracked.
                             if ((value as Set<*>).isEmpty()) {
-                                return UnitValue.instance
+                                return Unit
                             }
                             stage = 2
                             value = FlowHelpers.first(DerivedFlow(service.sessionsState, 0), this)
@@ -121,7 +121,7 @@ class GatewayTargetSync(
             }
             6 -> {
                 SharedHelpers.throwOnFailure(result)
-                return UnitValue.instance
+                return Unit
             }
             else -> {
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -200,6 +200,6 @@ class GatewayTargetSync(
         if (Jobs.joinAll(launches, this) === suspended) {
             return suspended
         }
-        return UnitValue.instance
+        return Unit
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.Serializable;
+import kotlin.collections.EmptyList;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 public final class GatewayTurnsSnapshot {
@@ -11,7 +13,7 @@ public final class GatewayTurnsSnapshot {
      * Only turns needs its own serializer, built lazily on first use; the two string fields have
      * null entries.
      */
-    public static final ChildSerializer[] childSerializers = {null, null, ListFactory.lazy(LazyMode.PUBLICATION, new ProviderFactory((byte) 10))};
+    public static final ChildSerializer[] childSerializers = {null, null, ListFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory((byte) 10))};
     public final String gatewayStartedAt;
     public final String observedAt;
     public final List turns;

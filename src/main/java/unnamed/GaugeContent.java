@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the arguments captured for one gauge call and forwards them unchanged, except for two
@@ -20,7 +21,7 @@ public final class GaugeContent implements e62 {
     public final z52 onLongPress;
     public final AgentSlotAnimator textStyle;
     public final z52 onHover;
-    public final CoroutineScope2 colorScheme;
+    public final CoroutineScope colorScheme;
     public final ScanState animationSpec;
     public final BooleanState brush;
     public final int segmentCount;
@@ -41,7 +42,7 @@ public final class GaugeContent implements e62 {
     public final z52 onStart;
     public final z52 onEnd;
 
-    public GaugeContent(final of1 density, final int rowIndex, final TurnItem labelStyle, final List labels, final z52 onSelect, final ServerSession shape, final dp modifier, final z52 onTap, final z52 onLongPress, final AgentSlotAnimator textStyle, final z52 onHover, final CoroutineScope2 colorScheme, final ScanState animationSpec, final BooleanState brush, final int segmentCount, final float startAngle, final float sweepAngle, final boolean clockwise, final List segments, final ChatToolState selection, final Set selectedIds, final Map labelMap, final int selectedIndex, final Set disabledIds, final Map valueMap, final boolean enabled, final List extras, final z52 onChange, final z52 onCommit, final z52 onStart, final z52 onEnd) {
+    public GaugeContent(final of1 density, final int rowIndex, final TurnItem labelStyle, final List labels, final z52 onSelect, final ServerSession shape, final dp modifier, final z52 onTap, final z52 onLongPress, final AgentSlotAnimator textStyle, final z52 onHover, final CoroutineScope colorScheme, final ScanState animationSpec, final BooleanState brush, final int segmentCount, final float startAngle, final float sweepAngle, final boolean clockwise, final List segments, final ChatToolState selection, final Set selectedIds, final Map labelMap, final int selectedIndex, final Set disabledIds, final Map valueMap, final boolean enabled, final List extras, final z52 onChange, final z52 onCommit, final z52 onStart, final z52 onEnd) {
         this.density = density;
         this.rowIndex = rowIndex;
         this.labelStyle = labelStyle;

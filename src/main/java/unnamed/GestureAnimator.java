@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds the enter, exit and bounds specs, four boolean state flags and a graphics layer. reset()
  * releases the layer, and startAnimation() does nothing until a layer is set again.

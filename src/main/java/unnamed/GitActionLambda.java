@@ -4,6 +4,10 @@ import com.fenvenix.ferngeist.core.model.ChatChangedFile;
 import com.fenvenix.ferngeist.core.model.ChatGitStatus;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.EmptyList;
 
 /**
  * One class serves many callbacks. tag selects either an action to dispatch or a piece of state to

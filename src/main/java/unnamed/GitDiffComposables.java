@@ -309,7 +309,7 @@ public abstract class GitDiffComposables {
             // A new line producer is made only when the dispatcher or the diff changes.
             boolean linesInvalid = composer.h(dispatcher2) | composer.h(diff);
             Object linesProducer = composer.M();
-            nf0 empty = xz0.a;
+            Object empty = xz0.a;
             if (linesInvalid || linesProducer == empty) {
                 linesProducer = new DiffLinesProducer(dispatcher2, diff, null);
                 composer.h0(linesProducer);

@@ -5,6 +5,9 @@ import com.fenvenix.ferngeist.core.model.ChatGitRef;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class GitRefListKt {
     /**
@@ -12,7 +15,7 @@ public abstract class GitRefListKt {
      * remaining width, and a check icon follows when selected. The int changed argument uses 3-bit
      * slots per parameter after bit 0: for each slot, 2 means "same" and 4 means "changed".
      */
-    public static final void GitRefRow(String title, String subtitle, boolean emphasized, boolean highlighted, boolean selected, Func0 onClick, UiComposer composer, int changed) {
+    public static final void GitRefRow(String title, String subtitle, boolean emphasized, boolean highlighted, boolean selected, Function0 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(1197352718);
         // title goes in the slot worth 2 or 4 and subtitle in 16 or 32. emphasized (bits 7-9) is
         // never compared here, so its bits come only from the caller's changed value.
@@ -93,7 +96,7 @@ public abstract class GitRefListKt {
             composer.endGroup(true);
             if (selected) {
                 composer.startReplaceGroup(488838991);
-                IconComposables.icon(CheckIcons.check(), Resources.stringResource(R.string.chat_selected_desc, composer), null, ((ThemeValues) composer.consume(themeKey)).colors.primary, composer, 0, 4);
+                IconComposables.icon(CheckIcons.check(), StringResources.stringResource(R.string.chat_selected_desc, composer), null, ((ThemeValues) composer.consume(themeKey)).colors.primary, composer, 0, 4);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(489062904);
@@ -115,7 +118,7 @@ public abstract class GitRefListKt {
      * Shows a bottom sheet of the source's refs grouped by kind. Picking one goes through a
      * callback remembered per onSelect, scope, sheet state and onDismiss.
      */
-    public static final void GitRefSection(GitRefSource source, ChatGitRef selectedRef, Func1 onSelect, Func0 onDismiss, UiComposer composer, int changed) {
+    public static final void GitRefSection(GitRefSource source, ChatGitRef selectedRef, Function1 onSelect, Function0 onDismiss, UiComposer composer, int changed) {
         // getClass throws on null, so source, onSelect and onDismiss must be non-null; selectedRef
         // may be null.
         source.getClass();
@@ -134,7 +137,7 @@ public abstract class GitRefListKt {
                 rememberedScope = CoroutineScopes.createCompositionScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            TaskScope scope = (TaskScope) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             ResourceHolder resources = Remember.rememberResources(composer);
             // A slot of 4 means changed outright; otherwise source is compared, which also records
             // it for the next pass.
@@ -199,7 +202,7 @@ public abstract class GitRefListKt {
                 rememberedCallback = new SelectRefCallback(onSelect, scope, sheetState, onDismiss);
                 composer.updateRememberedValue(rememberedCallback);
             }
-            Func1 onRefSelected = (Func1) rememberedCallback;
+            Function1 onRefSelected = (Function1) rememberedCallback;
             // onDismiss's slot (bits 10-12) is shifted into the first-argument position, matching
             // its place as modalBottomSheet's first parameter.
             BottomSheets.modalBottomSheet(onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,

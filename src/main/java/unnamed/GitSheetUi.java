@@ -81,7 +81,7 @@ public abstract class GitSheetUi {
                 found = iterator.next();
             } while (!dz2.E(((ChatGitCommit) found).getSha(), sha));
             ChatGitCommit commit = (ChatGitCommit) found;
-            nf0 empty = xz0.a;
+            Object empty = xz0.a;
             if (commit == null) {
                 composer.Y(2013684366);
                 Boolean loaded = gitHistoryState.isLoaded;
@@ -219,7 +219,7 @@ public abstract class GitSheetUi {
             // along with the function each one wraps.
             int invalid = ((dirty1 & 0xe) == 4 ? 1 : 0) | (tabBits != 4 ? 0 : 1);
             Object toggle = composer.M();
-            nf0 empty = xz0.a;
+            Object empty = xz0.a;
             if (invalid != 0 || toggle == empty) {
                 toggle = new ShowPasswordCallback(onToggle, gitChangesTab, (byte) 24);
                 composer.h0(toggle);
@@ -275,7 +275,7 @@ public abstract class GitSheetUi {
             // empty. After that, the value comes only from what is written to nowState.
             Long now = System.currentTimeMillis();
             Object ticker = composer.M();
-            nf0 empty = xz0.a;
+            Object empty = xz0.a;
             if (ticker == empty) {
                 ticker = new CounterLambda(2, null, (byte) 0);
                 composer.h0(ticker);
@@ -702,7 +702,7 @@ public abstract class GitSheetUi {
         if (composer.P(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
             op5 sheetState = kp5.b(null, null, composer, 6, 6);
             Object scopeValue = composer.M();
-            nf0 empty = xz0.a;
+            Object empty = xz0.a;
             if (scopeValue == empty) {
                 scopeValue = cz2.k0(composer);
                 composer.h0(scopeValue);
@@ -846,7 +846,7 @@ public abstract class GitSheetUi {
             // is flagged (1048576 or 536870912).
             int invalid = ((0x380000 & dirty) == 1048576 ? 1 : 0) | (selectTabBits == 536870912 ? 1 : 0);
             Object tabSelected = composer.M();
-            nf0 empty = xz0.a;
+            Object empty = xz0.a;
             if (invalid != 0 || tabSelected == empty) {
                 tabSelected = new TransitionCallback(onLoadHistory, onSelectTab, (byte) 0);
                 composer.h0(tabSelected);

@@ -7,6 +7,7 @@ import android.graphics.RecordingCanvas;
 import android.graphics.RectF;
 import android.graphics.RenderNode;
 import android.os.Build;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Owns one RenderNode through properties and the layers it references. It is freed only after

@@ -470,7 +470,7 @@ public final class Highlighter implements Tokenizer {
                         if (trimmedLength != 0) {
                             if (NumberParser.startsWith(trimmed, "{", false)) {
                                 String attributes = StringUtils.substringBefore(StringUtils.substringAfter(trimmed, "{"), "}");
-                                WordIterator words = Sequences.iterator(new FenceInfoWords(attributes, null));
+                                Iterator words = new FenceInfoWords(attributes, null);
                                 String word;
                                 Object found;
                                 do {
@@ -1260,7 +1260,7 @@ public final class Highlighter implements Tokenizer {
         // bare value line such as an array continuation. A '#' found by indexOfChar ends the
         // content and becomes a comment.
         String text = source.text;
-        LineScanner scanner = new LineScanner(text, source.fileName, BooleanLiterals.KEYWORDS, (byte) 1);
+        LineScanner scanner = new LineScanner(text, source.fileName, BooleanLiterals.literals, (byte) 1);
         int pos = 0;
         while (pos < text.length()) {
             int lineEnd = StringUtils.indexOf(scanner.source, '\n', pos, 4);
@@ -2423,7 +2423,7 @@ public final class Highlighter implements Tokenizer {
                     String text = source.text;
                     // Kind 12 scans with the GoSpec sets, and its tokens are read from
                     // state.extra.
-                    GitSheetState state = new GitSheetState(text, source.fileName, GoSpec.TYPES, GoSpec.KEYWORDS, GoSpec.LITERALS);
+                    GitSheetState state = new GitSheetState(text, source.fileName, GoKeywords.predeclaredTypes, GoKeywords.keywordGroups, GoKeywords.literals);
                     state.scan(0, text.length());
                     return (ArrayList) state.extra;
                 }

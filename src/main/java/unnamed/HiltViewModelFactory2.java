@@ -91,7 +91,7 @@ public final class HiltViewModelFactory2 extends ViewModelFactoryBase {
         return new ServerRepositories(
             (LaunchableTargetRepository) component.launchableTargetRepository.get(),
             (GatewaySourceRepository) component.gatewaySourceRepository.get(),
-            component.provideSessionManager(),
+            component.sessionManager(),
             (LaunchableTargetSessionSettingsRepository) component.sessionSettingsRepository.get()
         );
     }
@@ -103,7 +103,7 @@ public final class HiltViewModelFactory2 extends ViewModelFactoryBase {
     public final SessionListRepositories buildLaunchableTargetViewModelDeps() {
         return new SessionListRepositories(
             (LaunchableTargetRepository) component.launchableTargetRepository.get(),
-            component.provideSessionManager(),
+            component.sessionManager(),
             (LaunchableTargetSessionSettingsRepository) component.sessionSettingsRepository.get(),
             (RecentCwdStore) component.recentCwdStore.get(),
             (GatewayHttpClient) component.httpClient.get(),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Holds the "home_preferences" store and the key under which the last open home tab is saved.
  */

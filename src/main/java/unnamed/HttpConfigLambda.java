@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.ktor.client.engine.okhttp.OkHttpConfig;
+import kotlin.jvm.functions.Function1;
 
 public final class HttpConfigLambda implements Function1 {
     public final byte tag;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class IconButtonLambda implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class IconButtonLambda implements Function2 {
 
     public final Modifier iconPadding;
     public final Shape shape;

@@ -2,11 +2,16 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.ImageDecoder;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 sets a boolean state, kind 1 decodes a bitmap, and kind 2 sets a target to 0.
  */
-public final class ImageDecodeSuspendLambda extends SuspendLambda implements SuspendFunction2 {
+public final class ImageDecodeSuspendLambda extends SuspendLambda implements Function2 {
 
     public final byte kind;
     public final int sampleSize;
@@ -49,7 +54,7 @@ public final class ImageDecodeSuspendLambda extends SuspendLambda implements Sus
     public final Object invoke(Object scope, Object completion) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        CoroutineScope3 coroutineScope3 = (CoroutineScope3) scope;
+        CoroutineScope coroutineScope3 = (CoroutineScope) scope;
         Continuation continuation = (Continuation) completion;
         switch (kind) {
             case 0:

@@ -552,7 +552,7 @@ fun TurnStatusBar(
     } else {
         composer.skipToGroupEnd()
     }
-    val dr = composer.endRestartGroup()
+    val dr = composer.endRestartGroup<ComposeScopeUpdate>()
     if (dr != null) {
         dr.updateBlock =
             TurnActivityLambda(
@@ -768,7 +768,7 @@ fun TurnStatusText(
     } else {
         composer.skipToGroupEnd()
     }
-    val dr4 = composer.endRestartGroup()
+    val dr4 = composer.endRestartGroup<ComposeScopeUpdate>()
     if (dr4 != null) {
         dr4.updateBlock =
             TurnStatusTextLambda(
@@ -856,7 +856,7 @@ fun SettingsToggle(state: SettingsState, enabled: Boolean, onSelect: Callback2, 
             composer.skipToGroupEnd()
         }
 
-        val dr = composer.endRestartGroup()
+        val dr = composer.endRestartGroup<ComposeScopeUpdate>()
         if (dr != null) {
             dr.updateBlock =
             RestartLambda(
@@ -902,7 +902,7 @@ fun SwitchRow(state: SettingsState, onToggle: Callback2, modifier: Modifier?, co
             val it = Transitions.shrinkOut(motionTokens.spatialSpec(), alignment, 12)
                     .plus(Transitions.fadeOut(motionTokens.effectsSpec(), 0.0f, 2))
 
-            val gy = ComposableLambdas.rememberLambda(
+            val gy: ComposableLambda2 = ComposableLambdas.rememberLambda(
                     186331485,
                     SwitchRowLambda(booleanStateValue, state, onToggle, 0.toByte()),
                     composer
@@ -930,7 +930,7 @@ fun SwitchRow(state: SettingsState, onToggle: Callback2, modifier: Modifier?, co
             resultModifier = modifier
         }
 
-        val dr = composer.endRestartGroup()
+        val dr = composer.endRestartGroup<ComposeScopeUpdate>()
         if (dr != null) {
             dr.updateBlock =
             SwitchRowEvent(

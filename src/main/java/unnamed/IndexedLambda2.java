@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class stands in for several two-argument lambdas, and kind picks the branch. Every branch
  * calls SessionOverlayKt.render with the same runner and differs only in the fifth argument.
  */
-public final class IndexedLambda2 implements Lambda2 {
+public final class IndexedLambda2 implements Function2 {
 
     public final byte kind;
     public final ExclusiveRunner runner;

@@ -1,18 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of ComposerAnimatedContainer so the call can be replayed as a composable
  * lambda taking the composer.
  */
-public final class IndicatorLambda implements Lambda2 {
+public final class IndicatorLambda implements Function2 {
     public final IndicatorState state;
     public final float startPad;
     public final float endPad;
     public final float strokeWidth;
     public final FloatStateCell indicatorColor;
-    public final Lambda1 onValueChange;
-    public final Lambda0 onClick;
-    public final Lambda1 onChange;
+    public final Function1 onValueChange;
+    public final Function0 onClick;
+    public final Function1 onChange;
     public final UiModifier value;
     public final ComposableLambda2 modifier;
 
@@ -22,9 +27,9 @@ public final class IndicatorLambda implements Lambda2 {
         float endPad,
         float strokeWidth,
         FloatStateCell indicatorColor,
-        Lambda1 onValueChange,
-        Lambda0 onClick,
-        Lambda1 onChange,
+        Function1 onValueChange,
+        Function0 onClick,
+        Function1 onChange,
         UiModifier value,
         ComposableLambda2 modifier,
         int flags
@@ -60,7 +65,7 @@ public final class IndicatorLambda implements Lambda2 {
             composer,
             changedFlags
         );
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 /**
  * Parses one source string into text spans and containers under a root node, then converts them to
@@ -46,7 +48,7 @@ public final class InlineParser {
     // Autolink scanner, caches the result for the last start position
     public final AutolinkScanner autolinkScanner;
 
-    public final LazyValue lazyState;
+    public final Lazy lazyState;
 
     public final ObjectList pendingNodes;
 
@@ -75,7 +77,7 @@ public final class InlineParser {
         Set savedIncluded = prevState != null ? (Set) prevState.included : null;
         this.included = new LinkedHashSet<>((Collection) (savedIncluded == null ? EmptySetHolder.INSTANCE : savedIncluded));
         this.autolinkScanner = new AutolinkScanner(source);
-        this.lazyState = ListFactory.lazy(LazyMode.NONE, new InitializerLambda((byte) 8, this));
+        this.lazyState = ListFactory.lazy(LazyThreadSafetyMode.NONE, new InitializerLambda((byte) 8, this));
         new PositionCache(source.length(), new MethodReference(1, this, InlineParser.class, "isDollarMathCloser", "isDollarMathCloser(I)Z", 0, (byte) 9));
         new PositionCache(source.length(), new MethodReference(1, this, InlineParser.class, "isParenMathCloser", "isParenMathCloser(I)Z", 0, (byte) 10));
 
@@ -387,13 +389,13 @@ public final class InlineParser {
                         }
                         String destination = linkRef.destination;
                         // A label marks a reference link, which also changes the hash type.
-                        String type = linkRef.label == null ? "link" : "ref-link";
+                        String type = linkRef.referenceLabel == null ? "link" : "ref-link";
                         long hash1 = MarkdownEscaper.computeHash(destination.hashCode(), range, type);
                         String title = linkRef.title;
                         // Link and image contents are converted with insideLink set, so no e-mail
                         // autolinks are made inside them.
                         ArrayList children1 = convertChildren(caRaw, true, depth + 1);
-                        String label = linkRef.label;
+                        String label = linkRef.referenceLabel;
                         result.add(new LinkInline(hash1, range, destination, title, children1, label));
                         break;
                     case 5:
@@ -403,11 +405,11 @@ public final class InlineParser {
                             return null;
                         }
                         String destination1 = imageRef.destination;
-                        String type1 = imageRef.label == null ? "image" : "ref-image";
+                        String type1 = imageRef.referenceLabel == null ? "image" : "ref-image";
                         long hash2 = MarkdownEscaper.computeHash(destination1.hashCode(), range, type1);
                         String title1 = imageRef.title;
                         ArrayList children2 = convertChildren(caRaw, true, depth + 1);
-                        String label1 = imageRef.label;
+                        String label1 = imageRef.referenceLabel;
                         result.add(new ImageInline(hash2, range, destination1, title1, children2, label1));
                         break;
                     default:
@@ -895,5 +897,12 @@ public final class InlineParser {
      */
     public final SourceRange range(int start, int end) {
         return new SourceRange(baseOffset + start, baseOffset + end);
+    }
+
+    /**
+     * The same document positions as range, as a TextRange for the nodes built by BlockBuilder.
+     */
+    public final TextRange rangeOf(int start, int end) {
+        return new TextRange(baseOffset + start, baseOffset + end);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds insets from a per-view holder shared by every node on the same view.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.fenvenix.ferngeist.core.model.AgentInstallProgress;
+import kotlin.Unit;
 
 /**
  * Deferred call that renders the install progress UI with the captured arguments.
@@ -51,6 +52,6 @@ public final class InstallProgressInvoker implements Callback2 {
         ((Integer) object2).intValue();
         int changed = ComposeFlags.updateChanged(73);
         InstallProgressUi.content(this.repository, this.session, this.scheduler, this.agentId, this.scale, this.theme, this.onDismiss, this.first, this.second, this.third, this.progress, composer, changed);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,11 +19,11 @@ public final class IntSerializer implements KSerializer {
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      return decoder.o();
+      return decoder.decodeInt();
    }
 
    static {
       // The serial name "kotlin.Int" identifies this descriptor.
-      descriptor = new PrimitiveSerialDescriptor("kotlin.Int", qg4.h);
+      descriptor = new PrimitiveSerialDescriptor("kotlin.Int", PrimitiveKind.INT);
    }
 }

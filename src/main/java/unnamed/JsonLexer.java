@@ -313,7 +313,7 @@ public final class JsonLexer {
                                                     String attributeName = text.substring(pos, attributeEnd);
                                                     AttributeRule rule = config.attributeRule;
                                                     Iterable prefixes = (Iterable) rule.prefixes;
-                                                    TokenRole role = null;
+                                                    NamespacePath role = null;
                                                     if (!(prefixes instanceof Collection) || !((Collection) prefixes).isEmpty()) {
                                                         Iterator iterator = prefixes.iterator();
                                                         while (iterator.hasNext()) {
@@ -594,7 +594,7 @@ public final class JsonLexer {
         throw null;
     }
 
-    public final void addToken(int i, int i2, TokenRole tokenRole) {
+    public final void addToken(int i, int i2, NamespacePath tokenRole) {
         if (i2 > i) {
             ((ArrayList) this.source).add(new TokenSpan(i, i2, tokenRole, (String) this.buffer));
         }
@@ -1066,7 +1066,7 @@ public final class JsonLexer {
         if (rule == null) {
             return null;
         }
-        TokenRole tokenRole = rule.role;
+        NamespacePath tokenRole = rule.role;
         int i3 = i + 1;
         if (i3 > i2) {
             i3 = i2;
@@ -1111,7 +1111,7 @@ public final class JsonLexer {
 
     public final DeepLinkMatch matchDeepLink(String str) {
         str.getClass();
-        LazyValue lazy = (LazyValue) this.source;
+        Lazy lazy = (Lazy) this.source;
         if (lazy == null) {
             return null;
         }

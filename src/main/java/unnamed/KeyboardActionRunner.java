@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class KeyboardActionRunner {
 
   public final KeyboardController keyboardController;
@@ -30,7 +32,7 @@ public final class KeyboardActionRunner {
    * return false.
    */
   public final boolean onImeAction(int imeAction) {
-    UnaryFunction actionLambda;
+    Function1 actionLambda;
     if (imeAction == 7) {
       actionLambda = getKeyboardActions().transform;
     } else if (imeAction == 2) {

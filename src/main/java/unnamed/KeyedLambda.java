@@ -3,6 +3,11 @@ package unnamed;
 import com.fenvenix.ferngeist.core.model.ChatConnectionState;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two-argument lambda with heterogeneous captures. Selects behavior by `kind`; fields are slots.

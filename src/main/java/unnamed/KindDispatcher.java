@@ -11,6 +11,8 @@ import io.ktor.client.engine.okhttp.OkHttpEngine;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function whose case is picked by kind. Each case casts obj to its own type, so a mismatched
@@ -36,7 +38,7 @@ public final class KindDispatcher implements Function1 {
                 stateRecord.spec = defaultSpec;
                 stateRecord.specSet = true;
                 observableValue.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ObservableValue observableValue2 = (ObservableValue) obj;
                 observableValue2.getClass();
@@ -45,7 +47,7 @@ public final class KindDispatcher implements Function1 {
                 stateRecord2.spec = defaultSpec2;
                 stateRecord2.specSet = true;
                 observableValue2.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 ObservableValue observableValue3 = (ObservableValue) obj;
                 observableValue3.getClass();
@@ -54,7 +56,7 @@ public final class KindDispatcher implements Function1 {
                 stateRecord3.spec = defaultSpec3;
                 stateRecord3.specSet = true;
                 observableValue3.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 ObservableValue observableValue4 = (ObservableValue) obj;
                 observableValue4.getClass();
@@ -63,7 +65,7 @@ public final class KindDispatcher implements Function1 {
                 TransitionSpec fastSpec = TransitionDefaults.fastSpec;
                 observableValue4.state.spec = fastSpec;
                 observableValue4.setValue(Float.valueOf(0.0f));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 GraphNode graphNode = (GraphNode) obj;
                 graphNode.getClass();
@@ -75,7 +77,7 @@ public final class KindDispatcher implements Function1 {
                 return nodeRef.resolve(nodeRef.target);
             case 5:
                 ((Map) obj).getClass();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 return ((AgentFilter) obj).value;
             case 7:
@@ -97,7 +99,7 @@ public final class KindDispatcher implements Function1 {
                 if (callback != null) {
                     callback.invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 LayoutHostNode layoutNode = (LayoutHostNode) obj;
                 LayoutNodeState nodeState = layoutNode.state;
@@ -107,7 +109,7 @@ public final class KindDispatcher implements Function1 {
                     if (layoutNode.isAttached()) {
                         layoutNode.setPending(true);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable error) {
                     nodeState.reportError(error);
                     throw null;
@@ -118,17 +120,17 @@ public final class KindDispatcher implements Function1 {
                 if (pendingHandle != null) {
                     ((CancelHandle) pendingHandle).cancel();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 ((Long) obj).getClass();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 ScrollNode scrollNode = (ScrollNode) obj;
                 // Flushes only when the node reports it is ready.
                 if (scrollNode.isReady()) {
                     scrollNode.node.flush();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 return OkHttpConfig.a((EngineConfigSource) obj);
             case 16:
@@ -168,46 +170,46 @@ public final class KindDispatcher implements Function1 {
                 if (layoutNodeState.isAttached()) {
                     LayoutNodeState.remeasureWithDefaults(layoutNodeState, false, 7);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 LayoutNodeState layoutNodeState2 = (LayoutNodeState) obj;
                 if (layoutNodeState2.isAttached()) {
                     LayoutNodeState.relayoutWithDefaults(layoutNodeState2, false, 7);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 LayoutNodeState layoutNodeState3 = (LayoutNodeState) obj;
                 if (layoutNodeState3.isAttached()) {
                     layoutNodeState3.remeasureAgain();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 LayoutNodeState layoutNodeState4 = (LayoutNodeState) obj;
                 if (layoutNodeState4.isAttached()) {
                     layoutNodeState4.setDirty(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 LayoutNodeState layoutNodeState5 = (LayoutNodeState) obj;
                 if (layoutNodeState5.isAttached()) {
                     layoutNodeState5.setDirty(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 LayoutNodeState layoutNodeState6 = (LayoutNodeState) obj;
                 if (layoutNodeState6.isAttached()) {
                     layoutNodeState6.setDirtyPlace(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26:
                 LayoutNodeState layoutNodeState7 = (LayoutNodeState) obj;
                 if (layoutNodeState7.isAttached()) {
                     layoutNodeState7.setDirtyPlace(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27:
                 Emitter emitter = (Emitter) obj;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 // Returns the same Float. A null argument throws on unboxing.
                 Float value = (Float) obj;

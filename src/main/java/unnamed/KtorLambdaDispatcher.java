@@ -21,19 +21,21 @@ import io.ktor.client.plugins.cache.HttpCacheLegacyKt;
 import io.ktor.client.request.HttpRequestKt;
 import io.ktor.http.HttpUrlEncodedKt;
 import io.ktor.http.URLBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Lambda1 per tag. Tags 0 to 19 forward to Ktor helpers. The rest do small local tasks.
  */
-public final class KtorLambdaDispatcher implements Lambda1 {
+public final class KtorLambdaDispatcher implements Function1 {
     public final byte tag;
 
     @Override
     public final Object invoke(Object it) {
         byte tag = this.tag;
         // Stays null only on the non-null path of tag 25.
-        UnitValue result = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit result = null;
+        Unit unit = Unit.INSTANCE;
         switch (tag) {
             case 0: return HttpCacheLegacyKt.a((HttpCacheEntry) it);
             case 1: return HttpCallValidatorKt.a((ClientPluginBuilder) it);

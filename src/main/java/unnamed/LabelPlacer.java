@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Lays out three measured children in a row: bounds at the start, label pinned to the end, and
  * content aligned in between and nudged so it stays clear of both.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LambdaContinuation extends ContinuationBase {
     public String firstName;
     public int label;

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each kind is a separate block. The meaning of first, second and index depends on the kind.
  */
-public final class LambdaFunction implements SuspendFunction1 {
+public final class LambdaFunction implements Function1 {
     public final byte kind;
     public final Object first;
     public final int index;

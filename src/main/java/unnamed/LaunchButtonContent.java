@@ -2,6 +2,7 @@ package unnamed;
 
 import com.fenvenix.ferngeist.core.model.LaunchableTarget;
 import com.fenvenix.ferngeist.core.model.TurnStatus;
+import kotlin.Unit;
 
 public final class LaunchButtonContent implements FourArgFunction {
     public final LaunchableTarget $target;
@@ -78,6 +79,6 @@ public final class LaunchButtonContent implements FourArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.value;
+        return Unit.INSTANCE;
     }
 }

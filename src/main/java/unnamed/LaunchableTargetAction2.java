@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.fenvenix.ferngeist.core.model.LaunchableTarget;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class LaunchableTargetAction2 implements Function0 {
     public final byte kind;

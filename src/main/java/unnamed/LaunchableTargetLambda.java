@@ -2,6 +2,8 @@ package unnamed;
 
 import com.fenvenix.ferngeist.core.model.LaunchableTarget;
 import com.fenvenix.ferngeist.core.model.TurnStatus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that calls ChatUiHelpers.AgentStatusBadge again with the captured arguments.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps another IntrinsicMeasureScope. Every density conversion is forwarded to it unchanged, and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds a ResolvedState on the first resolve, caches it in mutable state and reuses it
  * afterwards.

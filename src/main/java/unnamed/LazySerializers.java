@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public abstract class LazySerializers {
-   public static final LazyValue firstSerializer;
-   public static final LazyValue secondSerializer;
+   public static final Lazy firstSerializer;
+   public static final Lazy secondSerializer;
 
    static {
       // Neither serializer is built until first access. The byte selects which factory variant
       // runs.
       SerializerFactory firstFactory = new SerializerFactory((byte)16);
-      firstSerializer = new LazyValue(firstFactory);
+      firstSerializer = new Lazy(firstFactory);
       SerializerFactory secondFactory = new SerializerFactory((byte)17);
-      secondSerializer = new LazyValue(secondFactory);
+      secondSerializer = new Lazy(secondFactory);
    }
 }

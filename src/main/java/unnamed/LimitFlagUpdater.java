@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Sets needAnim to true only when count exceeds limit while flag is still false. It never clears
  * needAnim.
  */
-public final class LimitFlagUpdater extends sz5 implements SuspendFunction2 {
+public final class LimitFlagUpdater extends sz5 implements Function2 {
     public final int $count;
     public final int $limit;
     public final BooleanState $flag;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.ListIterator;
+import kotlin.collections.EmptyList;
 
 /**
  * Produces the subset of textLayout.indices near the first visible message for which

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function1 closure over a list state, used for index-of-key lookup and scrolling to an index.
  */

@@ -22,7 +22,7 @@ public final class ListItem implements Block {
     }
 
     @Override
-    public final long id() {
+    public final long getId() {
         return this.id;
     }
 

@@ -33,7 +33,7 @@ internal suspend fun AgentRuntime.forwardEvent(sessionId: String, event: ChatEve
 internal suspend fun FlowCollector<List<LiveTurn>>.emitLiveTurns(
     presences: ArrayList<Pair<PresenceSnapshot, *>>,
     snapshots: Array<SessionSnapshot>,
-    mgr: ChatSessionManager,
+    mgr: ChatRemote,
 ) {
     emit(
         presences.mapIndexed { idx, entry ->
@@ -63,7 +63,7 @@ internal suspend fun FlowCollector<List<LiveTurn>>.emitLiveTurns(
                 presence = mgr.toPresence(presence),
                 status = status,
                 statusElapsedMs = activityKey?.let { key -> presenceRecord?.let { mgr.elapsedSince(it, key) } },
-                activePlanEntries = mgr.lastStreamingMessage(snap)?.segments?.lastOrNull { it.kind == AssistantSegment.Kind.PLAN }?.planEntries.orEmpty(),
+                activePlanEntries = mgr.lastStreamingMessage(snap)?.segments?.lastOrNull { it.kind == AssistantSegment.Kind.PLAN }?.plan.orEmpty(),
                 activeToolTitle = mgr.lastStreamingMessage(snap)?.segments?.firstOrNull()?.toolCall?.title?.takeIf(String::isNotBlank),
                 sessionTitle = snap.title,
                 statusSince = activityKey,

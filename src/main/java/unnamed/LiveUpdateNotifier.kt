@@ -20,7 +20,7 @@ import com.fenvenix.ferngeist.service.FerngeistForegroundService
  */
 class LiveUpdateNotifier(
     private val service: FerngeistForegroundService,
-    private val chatManager: ChatSessionManager,
+    private val chatManager: ChatRemote,
     private val store: SessionStore,
     private val launchableTargetRepository: LaunchableTargetRepository,
     private val gatewayCatalog: GatewayChatCatalog,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class LoadSession extends ContinuationBase {
    public SessionPath path;
    public int label;

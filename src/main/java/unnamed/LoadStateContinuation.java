@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LoadStateContinuation extends ContinuationBase {
     public RequestHolder state;
     public String name;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
 /**
  * Function view of maxOf over longs. Any Number is accepted via longValue(), e.g. (3, 7L) gives
  * 7L.
  */
-public final class LongMaxFunction extends AdaptedFunction implements Function2 {
+public final class LongMaxFunction extends AdaptedFunctionReference implements Function2 {
     public static final LongMaxFunction INSTANCE = new LongMaxFunction(2, ComparisonUtils.class, "maxOf", "maxOf(JJ)J", 1);
 
     @Override // unnamed.Function2

@@ -5,6 +5,8 @@ import com.fenvenix.ferngeist.core.model.CwdPathsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.sequences.SequencesKt;
 
 public abstract class MarkdownLinkParser {
     public static final RegexPattern urlPattern = new RegexPattern("\\b[A-Za-z][A-Za-z0-9+.-]*://\\S+|\\bwww\\.\\S+");

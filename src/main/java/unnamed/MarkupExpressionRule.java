@@ -2,11 +2,11 @@ package unnamed;
 
 public final class MarkupExpressionRule {
    public final CoroutineKeys marker;
-   public final TokenRole delimiterRole;
+   public final NamespacePath delimiterRole;
 
    /**
     * The marker is always the default instance. delimiterRole must be non-null and is stored as a
-    * TokenRole.
+    * NamespacePath.
     */
    public MarkupExpressionRule(Escapes delimiterRole) {
       CoroutineKeys defaultMarker = CoroutineKeys.defaultInstance;

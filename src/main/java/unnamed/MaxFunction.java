@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MaxFunction extends AdaptedFunction implements SuspendFunction2 {
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.functions.Function2;
+
+public final class MaxFunction extends AdaptedFunctionReference implements Function2 {
     /**
      * Shared two-argument max over ints.
      */
@@ -10,7 +13,7 @@ public final class MaxFunction extends AdaptedFunction implements SuspendFunctio
         super(i, cls, str, str2, i2);
     }
 
-    @Override // unnamed.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p0, Object p1) {
         // Arguments must be Numbers; long values are narrowed by intValue.
         return Integer.valueOf(Math.max(((Number) p0).intValue(), ((Number) p1).intValue()));

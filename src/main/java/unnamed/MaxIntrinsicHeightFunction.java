@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
 /**
  * Function reference to StateHolder.maxIntrinsicHeight(int), with arity 2: the receiver, then the
  * width.
  */
-public final class MaxIntrinsicHeightFunction extends AdaptedFunction implements Function2 {
+public final class MaxIntrinsicHeightFunction extends AdaptedFunctionReference implements Function2 {
     public static final MaxIntrinsicHeightFunction INSTANCE = new MaxIntrinsicHeightFunction(2, StateHolder.class, "maxIntrinsicHeight", "maxIntrinsicHeight(I)I", 0);
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 public final class MaxOfReference extends FunctionReferenceImpl implements Function2 {
 
     public static final MaxOfReference INSTANCE = new MaxOfReference(2, Comparisons.class, "maxOf", "maxOf(JJ)J", 1);

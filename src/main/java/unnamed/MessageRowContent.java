@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Row body that fills the given constraints with the message rows and, when $showDivider is false,
@@ -153,6 +154,6 @@ public final class MessageRowContent implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.value;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
 public final
-class MinIntFunction extends AdaptedFunction implements Function2 {
+class MinIntFunction extends AdaptedFunctionReference implements Function2 {
     /**
      * A two-argument function object for IntMath.min.
      */

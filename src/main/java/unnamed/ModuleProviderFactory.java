@@ -17,10 +17,10 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
  */
 public final class ModuleProviderFactory implements lm4 {
 	public final AppComponent module;
-	public final ViewModelComponent holder;
+	public final HiltViewModelFactory2 holder;
 	public final byte caseIndex;
 
-    public ModuleProviderFactory(AppComponent module, ViewModelComponent holder, int caseIndex) {
+    public ModuleProviderFactory(AppComponent module, HiltViewModelFactory2 holder, int caseIndex) {
 		this.module= module;
 		this.holder= holder;
 		// caseIndex is narrowed to a byte, so 200 becomes -56 and falls to the AssertionError
@@ -59,10 +59,10 @@ public final class ModuleProviderFactory implements lm4 {
 						(ChatSessionFacadeFactory) component.keyStore.get(),
 						(ChatSessionPresence) component.audioSink.get(),
 						new SessionRepository(
-								holder.component.provideSessionManager(),
+								holder.component.sessionManager(),
 								(LaunchableTargetRepository) holder.component.launchableTargetRepository.get(),
 								(TurnTimingRepository) holder.component.cursorStore.get(),
-								(SessionManager) holder.component.sessionManager.get(),
+								(GatewayChatCatalog) holder.component.sessionManager.get(),
 								holder.component.createTargetRepository()),
 						component.createSnapshotLoader(),
 						CoroutineContexts.dispatcher(),
@@ -83,9 +83,9 @@ public final class ModuleProviderFactory implements lm4 {
 				// Cases 6 and 8 pass identical argument lists in the same order.
 				return new GatewayViewModel(
 						CoroutineContexts.dispatcher(),
-						(SessionManager) component.sessionManager.get(),
+						(GatewayChatCatalog) component.sessionManager.get(),
 						savedStateHandle,
-						(FileCache) component.fileCache.get(),
+						(SessionRepository) component.fileCache.get(),
 						holder.createFileAccess(),
 						ApplicationContextModule_ProvideContextFactory.provideContext(contextModule)
 				);
@@ -94,15 +94,15 @@ public final class ModuleProviderFactory implements lm4 {
 						holder.createAgentStore(),
 						holder.createAgentResolver(),
 						(MainDispatcher) component.mainDispatcher.get(),
-						(SessionManager) component.sessionManager.get(),
+						(GatewayChatCatalog) component.sessionManager.get(),
 						(SourceFactory) component.sourceFactory.get(),
 						CoroutineContexts.dispatcher());
 			case 8:
 				return new SessionListViewModel(
 						CoroutineContexts.dispatcher(),
-						(SessionManager) component.sessionManager.get(),
+						(GatewayChatCatalog) component.sessionManager.get(),
 						savedStateHandle,
-						(FileCache) component.fileCache.get(),
+						(SessionRepository) component.fileCache.get(),
 						holder.createFileAccess(),
 						ApplicationContextModule_ProvideContextFactory.provideContext(contextModule)
 				);

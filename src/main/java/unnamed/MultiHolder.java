@@ -45,6 +45,7 @@ import javax.crypto.Cipher;
 import javax.crypto.KeyAgreement;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Each constructor fixes kind and the type stored in value. Methods cast value to the type they

@@ -11,6 +11,9 @@ import io.ktor.http.HttpMethod;
 import io.ktor.http.cio.internals.CharsKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 /**
  * One function class holds many bodies, chosen by mode. Each mode casts the input to its own type

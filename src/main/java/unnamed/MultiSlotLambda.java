@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One callback type serving four layouts. kind selects the branch in invoke and fixes the runtime
  * types of target and body, which each branch casts without checking.
@@ -54,7 +56,7 @@ public final class MultiSlotLambda implements Callback2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
         ModifierRoot root = ModifierRoot.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CallbackBase body = this.body;
         Object target = this.target;
         float size = this.size;

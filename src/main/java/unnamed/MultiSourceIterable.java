@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
 
 public final class MultiSourceIterable implements Iterable, IteratorMarker {
     public final byte kind;

@@ -5,6 +5,13 @@ public abstract class NamespacePath {
 
   public final String path;
 
+  // Common roles, for scanners that name them through this type.
+  public static final NamespacePath COMMENT = new HighlightCategory("comment");
+  public static final NamespacePath LITERAL = new HighlightCategory("constant.language");
+  public static final NamespacePath NUMBER = new HighlightCategory("number");
+  public static final NamespacePath OPERATOR = new HighlightCategory("operator");
+  public static final NamespacePath TYPE = new HighlightCategory("type");
+
   static {
     TokenKindFactory factory = new TokenKindFactory((byte) 8);
     FACTORY = new TokenKind(factory);

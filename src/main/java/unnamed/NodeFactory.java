@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Element that builds and refreshes SourceModifierNode; update writes the same two fields as
  * create, so a reused node matches a fresh one.
  */
 final class NodeFactory extends ModifierElement3 {
-    public final Lambda1 source;
+    public final Function1 source;
 
-    public NodeFactory(Lambda1 source) {
+    public NodeFactory(Function1 source) {
         this.source = source;
     }
 
@@ -35,7 +37,7 @@ final class NodeFactory extends ModifierElement3 {
             return false;
         }
         // Equality is by identity of source, so a new lambda instance compares unequal.
-        Lambda1 source = ((NodeFactory) o).source;
+        Function1 source = ((NodeFactory) o).source;
         return this.source == source;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * A shared handle with no state. Disposing does nothing, it never takes over a child's
  * cancellation, and it has no parent job.

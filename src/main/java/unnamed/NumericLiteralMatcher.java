@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.EmptySet;
 
 /**
  * Finds a numeric literal that starts at a given index. match returns the index just past the

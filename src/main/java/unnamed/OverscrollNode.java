@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class OverscrollNode extends NodeBase implements TraversableNode, Delay {
     public LayoutState layoutState;
     public Function0 onTopOverscroll;

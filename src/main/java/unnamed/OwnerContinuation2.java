@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the resume state for owner.loadAndEmit across a suspension.
  */
@@ -9,7 +11,7 @@ public final class OwnerContinuation2 extends ContinuationBase {
     public final StateMachineCollector owner;
 
     public OwnerContinuation2(StateMachineCollector stateMachineCollector,
-                              CoroutineContinuation continuation) {
+                              Continuation continuation) {
         super(continuation);
         this.owner = stateMachineCollector;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Continuation that saves the incoming result and resumes execute on owner.
  */

@@ -7,7 +7,7 @@ public abstract class PainterDefaults {
     * Default arrangement and bias share one static filter. Other values are remembered per call
     * site and rebuilt when either argument changes.
     */
-   public static final PainterFilter rememberPainterFilter(LayoutArrangement arrangement, HorizontalBias bias, Composer composer, int changed) {
+   public static final PainterFilter rememberPainterFilter(LayoutArrangement arrangement, HorizontalBias bias, x62 composer, int changed) {
       if (arrangement.equals(LayoutArrangements.DEFAULT) && Intrinsics.areEqual((Object)bias, (Object)v4.DEFAULT_BIAS)) {
          composer.startGroup(-1446604504);
          composer.endGroup(false);

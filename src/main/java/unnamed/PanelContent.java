@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes Layouts.panel with the captured arguments. The changed constructor argument is not
  * stored, and invoke ignores its own changed argument: flags always come from the fixed 24583.

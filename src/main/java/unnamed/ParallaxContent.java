@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ParallaxContent implements Lambda2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ParallaxContent implements Function2 {
     public final UiModifier modifier;
     public final ChatSelection style;
     public final ColorSpec colors;
@@ -8,12 +12,12 @@ public final class ParallaxContent implements Lambda2 {
     public final float radius;
     public final StrokeSpec shape;
     public final boolean clip;
-    public final Lambda0 border;
+    public final Function0 border;
     public final float elevation;
     public final ComposableLambda2 onDraw;
 
     public ParallaxContent(UiModifier modifier, ChatSelection style, ColorSpec colors, long duration, float radius,
-            StrokeSpec shape, boolean clip, Lambda0 border, float elevation, ComposableLambda2 onDraw) {
+            StrokeSpec shape, boolean clip, Function0 border, float elevation, ComposableLambda2 onDraw) {
         this.modifier = modifier;
         this.style = style;
         this.colors = colors;
@@ -79,6 +83,6 @@ public final class ParallaxContent implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

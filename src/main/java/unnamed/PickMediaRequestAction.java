@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Build;
 import android.os.ext.SdkExtensions;
 import android.provider.MediaStore;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 launches the photo picker with a multi-select limit. Any other variant launches a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PipelineContinuation extends ContinuationBase {
     public DragState scope;
     public LoadPhase stage;
@@ -10,7 +12,7 @@ public final class PipelineContinuation extends ContinuationBase {
     public Object result;
     public int label;
 
-    public PipelineContinuation(ContinuationRef continuation) {
+    public PipelineContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.inputmethod.ExtractedText;
 
 import java.lang.ref.WeakReference;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PlatformTextInputAdapter implements GatewayEventListener {
     public ScreenEffect modifierNode;

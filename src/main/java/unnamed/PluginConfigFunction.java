@@ -8,6 +8,8 @@ import io.ktor.client.request.BuildersJvmKt;
 import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.network.sockets.BuildersKt;
 import io.ktor.network.sockets.SocketOptions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument function whose behavior is fixed by kind. Any kind not listed, including 29, uses

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class PointerGestureHandler implements PointerInputEventHandler {
     public final byte kind;
@@ -12,9 +14,9 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(ChatResult chatResult, CoroutineContinuation continuation) {
+    public final Object invoke(ChatResult chatResult, Continuation continuation) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         PointerHandler pointerHandler = this.handler;
         // Every kind runs the same call with the same arguments.

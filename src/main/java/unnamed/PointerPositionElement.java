@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Modifier element that creates a PointerPositionNode and pushes its callbacks and strategy onto
@@ -8,13 +9,13 @@ import android.view.View;
  */
 public final class PointerPositionElement extends ModifierElement3 {
 
-    public final Lambda1 onDragStart;
+    public final Function1 onDragStart;
 
-    public final Lambda1 onDragEnd;
+    public final Function1 onDragEnd;
 
     public final SelectionStrategy strategy;
 
-    public PointerPositionElement(Lambda1 onDragStart, Lambda1 onDragEnd, SelectionStrategy selectionStrategy) {
+    public PointerPositionElement(Function1 onDragStart, Function1 onDragEnd, SelectionStrategy selectionStrategy) {
         this.onDragStart = onDragStart;
         this.onDragEnd = onDragEnd;
         this.strategy = selectionStrategy;

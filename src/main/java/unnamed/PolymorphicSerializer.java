@@ -3,6 +3,11 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.reflect.KClass;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializer for values whose static type is baseClass. The descriptor is built only on first

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sets the layer's scale, alpha and transform origin. Both kinds run identical code.
  */
@@ -44,7 +46,7 @@ public final class PressAnimationBinder implements UnaryCallback {
                 // colorProvider must return a TransformPivot, and its packed value becomes the
                 // layer origin.
                 layer.setOrigin(((TransformPivot) this.colorProvider.invoke()).packed);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default:
@@ -58,7 +60,7 @@ public final class PressAnimationBinder implements UnaryCallback {
                         ? 1.0f : 0.8f : ((Number) this.scaleAnimation.currentValue.getValue()).floatValue()));
                 layer.setAlpha(this.pressed ? ((Boolean) state.getValue()).booleanValue() ? 1.0f : 0.0f : ((Number) this.alphaAnimation.currentValue.getValue()).floatValue());
                 layer.setOrigin(((TransformPivot) this.colorProvider.invoke()).packed);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

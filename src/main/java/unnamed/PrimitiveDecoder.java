@@ -1,15 +1,28 @@
 package unnamed;
 
-public interface PrimitiveDecoder {
-    short readShort();
+/**
+ * The decoder the app's serializers read from: Decoder with the short read names. Every decoder
+ * handed to them implements it (see Decoder.of).
+ */
+public interface PrimitiveDecoder extends Decoder {
+    default short readShort() {
+        return decodeShort();
+    }
 
-    float readFloat();
+    default float readFloat() {
+        return decodeFloat();
+    }
 
-    double readDouble();
+    default double readDouble() {
+        return decodeDouble();
+    }
 
-    k11 beginStructure(sa5 descriptor);
+    @Override
+    StructureDecoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
 
-    boolean readBoolean();
+    default boolean readBoolean() {
+        return decodeBoolean();
+    }
 
     default Object decodeSerializable(Deserializer deserializer) {
         // A null deserializer throws NullPointerException before anything is read; otherwise the
@@ -18,19 +31,26 @@ public interface PrimitiveDecoder {
         return deserializer.deserialize(this);
     }
 
-    char readChar();
+    default char readChar() {
+        return decodeChar();
+    }
 
-    int readInt();
+    default int readInt() {
+        return decodeInt();
+    }
 
-    PrimitiveDecoder decodeInline(sa5 descriptor);
+    @Override
+    PrimitiveDecoder decodeInline(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
 
-    String readString();
+    default String readString() {
+        return decodeString();
+    }
 
-    int decodeElementIndex(sa5 descriptor);
+    default long readLong() {
+        return decodeLong();
+    }
 
-    long readLong();
-
-    boolean decodeNotNullMark();
-
-    byte readByte();
+    default byte readByte() {
+        return decodeByte();
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws an arc at the start anchor whose fraction grows with the animation, then a segment at the
  * end anchor.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each kind reads state.p as a float. A null state reads as 0, except in kind 1, where it reads as
  * 1.

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block that re-invokes stableIcon with the captured arguments. Both variants behave
  * identically.
  */
-public final class ProgressLambda implements SuspendFunction2 {
+public final class ProgressLambda implements Function2 {
     public final byte variant;
     public final int intValue;
     public final long longValue;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ProgressiveDrawer implements Function1 {
     public final ScrollProgress scrollState;
     public final float startX;
@@ -81,6 +84,6 @@ public final class ProgressiveDrawer implements Function1 {
                 DrawScope.y0(drawScope, color, radius, (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL, null, 120);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Tags 0 and 1 wrap their connection-pair step in SessionBusyAwareAction and launch on
  * viewModel.scope. Any other tag launches SessionUpdateCoroutine without that scope.

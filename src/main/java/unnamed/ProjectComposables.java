@@ -88,7 +88,7 @@ public abstract class ProjectComposables {
 			av5 springSpec = ((Capabilities)composer.j(MarkdownComponents.LocalMarkdownStyle)).motionScheme.f();
 
 			Object measurePolicy = composer.M();
-			nf0 empty = xz0.a;
+			Object empty = xz0.a;
 			// xz0.a marks an empty slot, so dk.i is stored once and then reused on later passes.
 			if(measurePolicy == empty) {
 				measurePolicy = dk.i;

@@ -4,6 +4,7 @@ import com.fenvenix.ferngeist.core.model.git.ProjectGitTarget;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for statFiles; its fields carry locals across suspension points.

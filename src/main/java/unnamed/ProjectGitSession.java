@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.fenvenix.ferngeist.core.model.git.ProjectGitTarget;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ProjectGitSession {
     /**
@@ -8,10 +9,10 @@ public final class ProjectGitSession {
      */
     public ProjectGitTarget target;
     public ProjectGitState state;
-    public final CoroutineScope2 context;
+    public final CoroutineScope context;
     public final MultiHolder listener;
 
-    public ProjectGitSession(CoroutineScope2 coroutineScope2, MultiHolder multiHolder) {
+    public ProjectGitSession(CoroutineScope coroutineScope2, MultiHolder multiHolder) {
         coroutineScope2.getClass();
         this.context = coroutineScope2;
         this.listener = multiHolder;

@@ -7,6 +7,11 @@ import com.fenvenix.ferngeist.core.model.SessionActivityRow;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function5;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.EmptyList;
 
 /**
  * Suspend lambda over a snapshot, a cwd, a fallback target and a target id. It builds the chat

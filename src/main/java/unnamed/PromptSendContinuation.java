@@ -3,6 +3,7 @@ package unnamed;
 import com.fenvenix.ferngeist.core.model.PromptExtras;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of SessionController.submitPrompt across suspension points. label records where

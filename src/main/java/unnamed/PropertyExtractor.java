@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns one value of a qn1 picked by kind. Several kinds share a result: kinds 2, 5, 7, 21 and
  * every unlisted kind all return g.

@@ -54,7 +54,7 @@ public final class PruneStaleEntries extends sz5 implements d62 {
             consentManager.d(jb4.d);
         } else {
             JsonCodec json = this.owner.b;
-            String string = json.d(new du(Series.Companion.serializer(), (byte) 0), mutableList);
+            String string = json.encodeToString(new du(Series.Companion.serializer(), (byte) 0), mutableList);
             consentManager.e(jb4.d, string);
         }
         return rl6.a;

@@ -3,6 +3,8 @@ package unnamed;
 import com.fenvenix.ferngeist.core.model.MessageDeliveryStatus;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptySet;
 
 public final class QueuedStatusUpdater implements Function1 {
     public final byte $id;

@@ -12,7 +12,7 @@ public final class QuotedStringRule implements KeyIndexProvider {
     public final Set quotes;
     public final Map interpolation;
     public final Map formats;
-    public final TokenRole role;
+    public final NamespacePath role;
     public final Set quoteChars;
 
     /**
@@ -59,7 +59,7 @@ public final class QuotedStringRule implements KeyIndexProvider {
                 List interpolations = interpolationList == null ? emptyList : interpolationList;
                 List formatList = (List) this.formats.get(leadChar);
                 List formatRules = formatList == null ? emptyList : formatList;
-                TokenRole tokenRole = this.role;
+                NamespacePath tokenRole = this.role;
                 EscapeMode escapes = EscapeMode.Backslash;
                 return context.pushRule(new TokenRule(pos, startIndex, null, null, closingRule, escapes,
                         interpolations, formatRules, tokenRole, 268));

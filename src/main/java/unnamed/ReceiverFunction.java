@@ -15,13 +15,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Runs one fixed action on the receiver, chosen by kind at construction. Any kind above 28 falls
  * to the default branch, which expects a ChatViewModel receiver, so any other receiver fails the
  * cast.
  */
-public final class ReceiverFunction extends AdaptedFunction implements Function0 {
+public final class ReceiverFunction extends AdaptedFunctionReference implements Function0 {
     public final byte kind;
 
     public ReceiverFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls MenuCard again with the arguments captured from the first call.
  */
-public final class RecomposeLambda implements SuspendFunction2 {
+public final class RecomposeLambda implements Function2 {
     public final ScopeHolder $action;
     public final Modifier $modifier;
     public final boolean $enabled;
@@ -11,7 +14,7 @@ public final class RecomposeLambda implements SuspendFunction2 {
     public final TextStyleState $textStyleState;
     public final ShapeProvider $shapeProvider;
     public final BorderSpec $shape;
-    public final SuspendFunction2 $block;
+    public final Function2 $block;
     public final ChatSelection $selection;
     public final ElevationSpec $elevation;
     public final IndicationSpec $indication;
@@ -19,7 +22,7 @@ public final class RecomposeLambda implements SuspendFunction2 {
     public final int $changed;
     public final short $default;
 
-    public RecomposeLambda(ScopeHolder scopeHolder, Modifier modifier, boolean z, TextStyleOverride textStyleOverride, TextStyleState textStyleState, ShapeProvider shapeProvider, BorderSpec borderSpec, SuspendFunction2 suspendFunction2, ChatSelection chatSelection, ElevationSpec elevationSpec, IndicationSpec indicationSpec, HoverSpec hoverSpec, int i, int i2) {
+    public RecomposeLambda(ScopeHolder scopeHolder, Modifier modifier, boolean z, TextStyleOverride textStyleOverride, TextStyleState textStyleState, ShapeProvider shapeProvider, BorderSpec borderSpec, Function2 suspendFunction2, ChatSelection chatSelection, ElevationSpec elevationSpec, IndicationSpec indicationSpec, HoverSpec hoverSpec, int i, int i2) {
         this.$action = scopeHolder;
         this.$modifier = modifier;
         this.$enabled = z;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * With selector 0 it reconciles the overlay node. Any other value returns the owner's container
  * behavior, rebuilt when needed.

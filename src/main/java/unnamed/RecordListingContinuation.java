@@ -3,6 +3,8 @@ package unnamed;
 import com.fenvenix.ferngeist.core.model.LaunchableTarget;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 
 public final class RecordListingContinuation extends ContinuationBase {
     public LaunchableTarget.GatewayAgent target;

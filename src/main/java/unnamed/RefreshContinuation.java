@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for fetchStatus; result and label carry the resume state between suspensions.
  */
@@ -15,7 +17,7 @@ public final class RefreshContinuation extends ContinuationBase {
 
     public String className;
 
-    public RefreshContinuation(RemoteGatewayClient remoteGatewayClient, ContinuationHandle continuation) {
+    public RefreshContinuation(RemoteGatewayClient remoteGatewayClient, Continuation continuation) {
         super(continuation);
         this.client = remoteGatewayClient;
     }

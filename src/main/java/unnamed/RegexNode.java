@@ -11,7 +11,7 @@ public abstract class RegexNode {
     public final int kind;
     public boolean active;
     public int depth;
-    public Block block;
+    public Identifiable block;
     public RegexNode next;
     public int index;
     public AbstractList children;
@@ -55,10 +55,10 @@ public abstract class RegexNode {
     // Copies this block with its content, links it to next and marks the copy frozen
     public final RegexNode copy(RegexNode next) {
         RegexNode regexNode;
-        if (this instanceof DocumentBlock) {
+        if (this instanceof IntSpec) {
             // A document copy always gets kind 0 instead of this.kind. depth is still copied
             // below.
-            regexNode = new DocumentBlock(0);
+            regexNode = new IntSpec(0);
         } else if (this instanceof BlockQuoteBlock) {
             regexNode = new BlockQuoteBlock(this.kind);
         } else if (this instanceof ListBlock) {
@@ -66,16 +66,16 @@ public abstract class RegexNode {
             ListMarker listMarker = listBlock.marker;
             ListBlock listBlock2 = new ListBlock(this.kind, listMarker);
             listBlock2.tight = listBlock.tight;
-            listBlock2.spread = listBlock.spread;
+            listBlock2.loose = listBlock.loose;
             regexNode = listBlock2;
         } else if (this instanceof ListItemBlock) {
             ListItemBlock listItemBlock = (ListItemBlock) this;
-            int i = listItemBlock.contentIndent;
-            int i2 = listItemBlock.markerWidth;
+            int i = listItemBlock.markerOffset;
+            int i2 = listItemBlock.padding;
             int i3 = this.kind;
             ListItemBlock listItemBlock2 = new ListItemBlock(i3, i, i2);
-            listItemBlock2.checked = listItemBlock.checked;
-            listItemBlock2.hasTask = listItemBlock.hasTask;
+            listItemBlock2.taskState = listItemBlock.taskState;
+            listItemBlock2.hasBlankGap = listItemBlock.hasBlankGap;
             regexNode = listItemBlock2;
         } else if (this instanceof ParagraphBlock) {
             ParagraphBlock paragraphBlock = new ParagraphBlock(this.kind);
@@ -94,9 +94,9 @@ public abstract class RegexNode {
             regexNode = paragraphBlock;
         } else if (this instanceof FencedCodeBlock) {
             FencedCodeBlock fencedCodeBlock = (FencedCodeBlock) this;
-            int i6 = fencedCodeBlock.fenceLength;
-            String str = fencedCodeBlock.infoString;
-            FenceInfo fenceInfo = fencedCodeBlock.info;
+            int i6 = fencedCodeBlock.fenceIndent;
+            String str = fencedCodeBlock.info;
+            FenceInfo fenceInfo = fencedCodeBlock.fence;
             FencedCodeBlock fencedCodeBlock2 = new FencedCodeBlock(this.kind, fenceInfo, i6, str);
             OffsetApplier offsetApplier2 = fencedCodeBlock.content;
             Object obj2 = offsetApplier2.storage;

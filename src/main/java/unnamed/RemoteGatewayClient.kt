@@ -137,7 +137,7 @@ class RemoteGatewayClient(client: HttpClient, val json: JsonCodec, val expiryCac
         val text = gatewayHttp.get(scheme, host, credential, "v1", "sessions", query = emptyMap()).bodyAsText()
         // Sessions with a delete in flight are dropped here. Once a delete finishes, their absence
         // depends on the gateway.
-        return gatewayHttp.json.decodeFromString(SessionList.serializer(), text).sessions
+        return gatewayHttp.json.decodeFromString(GatewaySessionListResponse.serializer(), text).sessions
             .filter { it.id !in pendingSessionIds }
     }
 
@@ -177,9 +177,9 @@ class RemoteGatewayClient(client: HttpClient, val json: JsonCodec, val expiryCac
         credential: String,
         paths: ArrayList<String>,
     ): List<String> {
-        val body = GatewayErrors.json.encodeToString(PathList.serializer(), PathList(paths))
+        val body = GatewayErrors.json.encodeToString(GatewayPathsRequest.serializer(), GatewayPathsRequest(paths))
         val text = gatewayHttp.post(scheme, host, credential, body, "v1", "paths", "missing").bodyAsText()
-        return gatewayHttp.json.decodeFromString(MissingPaths.serializer(), text).paths
+        return gatewayHttp.json.decodeFromString(GatewayMissingPaths.serializer(), text).missing
     }
 
     override suspend fun statFiles(target: ProjectGitTarget, paths: ArrayList<String>): List<String> {
@@ -189,7 +189,7 @@ class RemoteGatewayClient(client: HttpClient, val json: JsonCodec, val expiryCac
         // request and returns an empty list. A failing batch throws, and the entries already
         // collected are discarded.
         for (batch in paths.chunked(STAT_FILES_BATCH_SIZE)) {
-            val body = GatewayErrors.json.encodeToString(PathList.serializer(), PathList(batch))
+            val body = GatewayErrors.json.encodeToString(GatewayPathsRequest.serializer(), GatewayPathsRequest(batch))
             val text = gatewayHttp.post(
                 target.scheme,
                 target.host,

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import com.renvalin.model.AcpNotification;
 
 import kotlinx.serialization.Serializable;

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+
 /**
  * Calls GatewayScreen again with the captured arguments when invoked with a composer.
  */
-public final class RenderLambda2 implements SuspendFunction2 {
+public final class RenderLambda2 implements Function2 {
     public final GatewaySessionListViewModel node;
     public final boolean enabled;
     public final o52 modifier;
-    public final FiveArgFunction style;
+    public final Function5 style;
     public final ServerSession colors;
     public final dp typography;
     public final boolean flag;
@@ -21,10 +25,10 @@ public final class RenderLambda2 implements SuspendFunction2 {
         // skipped.
         int updatedFlags = ChangedFlagsUtils.updateChangedFlags(this.flags | 1);
         GatewayPanelKt.GatewayScreen(this.node, this.enabled, this.modifier, this.style, this.colors, this.typography, this.flag, composer, updatedFlags, this.mask);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
-    public RenderLambda2(GatewaySessionListViewModel node, boolean enabled, o52 modifier, FiveArgFunction style, ServerSession colors, dp typography, boolean flag, int flags, int mask) {
+    public RenderLambda2(GatewaySessionListViewModel node, boolean enabled, o52 modifier, Function5 style, ServerSession colors, dp typography, boolean flag, int flags, int mask) {
         this.node = node;
         this.enabled = enabled;
         this.modifier = modifier;

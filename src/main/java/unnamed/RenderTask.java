@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serving several call sites, chosen by caseIndex. Each case reads arg1..arg8 as its own
  * types, so the argument order must match the case.
  */
-public final class RenderTask implements SuspendFunction2 {
+public final class RenderTask implements Function2 {
    public final byte caseIndex;
    public final Object arg2;
    public final Object arg3;
@@ -32,7 +35,7 @@ public final class RenderTask implements SuspendFunction2 {
    /**
     * Always selects case 3, which falls to default; flags is not stored.
     */
-   public RenderTask(int flags, PanelState state, PanelOptions options, Callback callback, Function1 onChange, SuspendFunction2 content, PanelScrollState scrollState, PanelStyle style, String text) {
+   public RenderTask(int flags, PanelState state, PanelOptions options, Callback callback, Function1 onChange, Function2 content, PanelScrollState scrollState, PanelStyle style, String text) {
       this.caseIndex = 3;
       this.arg2 = style;
       this.arg3 = text;
@@ -86,7 +89,7 @@ public final class RenderTask implements SuspendFunction2 {
                composer.updateRememberedValue(layoutCallback);
             }
 
-            TextFields.basicTextField(value, focusedModifier, false, style, keyboard, actions, options, (SuspendFunction2)layoutCallback, null, cursorColor, interaction, decoration, composer, 806879232, 5148);
+            TextFields.basicTextField(value, focusedModifier, false, style, keyboard, actions, options, (Function2)layoutCallback, null, cursorColor, interaction, decoration, composer, 806879232, 5148);
          } else {
             composer.skipToGroupEnd();
          }
@@ -187,7 +190,7 @@ public final class RenderTask implements SuspendFunction2 {
       default: {
          PanelStyle style = (PanelStyle)this.arg2;
          String text = (String)this.arg3;
-         SuspendFunction2 content = (SuspendFunction2)this.arg4;
+         Function2 content = (Function2)this.arg4;
          PanelOptions options = (PanelOptions)this.arg5;
          Callback callback = (Callback)this.arg1;
          Function1 onChange = (Function1)this.arg6;

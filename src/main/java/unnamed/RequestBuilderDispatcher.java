@@ -7,12 +7,13 @@ import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.http.cio.CIOHeaders;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Acts as many single-argument lambdas chosen by kind. The expected argument type depends on the
  * branch, and a mismatch throws ClassCastException.
  */
-public final class RequestBuilderDispatcher implements Lambda1 {
+public final class RequestBuilderDispatcher implements Function1 {
 
     public final byte kind;
 

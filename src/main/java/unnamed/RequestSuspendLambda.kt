@@ -1,13 +1,13 @@
 package unnamed
 
-suspend fun removeChatRequest(service: ChatSessionManager, name: String, request: RequestParams) {
+suspend fun removeChatRequest(service: ChatRemote, name: String, request: RequestParams) {
     service.removeChat(name, request)
 }
 
 /**
  * Casts remoteApi to RemoteGatewayClient; any other client type throws ClassCastException.
  */
-suspend fun deleteSessionRequest(service: ChatSessionManager, request: RequestParams, name: String) {
+suspend fun deleteSessionRequest(service: ChatRemote, request: RequestParams, name: String) {
     (service.remoteApi as RemoteGatewayClient)
         .deleteSession(request.baseUrl, request.token, request.workspace, name)
 }

@@ -21,7 +21,7 @@ public final class RequestTracker {
         return incoming;
     }
 
-    public final TrackerSettings settings;
+    public final GfmCompat settings;
 
     public final OffsetApplier stash;
 
@@ -29,9 +29,9 @@ public final class RequestTracker {
 
     public final ComponentRegistry pad;
 
-    public final ItemRegistry registry;
+    public final InlineCache registry;
 
-    public final IdTable session;
+    public final BlockIdAllocator session;
 
     public BlockParser parser;
     public MarkdownSnapshot visible;
@@ -46,7 +46,7 @@ public final class RequestTracker {
      * Construction order matters. stash must exist before sharedParser and parser receive it, pool
      * before registry reads pool.third, and session before sharedParser.
      */
-    public RequestTracker(TrackerSettings settings) {
+    public RequestTracker(GfmCompat settings) {
         this.settings = settings;
         this.clock = new TaggedWrapper((byte) 20);
         OffsetApplier offsetApplier = new OffsetApplier((byte) 2, false);
@@ -54,8 +54,8 @@ public final class RequestTracker {
         this.stash = offsetApplier;
         this.padMetrics = new ValidationResult();
         this.pool = new ComponentRegistry((byte) 4);
-        this.registry = new ItemRegistry(new KeyIndex(settings, (HashMap) this.pool.third));
-        IdTable idTable = new IdTable();
+        this.registry = new InlineCache(new MarkdownEscaper(settings, (HashMap) this.pool.third));
+        BlockIdAllocator idTable = new BlockIdAllocator();
         // Ids are handed out starting from 1.
         idTable.nextId = 1L;
         idTable.entries = new HashMap();

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
 /**
  * Looks up the session by id and submits the turn with its timestamp.
  */
-public final class ResolveInvoker extends AdaptedFunction
+public final class ResolveInvoker extends AdaptedFunctionReference
     implements GitTabCallbacks {
   @Override
   public Object invoke(
@@ -11,7 +14,7 @@ public final class ResolveInvoker extends AdaptedFunction
     String session = (String) sessionId;
     String turn = (String) turnId;
     Long time = (Long) timestamp;
-    ContinuationHandle cont = (ContinuationHandle) continuation;
+    Continuation cont = (Continuation) continuation;
     SessionHandle handle =
         ((SessionResolverOwner) receiver).manager.state.sessions.findSession(session);
     SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;

@@ -31,7 +31,7 @@ class ResourceBundleLoader(
         ResourceBundleLoader(mutexLock, viewModel, items, appContext, resources, prefs, completion)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as ScopeHandle?, p2 as ContinuationHandle) as ResourceBundleLoader).invokeSuspend(UnitValue.instance)
+        (create(p1 as ScopeHandle?, p2 as ContinuationHandle) as ResourceBundleLoader).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
@@ -128,7 +128,7 @@ class ResourceBundleLoader(
                     throw e
                 }
                 lock.unlock(null)
-                return UnitValue.instance
+                return Unit
             }
             else -> {
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -159,6 +159,6 @@ class ResourceBundleLoader(
         // Without a notice the lock is released here. With one, it is released on the stage 3
         // resume.
         lock.unlock(null)
-        return UnitValue.instance
+        return Unit
     }
 }

@@ -41,7 +41,7 @@ public abstract class ResourceContentRenderer {
          composer.q();
          boolean contentsChanged = composer.f(contents);
          Object expanded = composer.M();
-         nf0 empty = xz0.a;
+         Object empty = xz0.a;
          // The flag is recreated as false whenever contents change, so a new resource starts
          // collapsed.
          if (contentsChanged || expanded == empty) {
@@ -118,7 +118,7 @@ public abstract class ResourceContentRenderer {
       if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
          boolean contentsChanged = composer.f(contents);
          Object language = composer.M();
-         nf0 empty = xz0.a;
+         Object empty = xz0.a;
          if (contentsChanged || language == empty) {
             // The path takes priority. The MIME type is consulted only when path detection returns
             // null.
@@ -260,7 +260,7 @@ public abstract class ResourceContentRenderer {
             }
 
             composer.Y(-576731862);
-            ChatFileData data = ContentBlocksKt.chatFile(new ContentBlock.Resource(resource, null, null, 6, null));
+            ChatFileData data = ContentBlocksKt.chatFile(new ContentBlock.Resource(resource, null, null));
             // A blob that chatFile cannot describe renders nothing.
             if (data == null) {
                composer.Y(-576731863);
@@ -296,7 +296,7 @@ public abstract class ResourceContentRenderer {
       if (composer.P(dirty & 1, (dirty & 3) != 2)) {
          boolean linkChanged = composer.f(link);
          Object remembered = composer.M();
-         nf0 empty = xz0.a;
+         Object empty = xz0.a;
          if (linkChanged || remembered == empty) {
             // Converted once per link. A null result falls back to a clickable item built from the
             // raw link.

@@ -6,8 +6,10 @@ import com.fenvenix.ferngeist.core.model.CwdPathsKt;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ResourceLinkAction implements SuspendFunction2 {
+public final class ResourceLinkAction implements Function2 {
     // 0 inserts a picked path into the editor; 1 and 2 render the resource link panel.
     public final byte kind;
     public final SessionHolder terminal;
@@ -28,7 +30,7 @@ public final class ResourceLinkAction implements SuspendFunction2 {
         this.workspace = chatSessionViewModel;
     }
 
-    @Override // unnamed.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p0, Object p1) {
         Unit unit = Unit.INSTANCE;
         ChatSessionViewModel workspace = this.workspace;

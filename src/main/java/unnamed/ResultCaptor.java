@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class ResultCaptor implements Continuation {
     public ElementReadJob job;
     public Continuation first;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Saved locals and resume label for a suspended runTimed call, letting it continue from where it
  * stopped.

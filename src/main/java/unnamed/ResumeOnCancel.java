@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Completion handler that resumes the continuation with the unit value when invoked.
  */
@@ -20,6 +22,6 @@ public final class ResumeOnCancel extends CompletionHandlerNode {
      */
     @Override
     public final void handleFailure(Throwable cause) {
-        continuation.resumeWith(UnitValue.INSTANCE);
+        continuation.resumeWith(Unit.INSTANCE);
     }
 }

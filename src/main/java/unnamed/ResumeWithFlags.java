@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Saved state of a suspended restartSession call on owner; resuming calls it again with this
  * continuation.

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.fenvenix.ferngeist.data.database.dao.GatewaySourceDao;
 import com.fenvenix.ferngeist.data.database.entity.GatewaySourceEntity;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Every operation goes through CharUtils.K with a task object. Writes pass false, true; lookups

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class RtlAdjustedFloatTransform implements BringIntoViewSpec {
     public final Function0 offsetProvider;
     public final LayoutDirection layoutDirection;

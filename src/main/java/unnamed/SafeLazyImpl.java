@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 /**
  * Lazy value that may run the initializer on several threads at once but keeps only one result.

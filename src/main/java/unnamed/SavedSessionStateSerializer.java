@@ -4,12 +4,13 @@ import com.fenvenix.ferngeist.core.model.TurnStatus;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
 
 /**
  * Serializer for SavedSessionState with 18 elements; descriptor order, childSerializers positions,
  * decode cases and encode calls must all use the same indices.
  */
-public final class SavedSessionStateSerializer implements ObjectSerializer {
+public final class SavedSessionStateSerializer implements GeneratedSerializer {
 
   public static final SavedSessionStateSerializer INSTANCE;
 

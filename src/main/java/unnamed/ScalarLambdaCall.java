@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda: stores the arguments of one UsageStatRow call so the composer can run it again
  * with the same values.
  */
-public final class ScalarLambdaCall implements SuspendFunction2 {
+public final class ScalarLambdaCall implements Function2 {
     public final String label;
     public final String description;
     public final float weight;

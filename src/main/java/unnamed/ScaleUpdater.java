@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaleUpdater implements Action2 {
     public final byte variant;
     public final FloatHolder target;
@@ -22,14 +24,14 @@ public final class ScaleUpdater implements Action2 {
                 float f = floatRef.value - floatValue;
                 floatRef.value = f;
                 this.callback.invoke(Float.valueOf(f));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 float floatValue2 = (Float) obj;
                 FloatHolder floatRef2 = this.target;
                 float f2 = floatRef2.value - floatValue2;
                 floatRef2.value = f2;
                 this.callback.invoke(Float.valueOf(f2));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Implementers need only scheduleResumeAfterDelay. Timeouts default to DefaultDelay.
  */

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.fenvenix.ferngeist.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one composable per kind and passes action to the button, app bar or empty state it

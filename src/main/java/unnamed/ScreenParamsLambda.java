@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of ChatScreens.render, so the call can be repeated with a new composer.
  * The low and high changed flags stay separate because render takes them as two arguments.
  */
-public final class ScreenParamsLambda implements SuspendFunction2 {
+public final class ScreenParamsLambda implements Function2 {
     public final ContentLambda1 firstAction;
     public final ContentLambda1 secondAction;
     public final ContentLambda1 thirdAction;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays one of two toggle composables chosen by caseIndex; flags is not stored.
  */
-public final class ScrollCommand implements SuspendFunction2 {
+public final class ScrollCommand implements Function2 {
    public final byte caseIndex;
    public final boolean mode;
    public final ComposableSlot state;

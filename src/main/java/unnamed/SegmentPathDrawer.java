@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws one graph row. Each segment becomes a cubic curve between two lanes, and the node circle
@@ -78,6 +79,6 @@ public final class SegmentPathDrawer implements UnaryCallback {
         } else {
             ContainerPopup.drawCircleDefault(drawScope, nodeColor, radius, center, null, 120);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

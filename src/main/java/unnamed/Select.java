@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 @Serializable
 public final class Select implements unnamed.SessionConfigItem {
@@ -15,7 +17,7 @@ public final class Select implements unnamed.SessionConfigItem {
    public final List choices;
    public final List groups;
    // Lazily created serializers for category, origin, choices and groups; null for the other properties.
-   public static final LazyValue[] childSerializers;
+   public static final Lazy[] childSerializers;
    public static final unnamed.SelectCompanion Companion = new unnamed.SelectCompanion();
 
    public Select(String id, String name, String description, unnamed.SessionConfigCategory category, unnamed.RouteKey origin, String currentValue, List choices, List groups) {
@@ -110,9 +112,9 @@ public final class Select implements unnamed.SessionConfigItem {
 
    static {
       SerializerInitializer initializer = new SerializerInitializer((byte) 26);
-      LazyMode mode = LazyMode.PUBLICATION;
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // Slots follow property order: index 3 is category, 4 origin, 6 choices and 7 groups.
-      childSerializers = new LazyValue[]{null, null, null, Arrays2.lazy(mode, initializer), Arrays2.lazy(mode, new SerializerInitializer((byte) 27)), null, Arrays2.lazy(mode, new SerializerInitializer((byte) 28)), Arrays2.lazy(mode, new SerializerInitializer((byte) 29))};
+      childSerializers = new Lazy[]{null, null, null, Arrays2.lazy(mode, initializer), Arrays2.lazy(mode, new SerializerInitializer((byte) 27)), null, Arrays2.lazy(mode, new SerializerInitializer((byte) 28)), Arrays2.lazy(mode, new SerializerInitializer((byte) 29))};
    }
 
    // Deserialization constructor; seen1 marks which properties were present.

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
 /**
  * Maps the channel-closed sentinel to null when the channel closed normally, or rethrows the
  * receive exception when it closed with a cause. Any other value passes through unchanged, and p2
  * is unused.
  */
-public final class SelectReceiveOrNullReference extends AdaptedFunction implements Function3 {
+public final class SelectReceiveOrNullReference extends AdaptedFunctionReference implements Function3 {
     public static final SelectReceiveOrNullReference INSTANCE = new SelectReceiveOrNullReference(3, Receiver.class, "processResultSelectReceiveOrNull", "processResultSelectReceiveOrNull(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
 
     public SelectReceiveOrNullReference(int arity, Class owner, String name, String signature, int flags) {

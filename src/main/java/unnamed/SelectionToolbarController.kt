@@ -59,6 +59,6 @@ class SelectionToolbarController(
             }
         }
 
-        return UnitValue.instance
+        return Unit
     }
 }

@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Releases the state and then runs the action. Both tags behave the same.
  */
-public final class SequentialAction implements Lambda0 {
+public final class SequentialAction implements Function0 {
     public final byte tag;
 
     public final StateHolder state;
 
-    public final Lambda0 action;
+    public final Function0 action;
 
     @Override
     public final Object invoke() {
         byte tag = this.tag;
-        UnitValue unit = UnitValue.INSTANCE;
-        Lambda0 function0 = this.action;
+        Unit unit = Unit.INSTANCE;
+        Function0 function0 = this.action;
         StateHolder stateHolder = this.state;
         switch (tag) {
             case 0:
@@ -29,7 +32,7 @@ public final class SequentialAction implements Lambda0 {
         }
     }
 
-    public SequentialAction(StateHolder state, Lambda0 action, byte tag) {
+    public SequentialAction(StateHolder state, Function0 action, byte tag) {
         this.tag = tag;
         this.state = state;
         this.action = action;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy initializer for a PluginGeneratedSerialDescriptor. The kind value selects which derived

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface SerializerWithTypeParameters extends KSerializer {
+public interface SerializerWithTypeParameters extends GeneratedSerializer {
     KSerializer[] childSerializers();
 
     /**

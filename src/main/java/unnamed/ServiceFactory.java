@@ -13,6 +13,8 @@ import io.ktor.client.plugins.cache.storage.UnlimitedStorage;
 import io.ktor.network.util.UtilsKt;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single Function0 that serves many values. kind selects which one, so each number must keep its
@@ -36,9 +38,9 @@ public final class ServiceFactory implements Function0 {
                 return unit;
             case 2:
                 // Kinds 2 and 3 build identical holders.
-                return new ValueHolder(GatewayListSerializer.INSTANCE, (byte) 0);
+                return new ValueHolder(GatewayTurnSerializer.INSTANCE, (byte) 0);
             case 3:
-                return new ValueHolder(GatewayListSerializer.INSTANCE, (byte) 0);
+                return new ValueHolder(GatewayTurnSerializer.INSTANCE, (byte) 0);
             case 4:
                 return new ValueHolder(GatewayRegisterSerializer.INSTANCE, (byte) 0);
             case 5:

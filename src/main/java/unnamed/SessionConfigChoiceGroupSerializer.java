@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializes SessionConfigChoiceGroup as id, label and choices, at indices 0 to 2.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlin.reflect.KClass;
 
 public final class SessionConfigOptionSerializer {
     public static final SessionConfigOptionSerializer instance = new SessionConfigOptionSerializer();

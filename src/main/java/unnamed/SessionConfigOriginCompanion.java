@@ -13,11 +13,11 @@ public final class SessionConfigOriginCompanion {
     public final n33 serializer() {
         jt0 baseClass = ms4.a(SessionConfigOrigin.class);
         t23[] subclasses = {
-                ms4.a(LegacyModeSerializer.class),
+                ms4.a(LegacyMode.class),
                 ms4.a(LegacyModel.class),
-                ms4.a(NativeConfigOptionSerializer.class)
+                ms4.a(DefaultCategoryMarker.class)
         };
-        LegacyModeSerializer legacyMode = LegacyModeSerializer.INSTANCE;
+        LegacyMode legacyMode = LegacyMode.INSTANCE;
         Annotation[] noAnnotations = new Annotation[0];
         // The serial name passed here identifies the subtype in encoded data. Changing the string
         // changes the encoded form.
@@ -31,7 +31,7 @@ public final class SessionConfigOriginCompanion {
                 "com.fenvenix.ferngeist.acp.bridge.session.SessionConfigOrigin.LegacyModel",
                 legacyModel,
                 noAnnotations2);
-        NativeConfigOptionSerializer nativeConfigOption = NativeConfigOptionSerializer.INSTANCE;
+        DefaultCategoryMarker nativeConfigOption = DefaultCategoryMarker.INSTANCE;
         Annotation[] noAnnotations3 = new Annotation[0];
         wr1 nativeConfigOptionSerializer = new wr1(
                 "com.fenvenix.ferngeist.acp.bridge.session.SessionConfigOrigin.NativeConfigOption",

@@ -8,6 +8,8 @@ import com.renvalin.model.v2.SessionConfigSelectGroup;
 import com.renvalin.model.v2.SessionInfo;
 
 import java.lang.annotation.Annotation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy factory keyed by index. The numbers are positional, so renumbering a case changes what

@@ -14,22 +14,22 @@ private suspend fun SessionListViewModel.runSessionConnect(
         connectionStatus.connecting.value = true
         val result = connectionManager.loadSessions(serverId, refreshExisting)
         when (result) {
-            is ListedSessions -> {
+            is SessionResult.ListedSessions -> {
                 awaitingSessionLoad = false
                 result.agentCapabilities?.let { canonicalAgentCapabilities.value = it }
             }
-            is UnsupportedCapabilities -> {
+            is SessionResult.UnsupportedCapabilities -> {
                 awaitingSessionLoad = false
                 canonicalAgentCapabilities.value = result.agentCapabilities
             }
-            is SessionRetry -> {
+            is SessionResult.AuthRequired -> {
                 awaitingSessionLoad = false
                 chatConnection.loadState(result, DefaultSessionPayload)
                 // Early return skips the capability refresh and applyLoadResult; the finally block
                 // still clears the busy flags.
                 return
             }
-            is SessionResultWrapper -> {
+            is SessionResult.SessionLoadFailure -> {
                 emitRefreshError(result, showOverlay)
             }
         }

@@ -11,7 +11,7 @@ class SessionCreatedEmitter(
         val defaultCwd = owner.gatewayStore.value
         val cwdTarget = owner.workspace.value
         // A selected worktree path takes precedence over the gateway store's default directory.
-        val cwd = if (cwdTarget is CwdTarget.Worktree) cwdTarget.path else defaultCwd
+        val cwd = if (cwdTarget is Worktree) cwdTarget.path else defaultCwd
         owner.eventFlow.emit(SessionCreatedEvent(id, "__new__", cwd, System.currentTimeMillis(), null))
     }
 }

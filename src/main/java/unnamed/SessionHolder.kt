@@ -96,7 +96,7 @@ class SessionHolder : ChatCallback {
      * each Token2. holder and store are keyword maps that tokenizeRange checks, holder first.
      * extra is the span list that addSpan fills.
      */
-    constructor(source: String, target: String, holder: KeywordMap, store: KeywordMap) {
+    constructor(source: String, target: String, holder: TokenMap, store: TokenMap) {
         this.kind = 17
         this.source = source
         this.target = target
@@ -255,9 +255,9 @@ class SessionHolder : ChatCallback {
 
     /**
      * Same slot layout as the kind-17 tokenizer, except that store holds a Set instead of a
-     * KeywordMap.
+     * TokenMap.
      */
-    constructor(source: String, target: String, holder: KeywordMap, store: Set<*>) {
+    constructor(source: String, target: String, holder: TokenMap, store: Set<*>) {
         this.kind = 9
         this.source = source
         this.target = target
@@ -598,7 +598,7 @@ class SessionHolder : ChatCallback {
      * Spans with zero or negative length are dropped, so callers may pass empty ranges without
      * checking.
      */
-    override fun addSpan(i: Int, i1: Int, r: TokenRole) {
+    override fun addSpan(i: Int, i1: Int, r: NamespacePath) {
         if (i1 > i) {
             (extra as ArrayList<Any>).add(
                 Token2(
@@ -1432,8 +1432,8 @@ class SessionHolder : ChatCallback {
                 // A word may contain '-'. It is checked in holder first, then store, and a word in
                 // neither map is PLAIN.
                 if (ShellChars.isWordStart(charAt)) {
-                    val e = store as KeywordMap
-                    val d = holder as KeywordMap
+                    val e = store as TokenMap
+                    val d = holder as TokenMap
                     var i3 = i + 1
                     while (i3 < i1 && (ShellChars.isWordChar(b[i3]) || b[i3] == '-')) {
                         i3++
@@ -1443,9 +1443,9 @@ class SessionHolder : ChatCallback {
                         i,
                         i3,
                         if (d.containsKey(s)) {
-                            d.getValue(s) as TokenRole
+                            d.getValue(s) as NamespacePath
                         } else if (e.containsKey(s)) {
-                            e.getValue(s) as TokenRole
+                            e.getValue(s) as NamespacePath
                         } else {
                             WordRole.PLAIN
                         },

@@ -1,16 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Launches the sidebar work in scope. Mode 0 uses variant 13 and any other mode uses variant 15.
  * When the job completes, onDone and block are handed to the completion action.
  */
 public final class SessionLaunchAction implements Function1 {
     public final byte mode;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Sidebar sidebar;
     public final Function0 onDone;
 
-    public SessionLaunchAction(CoroutineScope2 scope, Sidebar sidebar, Function0 onDone, byte mode) {
+    public SessionLaunchAction(CoroutineScope scope, Sidebar sidebar, Function0 onDone, byte mode) {
         this.mode = mode;
         this.scope = scope;
         this.sidebar = sidebar;
@@ -23,7 +28,7 @@ public final class SessionLaunchAction implements Function1 {
         Unit unit = Unit.INSTANCE;
         Function0 onDone = this.onDone;
         Sidebar sidebar = this.sidebar;
-        CoroutineScope2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         Function0 block = (Function0) value;
 
         switch (mode) {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recompose lambda holding every argument of an alert dialog call so the call can be replayed.
  */
-public final class SessionLayoutState implements SuspendFunction2 {
+public final class SessionLayoutState implements Function2 {
    public final Callback onDismiss;
    public final ComposableSlot confirmButton;
    public final UiModifier modifier;

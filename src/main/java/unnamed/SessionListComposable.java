@@ -6,12 +6,16 @@ import com.fenvenix.ferngeist.core.model.TurnStatus;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves three composable bodies. The constructor sets mode, and mode decides how invoke
  * casts the generic fields. A mismatch between them fails with ClassCastException.
  */
-public final class SessionListComposable implements Function3Suspend {
+public final class SessionListComposable implements Function3 {
    public final byte mode;
    public final Object firstArg;
    public final Object secondArg;
@@ -37,7 +41,7 @@ public final class SessionListComposable implements Function3Suspend {
     * Mode 0 is the agent list in the project sheet. Here the list goes to first and the map to
     * second.
     */
-   public SessionListComposable(List projects, boolean flag, Map agentsByProject, CoroutineScope3 coroutineScope, ProjectSheetState sheetState, Function1 onSelect) {
+   public SessionListComposable(List projects, boolean flag, Map agentsByProject, CoroutineScope coroutineScope, ProjectSheetState sheetState, Function1 onSelect) {
       this.mode = (byte)0;
       this.firstArg = projects;
       this.flag = flag;
@@ -78,7 +82,7 @@ public final class SessionListComposable implements Function3Suspend {
          case 0: {
             List projects = (List)first;
             Map agentsByProject = (Map)second;
-            CoroutineScope3 coroutineScope = (CoroutineScope3)third;
+            CoroutineScope coroutineScope = (CoroutineScope)third;
             ProjectSheetState sheetState = (ProjectSheetState)fourth;
             Function1 onSelect = (Function1)fifth;
             ColumnScope columnScope = (ColumnScope)scopeArg;

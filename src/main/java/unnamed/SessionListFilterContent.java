@@ -13,6 +13,10 @@ import com.fenvenix.ferngeist.core.model.CwdPathsKt;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class SessionListFilterContent implements Function3 {
     public final Function0 onNewSession;
@@ -171,6 +175,6 @@ public final class SessionListFilterContent implements Function3 {
         } else {
             composer.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

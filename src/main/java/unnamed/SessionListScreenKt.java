@@ -213,7 +213,7 @@ public abstract class SessionListScreenKt {
             // composer.h0. Otherwise the stored one is reused, so the initializer object is
             // created once for this slot.
             Object cachedPickerInit = composer.M();
-            nf0 empty = xz0.a;
+            Object empty = xz0.a;
             if (cachedPickerInit == empty) {
                 cachedPickerInit = new SessionConfigSerializerFactory((byte) 14);
                 composer.h0(cachedPickerInit);
@@ -548,7 +548,7 @@ public abstract class SessionListScreenKt {
             // list or the client sessions. Otherwise the stored list is reused.
             boolean entryInputsChanged = composer.f(cwd) | composer.f(gitWorktrees) | composer.f(clientSessions);
             Object cachedEntries = composer.M();
-            nf0 empty = xz0.a;
+            Object empty = xz0.a;
             if (entryInputsChanged || cachedEntries == empty) {
                 // dq1.g stands in both for a null worktree list and for a null result. As a
                 // result, worktreeEntries is never null for the branch search and the sheets

@@ -201,7 +201,7 @@ class SessionListViewModel(
         if (resolved.isBlank()) return
         // A selected worktree takes the place of the saved cwd
         val ws = selectedMode.value
-        if (ws is CwdTarget.Worktree) {
+        if (ws is Worktree) {
             resolved = ws.path
         }
         viewModelScope.launch { worktreeController.load(resolved) }
@@ -228,7 +228,7 @@ class SessionListViewModel(
             if (generation != refreshGeneration) return@launch
             _isRefreshing.value = false
             refreshBusyPaths(result)
-            if (result is SessionResultWrapper) {
+            if (result is SessionResult.SessionLoadFailure) {
                 emitRefreshError(result, showErrors)
             }
         }
@@ -237,7 +237,7 @@ class SessionListViewModel(
     suspend fun refreshBusyPaths(result: SessionResult) {
         // Busy paths are only reloaded after a listing or an unsupported-capabilities result. A
         // null reply keeps the previous set.
-        if (result !is SessionResult.SessionListed &&
+        if (result !is SessionResult.ListedSessions &&
             result !is SessionResult.UnsupportedCapabilities
         ) return
         val paths = connectionManager.loadBusyPaths(serverId)
@@ -291,7 +291,7 @@ class SessionListViewModel(
         }
         // If removal fails, the selection and the per-cwd state are left as they were.
         if (!worktreeController.removeWorktree(workspace)) return
-        val current = selectedMode.value as? CwdTarget.Worktree
+        val current = selectedMode.value as? Worktree
         val currentPath = current?.path
         // A removed worktree that was selected is swapped for Detected on the saved cwd.
         if (currentPath != null && workspaceCwd != null && currentPath.isSameCwd(workspaceCwd)) {
@@ -308,7 +308,7 @@ class SessionListViewModel(
     }
 
     suspend fun emitRefreshError(
-        socketHealth: SessionResultWrapper,
+        socketHealth: SessionResult.SessionLoadFailure,
         requireStatus: Boolean,
     ) {
         val hadFreshAttempt = hasRefreshed
@@ -351,7 +351,7 @@ class SessionListViewModel(
             finalCwd = matchedCwd
         }
         if (matchingGroup != null) {
-            selectWorkspace(CwdTarget.Worktree(matchingGroup.worktreePath), matchingGroup.cwd)
+            selectWorkspace(Worktree(matchingGroup.worktreePath), matchingGroup.cwd)
         }
         viewModelScope.launch { repositories.settingsRepository.setCwd(serverId, finalCwd) }
     }

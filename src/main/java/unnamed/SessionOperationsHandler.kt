@@ -135,7 +135,7 @@ internal class SessionOperationsHandler(
                                 )
                             }
                             ChatElicitationField(
-                                name = key,
+                                key = key,
                                 title = prop.title,
                                 description = prop.description,
                                 required = required,
@@ -144,7 +144,7 @@ internal class SessionOperationsHandler(
                         }
                         is ElicitationPropertySchema.BooleanProperty ->
                             ChatElicitationField(
-                                name = key,
+                                key = key,
                                 title = prop.title,
                                 description = prop.description,
                                 required = required,
@@ -152,7 +152,7 @@ internal class SessionOperationsHandler(
                             )
                         is ElicitationPropertySchema.IntegerProperty ->
                             ChatElicitationField(
-                                name = key,
+                                key = key,
                                 title = prop.title,
                                 description = prop.description,
                                 required = required,
@@ -160,7 +160,7 @@ internal class SessionOperationsHandler(
                             )
                         is ElicitationPropertySchema.NumberProperty ->
                             ChatElicitationField(
-                                name = key,
+                                key = key,
                                 title = prop.title,
                                 description = prop.description,
                                 required = required,
@@ -176,7 +176,7 @@ internal class SessionOperationsHandler(
                                     items.items.values.map { ElicitationOption(it) }
                             }
                             ChatElicitationField(
-                                name = key,
+                                key = key,
                                 title = prop.title,
                                 description = prop.description,
                                 required = required,
@@ -184,8 +184,8 @@ internal class SessionOperationsHandler(
                                     ElicitationFieldKind.MultiSelect(
                                         options = options,
                                         default = prop.default ?: emptyList(),
-                                        minSelections = prop.minItems?.toInt(),
-                                        maxSelections = prop.maxItems?.toInt(),
+                                        minItems = prop.minItems?.toInt(),
+                                        maxItems = prop.maxItems?.toInt(),
                                     ),
                             )
                         }

@@ -9,6 +9,9 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SessionPickerKt {
     /**
@@ -48,7 +51,7 @@ public abstract class SessionPickerKt {
                 rememberedScope = EffectHelpers.rememberScope(composer);
                 composer.h0(rememberedScope);
             }
-            CoroutineScope2 coroutineScope2 = (CoroutineScope2) rememberedScope;
+            CoroutineScope coroutineScope2 = (CoroutineScope) rememberedScope;
             // The derived list is recomputed only when list changes, not when agents or map
             // change.
             boolean listChanged = (flags & 14) == 4 || ((flags & 8) != 0 && composer.f(list));
@@ -91,9 +94,9 @@ public abstract class SessionPickerKt {
             ProjectEntry selectedEntry = (ProjectEntry) obj;
             boolean keyChanged = composer.f((SerializablePair) selectedKey.getValue());
             Object rememberedTarget = composer.M();
-            // The cwd target goes back to MainCwd whenever the selected key changes.
+            // The cwd target goes back to the project directory whenever the selected key changes.
             if (keyChanged || rememberedTarget == empty) {
-                rememberedTarget = Defaults3.stateOf(MainCwd.INSTANCE);
+                rememberedTarget = Defaults3.stateOf(RootCwdTarget.INSTANCE);
                 composer.h0(rememberedTarget);
             }
             BooleanState cwdTarget = (BooleanState) rememberedTarget;
@@ -139,7 +142,7 @@ public abstract class SessionPickerKt {
             // One extra row is counted for the main option, which takes index 0; worktrees take 1
             // to size - 1 for their shapes.
             int size = worktrees.size() + 1;
-            boolean safeEquals = ComposeUiHelpers.safeEquals(cwdTarget, MainCwd.INSTANCE);
+            boolean safeEquals = ComposeUiHelpers.safeEquals(cwdTarget, RootCwdTarget.INSTANCE);
             String mainLabel = ResultUtils2.stringResource(R.string.sessionlist_scope_main, composer);
             IconVector mainIcon = ComposeLambdaFactory.mainIcon();
             ListItemShape mainShape = CoroutineUtilsKt.itemShape(0, size, composer, 3078);

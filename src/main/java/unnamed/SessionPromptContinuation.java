@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.renvalin.client.ClientSession;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the suspended state of owner.prompt, where label records the point to resume from.

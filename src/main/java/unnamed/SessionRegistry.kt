@@ -706,7 +706,7 @@ class SessionRegistry : zt5, i75, bo6 {
      * Spans with end <= start are dropped. Kind 3 tags spans with pending, the context's language;
      * every other kind tags them with store.
      */
-    fun addSpan(start: Int, end: Int, type: TokenType) {
+    fun addSpan(start: Int, end: Int, type: NamespacePath) {
         when (kind.toInt()) {
             3 -> if (end > start) {
                 (cache as ArrayList<TokenSpan>).add(TokenSpan(start, end, type, pending as String))

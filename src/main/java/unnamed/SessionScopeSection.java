@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content block for a session section: a clickable padded column with a title, then either the
@@ -18,7 +23,7 @@ public final class SessionScopeSection implements Function3 {
     public final String $hintLabel;
     public final SheetController $listShape;
     public final String $loadingLabel;
-    public final CoroutineScope2 $palette;
+    public final CoroutineScope $palette;
     public final List $selectedPaths;
     public final boolean $selectionMode;
     public final ArrayList $sessions;
@@ -27,7 +32,7 @@ public final class SessionScopeSection implements Function3 {
     public final String $actionLabel;
     public final Function1 $toggleSelection;
 
-    public SessionScopeSection(ShapeSpec modifier, CoroutineScope2 coroutineScope2, SheetController sheetController, Function0 onAction, String title, ArrayList sessions, String emptyMessage, TaggedWrapper shimmerVisible, boolean enabled, String fetchingLabel,
+    public SessionScopeSection(ShapeSpec modifier, CoroutineScope coroutineScope2, SheetController sheetController, Function0 onAction, String title, ArrayList sessions, String emptyMessage, TaggedWrapper shimmerVisible, boolean enabled, String fetchingLabel,
             List items, String hintLabel, boolean selectionMode, List selectedPaths, List trailingItems, String actionLabel, Function1 toggleSelection) {
         this.$actions = modifier;
         this.$palette = coroutineScope2;
@@ -116,6 +121,6 @@ public final class SessionScopeSection implements Function3 {
             }
             composer.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

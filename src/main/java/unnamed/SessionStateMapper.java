@@ -6,6 +6,9 @@ import com.fenvenix.ferngeist.core.model.TurnStatus;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 /**
  * The variant picks one of four mappings, all reading or writing the same sheetState.

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.fenvenix.ferngeist.core.model.SessionSummary;
 import com.fenvenix.ferngeist.core.model.TurnActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Row content lambda that replays drawSessionHeader with the captured values inside the supplied

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionViewModel extends BaseViewModel {
+public final class SessionViewModel extends androidx.lifecycle.ViewModel {
     public final OpBuffer presenter = new OpBuffer();
 
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each mode writes exactly one state. Mode 0 clears pending, mode 1 nulls the counter, modes 3 and
  * 4 set the cwd flag true and false, and mode 2 and the default set the session flag false and

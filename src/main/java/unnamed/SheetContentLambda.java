@@ -81,7 +81,7 @@ public final class SheetContentLambda implements d62 {
             // yet, which the empty marker shows.
             boolean zChanged = composer.f(progressState);
             Object objRememberedValue = composer.M();
-            nf0 empty = xz0.a;
+            Object empty = xz0.a;
             if (zChanged || objRememberedValue == empty) {
                 objRememberedValue = new ur((byte) 2, progressState);
                 composer.h0(objRememberedValue);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class SheetContentLambda2 implements Function3 {
     public final boolean $showIcon;
     public final Modifier $style;

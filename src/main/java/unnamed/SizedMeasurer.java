@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
+
 public interface SizedMeasurer extends LayoutNode2 {
 
     boolean hasFixedSize(long value);
@@ -11,7 +13,7 @@ public interface SizedMeasurer extends LayoutNode2 {
         MeasuredContent measured = stateHolder.getMeasurable(constraints);
         int width = measured.width;
         int height = measured.height;
-        return measureScope.U0(width, height, EmptyMap.g, new MeasureLambda(measured, (byte) 4));
+        return measureScope.U0(width, height, EmptyMap.INSTANCE, new MeasureLambda(measured, (byte) 4));
     }
 
     /**

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SpacerSize implements Lambda0 {
+import kotlin.jvm.functions.Function0;
+
+public final class SpacerSize implements Function0 {
     public final boolean enabled;
     public final MeasuredText first;
     public final DensityHolder measurer;

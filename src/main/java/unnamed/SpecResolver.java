@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 public abstract class SpecResolver {
     static {
         DefaultsInitializer defaultsInitializer = new DefaultsInitializer((byte) 11);
-        ListFactory.lazy(LazyMode.SYNCHRONIZED, defaultsInitializer);
+        ListFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, defaultsInitializer);
     }
 
     /**

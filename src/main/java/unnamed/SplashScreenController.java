@@ -10,13 +10,25 @@ import android.view.ViewTreeObserver;
 import com.fenvenix.ferngeist.MainActivity;
 import com.fenvenix.ferngeist.R;
 
-public final class SplashScreenController extends ChatCatalogParams {
+public class SplashScreenController extends ChatCatalogParams {
    public SplashPreDrawListener preDrawListener;
+   /** While it answers true, the first frame is held back so the splash screen stays. */
+   public SplashKeepCondition keepCondition;
    public final SplashHierarchyListener hierarchyListener;
 
    public SplashScreenController(MainActivity activity) {
       super(activity);
       this.hierarchyListener = new SplashHierarchyListener(this, activity);
+   }
+
+   public void install() {
+      onCreateSplash();
+   }
+
+   public void setKeepOnScreenCondition(SplashKeepCondition condition) {
+      this.keepCondition = condition;
+      View content = ((MainActivity)this.activity).findViewById(android.R.id.content);
+      content.getViewTreeObserver().addOnPreDrawListener(new SplashPreDrawListener(this, content, (byte)0));
    }
 
    @Override

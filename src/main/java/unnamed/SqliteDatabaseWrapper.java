@@ -3,6 +3,8 @@ package unnamed;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.io.Closeable;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 /**
  * Closing the wrapper closes the underlying database.
@@ -43,11 +45,11 @@ public final class SqliteDatabaseWrapper implements Closeable {
    * In PUBLICATION mode concurrent first reads may run the initializer more than once, but all
    * readers see one published value.
    */
-  public static final LazyValue lazyFirst =
-      LazyFactory.lazy(LazyMode.PUBLICATION, new SqliteLambda((byte) 7));
+  public static final Lazy lazyFirst =
+      LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SqliteLambda((byte) 7));
 
-  public static final LazyValue lazySecond =
-      LazyFactory.lazy(LazyMode.PUBLICATION, new SqliteLambda((byte) 8));
+  public static final Lazy lazySecond =
+      LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SqliteLambda((byte) 8));
   /**
    * Shared empty argument array, so callers do not allocate a new one on each use.
    */

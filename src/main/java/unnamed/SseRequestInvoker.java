@@ -2,16 +2,17 @@ package unnamed;
 
 import io.ktor.client.plugins.sse.BuildersKt;
 import io.ktor.client.request.HttpRequestBuilder;
+import kotlin.jvm.functions.Function1;
 
-public final class SseRequestInvoker implements OneArgFunction {
+public final class SseRequestInvoker implements Function1 {
     public final byte kind;
     public final String host;
     public final String path;
     public final Integer port;
     public final String mimeType;
-    public final OneArgFunction block;
+    public final Function1 block;
 
-    public SseRequestInvoker(String str, String str2, Integer num, String str3, OneArgFunction function1, byte b) {
+    public SseRequestInvoker(String str, String str2, Integer num, String str3, Function1 function1, byte b) {
         this.kind = b;
         this.host = str;
         this.path = str2;
@@ -23,7 +24,7 @@ public final class SseRequestInvoker implements OneArgFunction {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        OneArgFunction function1 = this.block;
+        Function1 function1 = this.block;
         String str = this.host;
         String str2 = this.path;
         Integer num = this.port;

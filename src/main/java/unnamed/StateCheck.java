@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each opcode is a separate check over the same FrameLoop. Cases 0 to 5 return a Boolean or null;
  * the default branch returns a VisibleMessageIndex.

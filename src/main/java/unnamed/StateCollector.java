@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+
 public final class StateCollector implements EmitterScope {
     public final byte kind;
     public final BooleanState state;

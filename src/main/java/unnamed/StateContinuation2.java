@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateContinuation2 extends ContinuationBase {
    public Object result;
    public int stateFlags;
    public JobHandle job;
    public final StateHolder5 owner;
 
-   public StateContinuation2(StateHolder5 owner, CallerContinuation completion) {
+   public StateContinuation2(StateHolder5 owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One elevation per interaction state. animateElevation picks the current one and animates toward
  * it.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the refresh source, its flags and the collecting job.
  */
@@ -22,7 +26,7 @@ public final class StateHolder {
         return (Boolean) refreshing.active.getValue() || (Boolean) refreshing.pending.getValue();
     }
 
-    public final Object collectFlow(RefreshScope scope, CoroutineContinuation continuation) {
+    public final Object collectFlow(RefreshScope scope, Continuation continuation) {
         SelectorCallback callback = new SelectorCallback((byte) 6, null, this);
         RefreshCollector collector = new RefreshCollector(this, scope, callback, null);
         Object outcome = ImageUtils.executeSuspend(new ArtifactLoadCoroutine(scope, this.source, collector, null), continuation);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds two unrelated behaviours. Variant 0, from the first constructor, sets bottom-sheet
@@ -17,7 +18,7 @@ public final class StateTransform2 implements z52 {
     public final FunctionLike provider;
     public final Object scope;
 
-    public StateTransform2(boolean enabled, BottomSheetModel state, String keyA, String keyB, String keyC, o52 provider, CoroutineScope2 scope) {
+    public StateTransform2(boolean enabled, BottomSheetModel state, String keyA, String keyB, String keyC, o52 provider, CoroutineScope scope) {
         variant = 0;
         this.enabled = enabled;
         this.state = state;
@@ -57,7 +58,7 @@ public final class StateTransform2 implements z52 {
                     String keyBString = (String) keyB;
                     String keyCString = (String) keyC;
                     o52 providerFunction = (o52) provider;
-                    CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
                     SemanticsReceiver sink = (SemanticsReceiver) value;
                     // When disabled, no actions are set on the sink.
                     if (enabled) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.fenvenix.ferngeist.core.model.TurnStatus;
+import kotlin.jvm.functions.Function2;
 
 public abstract class StatusLineKt {
    public static final float statusLineWidth;
@@ -18,7 +19,7 @@ public abstract class StatusLineKt {
     * Each parameter owns three bits of dirty: state 0-2, modifier 3-5, lineWidth 6-8, color 9-11.
     * In each slot 4/32/256/2048 means changed and 2/16/128/1024 means unchanged.
     */
-   public static final void StatusLine(TurnProgressState state, Modifier modifier, float lineWidth, long color, Composer composer, int changed, int defaults) {
+   public static final void StatusLine(TurnProgressState state, Modifier modifier, float lineWidth, long color, x62 composer, int changed, int defaults) {
       State status = state.status;
       composer.startRestartGroup(-1261617925);
       int dirty = changed | (composer.changed(state) ? 4 : 2);
@@ -66,7 +67,7 @@ public abstract class StatusLineKt {
          ColorState animatedColor = ColorAnimations.animateColorAsState(color, ((ThemeValues) composer.consume(themeLocal)).motion.effectsSpec(), "statusLineColor", composer, finalDirty >> 9 & 0xe | 0x180, 8);
          TurnStatus value = (TurnStatus) status.getValue();
          Object remembered = composer.rememberedValue();
-         EmptyValue empty = Composers.EMPTY;
+         Object empty = Composers.EMPTY;
          // The animatable is created only once. It starts at 0.9 if the first status seen is
          // FINISHED, otherwise at 0; later changes are driven by the effect.
          if (remembered == empty) {
@@ -172,9 +173,9 @@ public abstract class StatusLineKt {
     * The state object is created once and keeps its identity across recompositions. Only the
     * effect follows status changes.
     */
-   public static final TurnProgressState rememberStatusState(TurnStatus status, Composer composer, int changed) {
+   public static final TurnProgressState rememberStatusState(TurnStatus status, x62 composer, int changed) {
       Object remembered = composer.rememberedValue();
-      EmptyValue empty = Composers.EMPTY;
+      Object empty = Composers.EMPTY;
       if (remembered == empty) {
          remembered = new TurnProgressState(status);
          composer.updateRememberedValue(remembered);

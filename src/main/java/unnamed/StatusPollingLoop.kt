@@ -27,15 +27,15 @@ class StatusPollingLoop(
         val loop = create(p1 as ScopeHandle?, p2 as ContinuationHandle) as StatusPollingLoop
         return when (stage.toInt()) {
             0, 3 -> {
-                loop.invokeSuspend(UnitValue.instance)
+                loop.invokeSuspend(Unit)
                 suspended
             }
-            else -> loop.invokeSuspend(UnitValue.instance)
+            else -> loop.invokeSuspend(Unit)
         }
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = UnitValue.instance
+        var outcome: Any? = Unit
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (stage.toInt()) {
             0 -> {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.ktor.client.HttpClient;
+import kotlin.coroutines.Continuation;
 
 public final class StreamRepository {
     public final ServiceHub api;

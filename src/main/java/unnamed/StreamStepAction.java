@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StreamStepAction implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class StreamStepAction implements Function2 {
     public final byte kind;
     public final String agentId;
     public final WorkspaceFileReader request;
@@ -17,7 +20,7 @@ public final class StreamStepAction implements SuspendFunction2 {
         this.sink = modifier;
     }
 
-    @Override // unnamed.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
         // obj2 must be a non-null Integer, but its value is not used; the changed flags always

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StringResultContinuation extends ContinuationBase {
     public String text;
     public Object result;
     public int label;
-    public final ChatSessionManager owner;
+    public final ChatRemote owner;
 
-    public StringResultContinuation(ChatSessionManager owner, Continuation continuation) {
+    public StringResultContinuation(ChatRemote owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Renders one styled item chosen by page and item index.
  */
-public final class StyledItemLambda implements FiveArgFunction {
+public final class StyledItemLambda implements Function5 {
     public final List items;
     public final TextStyleOverride startStyle;
     public final TextStyleOverride endStyle;
@@ -16,7 +18,7 @@ public final class StyledItemLambda implements FiveArgFunction {
         this.endStyle = endStyle;
     }
 
-    @Override // unnamed.FiveArgFunction
+    @Override // kotlin.jvm.functions.Function5
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         int pageIndex = ((Number) obj).intValue();
         int itemIndex = ((Number) obj2).intValue();

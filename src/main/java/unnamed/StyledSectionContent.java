@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class StyledSectionContent implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class StyledSectionContent implements Function2 {
     public final Modifier modifier;
     public final long colorA;
     public final long colorB;
@@ -24,6 +27,6 @@ public final class StyledSectionContent implements SuspendFunction2 {
         // changed value passed on.
         int changed = ChangedFlagsUtils.U(this.flags | 1);
         StyledSectionKt.a(this.modifier, this.colorA, this.colorB, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Saved resume state for LayoutKt.suspendCall. Only the result and label are kept.
  */

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final SessionHolder owner;
 
-    public SuspendContinuation(SessionHolder sessionHolder, ContinuationHandle continuation) {
+    public SuspendContinuation(SessionHolder sessionHolder, Continuation continuation) {
         super(continuation);
         this.owner = sessionHolder;
     }

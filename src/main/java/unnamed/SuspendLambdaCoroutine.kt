@@ -58,7 +58,7 @@ class SuspendLambdaCoroutine private constructor(
      * variants 3 and 6 where flag is data and is copied. Variants that set copy.held store the
      * lambda's argument there; the others keep their captured held and ignore value.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
         return when (variant.toInt()) {
             0 -> SuspendLambdaCoroutine(held as PendingOperation?, first as AwaitTarget?, second as Disposable?, completion, 0)
             1 -> SuspendLambdaCoroutine(held as SourceHolder?, first as CollectTarget?, second as ChannelOwner?, completion, 1)

@@ -188,7 +188,7 @@ class SuspendLambdaState private constructor(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val kind = this.kind
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (kind.toInt()) {
             5 -> (create(p1 as ProducerScopeRef?, p2 as CoroutineContinuation) as SuspendLambdaState).invokeSuspend(unit)
             9, 19 -> (create(p1 as ScrollScopeRef?, p2 as CoroutineContinuation) as SuspendLambdaState).invokeSuspend(unit)
@@ -246,7 +246,7 @@ class SuspendLambdaState private constructor(
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             1 -> {
                 val emptyValues = EmptyEnvMap.INSTANCE
@@ -340,7 +340,7 @@ class SuspendLambdaState private constructor(
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             3 -> {
                 val scope = first as CoroutineScopeRef?
@@ -350,7 +350,7 @@ class SuspendLambdaState private constructor(
                 if (wasResumed) {
                     if (wasResumed) {
                         ResultChecks.throwOnFailure(result)
-                        outcome = UnitValue.INSTANCE
+                        outcome = Unit
                     } else {
                         Exceptions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
@@ -392,7 +392,7 @@ class SuspendLambdaState private constructor(
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             5 -> {
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
@@ -417,7 +417,7 @@ class SuspendLambdaState private constructor(
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             6 -> {
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
@@ -443,7 +443,7 @@ class SuspendLambdaState private constructor(
                 if (disposable != null) {
                     disposable.dispose()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             7 -> {
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
@@ -525,7 +525,7 @@ class SuspendLambdaState private constructor(
                         val current = iterator as ChannelIteratorImpl
                         iterator = current
                         // Each element is only a wake-up signal. Its value is not used.
-                        current.next() as UnitValue
+                        current.next() as Unit
                         // The pending flag is cleared before the check rather than after, so a
                         // flag set while notifications are being sent stays set.
                         ApplyScheduler.pending.set(false)
@@ -559,7 +559,7 @@ class SuspendLambdaState private constructor(
                 // Reached only on a normal close. Cancelling releases the channel after
                 // consumption.
                 channel.cancel(null)
-                return UnitValue.INSTANCE
+                return Unit
             }
             9 -> {
                 val helper = second as PagerScrollHelper
@@ -599,7 +599,7 @@ class SuspendLambdaState private constructor(
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             10 -> {
                 val target = second as AnimationTarget
@@ -646,12 +646,12 @@ class SuspendLambdaState private constructor(
                     throw e
                 }
                 animating.setValue(false)
-                return UnitValue.INSTANCE
+                return Unit
             }
             11 -> {
                 val noRestore = NoRestore.INSTANCE
                 val restoreFromArguments = RestoreFromArguments.INSTANCE
-                var outcome: UnitValue? = UnitValue.INSTANCE
+                var outcome: Unit? = Unit
                 val navigator = second as AppNavigator
                 val restoreState = first as NavigationRestoreState
                 ResultChecks.throwOnFailure(result)
@@ -866,7 +866,7 @@ class SuspendLambdaState private constructor(
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             14 -> {
                 val preferences = second as PreferencesSnapshot?
@@ -947,7 +947,7 @@ class SuspendLambdaState private constructor(
                 if (wasResumed) {
                     if (wasResumed) {
                         ResultChecks.throwOnFailure(result)
-                        outcome = UnitValue.INSTANCE
+                        outcome = Unit
                     } else {
                         Exceptions.illegalState("call to 'resume' before 'invoke' with coroutine")
                     }
@@ -963,7 +963,7 @@ class SuspendLambdaState private constructor(
                 return outcome
             }
             17 -> {
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
                 val wasResumed = resumed
                 if (wasResumed) {
@@ -1026,7 +1026,7 @@ class SuspendLambdaState private constructor(
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             19 -> {
                 val scrollScope = first as ScrollScopeRef?
@@ -1052,7 +1052,7 @@ class SuspendLambdaState private constructor(
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             20 -> {
                 val scope = first as CoroutineScopeRef?
@@ -1078,7 +1078,7 @@ class SuspendLambdaState private constructor(
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             21 -> {
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
@@ -1138,10 +1138,10 @@ class SuspendLambdaState private constructor(
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             23 -> {
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 val sessionId = second as String?
                 val manager = first as SessionManager
                 val connections = manager.connections
@@ -1222,7 +1222,7 @@ class SuspendLambdaState private constructor(
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             25 -> {
                 val viewModel = third as SessionViewModel
@@ -1248,7 +1248,7 @@ class SuspendLambdaState private constructor(
                         (connection.showTokenDialog as StateHolder).setValue(true)
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             26 -> {
                 val viewModel = first as SessionViewModel
@@ -1335,7 +1335,7 @@ class SuspendLambdaState private constructor(
                     }
                     SessionViewModel.reloadDefault(viewModel, 3)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             27 -> {
                 val modeId = first as String?
@@ -1370,7 +1370,7 @@ class SuspendLambdaState private constructor(
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             28 -> {
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
@@ -1391,7 +1391,7 @@ class SuspendLambdaState private constructor(
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
@@ -1415,7 +1415,7 @@ class SuspendLambdaState private constructor(
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

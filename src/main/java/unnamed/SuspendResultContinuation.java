@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state needed to resume loadAgentDetails after it suspends.
  */
@@ -10,7 +12,7 @@ public final class SuspendResultContinuation extends ContinuationBase {
     public final GatewaySessionListViewModel gatewaySessionListVM;
 
     public SuspendResultContinuation(final GatewaySessionListViewModel gatewaySessionListVM,
-                                     final CoroutineContinuation continuation) {
+                                     final Continuation continuation) {
         super(continuation);
         this.gatewaySessionListVM = gatewaySessionListVM;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingCall extends ContinuationBase {
    public RequestHolder owner;
    public SessionState session;
@@ -15,7 +17,7 @@ public final class SuspendingCall extends ContinuationBase {
       return CommonUtils.awaitExecute(null, null, this);
    }
 
-   public SuspendingCall(ContinuationHandle completion) {
+   public SuspendingCall(Continuation completion) {
       super(completion);
    }
 }

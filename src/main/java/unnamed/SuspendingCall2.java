@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendingCall2 extends ContinuationImpl {
     public Function0 callback;
     public long savedLong;

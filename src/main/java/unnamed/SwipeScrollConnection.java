@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Moves offset in response to user drags (source 1) that the list does not use, and on fling
  * settles offset at either 0 or maxOffset.
@@ -10,13 +12,13 @@ public final class SwipeScrollConnection implements ScrollConnection {
     public final boolean enabled;
     public final int maxOffset;
     public final ScanState offset;
-    public final CoroutineScope3 scope;
+    public final CoroutineScope scope;
     public final float resistance;
     public final float overshoot;
     public final BooleanState revealed;
     public final ScanConfig settleSpec;
 
-    public SwipeScrollConnection(SwipeState gestureState, DispatcherRunner listState, boolean enabled, int maxOffset, ScanState offset, CoroutineScope3 scope, float resistance, float overshoot, BooleanState revealed, ScanConfig settleSpec) {
+    public SwipeScrollConnection(SwipeState gestureState, DispatcherRunner listState, boolean enabled, int maxOffset, ScanState offset, CoroutineScope scope, float resistance, float overshoot, BooleanState revealed, ScanConfig settleSpec) {
         this.gestureState = gestureState;
         this.listState = listState;
         this.enabled = enabled;

@@ -4,6 +4,8 @@ import io.ktor.websocket.RawWebSocketCommonKt;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class covers several behaviours, selected by kind. What target and amount mean depends on

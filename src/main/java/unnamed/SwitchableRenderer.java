@@ -3,6 +3,7 @@ package unnamed;
 import com.renvalin.model.EmbeddedResourceResource;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * $kind selects the renderer. Kind 0 hosts a transition item, and any other kind draws one
@@ -24,7 +25,7 @@ public final class SwitchableRenderer implements FourArgFunction {
     @Override
     public final Object invoke(Object first, Object second, Object composerArg, Object changedArg) {
         byte kind = this.$kind;
-        UnitResult unit = UnitResult.value;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerMarkers.empty;
         int changedFlag = 32;
         Object thirdCapture = this.$2;

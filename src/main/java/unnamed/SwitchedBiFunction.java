@@ -4,12 +4,19 @@ import com.fenvenix.ferngeist.core.model.SessionSummary;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument function per opcode. Each case casts the receiver and both arguments to the
  * types that opcode expects, so a wrong pairing fails with ClassCastException.
  */
-public final class SwitchedBiFunction extends AdaptedFunction implements SuspendFunction2 {
+public final class SwitchedBiFunction extends AdaptedFunctionReference implements Function2 {
     public final byte opcode;
 
     public SwitchedBiFunction(int i, Object obj, Class cls, String str, String str2, int i2, byte opcode) {
@@ -17,22 +24,22 @@ public final class SwitchedBiFunction extends AdaptedFunction implements Suspend
         this.opcode = opcode;
     }
 
-    @Override // unnamed.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         // Every opcode not listed below, including 19 and any negative value, falls through to the
         // default branch.
         switch (this.opcode) {
             case 0:
-                ((GatewayChatCatalog) ((AdaptedFunction) this).receiver).chatCreated((String) obj, (SessionSummary) obj2);
+                ((GatewayChatCatalog) ((AdaptedFunctionReference) this).receiver).chatCreated((String) obj, (SessionSummary) obj2);
                 return unit;
             case 1:
                 String p0 = (String) obj;
-                return ((SourceText) ((AdaptedFunction) this).receiver).resolve(p0, (String) obj2);
+                return ((SourceText) ((AdaptedFunctionReference) this).receiver).resolve(p0, (String) obj2);
             case 2:
                 ChatPermissions oldState = (ChatPermissions) obj;
                 ChatPermissions newState = (ChatPermissions) obj2;
-                SettingsSource receiver = (SettingsSource) ((AdaptedFunction) this).receiver;
+                SettingsSource receiver = (SettingsSource) ((AdaptedFunctionReference) this).receiver;
                 boolean z3 = receiver.enabled;
                 Unit unit2 = Unit.INSTANCE;
                 // Case 2 does nothing while the receiver is disabled, or when the granted state is
@@ -96,13 +103,13 @@ public final class SwitchedBiFunction extends AdaptedFunction implements Suspend
                 // getClass() here acts as a null check and throws NullPointerException on a null
                 // argument.
                 p02.getClass();
-                ((ScriptStyleLanguage) ((AdaptedFunction) this).receiver).getClass();
+                ((ScriptStyleLanguage) ((AdaptedFunctionReference) this).receiver).getClass();
                 return ScriptStyleLanguage.resolveLanguage(p02, p1);
             case 4: {
                 SerialDescriptor descriptor = (SerialDescriptor) obj;
                 int index = ((Number) obj2).intValue();
                 descriptor.getClass();
-                DescriptorBitmask bitmask = (DescriptorBitmask) ((AdaptedFunction) this).receiver;
+                DescriptorBitmask bitmask = (DescriptorBitmask) ((AdaptedFunctionReference) this).receiver;
                 // Pending is true only for a required element whose descriptor is nullable. The
                 // flag is stored on the bitmask and also returned.
                 boolean pending = !descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable();
@@ -113,10 +120,10 @@ public final class SwitchedBiFunction extends AdaptedFunction implements Suspend
                 String p03 = (String) obj;
                 String p12 = (String) obj2;
                 p03.getClass();
-                ((ScriptStyleLanguage) ((AdaptedFunction) this).receiver).getClass();
+                ((ScriptStyleLanguage) ((AdaptedFunctionReference) this).receiver).getClass();
                 return ScriptStyleLanguage.resolveLanguage(p03, p12);
             case 6:
-                Object objNotifyUpdate = ((LiveUpdateNotifier) ((AdaptedFunction) this).receiver).notifyUpdate((LiveTurnSnapshot) obj, (Continuation) obj2);
+                Object objNotifyUpdate = ((LiveUpdateNotifier) ((AdaptedFunctionReference) this).receiver).notifyUpdate((LiveTurnSnapshot) obj, (Continuation) obj2);
                 // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends; any other
                 // result is replaced by Unit.
                 return objNotifyUpdate == CoroutineSingletons.COROUTINE_SUSPENDED ? objNotifyUpdate : unit;
@@ -127,51 +134,51 @@ public final class SwitchedBiFunction extends AdaptedFunction implements Suspend
                 p13.getClass();
                 // Cases 7 to 11 are identical. Case 1 calls the same resolve without null-checking
                 // either argument.
-                return ((SourceText) ((AdaptedFunction) this).receiver).resolve(p04, p13);
+                return ((SourceText) ((AdaptedFunctionReference) this).receiver).resolve(p04, p13);
             case 8:
                 String p05 = (String) obj;
                 String p14 = (String) obj2;
                 p05.getClass();
                 p14.getClass();
-                return ((SourceText) ((AdaptedFunction) this).receiver).resolve(p05, p14);
+                return ((SourceText) ((AdaptedFunctionReference) this).receiver).resolve(p05, p14);
             case 9:
                 String p06 = (String) obj;
                 String p15 = (String) obj2;
                 p06.getClass();
                 p15.getClass();
-                return ((SourceText) ((AdaptedFunction) this).receiver).resolve(p06, p15);
+                return ((SourceText) ((AdaptedFunctionReference) this).receiver).resolve(p06, p15);
             case 10:
                 String p07 = (String) obj;
                 String p16 = (String) obj2;
                 p07.getClass();
                 p16.getClass();
-                return ((SourceText) ((AdaptedFunction) this).receiver).resolve(p07, p16);
+                return ((SourceText) ((AdaptedFunctionReference) this).receiver).resolve(p07, p16);
             case 11:
                 String p08 = (String) obj;
                 String p17 = (String) obj2;
                 p08.getClass();
                 p17.getClass();
-                return ((SourceText) ((AdaptedFunction) this).receiver).resolve(p08, p17);
+                return ((SourceText) ((AdaptedFunctionReference) this).receiver).resolve(p08, p17);
             case 12:
                 String p09 = (String) obj;
                 String p18 = (String) obj2;
                 p09.getClass();
-                ((ScriptStyleLanguage) ((AdaptedFunction) this).receiver).getClass();
+                ((ScriptStyleLanguage) ((AdaptedFunctionReference) this).receiver).getClass();
                 // Case 12 checks the first argument and the receiver, then returns null without
                 // resolving anything.
                 return null;
             case 13:
-                return ((GatewaySessionListViewModel) ((AdaptedFunction) this).receiver).loadAgentDetails((String) obj, (Continuation) obj2);
+                return ((GatewaySessionListViewModel) ((AdaptedFunctionReference) this).receiver).loadAgentDetails((String) obj, (Continuation) obj2);
             case 14:
-                return BoxWithFill.runInTransaction((Database) ((AdaptedFunction) this).receiver, (Function1) obj, (Continuation) obj2);
+                return BoxWithFill.runInTransaction((Database) ((AdaptedFunctionReference) this).receiver, (Function1) obj, (Continuation) obj2);
             case 15:
                 // Same call as case 14.
-                return BoxWithFill.runInTransaction((Database) ((AdaptedFunction) this).receiver, (Function1) obj, (Continuation) obj2);
+                return BoxWithFill.runInTransaction((Database) ((AdaptedFunctionReference) this).receiver, (Function1) obj, (Continuation) obj2);
             case 16:
                 String serverProfileId = (String) obj;
                 String worktreeName = (String) obj2;
                 worktreeName.getClass();
-                SessionListViewModel sessionListViewModel = (SessionListViewModel) ((AdaptedFunction) this).receiver;
+                SessionListViewModel sessionListViewModel = (SessionListViewModel) ((AdaptedFunctionReference) this).receiver;
                 // A null list, or no worktree with a matching name, leaves everything unchanged
                 // and still returns Unit. serverProfileId is not null-checked.
                 List list = (List) ((ObservableValue) sessionListViewModel.worktreeItems.source).getValue();
@@ -194,19 +201,19 @@ public final class SwitchedBiFunction extends AdaptedFunction implements Suspend
                 }
                 return unit;
             case 17:
-                return ((SessionListViewModel) ((AdaptedFunction) this).receiver).worktreeController.refreshWorktrees((String) obj, (Continuation) obj2);
+                return ((SessionListViewModel) ((AdaptedFunctionReference) this).receiver).worktreeController.refreshWorktrees((String) obj, (Continuation) obj2);
             case 18:
                 String p010 = (String) obj;
                 String p19 = (String) obj2;
                 p010.getClass();
-                ((ScriptStyleLanguage) ((AdaptedFunction) this).receiver).getClass();
+                ((ScriptStyleLanguage) ((AdaptedFunctionReference) this).receiver).getClass();
                 return ScriptStyleLanguage.resolveLanguage(p010, p19);
             default:
                 PreferenceKey key = (PreferenceKey) obj;
                 String value = (String) obj2;
                 key.getClass();
                 value.getClass();
-                PreferenceStore preferenceStore = (PreferenceStore) ((AdaptedFunction) this).receiver;
+                PreferenceStore preferenceStore = (PreferenceStore) ((AdaptedFunctionReference) this).receiver;
                 preferenceStore.getClass();
                 // The value is stored under key.name.
                 preferenceStore.values.put(key.name, value);

@@ -5,6 +5,9 @@ import com.fenvenix.ferngeist.core.model.TurnStatus;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composables for the session switcher: the animated container, the bottom-sheet indicator, the
@@ -58,7 +61,7 @@ public abstract class SwitcherComposables {
             // The offset lambda captures nothing, so it is created once and kept across
             // recompositions.
             Object slideInOffset = $composer.rememberedValue();
-            TaggedObject empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (slideInOffset == empty) {
                 slideInOffset = new TransitionLambda((byte) 8);
                 $composer.updateRememberedValue(slideInOffset);
@@ -77,7 +80,7 @@ public abstract class SwitcherComposables {
             ExitTransition shrinkSlide = shrink.plus(Transitions.slideOutVertically(slideOutSpec, (Function1) slideOutOffset));
             AnimSpec scaleOutSpec = AnimationSpecs.spring(0.75F, 400.0F, null, 4);
             ExitTransition exit = shrinkSlide.plus(new ExitTransition(new TransitionData(null, null, null, new ScaleData(0.3F, origin, scaleOutSpec), null, null, 119)));
-            ComposableLambda content = ComposableLambdas.composableLambda(-1810384730, new SwitcherItemLambda(onOpenCard, visible, enabled, onOpenSession, turnStatus, patchedLines, switcherState, onSelectHunk, selectedHunks, fileName, sessionTitle), $composer);
+            ComposableLambda2 content = ComposableLambdas.composableLambda(-1810384730, new SwitcherItemLambda(onOpenCard, visible, enabled, onOpenSession, turnStatus, patchedLines, switcherState, onSelectHunk, selectedHunks, fileName, sessionTitle), $composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // dirty >> 9 & 0xe moves visible's slot (bits 10-12) into slot 0. For example, a
             // changed visible sets 2048, which shifts to 4.
@@ -129,13 +132,13 @@ public abstract class SwitcherComposables {
         if ($composer.shouldExecute(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
             ProgressState sheetState = SheetStates.rememberSheetState(null, null, $composer, 6, 6);
             Object scopeValue = $composer.rememberedValue();
-            TaggedObject empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             // The coroutine scope is created once and reused across recompositions.
             if (scopeValue == empty) {
                 scopeValue = ChatGitComposables.createCoroutineScope($composer);
                 $composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScope3 scope = (CoroutineScope3) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             ScrollConnection connection = SheetModifiers.rememberConnection($composer);
             long containerColor = ((ThemeValues) $composer.consume(ThemeKeys.LocalTheme)).colors.sheetColor;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -149,7 +152,7 @@ public abstract class SwitcherComposables {
                 $composer.updateRememberedValue(hideAction);
             }
             Modifier sheetModifier = SheetModifiers.onDismissGesture(connected, (Action0) hideAction);
-            ComposableLambda content = ComposableLambdas.composableLambda(-1084827303, new SwitcherIndicatorLambda(statusText, currentSession, dotColor, scope, sheetState, label, (byte) 0), $composer);
+            ComposableLambda2 content = ComposableLambdas.composableLambda(-1084827303, new SwitcherIndicatorLambda(statusText, currentSession, dotColor, scope, sheetState, label, (byte) 0), $composer);
             // dirty1 >> 9 & 0xe moves label's flags from bits 10-12 into slot 0 to match its
             // position as the sheet's first argument.
             BottomSheets.modalBottomSheet(label, sheetModifier, sheetState, 0.0F, false, null, containerColor, 0L, 0L, null, null, null, content, $composer, dirty1 >> 9 & 0xe, 8120);
@@ -320,7 +323,7 @@ public abstract class SwitcherComposables {
                 // rebuilds the click action.
                 boolean selectChanged = (dirty & 0x380) == 256 | disabledColor.changedInstance(row);
                 Object onClick = disabledColor.rememberedValue();
-                TaggedObject empty = ComposerCompanion.Empty;
+                Object empty = ComposerCompanion.Empty;
                 if (selectChanged || onClick == empty) {
                     onClick = new DispatchingAction(onSelect, row, (byte) 20);
                     disabledColor.updateRememberedValue(onClick);
@@ -378,12 +381,12 @@ public abstract class SwitcherComposables {
             Modifier padded = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 4.0F);
             DismissState dismissState = SwipeToDismiss.rememberDismissState(timestamp);
             Object scopeValue = timestamp.rememberedValue();
-            TaggedObject empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (scopeValue == empty) {
                 scopeValue = ChatGitComposables.createCoroutineScope(timestamp);
                 timestamp.updateRememberedValue(scopeValue);
             }
-            CoroutineScope3 scope = (CoroutineScope3) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             // Holding the latest summary lets the effect call the current callback without
             // restarting.
             StateHolder currentOnDismiss = NodeUpdaters.rememberUpdated(summary, timestamp);

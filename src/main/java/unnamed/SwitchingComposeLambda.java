@@ -10,9 +10,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Composable lambda whose body is selected by caseId; the captured values are kept in the four argument slots. */
-public final class SwitchingComposeLambda implements SuspendFunction2 {
+public final class SwitchingComposeLambda implements Function2 {
     /**
      * Selects which body invoke runs; values 0 to 11 have their own branch and any other value
      * runs the default branch.
@@ -140,7 +144,7 @@ public final class SwitchingComposeLambda implements SuspendFunction2 {
      * Sets caseId 8. onDone goes to thirdArg and onChange to fourthArg, the reverse of parameter
      * order.
      */
-    public SwitchingComposeLambda(OverlayState overlay, boolean flag, String text, Function1 onChange, SuspendFunction2 onDone, int mask) {
+    public SwitchingComposeLambda(OverlayState overlay, boolean flag, String text, Function1 onChange, Function2 onDone, int mask) {
         caseId = 8;
         this.secondArg = overlay;
         this.flag = flag;
@@ -198,7 +202,7 @@ public final class SwitchingComposeLambda implements SuspendFunction2 {
                         }
                         // Keyed on Unit, so the effect starts once when the body enters
                         // composition and is not restarted on recomposition.
-                        ComposeViewModelKt.launchEffect((SuspendFunction2) rememberedAction, composer, unit);
+                        ComposeViewModelKt.launchEffect((Function2) rememberedAction, composer, unit);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -396,7 +400,7 @@ public final class SwitchingComposeLambda implements SuspendFunction2 {
                     OverlayState overlay = (OverlayState) secondArg;
                     String text = (String) firstArg;
                     Function1 onChange = (Function1) fourthArg;
-                    SuspendFunction2 onDone = (SuspendFunction2) thirdArg;
+                    Function2 onDone = (Function2) thirdArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = ChangedFlagsUtils.updateChangedFlags(1);

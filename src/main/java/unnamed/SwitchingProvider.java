@@ -46,13 +46,13 @@ import java.util.concurrent.Executor;
   "nullness:initialization.field.uninitialized"
 })
 public final class SwitchingProvider implements lm4 {
-  public final DependencyContainer container;
+  public final AppComponent container;
 
   // Stored as a byte; the ids used below lie between 0 and 35. An id above 127 passed to the
   // constructor would wrap to a negative value and hit the default case.
   public final byte switchId;
 
-  public SwitchingProvider(DependencyContainer container, int switchId) {
+  public SwitchingProvider(AppComponent container, int switchId) {
     this.container = container;
     this.switchId = (byte) switchId;
   }
@@ -62,17 +62,17 @@ public final class SwitchingProvider implements lm4 {
   @Override
   public final Object get() {
     try {
-    DependencyContainer container = this.container;
+    AppComponent container = this.container;
         // Widening the byte back to int keeps its sign, so the switch sees the same value that was
         // narrowed in the constructor.
         int id = switchId;
         switch (id) {
           case 19: {
-                        return new NotificationHelper(ApplicationContextModule_ProvideContextFactory.provideContext(container.contextModule), (ChatRemote) container.appState.get(), (SessionStore) container.fileGateway.get());
+                        return new TurnNotifier(ApplicationContextModule_ProvideContextFactory.provideContext(container.contextModule), (ChatRemote) container.appState.get(), (SessionStore) container.fileGateway.get());
                     }
 
           case 20: {
-                        return new PushNotificationHandler((GatewaySourceRepository) container.gatewaySourceRepository.get(), (GatewayAgentBindingRepository) container.notificationHub.get(), container.provideSessionManager(), (GatewayConnectionChecker) container.eventBus.get(), (SessionRepository) container.sessionManager.get(), (NotificationHelper) container.clipboard.get());
+                        return new PushNotificationHandler((GatewaySourceRepository) container.gatewaySourceRepository.get(), (GatewayAgentBindingRepository) container.notificationHub.get(), container.sessionManager(), (GatewayConnectionChecker) container.eventBus.get(), (GatewayChatCatalog) container.sessionManager.get(), (TurnNotifier) container.clipboard.get());
                     }
 
           case 30: {
@@ -173,7 +173,7 @@ public final class SwitchingProvider implements lm4 {
           case 21: {
                         // The resolver is built inline and is not requested from the container, so
                         // each coordinator gets its own resolver over the shared repositories.
-                        return new SessionPresenceCoordinator(new SessionPresenceResolver((ChatSessionFacadeFactory) container.keyStore.get(), container.provideSessionManager(), (ChatSessionPresence) container.audioSink.get(), (LaunchableTargetRepository) container.launchableTargetRepository.get(), (TurnTimingRepository) container.cursorStore.get(), (SessionRepository) container.sessionManager.get(), container.createTargetRepository()), container.createSnapshotLoader(), DispatcherProvider.io());
+                        return new SessionPresenceCoordinator(new SessionPresenceResolver((ChatSessionFacadeFactory) container.keyStore.get(), container.sessionManager(), (ChatSessionPresence) container.audioSink.get(), (LaunchableTargetRepository) container.launchableTargetRepository.get(), (TurnTimingRepository) container.cursorStore.get(), (SessionRepository) container.sessionManager.get(), container.createTargetRepository()), container.createSnapshotLoader(), DispatcherProvider.io());
                     }
 
           case 5: {
@@ -223,21 +223,21 @@ public final class SwitchingProvider implements lm4 {
                         q03 settings = (q03) container.settingsStore.get();
                         ExpiryCache expiryCache = (ExpiryCache) container.tokenStore.get();
                         RemoteGatewayClient gatewayClient = new RemoteGatewayClient(client, settings, expiryCache);
-                        StreamRepository streamRepository = (StreamRepository) container.streamRepository.get();
+                        StreamRepository streamRepository = (StreamRepository) container.planStore.get();
                         GatewayRemote remote = new GatewayRemote(gatewayClient, streamRepository);
                         // The gateway controller comes from a container factory method, not a
                         // provider field. The same call is made in the cases for ids 34 and 35.
                         AppDependencies dependencies = container.createGatewayController();
-                        ScopeHolder2 scopeHolder = (ScopeHolder2) container.scopeHolder.get();
+                        ScopeHolder2 scopeHolder = (ScopeHolder2) container.uploadQueue.get();
                         v61 sessionLog = (v61) container.sessionLog.get();
                         ChatRemote chatRemote = (ChatRemote) container.appState.get();
-                        ChatRequest chatRequest = (ChatRequest) container.chatRequest.get();
+                        ChatRequest chatRequest = (ChatRequest) container.sessionSummaryStore.get();
                         // The request state is read from the shared ChatRequest instance, not
                         // created here, so this repository and other holders of ChatRequest see
                         // the same state object.
                         ChatRequestState state = chatRequest.state;
                         fu3.z(state);
-                        return new SessionRepository(remote, dependencies, scopeHolder, sessionLog, chatRemote, state);
+                        return new GatewayChatCatalog(remote, dependencies, scopeHolder, sessionLog, chatRemote, state);
                     }
 
           case 33: {
@@ -618,7 +618,7 @@ public final class SwitchingProvider implements lm4 {
                     }
 
           case 34: {
-                        return new SessionRepositoryImpl((ChatRemote) container.appState.get(), container.createGatewayController(), container.provideSessionManager(), (AuthEnvValueStore) container.lazyTools.get(), (v61) container.sessionLog.get());
+                        return new SessionRepository((ChatRemote) container.appState.get(), container.createGatewayController(), container.sessionManager(), (AuthEnvValueStore) container.lazyTools.get(), (v61) container.sessionLog.get());
                     }
 
           case 26: {
@@ -626,7 +626,7 @@ public final class SwitchingProvider implements lm4 {
                     }
 
           case 35: {
-                        return new AuthEnvRefresher((ChatRemote) container.appState.get(), container.createGatewayController(), (AuthEnvValueStore) container.lazyTools.get(), (SessionRepositoryImpl) container.fileCache.get());
+                        return new AuthEnvRefresher((ChatRemote) container.appState.get(), container.createGatewayController(), (AuthEnvValueStore) container.lazyTools.get(), (SessionRepository) container.fileCache.get());
                     }
 
           // An id with no case is a wiring error in the container, reported with the offending id.

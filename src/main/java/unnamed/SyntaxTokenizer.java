@@ -35,7 +35,7 @@ public final class SyntaxTokenizer {
      * Empty or inverted ranges are dropped, so a scan that consumed nothing can call this without
      * checking.
      */
-    public final void addToken(int start, int end, TokenRole tokenRole) {
+    public final void addToken(int start, int end, NamespacePath tokenRole) {
         if (end > start) {
             ((ArrayList) this.tokens).add(new TokenSpan(start, end, tokenRole, (String) this.fileName));
         }
@@ -417,16 +417,16 @@ public final class SyntaxTokenizer {
                     // Locale.ROOT keeps the lookup from depending on the default locale. All four
                     // sets and maps must hold lowercase keys, so matching is case-insensitive.
                     String word = str.substring(start, i).toLowerCase(Locale.ROOT);
-                    TokenRole tokenRole;
+                    NamespacePath tokenRole;
                     // Keywords win over builtins, then the keyword map, then the type map.
                     if (((Set) this.keywords).contains(word)) {
                         tokenRole = KeywordTokenType.Companion.of(word);
                     } else if (((Set) this.builtinNames).contains(word)) {
                         tokenRole = Escapes.BUILTIN;
                     } else if (keywordMap.containsKey(word)) {
-                        tokenRole = (TokenRole) MapUtils.getValue(keywordMap, word);
+                        tokenRole = (NamespacePath) MapUtils.getValue(keywordMap, word);
                     } else if (typeMap.containsKey(word)) {
-                        tokenRole = (TokenRole) MapUtils.getValue(typeMap, word);
+                        tokenRole = (NamespacePath) MapUtils.getValue(typeMap, word);
                     } else {
                         // Unknown words: a call if "(" follows, a member if "." precedes.
                         int after = i;

@@ -14,6 +14,9 @@ import io.ktor.utils.io.LookAheadSuspendSession;
 import java.util.List;
 
 import org.unifiedpush.android.connector.internal.LinkActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 /**
  * One Function1 whose behaviour is chosen by tag. Each case casts its argument to the type that

@@ -24,6 +24,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import kotlin.Lazy;
 
 public final class TaggedWrapper implements LogSink, StateSink, ClockSource, MessageSink, Lifecycle, Scheduler, JobHolder {
 
@@ -533,7 +534,7 @@ public final class TaggedWrapper implements LogSink, StateSink, ClockSource, Mes
     }
 
     public final void cancelChannel(String channelId) {
-        Registry registry = (Registry) ((LazyValue) ((ComponentRegistry) value).registry).getValue();
+        Registry registry = (Registry) ((Lazy) ((ComponentRegistry) value).registry).getValue();
         Subscription subscription = (Subscription) registry.entries.get(channelId);
         if (subscription != null) {
             subscription.cancelled = true;

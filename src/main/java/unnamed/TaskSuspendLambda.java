@@ -9,13 +9,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class covers thirteen tasks chosen by variant: 0 to 11, and any other value acts as 12. The
  * meaning of first, second and receiver differs for each variant, and the casts in create and
  * invokeSuspend must match the constructor used.
  */
-public final class TaskSuspendLambda extends sz5 implements SuspendFunction2 {
+public final class TaskSuspendLambda extends sz5 implements Function2 {
     public final byte variant;
     public final Object first;
     public final Object second;
@@ -87,7 +89,7 @@ public final class TaskSuspendLambda extends sz5 implements SuspendFunction2 {
             case 9:
                 return new TaskSuspendLambda((uh3) this.receiver, (List) this.first, (BooleanState) this.second, continuation, (byte) 9);
             case 10:
-                return new TaskSuspendLambda((TurnHandle) this.receiver, (BooleanState) this.first, (CoroutineScope2) this.second, continuation, (byte) 10);
+                return new TaskSuspendLambda((TurnHandle) this.receiver, (BooleanState) this.first, (CoroutineScope) this.second, continuation, (byte) 10);
             case 11:
                 TaskSuspendLambda taskSuspendLambda7 = new TaskSuspendLambda((GatewaySource) this.first, (ChatResult) this.second, continuation, (byte) 11);
                 taskSuspendLambda7.receiver = receiver;
@@ -118,36 +120,36 @@ public final class TaskSuspendLambda extends sz5 implements SuspendFunction2 {
                 return unit3;
             case 3:
                 rl6 unit4 = rl6.a;
-                ((TaskSuspendLambda) create((CoroutineScope2) obj, (g51) obj2)).invokeSuspend(unit4);
+                ((TaskSuspendLambda) create((CoroutineScope) obj, (g51) obj2)).invokeSuspend(unit4);
                 return unit4;
             case 4:
-                return ((TaskSuspendLambda) create((CoroutineScope2) obj, (g51) obj2)).invokeSuspend(rl6.a);
+                return ((TaskSuspendLambda) create((CoroutineScope) obj, (g51) obj2)).invokeSuspend(rl6.a);
             case 5:
-                return ((TaskSuspendLambda) create((CoroutineScope2) obj, (g51) obj2)).invokeSuspend(rl6.a);
+                return ((TaskSuspendLambda) create((CoroutineScope) obj, (g51) obj2)).invokeSuspend(rl6.a);
             case 6:
                 rl6 unit5 = rl6.a;
                 ((TaskSuspendLambda) create((ConsentManager) obj, (g51) obj2)).invokeSuspend(unit5);
                 return unit5;
             case 7:
-                return ((TaskSuspendLambda) create((CoroutineScope2) obj, (g51) obj2)).invokeSuspend(rl6.a);
+                return ((TaskSuspendLambda) create((CoroutineScope) obj, (g51) obj2)).invokeSuspend(rl6.a);
             case 8:
                 rl6 unit6 = rl6.a;
-                ((TaskSuspendLambda) create((CoroutineScope2) obj, (g51) obj2)).invokeSuspend(unit6);
+                ((TaskSuspendLambda) create((CoroutineScope) obj, (g51) obj2)).invokeSuspend(unit6);
                 return unit6;
             case 9:
                 rl6 unit7 = rl6.a;
-                ((TaskSuspendLambda) create((CoroutineScope2) obj, (g51) obj2)).invokeSuspend(unit7);
+                ((TaskSuspendLambda) create((CoroutineScope) obj, (g51) obj2)).invokeSuspend(unit7);
                 return unit7;
             case 10:
                 rl6 unit8 = rl6.a;
-                ((TaskSuspendLambda) create((CoroutineScope2) obj, (g51) obj2)).invokeSuspend(unit8);
+                ((TaskSuspendLambda) create((CoroutineScope) obj, (g51) obj2)).invokeSuspend(unit8);
                 return unit8;
             case 11:
                 rl6 unit9 = rl6.a;
-                ((TaskSuspendLambda) create((CoroutineScope2) obj, (g51) obj2)).invokeSuspend(unit9);
+                ((TaskSuspendLambda) create((CoroutineScope) obj, (g51) obj2)).invokeSuspend(unit9);
                 return unit9;
             default:
-                return ((TaskSuspendLambda) create((CoroutineScope2) obj, (g51) obj2)).invokeSuspend(rl6.a);
+                return ((TaskSuspendLambda) create((CoroutineScope) obj, (g51) obj2)).invokeSuspend(rl6.a);
         }
     }
 
@@ -204,7 +206,7 @@ public final class TaskSuspendLambda extends sz5 implements SuspendFunction2 {
                 }
                 return rl6.a;
             case 4:
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.receiver;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
                 ResultUtils2.checkResult(obj);
                 CachedBlob cachedBlob = (CachedBlob) this.first;
                 BlobCache blobCache = (BlobCache) this.second;
@@ -253,7 +255,7 @@ public final class TaskSuspendLambda extends sz5 implements SuspendFunction2 {
                 consentManager4.remove(new StringValue(HashCombiner.concat("server:", serverId)));
                 return rl6.a;
             case 7:
-                CoroutineScope2 coroutineScope22 = (CoroutineScope2) this.receiver;
+                CoroutineScope coroutineScope22 = (CoroutineScope) this.receiver;
                 ResultUtils2.checkResult(obj);
                 y61 coroutineStart = y61.UNDISPATCHED;
                 ChatResult chatResult = (ChatResult) this.first;
@@ -290,12 +292,12 @@ public final class TaskSuspendLambda extends sz5 implements SuspendFunction2 {
                     BooleanState handlerState = (BooleanState) this.first;
                     float factor = UiConstants.factor;
                     ContentLambda8 handler = (ContentLambda8) handlerState.getValue();
-                    CoroutineScope2 coroutineScope23 = (CoroutineScope2) this.second;
+                    CoroutineScope coroutineScope23 = (CoroutineScope) this.second;
                     handler.invoke(new DispatchingAction((Object) coroutineScope23, (Object) turnHandle, (byte) 21));
                 }
                 return rl6.a;
             case 11:
-                CoroutineScope2 coroutineScope24 = (CoroutineScope2) this.receiver;
+                CoroutineScope coroutineScope24 = (CoroutineScope) this.receiver;
                 ResultUtils2.checkResult(obj);
                 GatewaySource gatewaySource = (GatewaySource) this.first;
                 SessionConnector connector = gatewaySource.connector;
@@ -309,7 +311,7 @@ public final class TaskSuspendLambda extends sz5 implements SuspendFunction2 {
                 CoroutineLauncher.startCoroutineWithDefaults(coroutineScope24, null, coroutineStart2, new GatewaySyncContinuation(connector, chatResult2, dispatchingAction, null, (byte) 0), 1);
                 return rl6.a;
             default:
-                CoroutineScope2 coroutineScope25 = (CoroutineScope2) this.receiver;
+                CoroutineScope coroutineScope25 = (CoroutineScope) this.receiver;
                 ResultUtils2.checkResult(obj);
                 y61 coroutineStart3 = y61.UNDISPATCHED;
                 SessionConnector sessionConnector = (SessionConnector) this.first;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.renvalin.model.ContentBlock;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that re-invokes TextRenderer.render with the text, long and int it captured.

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TextContextMenuItem extends ValueHolder4 {
 
   public final String label;
   public final int leadingIcon;
-  public final UnaryFunction onClick;
+  public final Function1 onClick;
 
   public TextContextMenuItem(
-      Object key, String label, int leadingIcon, UnaryFunction onClick) {
+      Object key, String label, int leadingIcon, Function1 onClick) {
     super(key);
     this.label = label;
     this.leadingIcon = leadingIcon;

@@ -442,7 +442,7 @@ public final class TextEditSession {
                     tracker.pending = arrayList2 != null ? arrayList2 : EmptyListSingleton.INSTANCE;
                     // Start of the open block, or the end of the complete lines when no block is
                     // open.
-                    int scroll = regexNode2 != null ? offsetApplier.getStart(regexNode2.start) : tracker.retryCount;
+                    int scroll = regexNode2 != null ? offsetApplier.getStart(regexNode2.kind) : tracker.retryCount;
                     Collection values = ((HashMap) idCounters.previousIds).values();
                     values.getClass();
                     Iterable iterable = (Iterable) values;

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of one render call so the call can be replayed with the composer passed in
  * later.
  */
-public final class TextFieldContent implements TwoArgFunction {
+public final class TextFieldContent implements Function2 {
     public final BorderSpec border;
     public final boolean enabled;
-    public final NoArgFunction action;
+    public final Function0 action;
     public final ArrangementSpec arrangement;
     public final int changed;
     public final UiModifier modifier;
@@ -20,7 +24,7 @@ public final class TextFieldContent implements TwoArgFunction {
     public final ComposableLambda2 content;
     public final ComposableLambda2 extraContent;
 
-    public TextFieldContent(SelectionState selectionState, boolean z, NoArgFunction function0, ArrangementSpec arrangement, UiModifier modifier, boolean z2, TextStyleSpec textStyleSpec, BorderSpec borderSpec, ChatCallbacks chatCallbacks, ComposableLambda2 composableLambda2, ComposableLambda2 composableLambda22, int i, int s, int t) {
+    public TextFieldContent(SelectionState selectionState, boolean z, Function0 function0, ArrangementSpec arrangement, UiModifier modifier, boolean z2, TextStyleSpec textStyleSpec, BorderSpec borderSpec, ChatCallbacks chatCallbacks, ComposableLambda2 composableLambda2, ComposableLambda2 composableLambda22, int i, int s, int t) {
         this.selectionState = selectionState;
         this.enabled = z;
         this.action = function0;
@@ -46,6 +50,6 @@ public final class TextFieldContent implements TwoArgFunction {
         // The incoming flag argument is ignored. Bit 0 is forced on in changed before
         // updateChangedFlags, but not in changedExtra.
         ChangedFlagsUtils.render(this.selectionState, this.enabled, this.action, this.arrangement, this.modifier, this.selectable, this.textStyle, this.border, this.callbacks, this.content, this.extraContent, composer, ChangedFlagsUtils.updateChangedFlags(this.changed | 1), ChangedFlagsUtils.updateChangedFlags(this.changedExtra), this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

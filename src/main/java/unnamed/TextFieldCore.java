@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of one DurationFormatter.render call so the call can be replayed with the
  * composer passed in later.
  */
-public final class TextFieldCore implements TwoArgFunction {
+public final class TextFieldCore implements Function2 {
     public final DispatchTarget dispatchTarget;
     public final boolean enabled;
     public final IntCombiner intCombiner;
@@ -12,7 +16,7 @@ public final class TextFieldCore implements TwoArgFunction {
     public final byte mode;
     public final ScrollNestedConnection nestedConnection;
     public final InputKeys inputKeys;
-    public final OneArgFunction callback;
+    public final Function1 callback;
     public final BoundedOffsetFunction offsetFunction;
     public final ChatCallbacks callbacks;
     public final ComposableLambda2 content;
@@ -25,7 +29,7 @@ public final class TextFieldCore implements TwoArgFunction {
     public final OutlineShape shape;
     public final HorizontalBias horizontalBias;
 
-    public TextFieldCore(UiModifier modifier, DispatchTarget dispatchTarget, ChatCallbacks chatCallbacks, LayoutOrientation orientation, ChatOptions chatOptions, boolean z, InputKeys inputKeys, int i, float f, IntCombiner intCombiner, ScrollNestedConnection scrollNestedConnection, OneArgFunction function1, HorizontalBias horizontalBias, Bias bias, OutlineShape shape, BoundedOffsetFunction boundedOffsetFunction, ComposableLambda2 composableLambda2, int i2, int i3) {
+    public TextFieldCore(UiModifier modifier, DispatchTarget dispatchTarget, ChatCallbacks chatCallbacks, LayoutOrientation orientation, ChatOptions chatOptions, boolean z, InputKeys inputKeys, int i, float f, IntCombiner intCombiner, ScrollNestedConnection scrollNestedConnection, Function1 function1, HorizontalBias horizontalBias, Bias bias, OutlineShape shape, BoundedOffsetFunction boundedOffsetFunction, ComposableLambda2 composableLambda2, int i2, int i3) {
         this.modifier = modifier;
         this.dispatchTarget = dispatchTarget;
         this.callbacks = chatCallbacks;
@@ -56,6 +60,6 @@ public final class TextFieldCore implements TwoArgFunction {
         // Bit 0 is forced on in changed before updateChangedFlags. changedExtra goes through
         // updateChangedFlags unchanged.
         DurationFormatter.render(this.modifier, this.dispatchTarget, this.callbacks, this.orientation, this.options, this.enabled, this.inputKeys, this.mode, this.fraction, this.intCombiner, this.nestedConnection, this.callback, this.horizontalBias, this.bias, this.shape, this.offsetFunction, this.content, composer, ChangedFlagsUtils.updateChangedFlags(this.changed | 1), ChangedFlagsUtils.updateChangedFlags(this.changedExtra));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 @Serializable
-public final class ThoughtLevel implements ConfigCategory {
+public final class ThoughtLevel implements SessionConfigCategory {
    public static final ThoughtLevel INSTANCE = new ThoughtLevel();
-   public static final LazyValue serializerLazy;
+   public static final Lazy serializerLazy;
 
    static {
       SerializerFactory factory = new SerializerFactory((byte)21);
       // Serializer is created on first use. In publication mode, racing callers may each run the
       // factory, but only one result is kept.
-      serializerLazy = ArrayUtils2.lazyOf(LazyMode.PUBLICATION, factory);
+      serializerLazy = ArrayUtils2.lazyOf(LazyThreadSafetyMode.PUBLICATION, factory);
    }
 
    @Override

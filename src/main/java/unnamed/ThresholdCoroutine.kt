@@ -23,10 +23,10 @@ class ThresholdCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as ScopeHandle?, p2 as ContinuationHandle) as ThresholdCoroutine).invokeSuspend(UnitValue.instance)
+        (create(p1 as ScopeHandle?, p2 as ContinuationHandle) as ThresholdCoroutine).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = UnitValue.instance
+        var outcome: Any? = Unit
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0, 1 -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Every call reads the packed value fresh and wraps it, and kind does not change the result.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TimingsContinuation extends ContinuationBase {
     public String firstArgument;
     public String secondArgument;

@@ -11,7 +11,7 @@ import java.util.Set;
  * block stack, paren depth, lookahead caches) lives in fields and is never reset. The result for a
  * range therefore depends on what was scanned before it.
  */
-public final class TokenScanner implements TokenSink {
+public final class TokenScanner implements TokenSink, ScannerContext {
 
     public final String text;
     public final String languageName;
@@ -44,13 +44,13 @@ public final class TokenScanner implements TokenSink {
     public final Set reservedNames;
     public final ArrayList tokens;
 
-    public final TokenWrapper tokenHelper;
+    public final TaggedWrapper tokenHelper;
 
     public final ComponentRegistry registry;
 
     // Bit 0x10 of defaults selects an empty reserved-name set, bit 0x20 an empty declared-type map.
-    public TokenScanner(String text, String languageName, Map keywordTypes, Set builtinNames, Set reservedNames, RoleMap declaredTypes, CLikeScannerOptions language, int defaults) {
-        this(text, languageName, keywordTypes, builtinNames, (defaults & 0x10) != 0 ? EmptyReadOnlySet.INSTANCE : reservedNames, (defaults & 0x20) != 0 ? EmptyReadOnlyMap.INSTANCE : declaredTypes, language);
+    public TokenScanner(String text, String languageName, Map keywordTypes, Set builtinNames, Set reservedNames, Map declaredTypes, CLikeScannerOptions language, int defaults) {
+        this(text, languageName, keywordTypes, builtinNames, (defaults & 0x10) != 0 ? EmptySetHolder.INSTANCE : reservedNames, (defaults & 0x20) != 0 ? EmptyMaps.INSTANCE : declaredTypes, language);
     }
 
     public TokenScanner(String text, String languageName, Map keywordTypes, Set builtinNames, Set reservedNames, Map declaredTypes, CLikeScannerOptions language) {
@@ -64,7 +64,7 @@ public final class TokenScanner implements TokenSink {
         // keySet is a live view of keywordTypes.
         this.keywordNames = keywordTypes.keySet();
         this.tokens = new ArrayList();
-        this.tokenHelper = new TokenWrapper((byte) 23, this);
+        this.tokenHelper = new TaggedWrapper((byte) 23, this);
         this.registry = new ComponentRegistry(text, language.qualifiedNames);
         this.blockStack = new ArrayList();
         this.prevCharIndex = -1;
@@ -84,7 +84,7 @@ public final class TokenScanner implements TokenSink {
     /**
      * Empty and inverted spans are dropped without notice.
      */
-    public final void addToken(int start, int end, TokenType tokenType) {
+    public final void addToken(int start, int end, NamespacePath tokenType) {
         if (end > start) {
             TokenSpan token = new TokenSpan(start, end, tokenType, this.languageName);
             this.tokens.add(token);
@@ -92,13 +92,28 @@ public final class TokenScanner implements TokenSink {
     }
 
     @Override
-    public final void emitToken(int start, int end, TokenType tokenType) {
+    public final void emitToken(int start, int end, NamespacePath tokenType) {
         this.addToken(start, end, tokenType);
     }
 
     @Override
     public final String getText() {
         return this.text;
+    }
+
+    @Override
+    public final String text() {
+        return this.text;
+    }
+
+    @Override
+    public final void applyStyle(int start, int end, NamespacePath style) {
+        this.addToken(start, end, style);
+    }
+
+    @Override
+    public final boolean matchesAt(int offset, String prefix) {
+        return this.startsWithAt(offset, prefix);
     }
 
     @Override
@@ -172,10 +187,10 @@ public final class TokenScanner implements TokenSink {
         }
 
         String word = this.text.substring(start, wordEnd);
-        IdentifierOptions identifiers = this.language.identifiers;
-        TokenType enumRole = identifiers.enumRole;
-        TokenType styleRole = this.registry.getStyleFor(start, word);
-        TokenType contextualRole;
+        IdentifierRule identifiers = this.language.identifiers;
+        NamespacePath enumRole = identifiers.enumRole;
+        NamespacePath styleRole = this.registry.getStyleFor(start, word);
+        NamespacePath contextualRole;
         // With functionKeywordsEnabled off, the first plain word after a function keyword always
         // becomes CONTEXTUAL and consumes the flag.
         if (this.functionKeywordPending && !this.keywordNames.contains(word) && !this.reservedNames.contains(word)) {
@@ -248,7 +263,7 @@ public final class TokenScanner implements TokenSink {
         // matchFunctionDef and the paramPending check run before the role is resolved. They
         // consume their flags even when a higher-priority role below wins.
         NamespacePath defRole = this.matchFunctionDef(wordEnd, word);
-        TokenType paramRole;
+        NamespacePath paramRole;
         if (this.paramPending && !this.keywordNames.contains(word) && !this.reservedNames.contains(word)) {
             this.paramPending = false;
             paramRole = NamespacePath.TYPE;
@@ -256,8 +271,8 @@ public final class TokenScanner implements TokenSink {
             paramRole = null;
         }
 
-        TokenType declaredRole = null;
-        TokenType declared = (TokenType) this.declaredTypes.get(word);
+        NamespacePath declaredRole = null;
+        NamespacePath declared = (NamespacePath) this.declaredTypes.get(word);
         if (declared != null) {
             // A declared function-like role applies only when the next non-whitespace character is
             // '('. Other declared roles apply everywhere.
@@ -272,7 +287,7 @@ public final class TokenScanner implements TokenSink {
         }
 
         BraceMode objectLikeOnly = BraceMode.ObjectLikeOnly;
-        TokenType role;
+        NamespacePath role;
         // Roles are tried in a fixed priority order and the first hit wins. The order is registry
         // style, underscore, enum member, pending-keyword roles, builtins, reserved names,
         // keywords, declared names and context heuristics. Last comes TYPE for a capitalized word,
@@ -287,8 +302,8 @@ public final class TokenScanner implements TokenSink {
                 break resolve;
             }
 
-            TokenType variableRole = identifiers.variableRole;
-            TokenType structRole = identifiers.structRole;
+            NamespacePath variableRole = identifiers.variableRole;
+            NamespacePath structRole = identifiers.structRole;
             // role starts as memberRole so that the '@' check below can keep it; every later
             // branch overwrites it.
             role = identifiers.memberRole;
@@ -323,7 +338,7 @@ public final class TokenScanner implements TokenSink {
                 break resolve;
             }
             if (this.keywordTypes.containsKey(word)) {
-                role = (TokenType) MapFactory.getValue(this.keywordTypes, word);
+                role = (NamespacePath) MapFactory.getValue(this.keywordTypes, word);
                 break resolve;
             }
             if (declaredRole != null) {
@@ -404,7 +419,7 @@ public final class TokenScanner implements TokenSink {
                         role = FunctionCallTokenType.CALL;
                     }
                 } else if (this.declaredTypes.containsKey(word)) {
-                    role = (TokenType) MapFactory.getValue(this.declaredTypes, word);
+                    role = (NamespacePath) MapFactory.getValue(this.declaredTypes, word);
                 } else {
                     role = FunctionCallTokenType.CALL;
                 }
@@ -611,10 +626,10 @@ public final class TokenScanner implements TokenSink {
             char ch = this.text.charAt(i);
             if (!CharUtils.isWhitespace(ch)) {
                 CLikeScannerOptions language = this.language;
-                CommentOptions comments = language.comments;
-                LiteralOptions literals = language.literals;
-                AnnotationOptions annotations = language.annotations;
-                IdentifierOptions identifiers = language.identifiers;
+                CommentRule comments = language.comments;
+                LiteralRules literals = language.literals;
+                AnnotationRule annotations = language.annotations;
+                IdentifierRule identifiers = language.identifiers;
 
                 Iterator markerIterator = comments.lineComments.markers.iterator();
                 Object marker;
@@ -662,7 +677,7 @@ public final class TokenScanner implements TokenSink {
                     continue;
                 }
 
-                TokenType quotedRole = identifiers.quotedNameRole;
+                NamespacePath quotedRole = identifiers.quotedNameRole;
                 Integer quotedEnd;
                 if (quotedRole != null) {
                     Character opening = StringUtils.charAtOrNull(this.text, i);
@@ -719,7 +734,7 @@ public final class TokenScanner implements TokenSink {
                 char current = this.text.charAt(i);
                 Iterable rules = (List) literals.rulesByChar.get(current);
                 if (rules == null) {
-                    rules = EmptyReadOnlyList.INSTANCE;
+                    rules = EmptyLists.INSTANCE;
                 }
 
                 Iterator ruleIterator = rules.iterator();
@@ -904,7 +919,7 @@ public final class TokenScanner implements TokenSink {
                 }
 
                 if (Character.isDigit(ch)) {
-                    Integer numberEnd = language.numeric.parse(i, this.text);
+                    Integer numberEnd = language.numbers.match(i, this.text);
                     int numberEndValue;
                     // A parser result that does not move past i is ignored. The digit then becomes
                     // a one-character NUMBER token, so the loop always advances.
@@ -932,7 +947,7 @@ public final class TokenScanner implements TokenSink {
                     // rejects it, the '.' is emitted alone as punctuation. A '.' not followed by a
                     // digit reaches the punctuation check below.
                     if (afterDotChar != null && Character.isDigit(afterDotChar.charValue())) {
-                        Integer numberEnd = language.numeric.parse(i, this.text);
+                        Integer numberEnd = language.numbers.match(i, this.text);
                         int numberEndValue;
                         if (numberEnd != null && (numberEndValue = numberEnd) > i) {
                             this.addToken(i, numberEndValue, NamespacePath.NUMBER);

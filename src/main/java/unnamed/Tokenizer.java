@@ -33,7 +33,7 @@ public final class Tokenizer implements TokenSink {
     public int prevChar = -1;
     public int prevPos = -1;
 
-    public Tokenizer(String source, String name, RoleMap keywordRoles, Set keywords, RoleMap symbolRoles, TokenizerConfig config) {
+    public Tokenizer(String source, String name, Map keywordRoles, Set keywords, Map symbolRoles, TokenizerConfig config) {
         // Uses iq1.g as the special-word set.
         this(source, name, keywordRoles, keywords, iq1.g, symbolRoles, config);
     }

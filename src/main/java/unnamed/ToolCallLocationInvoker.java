@@ -3,13 +3,16 @@ package unnamed;
 import com.renvalin.model.ToolCallLocation;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ToolCallLocationInvoker implements Function0 {
     public final byte variant;
-    public final SuspendFunction2 onToolLocationTap;
+    public final Function2 onToolLocationTap;
     public final ToolCallLocation location;
 
-    public ToolCallLocationInvoker(SuspendFunction2 onToolLocationTap, ToolCallLocation location, byte variant) {
+    public ToolCallLocationInvoker(Function2 onToolLocationTap, ToolCallLocation location, byte variant) {
         this.variant = variant;
         this.onToolLocationTap = onToolLocationTap;
         this.location = location;

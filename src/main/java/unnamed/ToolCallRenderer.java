@@ -28,6 +28,11 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ToolCallRenderer {
 
@@ -47,7 +52,7 @@ public abstract class ToolCallRenderer {
      * the first expanded value and updated with every later value. The enter transition combines
      * IconSpecs.d and IconSpecs.e, and the exit transition combines IconSpecs.l and IconSpecs.f.
      * Both take their specs from the AppTheme's SpringSpecProvider. While the holder's A() is
-     * false, a SwitchingLambda over content is handed to BaseExceptions.B with Unit.a.
+     * false, a SwitchingLambda over content is handed to BaseExceptions.B with Unit.INSTANCE.
      */
     public static final void ExpandableBlock(boolean expanded, ExpandableContent content, ComposableLambda2 body, Composer composer, int changed) {
         composer.Z(-2036634232);
@@ -92,7 +97,7 @@ public abstract class ToolCallRenderer {
                     composer.h0(action);
                 }
                 Function1 onEffect = (Function1) action;
-                BaseExceptions.B(Unit.a, onEffect, composer);
+                BaseExceptions.B(Unit.INSTANCE, onEffect, composer);
                 composer.p(false);
             } else {
                 composer.Y(1632937242);
@@ -297,7 +302,7 @@ public abstract class ToolCallRenderer {
                 effectObj = new EffectLambda(showStatus, runningState, expandedState, null);
                 composer.h0(effectObj);
             }
-            BaseExceptions.S((SuspendFunction2) effectObj, composer, showBox);
+            BaseExceptions.S((Function2) effectObj, composer, showBox);
             boolean hasPermission;
             permissionScan:
             {
@@ -394,7 +399,7 @@ public abstract class ToolCallRenderer {
                 tickObj = new ClockTickEffect(timeLong, clock, null);
                 composer.h0(tickObj);
             }
-            BaseExceptions.S((SuspendFunction2) tickObj, composer, timeLong);
+            BaseExceptions.S((Function2) tickObj, composer, timeLong);
             Long elapsed;
             // elapsed is clock.h() minus the start value. For example, h() of 5000 with a start of
             // 2000 gives 3000, which DurationFormatter.B then turns into an ElapsedTime or null.
@@ -425,7 +430,7 @@ public abstract class ToolCallRenderer {
             int scanIndex = 0;
             EmptyList emptyList;
             while (true) {
-                emptyList = EmptyList.g;
+                emptyList = EmptyList.INSTANCE;
                 if (scanIndex < size) {
                     Object entryObj = entries.get(scanIndex);
                     scanIndex++;
@@ -1062,7 +1067,7 @@ public abstract class ToolCallRenderer {
                 }
                 // EntryAnimationEffect is relaunched whenever the entry's AnimEntry object
                 // changes.
-                BaseExceptions.S((SuspendFunction2) effectObj, composer, animEntry);
+                BaseExceptions.S((Function2) effectObj, composer, animEntry);
                 ScanState animatable = animEntry.a;
                 ChatBlockList blockList = ChatMessageRenderer3.a;
                 ToolCallDisplay toolCall = entry.b;

@@ -48,7 +48,7 @@ public abstract class ToolCallViews {
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             op5 sheetState = kp5.b(null, null, composer, 6, 6);
             Object rememberedScope = composer.M();
-            nf0 empty = xz0.a;
+            Object empty = xz0.a;
             if (rememberedScope == empty) {
                 rememberedScope = cz2.k0(composer);
                 composer.h0(rememberedScope);
@@ -202,7 +202,7 @@ public abstract class ToolCallViews {
             DiffContent diffContent = (DiffContent) composer.j(ChangedFileLocals.LocalDiffContent);
             boolean displayChanged = composer.f(display);
             Object rememberedExpand = composer.M();
-            nf0 empty = xz0.a;
+            Object empty = xz0.a;
             // Recomputed only when display changes or no value is kept yet. A later change to the
             // content of the same display object is therefore not seen here.
             if (displayChanged || rememberedExpand == empty) {

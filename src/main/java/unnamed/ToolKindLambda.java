@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.renvalin.model.ToolKind;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two drawing lambdas. variant, set by the constructor, decides how payload is
  * cast and which draw call runs.
  */
-public final class ToolKindLambda implements SuspendFunction2 {
+public final class ToolKindLambda implements Function2 {
     public final byte variant;
     public final boolean enabled;
     public final float weight;
@@ -32,7 +34,7 @@ public final class ToolKindLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object value = this.payload;
         // Any variant other than 0 takes the tool-kind path and casts payload to ToolKind.
         switch (variant) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.fenvenix.ferngeist.core.model.TurnStatus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Placement block for up to four measured children. The third child and the status child are

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
 public final class ToolbarRequester {
     public AttachState state = AttachState.Uninitialized;
     public ToolbarNode toolbarHost;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TransformCollectContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final TransformingFlow flow;
 
-    public TransformCollectContinuation(TransformingFlow flow, ContinuationRef continuation) {
+    public TransformCollectContinuation(TransformingFlow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour depends on kind. Kinds 0 and 1 build animated results themselves, 2 delegates to

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class TraversalHandler implements Function1 {
     public final byte kind;
     public final BooleanFlag $hasFocusedChild;
@@ -25,7 +28,7 @@ public final class TraversalHandler implements Function1 {
                 if (textNode.layout.input.annotated.text.length() > 0) {
                     this.$hasFocusedChild.value = false;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -19,6 +19,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.Job;
+import kotlin.collections.EmptySet;
 
 /**
  * Posts and cancels turn notifications as the live turns and the set of visible chats change.
@@ -29,7 +31,7 @@ public final class TurnNotifier {
      * Turn notifications are posted, cancelled and scanned through this manager.
      */
     public final Context context;
-    public final ChatSessionManager store;
+    public final ChatRemote store;
     public final SessionStore viewModel;
     public final LiveTurnTracker tracker;
     public final NotificationManager notificationManager;
@@ -44,7 +46,7 @@ public final class TurnNotifier {
      */
     public CoroutineScopeWrapper appScope;
 
-    public TurnNotifier(Context context, ChatSessionManager store, SessionStore viewModel) {
+    public TurnNotifier(Context context, ChatRemote store, SessionStore viewModel) {
         this.context = context;
         this.store = store;
         this.viewModel = viewModel;
@@ -222,7 +224,7 @@ public final class TurnNotifier {
     public final void syncNotifications() {
         Set set;
         boolean booleanValue = ((Boolean) ((ValueFlow) this.viewModel.visibility.flow).getValue()).booleanValue();
-        ChatSessionManager chatSessionManager = this.store;
+        ChatRemote chatSessionManager = this.store;
         if (booleanValue) {
             Object value = ((ValueFlow) chatSessionManager.activeChatIdsView.flow).getValue();
             set = (Set) value;

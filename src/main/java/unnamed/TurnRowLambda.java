@@ -118,7 +118,7 @@ public final class TurnRowLambda implements f62 {
          PendingAnchor pending = (PendingAnchor)anchor.pending;
          key.getClass();
          boolean isAnchorKey = key.equals((String)anchor.key);
-         nf0 empty = xz0.a;
+         Object empty = xz0.a;
          RowAnchor rowAnchor;
          // There are three anchor cases. The anchor row gets offset plus adjustment, e.g. 120 + 8
          // = 128. The pending key, while following, observes pending. Every other row gets

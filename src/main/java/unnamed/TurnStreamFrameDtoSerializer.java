@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for TurnStreamFrameDto with six elements. Element indexes 0 to 5 must mean the same
@@ -106,21 +107,21 @@ public final class TurnStreamFrameDtoSerializer implements GeneratedSerializer {
         Lazy[] lazySerializers = TurnStreamFrameDto.serializers;
         // type is written unconditionally because it is required.
         output.encodeStringElement(serialDescriptor, 0, turnStreamFrameDto.type);
-        // A null optional element is written only when output.f(descriptor) returns true.
+        // A null optional element is written only when output.shouldEncodeElementDefault(descriptor) returns true.
         // Otherwise it is left out, and a decoder sees it as absent.
-        if (output.f(serialDescriptor) || turnStreamFrameDto.gatewayStartedAt != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor) || turnStreamFrameDto.gatewayStartedAt != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, turnStreamFrameDto.gatewayStartedAt);
         }
-        if (output.f(serialDescriptor) || turnStreamFrameDto.observedAt != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor) || turnStreamFrameDto.observedAt != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, turnStreamFrameDto.observedAt);
         }
-        if (output.f(serialDescriptor) || turnStreamFrameDto.turns != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor) || turnStreamFrameDto.turns != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, (SerializationStrategy) lazySerializers[3].getValue(), turnStreamFrameDto.turns);
         }
-        if (output.f(serialDescriptor) || turnStreamFrameDto.upserts != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor) || turnStreamFrameDto.upserts != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 4, (SerializationStrategy) lazySerializers[4].getValue(), turnStreamFrameDto.upserts);
         }
-        if (output.f(serialDescriptor) || turnStreamFrameDto.removed != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor) || turnStreamFrameDto.removed != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 5, (SerializationStrategy) lazySerializers[5].getValue(), turnStreamFrameDto.removed);
         }
         output.endStructure(serialDescriptor);

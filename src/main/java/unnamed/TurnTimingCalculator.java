@@ -99,7 +99,7 @@ public abstract class TurnTimingCalculator {
    }
 
    public static final LinkedHashMap buildTurnMap(GatewayTurnsSnapshot snapshot, Map previous, long nowMillis) {
-      String capturedAt = snapshot.capturedAt;
+      String capturedAt = snapshot.observedAt;
       Iterable turns = snapshot.turns;
       int expected = ki3.h0(uu0.b0(turns, 10));
       int capacity = expected;
@@ -113,17 +113,17 @@ public abstract class TurnTimingCalculator {
 
       while(iterator.hasNext()) {
          GatewayTurn turn = (GatewayTurn)iterator.next();
-         GatewayTurnKey key = new GatewayTurnKey(turn.id, turn.sourceId, turn.sessionId);
+         GatewayTurnKey key = new GatewayTurnKey(turn.agentId, turn.gatewaySessionId, turn.sessionId);
          TurnTimings known = (TurnTimings)previous.get(key);
          TurnTimestamp end = null;
          TurnTimestamp start = computeRemaining(turn.startedAt, capturedAt, nowMillis, known != null ? known.start : null);
          String completedAt;
          // completedAt counts only for terminal statuses. For others the end falls back to the
          // known value.
-         if (!dz2.E(turn.status, "succeeded") && !dz2.E(turn.status, "failed") && !dz2.E(turn.status, "cancelled")) {
+         if (!dz2.E(turn.state, "succeeded") && !dz2.E(turn.state, "failed") && !dz2.E(turn.state, "cancelled")) {
             completedAt = null;
          } else {
-            completedAt = turn.completedAt;
+            completedAt = turn.changedAt;
          }
 
          TurnTimestamp computedEnd = computeRemaining(completedAt, capturedAt, nowMillis, known != null ? known.end : null);

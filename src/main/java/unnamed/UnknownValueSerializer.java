@@ -56,7 +56,7 @@ public final class UnknownValueSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         // The element is written when f(desc) is true or str is non-null. Otherwise a null
         // debugValue is left out of the output.
-        if (output.f(desc) || str != null) {
+        if (output.shouldEncodeElementDefault(desc) || str != null) {
             output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, str);
         }
         output.endStructure(desc);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+
 public final class UpstreamContinuation extends ContinuationBase {
     public Function0 upstream;
     public Object result;

@@ -764,7 +764,7 @@ public final class ValueCache {
                 } else {
                     throw new IllegalStateException(("Pre-packaged database has an invalid schema: " + validation.message).toString());
                 }
-                outcome = UnitValue.VALUE;
+                outcome = Unit.INSTANCE;
             } catch (Throwable exc) {
                 outcome = new FailedOutcome(exc);
             }

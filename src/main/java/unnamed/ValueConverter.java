@@ -15,6 +15,7 @@ import io.ktor.http.RangesSpecifier;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Single conversion function whose behaviour is chosen by kind; each kind expects its own input
@@ -109,7 +110,7 @@ public final class ValueConverter implements Action2 {
 				throw new StubError(0);
 			case 18:
 				Emitter emitter = (Emitter) obj;
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			case 19:
 				QuotedToken token = (QuotedToken) obj;
 				token.getClass();
@@ -131,7 +132,7 @@ public final class ValueConverter implements Action2 {
 				flagState.getClass();
 				// Mutates the caller's state in place rather than returning a copy.
 				flagState.enabled = true;
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			case 23: {
 				// Restores a Field from a positional list. Boolean.FALSE or null at an optional
 				// index yields null. Index 5 is never read, and that argument is always null.

@@ -6,9 +6,9 @@ public final class ViewModelContinuation extends ContinuationBase {
     public int label;
     public ChatPresenceSource item;
     public Object result;
-    public final ChatSessionManager owner;
+    public final ChatRemote owner;
 
-    public ViewModelContinuation(ChatSessionManager chatSessionManager, ContinuationBase continuation) {
+    public ViewModelContinuation(ChatRemote chatSessionManager, ContinuationBase continuation) {
         super(continuation);
         this.owner = chatSessionManager;
     }

@@ -7,7 +7,11 @@
  */
 package unnamed;
 
-public final class ViewModelScreenContent implements SuspendFunction4 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class ViewModelScreenContent implements Function4 {
     public final ServerSession owner;
     public final NavHost content;
     public final Function1 fallback;
@@ -51,6 +55,6 @@ public final class ViewModelScreenContent implements SuspendFunction4 {
             NavBackStackKt.b(this.content, viewModel, this.factory, this.viewModelConfig.a, this.viewModelConfig.b, this.owner, density, this.fallback, composer, changed << 18 & 0x380000 | 32832);
             composer.p(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

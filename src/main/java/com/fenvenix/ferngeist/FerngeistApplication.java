@@ -11,7 +11,7 @@ import unnamed.AppComponent;
 import unnamed.AppStateHolder;
 import unnamed.ApplicationInjector;
 import unnamed.ChainedExceptionHandler;
-import unnamed.ChatSessionManager;
+import unnamed.ChatRemote;
 import unnamed.ComposeUiHelpers;
 import unnamed.CoroutineContexts;
 import unnamed.CoroutineLauncher;
@@ -25,7 +25,7 @@ import unnamed.GatewayChatCatalog;
 import unnamed.GatewayConnectionChecker;
 import unnamed.Jobs;
 import unnamed.MainDispatcher;
-import unnamed.MainDispatcherLoader;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 import unnamed.MultiHolder;
 import unnamed.ProcessLifecycle;
 import unnamed.PushNotificationHandler;
@@ -43,7 +43,7 @@ import unnamed.UnifiedPushHelper;
  */
 public final class FerngeistApplication extends android.app.Application implements GeneratedComponentManagerHolder {
 
-    public ChatSessionManager appRepository;
+    public ChatRemote appRepository;
 
     public GatewayChatCatalog settingsRepository;
 
@@ -79,12 +79,12 @@ public final class FerngeistApplication extends android.app.Application implemen
             ApplicationInjector entryPoint = (ApplicationInjector) this.componentManager().generatedComponent();
             FerngeistApplication app = (FerngeistApplication) UnsafeCasts.unsafeCast(this);
             AppComponent appComponent = (AppComponent) entryPoint;
-            app.appRepository = (ChatSessionManager) appComponent.appRepositoryProvider.get();
-            app.pushRegistrar = (GatewayConnectionChecker) appComponent.pushRegistrarProvider.get();
-            app.appForegroundState = (SessionStore) appComponent.appForegroundStateProvider.get();
-            app.settingsRepository = (GatewayChatCatalog) appComponent.settingsRepositoryProvider.get();
-            app.chatNotifications = (TurnNotifier) appComponent.chatNotificationsProvider.get();
-            app.pushNotifier = (PushNotificationHandler) appComponent.pushNotifierProvider.get();
+            app.appRepository = (ChatRemote) appComponent.appState.get();
+            app.pushRegistrar = (GatewayConnectionChecker) appComponent.eventBus.get();
+            app.appForegroundState = (SessionStore) appComponent.fileGateway.get();
+            app.settingsRepository = (GatewayChatCatalog) appComponent.sessionManager.get();
+            app.chatNotifications = (TurnNotifier) appComponent.clipboard.get();
+            app.pushNotifier = (PushNotificationHandler) appComponent.themeStore.get();
         }
         super.onCreate();
     }
@@ -126,7 +126,7 @@ public final class FerngeistApplication extends android.app.Application implemen
         TurnNotifier chatNoti = this.chatNotifications;
         // The notifier shares applicationScope, so cancelling it in onTerminate also stops the
         // notifier's work.
-        chatNoti.scope = this.applicationScope;
+        chatNoti.appScope = this.applicationScope;
         MainDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
         // The immediate main dispatcher starts the task without re-dispatching when it is already
         // on the main thread.

@@ -12,6 +12,8 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import org.unifiedpush.android.connector.internal.LinkActivity;
 
 import unnamed.ActivityContentLambda;
@@ -19,11 +21,11 @@ import unnamed.Api31SplashScreenController;
 import unnamed.AppSettings;
 import unnamed.BarStyle;
 import unnamed.BarsListenerView;
-import unnamed.ChatSessionManager;
+import unnamed.ChatRemote;
 import unnamed.CollectionUtils;
 import unnamed.ColorConversions;
 import unnamed.ComponentActivityBase;
-import unnamed.ComposableContent;
+import unnamed.ComposableLambda2;
 import unnamed.ComposeHostView;
 import unnamed.ComposeLayoutDefaults;
 import unnamed.ContextHelper;
@@ -39,7 +41,6 @@ import unnamed.InjectionContextListener;
 import unnamed.IntrinsicChecks;
 import unnamed.KotlinErrors;
 import unnamed.LaunchIntents;
-import unnamed.MutableValueHolder;
 import unnamed.PushRegistrationCallback;
 import unnamed.SelectedDistributor;
 import unnamed.SpecialDistributorChoice;
@@ -59,15 +60,15 @@ import unnamed.ViewTreeViewModelStore;
  */
 public final class MainActivity extends ComponentActivityBase implements GeneratedComponentManagerHolder {
 
-    public ChatSessionManager appRepository;
+    public ChatRemote appRepository;
 
     public AppSettings appSettings;
 
     public GatewayConnectionChecker pushRegistrar;
 
-    public final MutableValueHolder intentState;
+    public final MutableStateFlow intentState;
 
-    public final MutableValueHolder linkState;
+    public final MutableStateFlow linkState;
 
     public volatile ActivityComponentManager componentManagerCache = null;
     public final Object componentLock = new Object();
@@ -220,7 +221,7 @@ public final class MainActivity extends ComponentActivityBase implements Generat
         barsApply.run();
         Window window = this.getWindow();
         impl.adjustCutoutMode(window);
-        ComposableContent content = new ComposableContent(-1666031691, true, new ActivityContentLambda(this, (byte) 1));
+        ComposableLambda2 content = new ComposableLambda2(-1666031691, true, new ActivityContentLambda(this, (byte) 1));
         ViewGroup parent = (ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content);
         android.view.View existingView = parent.getChildAt(0);
         ComposeHostView composeView = existingView instanceof ComposeHostView ? (ComposeHostView) existingView : null;

@@ -7,7 +7,7 @@ import unnamed.Slf4jLogger;
 import unnamed.Slf4jLoggerFactory;
 import unnamed.Slf4jLoggerWrapper;
 import unnamed.StringUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class BaseTransportKt {
 

@@ -1,6 +1,6 @@
 package com.renvalin.transport;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function0 class stands in for many lazy log-message suppliers; kind picks the message, so

@@ -4,9 +4,9 @@ import com.renvalin.rpc.TransportFrame;
 
 import unnamed.ComposeUiHelpers;
 import unnamed.EnumEntryList;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.ValueHolder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Frames arrive through onFrame handlers and leave through send; getState exposes the lifecycle
@@ -14,7 +14,7 @@ import unnamed.ValueHolder;
  */
 public interface Transport extends AutoCloseable {
 
-    public abstract ValueHolder getState();
+    public abstract StateFlow getState();
 
     public abstract void onClose(Function0 handler);
 

@@ -7,7 +7,7 @@ import unnamed.ChannelArgLambda;
 import unnamed.ChannelFactory;
 import unnamed.ChannelHandle;
 import unnamed.ChannelNoArgLambda;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class TransportKt {
 

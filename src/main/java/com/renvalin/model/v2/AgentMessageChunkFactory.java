@@ -1,13 +1,13 @@
 package com.renvalin.model.v2;
 
-import unnamed.AdaptedFunction;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Wraps a decoded ContentChunk as an agent_message_chunk update. The descriptor passed to super
  * must match that constructor.
  */
-final class AgentMessageChunkFactory extends AdaptedFunction implements Function1<ContentChunk, SessionUpdate.AgentMessageChunk> {
+final class AgentMessageChunkFactory extends AdaptedFunctionReference implements Function1<ContentChunk, SessionUpdate.AgentMessageChunk> {
 
     public static final AgentMessageChunkFactory INSTANCE = new AgentMessageChunkFactory();
 

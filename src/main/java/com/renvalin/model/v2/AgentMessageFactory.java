@@ -1,13 +1,13 @@
 package com.renvalin.model.v2;
 
-import unnamed.AdaptedFunction;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Wraps a decoded AgentMessage as an agent_message update. The super descriptor must match this
  * one-argument constructor.
  */
-final class AgentMessageFactory extends AdaptedFunction implements Function1<AgentMessage, SessionUpdate.AgentMessage> {
+final class AgentMessageFactory extends AdaptedFunctionReference implements Function1<AgentMessage, SessionUpdate.AgentMessage> {
 
     public static final AgentMessageFactory INSTANCE = new AgentMessageFactory();
 

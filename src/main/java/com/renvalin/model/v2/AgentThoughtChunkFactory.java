@@ -1,13 +1,13 @@
 package com.renvalin.model.v2;
 
-import unnamed.AdaptedFunction;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Wraps a decoded ContentChunk as an agent_thought_chunk update. The descriptor passed to super
  * must match that constructor.
  */
-final class AgentThoughtChunkFactory extends AdaptedFunction implements Function1<ContentChunk, SessionUpdate.AgentThoughtChunk> {
+final class AgentThoughtChunkFactory extends AdaptedFunctionReference implements Function1<ContentChunk, SessionUpdate.AgentThoughtChunk> {
 
     public static final AgentThoughtChunkFactory INSTANCE = new AgentThoughtChunkFactory();
 

@@ -1,13 +1,13 @@
 package com.renvalin.model.v2;
 
-import unnamed.AdaptedFunction;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Wraps a decoded AgentThought as an agent_thought update. The super descriptor must match this
  * one-argument constructor.
  */
-final class AgentThoughtFactory extends AdaptedFunction implements Function1<AgentThought, SessionUpdate.AgentThought> {
+final class AgentThoughtFactory extends AdaptedFunctionReference implements Function1<AgentThought, SessionUpdate.AgentThought> {
 
     public static final AgentThoughtFactory INSTANCE = new AgentThoughtFactory();
 

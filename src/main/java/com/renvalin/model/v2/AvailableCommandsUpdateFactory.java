@@ -1,13 +1,13 @@
 package com.renvalin.model.v2;
 
-import unnamed.AdaptedFunction;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Wraps a decoded AvailableCommandsUpdate as an available_commands_update variant. The descriptor
  * passed to super must match that one-argument constructor.
  */
-final class AvailableCommandsUpdateFactory extends AdaptedFunction implements Function1<AvailableCommandsUpdate, SessionUpdate.AvailableCommandsUpdate> {
+final class AvailableCommandsUpdateFactory extends AdaptedFunctionReference implements Function1<AvailableCommandsUpdate, SessionUpdate.AvailableCommandsUpdate> {
 
     public static final AvailableCommandsUpdateFactory INSTANCE = new AvailableCommandsUpdateFactory();
 

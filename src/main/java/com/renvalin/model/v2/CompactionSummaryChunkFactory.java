@@ -1,13 +1,13 @@
 package com.renvalin.model.v2;
 
-import unnamed.AdaptedFunction;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Wraps a decoded CompactionSummaryChunk as a compaction_summary_chunk update. The descriptor
  * passed to super must match that one-argument constructor.
  */
-final class CompactionSummaryChunkFactory extends AdaptedFunction implements Function1<CompactionSummaryChunk, SessionUpdate.CompactionSummaryChunk> {
+final class CompactionSummaryChunkFactory extends AdaptedFunctionReference implements Function1<CompactionSummaryChunk, SessionUpdate.CompactionSummaryChunk> {
 
     public static final CompactionSummaryChunkFactory INSTANCE = new CompactionSummaryChunkFactory();
 

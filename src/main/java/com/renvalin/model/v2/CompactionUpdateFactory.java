@@ -1,13 +1,13 @@
 package com.renvalin.model.v2;
 
-import unnamed.AdaptedFunction;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Wraps a decoded CompactionUpdate as a compaction_update variant. The super descriptor must match
  * this one-argument constructor.
  */
-final class CompactionUpdateFactory extends AdaptedFunction implements Function1<CompactionUpdate, SessionUpdate.CompactionUpdate> {
+final class CompactionUpdateFactory extends AdaptedFunctionReference implements Function1<CompactionUpdate, SessionUpdate.CompactionUpdate> {
 
     public static final CompactionUpdateFactory INSTANCE = new CompactionUpdateFactory();
 

@@ -1,13 +1,13 @@
 package com.renvalin.model.v2;
 
-import unnamed.AdaptedFunction;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Wraps a decoded ConfigOptionUpdate as a config_option_update variant. The descriptor passed to
  * super must match that constructor.
  */
-final class ConfigOptionUpdateFactory extends AdaptedFunction implements Function1<ConfigOptionUpdate, SessionUpdate.ConfigOptionUpdate> {
+final class ConfigOptionUpdateFactory extends AdaptedFunctionReference implements Function1<ConfigOptionUpdate, SessionUpdate.ConfigOptionUpdate> {
 
     public static final ConfigOptionUpdateFactory INSTANCE = new ConfigOptionUpdateFactory();
 

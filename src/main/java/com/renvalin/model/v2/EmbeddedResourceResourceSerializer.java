@@ -1,10 +1,10 @@
 package com.renvalin.model.v2;
 
-import unnamed.Context2;
+import kotlinx.serialization.json.JsonObject;
 import unnamed.Check;
 import unnamed.Errors;
 import unnamed.JsonDecoder;
-import unnamed.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import unnamed.JsonElements;
 import unnamed.JsonEncoder;
 import unnamed.Encoder;
@@ -38,7 +38,7 @@ public final class EmbeddedResourceResourceSerializer implements Serializer<Embe
         // Works only with the JSON format; any other decoder throws ClassCastException on this
         // cast.
         JsonDecoder jsonDecoder = (JsonDecoder) decoder;
-        Context2 obj = JsonElements.asJsonObject(jsonDecoder.tree());
+        JsonObject obj = JsonElements.asJsonObject(jsonDecoder.tree());
         // "text" is checked first, so an object with both "text" and "blob" decodes as text
         // contents.
         if (obj.containsKey("text")) {

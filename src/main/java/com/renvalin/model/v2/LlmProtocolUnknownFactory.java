@@ -1,10 +1,10 @@
 package com.renvalin.model.v2;
 
-import unnamed.AdaptedFunction;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 // Constructor reference to `Unknown(String)`, passed to the superclass to wrap unrecognised values.
-final class LlmProtocolUnknownFactory extends AdaptedFunction implements Function1 {
+final class LlmProtocolUnknownFactory extends AdaptedFunctionReference implements Function1 {
     public static final LlmProtocolUnknownFactory INSTANCE = new LlmProtocolUnknownFactory();
 
     public LlmProtocolUnknownFactory() {

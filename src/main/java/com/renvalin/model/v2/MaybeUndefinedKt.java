@@ -1,17 +1,17 @@
 package com.renvalin.model.v2;
 
+import kotlinx.serialization.json.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.Check;
-import unnamed.Deserializer;
-import unnamed.JsonArray;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.JsonArray;
 import unnamed.JsonCodec;
-import unnamed.JsonElement;
-import unnamed.JsonNull;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
 import unnamed.JsonObjectBuilder;
-import unnamed.Context2;
-import unnamed.SerializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Helpers for reading and writing optional JSON fields as [MaybeUndefined]: an absent key is
@@ -20,7 +20,7 @@ import unnamed.SerializationStrategy;
  */
 public final class MaybeUndefinedKt {
     // A value that fails to decode is treated as absent.
-    public static final <T> MaybeUndefined<T> decodeMaybeUndefined(Context2 obj, JsonCodec codec, String key, Deserializer serializer) {
+    public static final <T> MaybeUndefined<T> decodeMaybeUndefined(JsonObject obj, JsonCodec codec, String key, DeserializationStrategy serializer) {
         obj.getClass();
         codec.getClass();
         key.getClass();
@@ -40,7 +40,7 @@ public final class MaybeUndefinedKt {
     }
 
     // A non-array value is treated as absent.
-    public static final <T> MaybeUndefined<List<T>> decodeMaybeUndefinedList(Context2 obj, JsonCodec codec, String key, Deserializer serializer) {
+    public static final <T> MaybeUndefined<List<T>> decodeMaybeUndefinedList(JsonObject obj, JsonCodec codec, String key, DeserializationStrategy serializer) {
         obj.getClass();
         codec.getClass();
         key.getClass();
@@ -59,7 +59,7 @@ public final class MaybeUndefinedKt {
     }
 
     // Elements that fail to decode, or decode to null, are dropped.
-    public static final <T> List<T> decodeSkippingInvalid(JsonArray arr, JsonCodec codec, Deserializer serializer) {
+    public static final <T> List<T> decodeSkippingInvalid(JsonArray arr, JsonCodec codec, DeserializationStrategy serializer) {
         arr.getClass();
         codec.getClass();
         serializer.getClass();

@@ -1,7 +1,7 @@
 package com.renvalin.model.v2;
 
+import kotlinx.serialization.json.JsonObject;
 import unnamed.Check;
-import unnamed.Context2;
 import unnamed.MapFactory;
 import unnamed.SerializablePair;
 import unnamed.TaggedLambda;
@@ -39,7 +39,7 @@ public final class McpServerSerializer extends OpenTaggedUnionSerializer<McpServ
     }
 
     // Only unknown servers keep their raw JSON.
-    private static final Context2 extractRawJson(McpServer server) {
+    private static final JsonObject extractRawJson(McpServer server) {
         server.getClass();
         McpServer.Unknown unknown = server instanceof McpServer.Unknown ? (server instanceof McpServer.Unknown ? (McpServer.Unknown) server : null) : null;
         // Http and Stdio give null here.
@@ -51,7 +51,7 @@ public final class McpServerSerializer extends OpenTaggedUnionSerializer<McpServ
         return extractType(server);
     }
 
-    public static Context2 rawJsonOf(McpServer server) {
+    public static JsonObject rawJsonOf(McpServer server) {
         return extractRawJson(server);
     }
 }

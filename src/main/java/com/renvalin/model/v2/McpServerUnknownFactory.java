@@ -1,12 +1,12 @@
 package com.renvalin.model.v2;
 
-import unnamed.AdaptedFunction;
-import unnamed.SuspendFunction2;
-import unnamed.Context2;
+import kotlinx.serialization.json.JsonObject;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.functions.Function2;
 
 // Constructor reference to `Unknown(String, JsonObject)`, passed to the superclass to wrap
 // servers with an unrecognised type.
-final class McpServerUnknownFactory extends AdaptedFunction implements SuspendFunction2 {
+final class McpServerUnknownFactory extends AdaptedFunctionReference implements Function2 {
     public static final McpServerUnknownFactory INSTANCE = new McpServerUnknownFactory();
 
     public McpServerUnknownFactory() {
@@ -19,10 +19,10 @@ final class McpServerUnknownFactory extends AdaptedFunction implements SuspendFu
      */
     @Override
     public Object invoke(Object type, Object rawJson) {
-        return invoke((String) type, (Context2) rawJson);
+        return invoke((String) type, (JsonObject) rawJson);
     }
 
-    public final McpServer.Unknown invoke(String type, Context2 rawJson) {
+    public final McpServer.Unknown invoke(String type, JsonObject rawJson) {
         // Both arguments are required. A null throws NullPointerException.
         type.getClass();
         rawJson.getClass();

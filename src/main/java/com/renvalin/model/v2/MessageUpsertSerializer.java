@@ -1,15 +1,15 @@
 package com.renvalin.model.v2;
 
+import kotlinx.serialization.json.JsonObject;
 import com.renvalin.model.MessageId;
 
 import unnamed.Assertions;
-import unnamed.Context2;
 import unnamed.Encoder;
-import unnamed.Function1;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import unnamed.JsonCodec;
 import unnamed.JsonDecoder;
-import unnamed.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import unnamed.JsonElements;
 import unnamed.JsonEncoder;
 import unnamed.JsonObjectBuilder;
@@ -73,7 +73,7 @@ public abstract class MessageUpsertSerializer<T> implements Serializer<T> {
         decoder.getClass();
         JsonDecoder jsonDecoder = (JsonDecoder) decoder;
         JsonCodec c = jsonDecoder.codec();
-        Context2 obj = JsonElements.asJsonObject(jsonDecoder.tree());
+        JsonObject obj = JsonElements.asJsonObject(jsonDecoder.tree());
         // Only messageId is required. A JSON null messageId is not caught here and goes on to the
         // MessageId serializer.
         JsonElement messageIdEl = (JsonElement) obj.get((Object) "messageId");

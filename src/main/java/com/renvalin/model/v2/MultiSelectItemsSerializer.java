@@ -1,17 +1,17 @@
 package com.renvalin.model.v2;
 
+import kotlinx.serialization.json.JsonObject;
 import java.util.Collections;
 import java.util.Map;
 
 import unnamed.ComposeUiHelpers;
-import unnamed.Context2;
 import unnamed.Check;
 import unnamed.Encoder;
 import unnamed.Errors;
 import unnamed.JsonDecoder;
 import unnamed.JsonElements;
 import unnamed.JsonEncoder;
-import unnamed.JsonValue;
+import kotlinx.serialization.json.JsonPrimitive;
 import unnamed.MapFactory;
 import unnamed.PrimitiveDecoder;
 import unnamed.ResultUtils2;
@@ -41,13 +41,13 @@ public final class MultiSelectItemsSerializer implements Serializer<MultiSelectI
     public MultiSelectItems deserialize(PrimitiveDecoder decoder) {
         decoder.getClass();
         JsonDecoder jsonDecoder = (JsonDecoder) decoder;
-        Context2 obj = JsonElements.asJsonObject(jsonDecoder.tree());
+        JsonObject obj = JsonElements.asJsonObject(jsonDecoder.tree());
         // A missing or non-string "type" counts as no type, and the decision then falls to the
         // anyOf check.
         Object typeElement = obj.get("type");
-        JsonValue typePrimitive = typeElement instanceof JsonValue ? (JsonValue) typeElement : null;
-        JsonValue stringPrimitive = typePrimitive == null ? null : (typePrimitive.isString() ? typePrimitive : null);
-        String type = stringPrimitive == null ? null : stringPrimitive.content();
+        JsonPrimitive typePrimitive = typeElement instanceof JsonPrimitive ? (JsonPrimitive) typeElement : null;
+        JsonPrimitive stringPrimitive = typePrimitive == null ? null : (typePrimitive.isString() ? typePrimitive : null);
+        String type = stringPrimitive == null ? null : stringPrimitive.getContent();
         if (ComposeUiHelpers.safeEquals(type, "string")) {
             return (MultiSelectItems) jsonDecoder.codec().decodeFromJsonElement(MultiSelectItems.StringItems.Companion.serializer(), obj);
         } else if (type != null) {
@@ -64,14 +64,14 @@ public final class MultiSelectItemsSerializer implements Serializer<MultiSelectI
         encoder.getClass();
         value.getClass();
         JsonEncoder jsonEncoder = (JsonEncoder) encoder;
-        Context2 obj;
+        JsonObject obj;
         if (value instanceof MultiSelectItems.StringItems) {
             // StringItems gets type "string" added. Without it, decoding would not choose
             // StringItems and would fall to the anyOf check or fail.
-            Context2 branch = JsonElements.asJsonObject(jsonEncoder.codec().encodeToJsonElement(MultiSelectItems.StringItems.Companion.serializer(), value));
+            JsonObject branch = JsonElements.asJsonObject(jsonEncoder.codec().encodeToJsonElement(MultiSelectItems.StringItems.Companion.serializer(), value));
             Map typeField = Collections.singletonMap("type", JsonElements.jsonPrimitive("string"));
             Map merged = MapFactory.plus(typeField, branch);
-            obj = new Context2(merged);
+            obj = new JsonObject(merged);
         } else if (value instanceof MultiSelectItems.Titled) {
             // Titled is written without a type, which is how decoding recognises it through anyOf.
             obj = JsonElements.asJsonObject(jsonEncoder.codec().encodeToJsonElement(MultiSelectItems.Titled.Companion.serializer(), value));

@@ -1,13 +1,13 @@
 package com.renvalin.model.v2;
 
-import unnamed.AdaptedFunction;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Wraps a decoded Notice as a notice variant. The super descriptor must match this one-argument
  * constructor.
  */
-final class NoticeFactory extends AdaptedFunction implements Function1<Notice, SessionUpdate.Notice> {
+final class NoticeFactory extends AdaptedFunctionReference implements Function1<Notice, SessionUpdate.Notice> {
 
     public static final NoticeFactory INSTANCE = new NoticeFactory();
 

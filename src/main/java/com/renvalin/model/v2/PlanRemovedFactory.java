@@ -1,13 +1,13 @@
 package com.renvalin.model.v2;
 
-import unnamed.AdaptedFunction;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Wraps a decoded PlanRemoved as a plan_removed variant. The super descriptor must match this
  * one-argument constructor.
  */
-final class PlanRemovedFactory extends AdaptedFunction implements Function1<PlanRemoved, SessionUpdate.PlanRemoved> {
+final class PlanRemovedFactory extends AdaptedFunctionReference implements Function1<PlanRemoved, SessionUpdate.PlanRemoved> {
 
     public static final PlanRemovedFactory INSTANCE = new PlanRemovedFactory();
 

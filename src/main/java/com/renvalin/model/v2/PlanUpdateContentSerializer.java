@@ -1,10 +1,10 @@
 package com.renvalin.model.v2;
 
+import kotlinx.serialization.json.JsonObject;
 import unnamed.ByteFunction;
-import unnamed.Context2;
 import unnamed.ErrorReporter;
 import unnamed.FunctionAdapter;
-import unnamed.JsonValue;
+import kotlinx.serialization.json.JsonPrimitive;
 import unnamed.Logger2;
 import unnamed.MapFactory;
 import unnamed.SerializablePair;
@@ -57,11 +57,11 @@ public final class PlanUpdateContentSerializer extends OpenTaggedUnionSerializer
    }
 
    // Unknown variants still need a string "planId" taken from the raw JSON.
-   private static final PlanUpdateContent lambdaCreateUnknown(String type, Context2 rawJson) {
+   private static final PlanUpdateContent lambdaCreateUnknown(String type, JsonObject rawJson) {
       type.getClass();
       rawJson.getClass();
       Object element = rawJson.get("planId");
-      JsonValue it = element instanceof JsonValue ? (JsonValue)element : null;
+      JsonPrimitive it = element instanceof JsonPrimitive ? (JsonPrimitive)element : null;
       if (it != null) {
          // A JSON number or boolean is also rejected here, even though it has content.
          if (!it.isString()) {
@@ -81,13 +81,13 @@ public final class PlanUpdateContentSerializer extends OpenTaggedUnionSerializer
       return null;
    }
 
-   private static final Context2 lambdaRawJsonOf(PlanUpdateContent $this$OpenTaggedUnionSerializer) {
+   private static final JsonObject lambdaRawJsonOf(PlanUpdateContent $this$OpenTaggedUnionSerializer) {
       $this$OpenTaggedUnionSerializer.getClass();
       PlanUpdateContent.Unknown unknown = $this$OpenTaggedUnionSerializer instanceof PlanUpdateContent.Unknown ? (PlanUpdateContent.Unknown)$this$OpenTaggedUnionSerializer : null;
       return unknown != null ? unknown.getRawJson() : null;
    }
 
-   public static Context2 rawJsonOf(final PlanUpdateContent p) {
+   public static JsonObject rawJsonOf(final PlanUpdateContent p) {
       return lambdaRawJsonOf(p);
    }
 
@@ -95,7 +95,7 @@ public final class PlanUpdateContentSerializer extends OpenTaggedUnionSerializer
       return lambdaTypeOf(p);
    }
 
-   public static PlanUpdateContent createUnknown(final String type, final Context2 rawJson) {
+   public static PlanUpdateContent createUnknown(final String type, final JsonObject rawJson) {
       return lambdaCreateUnknown(type, rawJson);
    }
 }

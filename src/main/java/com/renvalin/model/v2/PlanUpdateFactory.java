@@ -1,13 +1,13 @@
 package com.renvalin.model.v2;
 
-import unnamed.AdaptedFunction;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Wraps a decoded PlanUpdate as a plan_update variant. The super descriptor must match this
  * constructor.
  */
-final class PlanUpdateFactory extends AdaptedFunction implements Function1<PlanUpdate, SessionUpdate.PlanUpdate> {
+final class PlanUpdateFactory extends AdaptedFunctionReference implements Function1<PlanUpdate, SessionUpdate.PlanUpdate> {
 
     public static final PlanUpdateFactory INSTANCE = new PlanUpdateFactory();
 

@@ -1,8 +1,8 @@
 package com.renvalin.model.v2;
 
+import kotlinx.serialization.json.JsonObject;
 import java.util.Collections;
 
-import unnamed.Context2;
 import unnamed.Logger2;
 import unnamed.ValueConverter;
 
@@ -42,13 +42,13 @@ public final class ReplayFromSerializer extends OpenTaggedUnionSerializer<Replay
    /**
     * Only Unknown carries raw JSON; Start gives null.
     */
-   private static final Context2 lambdaRawJsonOf(ReplayFrom $this$OpenTaggedUnionSerializer) {
+   private static final JsonObject lambdaRawJsonOf(ReplayFrom $this$OpenTaggedUnionSerializer) {
       $this$OpenTaggedUnionSerializer.getClass();
       ReplayFrom.Unknown unknown = $this$OpenTaggedUnionSerializer instanceof ReplayFrom.Unknown ? (ReplayFrom.Unknown)$this$OpenTaggedUnionSerializer : null;
       return unknown != null ? unknown.getRawJson() : null;
    }
 
-   public static Context2 rawJsonOf(final ReplayFrom p) {
+   public static JsonObject rawJsonOf(final ReplayFrom p) {
       return lambdaRawJsonOf(p);
    }
 

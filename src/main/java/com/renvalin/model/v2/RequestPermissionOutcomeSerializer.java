@@ -1,6 +1,6 @@
 package com.renvalin.model.v2;
 
-import unnamed.Context2;
+import kotlinx.serialization.json.JsonObject;
 import unnamed.Logger2;
 import unnamed.MapFactory;
 import unnamed.SerializablePair;
@@ -51,7 +51,7 @@ public final class RequestPermissionOutcomeSerializer extends OpenTaggedUnionSer
    /**
     * Only Unknown carries raw JSON; Cancelled and Selected give null.
     */
-   private static final Context2 lambdaRawJsonOf(RequestPermissionOutcome $this$OpenTaggedUnionSerializer) {
+   private static final JsonObject lambdaRawJsonOf(RequestPermissionOutcome $this$OpenTaggedUnionSerializer) {
       $this$OpenTaggedUnionSerializer.getClass();
       RequestPermissionOutcome.Unknown unknown = $this$OpenTaggedUnionSerializer instanceof RequestPermissionOutcome.Unknown ? (RequestPermissionOutcome.Unknown)$this$OpenTaggedUnionSerializer : null;
       return unknown != null ? unknown.getRawJson() : null;
@@ -61,7 +61,7 @@ public final class RequestPermissionOutcomeSerializer extends OpenTaggedUnionSer
       return lambdaTypeOf(p);
    }
 
-   public static Context2 rawJsonOf(final RequestPermissionOutcome p) {
+   public static JsonObject rawJsonOf(final RequestPermissionOutcome p) {
       return lambdaRawJsonOf(p);
    }
 }

@@ -1,6 +1,6 @@
 package com.renvalin.model.v2;
 
-import unnamed.Context2;
+import kotlinx.serialization.json.JsonObject;
 import unnamed.Logger2;
 import unnamed.MapFactory;
 import unnamed.SerializablePair;
@@ -49,7 +49,7 @@ public final class RequestPermissionSubjectSerializer extends OpenTaggedUnionSer
    /**
     * Only Unknown carries raw JSON; ToolCall and Command give null.
     */
-   private static final Context2 lambdaRawJsonOf(RequestPermissionSubject $this$OpenTaggedUnionSerializer) {
+   private static final JsonObject lambdaRawJsonOf(RequestPermissionSubject $this$OpenTaggedUnionSerializer) {
       $this$OpenTaggedUnionSerializer.getClass();
       RequestPermissionSubject.Unknown unknown = $this$OpenTaggedUnionSerializer instanceof RequestPermissionSubject.Unknown ? (RequestPermissionSubject.Unknown)$this$OpenTaggedUnionSerializer : null;
       return unknown != null ? unknown.getRawJson() : null;
@@ -59,7 +59,7 @@ public final class RequestPermissionSubjectSerializer extends OpenTaggedUnionSer
       return lambdaTypeOf(p);
    }
 
-   public static Context2 rawJsonOf(final RequestPermissionSubject p) {
+   public static JsonObject rawJsonOf(final RequestPermissionSubject p) {
       return lambdaRawJsonOf(p);
    }
 }

@@ -1,9 +1,9 @@
 package com.renvalin.model.v2;
 
-import unnamed.AdaptedFunction;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
-final class SessionConfigOptionCategoryUnknownFactory extends AdaptedFunction implements Function1 {
+final class SessionConfigOptionCategoryUnknownFactory extends AdaptedFunctionReference implements Function1 {
    public static final SessionConfigOptionCategoryUnknownFactory INSTANCE = new SessionConfigOptionCategoryUnknownFactory();
 
    @Override

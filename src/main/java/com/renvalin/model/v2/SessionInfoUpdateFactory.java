@@ -1,13 +1,13 @@
 package com.renvalin.model.v2;
 
-import unnamed.AdaptedFunction;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Wraps a decoded SessionInfoUpdate as a session_info_update variant. The super descriptor must
  * match this one-argument constructor.
  */
-final class SessionInfoUpdateFactory extends AdaptedFunction implements Function1<SessionInfoUpdate, SessionUpdate.SessionInfoUpdate> {
+final class SessionInfoUpdateFactory extends AdaptedFunctionReference implements Function1<SessionInfoUpdate, SessionUpdate.SessionInfoUpdate> {
 
     public static final SessionInfoUpdateFactory INSTANCE = new SessionInfoUpdateFactory();
 

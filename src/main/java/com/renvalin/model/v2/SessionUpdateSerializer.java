@@ -1,6 +1,6 @@
 package com.renvalin.model.v2;
 
-import unnamed.Context2;
+import kotlinx.serialization.json.JsonObject;
 import unnamed.ElementKind;
 import unnamed.Logger2;
 import unnamed.MapFactory;
@@ -382,7 +382,7 @@ public final class SessionUpdateSerializer extends OpenTaggedUnionSerializer<Ses
      * Only Unknown carries raw JSON. Every known variant and null input yield null, since a known
      * variant's content lives in its typed payload.
      */
-    private static Context2 extractRawJson(SessionUpdate value) {
+    private static JsonObject extractRawJson(SessionUpdate value) {
         if (value instanceof SessionUpdate.Unknown) {
             return ((SessionUpdate.Unknown) value).getRawJson();
         }
@@ -392,7 +392,7 @@ public final class SessionUpdateSerializer extends OpenTaggedUnionSerializer<Ses
     /**
      * Public entry to extractRawJson. Callers must handle null for anything that is not Unknown.
      */
-    public static Context2 rawJsonOf(SessionUpdate update) {
+    public static JsonObject rawJsonOf(SessionUpdate update) {
         return extractRawJson(update);
     }
 

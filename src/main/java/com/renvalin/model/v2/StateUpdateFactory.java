@@ -1,13 +1,13 @@
 package com.renvalin.model.v2;
 
-import unnamed.AdaptedFunction;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Wraps a decoded StateUpdate as a state_update variant. The super descriptor must match this
  * constructor.
  */
-final class StateUpdateFactory extends AdaptedFunction implements Function1<StateUpdate, SessionUpdate.StateUpdate> {
+final class StateUpdateFactory extends AdaptedFunctionReference implements Function1<StateUpdate, SessionUpdate.StateUpdate> {
 
     public static final StateUpdateFactory INSTANCE = new StateUpdateFactory();
 

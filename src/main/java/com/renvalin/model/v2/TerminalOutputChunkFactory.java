@@ -1,13 +1,13 @@
 package com.renvalin.model.v2;
 
-import unnamed.AdaptedFunction;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Wraps a decoded TerminalOutputChunk as a terminal_output_chunk update. The descriptor passed to
  * super must match that constructor.
  */
-final class TerminalOutputChunkFactory extends AdaptedFunction implements Function1<TerminalOutputChunk, SessionUpdate.TerminalOutputChunk> {
+final class TerminalOutputChunkFactory extends AdaptedFunctionReference implements Function1<TerminalOutputChunk, SessionUpdate.TerminalOutputChunk> {
 
     public static final TerminalOutputChunkFactory INSTANCE = new TerminalOutputChunkFactory();
 

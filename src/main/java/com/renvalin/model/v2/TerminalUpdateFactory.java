@@ -1,13 +1,13 @@
 package com.renvalin.model.v2;
 
-import unnamed.AdaptedFunction;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Wraps a decoded TerminalUpdate as a terminal_update variant. The super descriptor must match
  * this one-argument constructor.
  */
-final class TerminalUpdateFactory extends AdaptedFunction implements Function1<TerminalUpdate, SessionUpdate.TerminalUpdate> {
+final class TerminalUpdateFactory extends AdaptedFunctionReference implements Function1<TerminalUpdate, SessionUpdate.TerminalUpdate> {
 
     public static final TerminalUpdateFactory INSTANCE = new TerminalUpdateFactory();
 

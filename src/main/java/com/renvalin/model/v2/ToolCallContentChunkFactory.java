@@ -1,13 +1,13 @@
 package com.renvalin.model.v2;
 
-import unnamed.AdaptedFunction;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Wraps a decoded ToolCallContentChunk as a tool_call_content_chunk update. The descriptor passed
  * to super must match that constructor.
  */
-final class ToolCallContentChunkFactory extends AdaptedFunction implements Function1<ToolCallContentChunk, SessionUpdate.ToolCallContentChunk> {
+final class ToolCallContentChunkFactory extends AdaptedFunctionReference implements Function1<ToolCallContentChunk, SessionUpdate.ToolCallContentChunk> {
 
     public static final ToolCallContentChunkFactory INSTANCE = new ToolCallContentChunkFactory();
 

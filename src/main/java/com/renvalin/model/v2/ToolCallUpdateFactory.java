@@ -1,13 +1,13 @@
 package com.renvalin.model.v2;
 
-import unnamed.AdaptedFunction;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Wraps a decoded ToolCallUpdate as a tool_call_update variant. The super descriptor must match
  * this one-argument constructor.
  */
-final class ToolCallUpdateFactory extends AdaptedFunction implements Function1<ToolCallUpdate, SessionUpdate.ToolCallUpdate> {
+final class ToolCallUpdateFactory extends AdaptedFunctionReference implements Function1<ToolCallUpdate, SessionUpdate.ToolCallUpdate> {
 
     public static final ToolCallUpdateFactory INSTANCE = new ToolCallUpdateFactory();
 

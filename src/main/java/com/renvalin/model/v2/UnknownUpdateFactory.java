@@ -1,14 +1,14 @@
 package com.renvalin.model.v2;
 
-import unnamed.AdaptedFunction;
-import unnamed.Context2;
-import unnamed.Function2;
+import kotlinx.serialization.json.JsonObject;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Fallback for tags with no registered serializer. It keeps the tag and raw JSON together, so
  * sessionUpdateTagOf and rawJsonOf can still read both.
  */
-final class UnknownUpdateFactory extends AdaptedFunction implements Function2<String, Context2, SessionUpdate.Unknown> {
+final class UnknownUpdateFactory extends AdaptedFunctionReference implements Function2<String, JsonObject, SessionUpdate.Unknown> {
     public static final UnknownUpdateFactory INSTANCE = new UnknownUpdateFactory();
 
     public UnknownUpdateFactory() {
@@ -17,7 +17,7 @@ final class UnknownUpdateFactory extends AdaptedFunction implements Function2<St
     }
 
     @Override
-    public SessionUpdate.Unknown invoke(String sessionUpdate, Context2 rawJson) {
+    public SessionUpdate.Unknown invoke(String sessionUpdate, JsonObject rawJson) {
         return new SessionUpdate.Unknown(sessionUpdate, rawJson);
     }
 

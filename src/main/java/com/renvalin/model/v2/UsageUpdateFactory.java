@@ -1,13 +1,13 @@
 package com.renvalin.model.v2;
 
-import unnamed.AdaptedFunction;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Wraps a decoded UsageUpdate as a usage_update variant. The super descriptor must match this
  * constructor.
  */
-final class UsageUpdateFactory extends AdaptedFunction implements Function1<UsageUpdate, SessionUpdate.UsageUpdate> {
+final class UsageUpdateFactory extends AdaptedFunctionReference implements Function1<UsageUpdate, SessionUpdate.UsageUpdate> {
 
     public static final UsageUpdateFactory INSTANCE = new UsageUpdateFactory();
 

@@ -1,13 +1,13 @@
 package com.renvalin.model.v2;
 
-import unnamed.AdaptedFunction;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Wraps a decoded ContentChunk as a user_message_chunk update. The descriptor passed to super must
  * match that constructor.
  */
-final class UserMessageChunkFactory extends AdaptedFunction implements Function1<ContentChunk, SessionUpdate.UserMessageChunk> {
+final class UserMessageChunkFactory extends AdaptedFunctionReference implements Function1<ContentChunk, SessionUpdate.UserMessageChunk> {
 
     public static final UserMessageChunkFactory INSTANCE = new UserMessageChunkFactory();
 

@@ -1,13 +1,13 @@
 package com.renvalin.model.v2;
 
-import unnamed.AdaptedFunction;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Wraps a decoded UserMessage as a user_message update. The super descriptor must match this
  * one-argument constructor.
  */
-final class UserMessageFactory extends AdaptedFunction implements Function1<UserMessage, SessionUpdate.UserMessage> {
+final class UserMessageFactory extends AdaptedFunctionReference implements Function1<UserMessage, SessionUpdate.UserMessage> {
 
     public static final UserMessageFactory INSTANCE = new UserMessageFactory();
 

@@ -1,10 +1,11 @@
 package com.fenvenix.ferngeist.core.model;
 
-import unnamed.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
+
 
 public interface ChatSessionFacadeFactory {
     /**
      * Builds a facade for one server's session in the working directory cwd, using viewModelScope.
      */
-    ChatSessionFacade create(TaskScope viewModelScope, String serverId, String sessionId, String cwd);
+    ChatSessionFacade create(CoroutineScope viewModelScope, String serverId, String sessionId, String cwd);
 }

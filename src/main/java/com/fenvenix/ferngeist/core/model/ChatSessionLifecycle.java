@@ -1,14 +1,14 @@
 package com.fenvenix.ferngeist.core.model;
 
-import unnamed.ContinuationHandle;
 import unnamed.SuspendMarker;
-import unnamed.UnitValue;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public interface ChatSessionLifecycle {
     /**
      * The default provides no title and returns null.
      */
-    static Object fetchSessionTitleDefault(ChatSessionLifecycle chatSessionLifecycle, ContinuationHandle continuation) {
+    static Object fetchSessionTitleDefault(ChatSessionLifecycle chatSessionLifecycle, Continuation continuation) {
         return null;
     }
 
@@ -16,41 +16,41 @@ public interface ChatSessionLifecycle {
      * If loadSession suspends, the suspension marker is passed back so the caller resumes later.
      * Otherwise its result is discarded and Unit is returned.
      */
-    static Object loadSessionQuietlyDefault(ChatSessionLifecycle chatSessionLifecycle, ContinuationHandle continuation) {
+    static Object loadSessionQuietlyDefault(ChatSessionLifecycle chatSessionLifecycle, Continuation continuation) {
         Object loadSession = chatSessionLifecycle.loadSession(continuation);
-        return loadSession == SuspendMarker.COROUTINE_SUSPENDED ? loadSession : UnitValue.INSTANCE;
+        return loadSession == SuspendMarker.COROUTINE_SUSPENDED ? loadSession : Unit.INSTANCE;
     }
 
     /**
      * The default never restores a warm session and always returns false.
      */
-    static Object tryRestoreWarmSessionDefault(ChatSessionLifecycle chatSessionLifecycle, ContinuationHandle continuation) {
+    static Object tryRestoreWarmSessionDefault(ChatSessionLifecycle chatSessionLifecycle, Continuation continuation) {
         return Boolean.FALSE;
     }
 
-    Object authenticate(String methodId, ContinuationHandle continuation);
+    Object authenticate(String methodId, Continuation continuation);
 
-    Object cachedSnapshot(ContinuationHandle continuation);
+    Object cachedSnapshot(Continuation continuation);
 
     void clear();
 
     void dismissAuthentication();
 
-    default Object fetchSessionTitle(ContinuationHandle continuation) {
+    default Object fetchSessionTitle(Continuation continuation) {
         return fetchSessionTitleDefault(this, continuation);
     }
 
-    Object loadSession(ContinuationHandle continuation);
+    Object loadSession(Continuation continuation);
 
-    default Object loadSessionQuietly(ContinuationHandle continuation) {
+    default Object loadSessionQuietly(Continuation continuation) {
         return loadSessionQuietlyDefault(this, continuation);
     }
 
     void onConnectionStateChanged(ChatConnectionState connectionState);
 
-    Object reconnect(ContinuationHandle continuation);
+    Object reconnect(Continuation continuation);
 
-    default Object tryRestoreWarmSession(ContinuationHandle continuation) {
+    default Object tryRestoreWarmSession(Continuation continuation) {
         return tryRestoreWarmSessionDefault(this, continuation);
     }
 

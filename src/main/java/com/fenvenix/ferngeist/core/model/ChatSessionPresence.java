@@ -1,8 +1,8 @@
 package com.fenvenix.ferngeist.core.model;
 
-import unnamed.ContinuationHandle;
 import unnamed.ValueHolder;
 import unnamed.ValueStream;
+import kotlin.coroutines.Continuation;
 
 /**
  * Per-server session presence: screen open and close notices, connected sessions, turn statuses
@@ -11,7 +11,7 @@ import unnamed.ValueStream;
 public interface ChatSessionPresence {
     void chatCreated(String chatId, SessionSummary summary);
 
-    Object closeSession(String serverId, String sessionId, ContinuationHandle continuation);
+    Object closeSession(String serverId, String sessionId, Continuation continuation);
 
     ValueStream connectedSessionIds(String serverId);
 
@@ -19,7 +19,7 @@ public interface ChatSessionPresence {
 
     ValueHolder getWarmServers();
 
-    Object isGatewayBacked(String serverId, ContinuationHandle continuation);
+    Object isGatewayBacked(String serverId, Continuation continuation);
 
     /**
      * Plain blocking check, unlike the members that take a continuation.
@@ -30,5 +30,5 @@ public interface ChatSessionPresence {
 
     void screenOpened(String serverId, String sessionId, String cwd);
 
-    Object worktrees(String serverId, ContinuationHandle continuation);
+    Object worktrees(String serverId, Continuation continuation);
 }

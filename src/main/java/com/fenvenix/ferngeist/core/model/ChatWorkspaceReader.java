@@ -2,7 +2,7 @@ package com.fenvenix.ferngeist.core.model;
 
 import com.fenvenix.ferngeist.core.model.artifact.ChatArtifactReader;
 
-import unnamed.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 /**
  * Adds artifact reading and file listing to git workspace reading.
@@ -10,5 +10,5 @@ import unnamed.ContinuationHandle;
 public interface ChatWorkspaceReader extends GitWorkspaceReader {
     ChatArtifactReader artifactReader();
 
-    Object fetchFileList(ContinuationHandle continuation);
+    Object fetchFileList(Continuation continuation);
 }

@@ -6,7 +6,7 @@ package com.fenvenix.ferngeist.core.model
 sealed interface LaunchableTarget {
     val id: String
     val name: String
-    val preferredAuthMethodId: String
+    val preferredAuthMethodId: String?
 
     data class Manual(
         val server: ServerConfig,
@@ -16,7 +16,7 @@ sealed interface LaunchableTarget {
          */
         override val id: String = server.id
         override val name: String = server.name
-        override val preferredAuthMethodId: String = server.preferredAuthMethodId
+        override val preferredAuthMethodId: String? = server.preferredAuthMethodId
     }
 
     data class GatewayAgent(
@@ -28,6 +28,6 @@ sealed interface LaunchableTarget {
          */
         override val id: String = binding.id
         override val name: String = binding.name
-        override val preferredAuthMethodId: String = binding.preferredAuthMethodId
+        override val preferredAuthMethodId: String? = binding.preferredAuthMethodId
     }
 }

@@ -1,6 +1,6 @@
 package com.fenvenix.ferngeist.core.model;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.FlowCombiners;
 
 public enum MessageDeliveryStatus {

@@ -5,7 +5,7 @@ import java.util.Set;
 
 import unnamed.ArraySets;
 import unnamed.Comparisons;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class SessionActivityRowKt {
    private static final Set<TurnStatus> activeStatuses = ArraySets.setOf(new TurnStatus[]{TurnStatus.WORKING, TurnStatus.NEEDS_ATTENTION});

@@ -14,9 +14,9 @@ import java.util.Set;
 
 import unnamed.DaoFactory;
 import unnamed.DatabaseHandle;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.KClassImpl;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.OpenDelegate;
 import unnamed.Reflection;
 import unnamed.RoomDatabaseDelegate;

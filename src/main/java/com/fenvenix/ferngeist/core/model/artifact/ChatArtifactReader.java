@@ -3,7 +3,7 @@ package com.fenvenix.ferngeist.core.model.artifact;
 import java.io.OutputStream;
 import java.util.List;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface ChatArtifactReader {
     Object stat(List<String> segments, Continuation continuation);

@@ -4,7 +4,7 @@ import com.fenvenix.ferngeist.core.model.SessionSummary;
 
 import java.util.List;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Adds writes to the ChatListings flows. chatCreated alone is synchronous; the rest complete

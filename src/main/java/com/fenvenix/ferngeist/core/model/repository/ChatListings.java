@@ -1,6 +1,6 @@
 package com.fenvenix.ferngeist.core.model.repository;
 
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public interface ChatListings {
     Flow observeSessionActivity();

@@ -2,8 +2,8 @@ package com.fenvenix.ferngeist.core.model.repository;
 
 import com.fenvenix.ferngeist.core.model.GatewaySource;
 
-import unnamed.Continuation;
-import unnamed.Flow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public interface GatewaySourceRepository {
     Object getGateway(String id, Continuation continuation);

@@ -1,7 +1,7 @@
 package com.fenvenix.ferngeist.core.model.repository;
 
-import unnamed.Continuation;
-import unnamed.Flow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public interface LaunchableTargetRepository {
     Flow getTargets();

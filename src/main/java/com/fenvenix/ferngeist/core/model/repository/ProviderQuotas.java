@@ -1,6 +1,6 @@
 package com.fenvenix.ferngeist.core.model.repository;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface ProviderQuotas {
     /**

@@ -3,7 +3,7 @@ package com.fenvenix.ferngeist.core.model.repository;
 import com.fenvenix.ferngeist.core.model.TurnKey;
 import com.fenvenix.ferngeist.core.model.TurnTiming;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface TurnTimingRepository {
     Object getTimings(String serverId, String sessionId, Continuation continuation);

@@ -3,7 +3,7 @@ package com.fenvenix.ferngeist.core.model.store;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Environment values are stored per server id. Each operation is a suspending call that completes

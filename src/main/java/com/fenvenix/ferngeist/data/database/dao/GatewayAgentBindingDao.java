@@ -3,7 +3,7 @@ package com.fenvenix.ferngeist.data.database.dao;
 import com.fenvenix.ferngeist.data.database.entity.GatewayAgentBindingEntity;
 
 import unnamed.ChainedFlow;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.GetBindingByIdContinuation;
 import unnamed.GetBindingsByGatewaySourceIdContinuation;
 

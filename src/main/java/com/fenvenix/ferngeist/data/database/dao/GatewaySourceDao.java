@@ -5,7 +5,7 @@ import com.fenvenix.ferngeist.data.database.entity.GatewaySourceEntity;
 import unnamed.ChainedFlow;
 import unnamed.GatewayCredentialLoader;
 import unnamed.GatewaySourceSaveContinuation;
-import unnamed.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public interface GatewaySourceDao {
     public ChainedFlow observeSources();

@@ -3,7 +3,7 @@ package com.fenvenix.ferngeist.data.database.dao;
 import com.fenvenix.ferngeist.data.database.entity.LaunchableTargetSessionSettingsEntity;
 
 import unnamed.ChainedFlow;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * DAO for remembering launch-time session settings per target.

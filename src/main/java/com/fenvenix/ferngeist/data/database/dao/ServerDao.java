@@ -5,7 +5,7 @@ import com.fenvenix.ferngeist.data.database.entity.ServerEntity;
 import unnamed.ChainedFlow;
 import unnamed.ServerSaveAction;
 import unnamed.ServerTokenCoroutine;
-import unnamed.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public interface ServerDao {
     public ChainedFlow observeServers();

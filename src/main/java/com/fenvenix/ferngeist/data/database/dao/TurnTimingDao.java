@@ -2,7 +2,7 @@ package com.fenvenix.ferngeist.data.database.dao;
 
 import com.fenvenix.ferngeist.data.database.entity.TurnTimingEntity;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.TimingsContinuation;
 
 public interface TurnTimingDao {

@@ -1,0 +1,33 @@
+package com.fenvenix.ferngeist.core.model
+
+import com.renvalin.model.ContentBlock
+import com.renvalin.model.PlanEntry
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonElement
+
+/**
+ * One piece of an assistant message in arrival order: a message or thought chunk, other content,
+ * a resource link, a tool call or the plan.
+ */
+@Serializable
+data class AssistantSegment(
+    val id: String,
+    val kind: Kind,
+    val contentBlock: ContentBlock? = null,
+    val metadata: JsonElement? = null,
+    val toolCall: ToolCallDisplay? = null,
+    val plan: List<PlanEntry>? = null,
+    val timestamp: Long? = null,
+) {
+    /**
+     * Encoded by constant name, so renaming a constant stops older encoded messages from decoding.
+     */
+    enum class Kind {
+        MESSAGE,
+        THOUGHT,
+        CONTENT,
+        RESOURCE_LINK,
+        TOOL_CALL,
+        PLAN,
+    }
+}

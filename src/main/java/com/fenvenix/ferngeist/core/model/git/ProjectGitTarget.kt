@@ -1,0 +1,12 @@
+package com.fenvenix.ferngeist.core.model.git
+
+/**
+ * Where a project's git data is read: the gateway's scheme, host and credential, and the
+ * project's path on the gateway.
+ */
+data class ProjectGitTarget(
+    val scheme: String,
+    val host: String,
+    val gatewayCredential: String,
+    val projectPath: String,
+)

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Another name the screens give Compose UI's Modifier; every Modifier is one (see Modifier). */
+public interface BaseModifier {
+    BaseModifier INSTANCE = ModifierCompanion.INSTANCE;
+    Modifier then(Object other);
+}

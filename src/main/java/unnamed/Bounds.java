@@ -1,0 +1,33 @@
+package unnamed;
+
+/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+public class Bounds {
+    public float bottom;
+    public float left;
+    public float right;
+    public float top;
+
+    public <T> T getPackedSize() {
+        return null;
+    }
+
+    public int width() {
+        return 0;
+    }
+
+    public int height() {
+        return 0;
+    }
+
+    public <T> T getSize() {
+        return null;
+    }
+
+    public <T> T translate(long p0) {
+        return null;
+    }
+
+    public float packedValue() {
+        return 0.0F;
+    }
+}

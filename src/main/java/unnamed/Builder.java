@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * A growable array of objects with public storage: items holds the first size elements.
+ */
+public class Builder {
+    public Object[] items = new Object[16];
+    public int size;
+
+    public final void add(Object element) {
+        if (size == items.length) {
+            items = Arrays.copyOf(items, size * 2);
+        }
+        items[size++] = element;
+    }
+
+    public final Object get(int index) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
+        }
+        return items[index];
+    }
+
+    public final void set(int index, Object element) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
+        }
+        items[index] = element;
+    }
+
+    /** A new list of these elements followed by the given ones. */
+    public final List concat(List tail) {
+        ArrayList result = new ArrayList(size + tail.size());
+        for (int i = 0; i < size; i++) {
+            result.add(items[i]);
+        }
+        result.addAll(tail);
+        return result;
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Character, comparison and interpolation helpers used across the app, and the embedding of
+ * one language's tokens inside another's.
+ */
+public final class CharUtils {
+    private CharUtils() {
+    }
+
+    /** A space or a tab. */
+    public static boolean isSpace(char c) {
+        return c == ' ' || c == '\t';
+    }
+
+    public static boolean isWhitespace(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
+
+    /** Whether text starts with prefix. */
+    public static boolean startsWith(CharSequence text, CharSequence prefix, boolean ignoreCase) {
+        return prefix.length() <= text.length()
+                && text.toString().regionMatches(ignoreCase, 0, prefix.toString(), 0, prefix.length());
+    }
+
+    /** Compares two values, null first. */
+    public static int compare(Comparable a, Comparable b) {
+        if (a == b) return 0;
+        if (a == null) return -1;
+        if (b == null) return 1;
+        return a.compareTo(b);
+    }
+
+    public static int compareComparable(Comparable a, Comparable b) {
+        return compare(a, b);
+    }
+
+    /** The value a fraction of the way from start to stop. */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1.0f - fraction) * start + fraction * stop;
+    }
+
+    /** Adds suppressed to cause unless they are the same throwable. */
+    public static void addSuppressed(Throwable cause, Throwable suppressed) {
+        if (cause != suppressed) {
+            cause.addSuppressed(suppressed);
+        }
+    }
+
+    /**
+     * Highlights text[start, end) in another language with tokenize (given the piece and the
+     * language name) and adds its tokens, moved to their place in the whole text.
+     */
+    public static void appendEmbedded(List tokens, String text, int start, int end, String language, SwitchedBiFunction tokenize) {
+        if (end <= start) {
+            return;
+        }
+        List inner = (List) tokenize.invoke(text.substring(start, end), language);
+        for (Object item : inner) {
+            TokenSpan span = (TokenSpan) item;
+            tokens.add(new TokenSpan(span.start + start, span.end + start, span.type, span.language));
+        }
+    }
+}

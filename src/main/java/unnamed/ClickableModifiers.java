@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+public class ClickableModifiers {
+    public static Modifier clickable(Object p0, Function0 p1) {
+        return ModifierCompanion.of(p0);
+    }
+
+    public static <T> T s() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+public class ColorModifierFactory {
+    public ColorModifierFactory() {
+    }
+
+    public ColorModifierFactory(long p0, byte p1) {
+    }
+}

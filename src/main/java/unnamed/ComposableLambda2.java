@@ -1,0 +1,84 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose runtime's ComposableLambdaImpl: a composable body kept with its group
+ * key. Invoking it calls the block with the same arguments (the composer and the change bits,
+ * after any receivers) inside a group of that key, so values the block remembers keep their
+ * position across runs.
+ */
+public class ComposableLambda2 implements d62, kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+    public final int key;
+    public final boolean tracked;
+    public Object block;
+
+    public ComposableLambda2(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    /** Replaces the block (a remembered lambda gets the newest captures each run). */
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    Object run(Object[] args) {
+        x62 composer = null;
+        for (Object a : args) {
+            if (a instanceof x62) {
+                composer = (x62) a;
+                break;
+            }
+        }
+        if (composer == null) {
+            return x62.call(block, args);
+        }
+        composer.Y(key);
+        try {
+            return x62.call(block, args);
+        } finally {
+            composer.r();
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return run(new Object[] {p1, p2});
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return run(new Object[] {p1, p2, p3});
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return run(new Object[] {p1, p2, p3, p4});
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return run(new Object[] {p1, p2, p3, p4, p5});
+    }
+
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return run(new Object[] {p1, p2, p3, p4, p5, p6});
+    }
+
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return run(new Object[] {p1, p2, p3, p4, p5, p6, p7});
+    }
+
+    /** Item content called with (scope, item, content, padding, weight, composer, changed). */
+    public Object invokeItem(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, int changed) {
+        return run(new Object[] {p1, p2, p3, p4, p5, composer, changed});
+    }
+
+    /** Body called with the change bits first, then the composer. */
+    public Object render(int changed, Object composer) {
+        return run(new Object[] {composer, changed});
+    }
+}

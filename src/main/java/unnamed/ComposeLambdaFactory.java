@@ -1,0 +1,165 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Stand-in for the Compose runtime's composable-lambda factories (rememberComposableLambda),
+ * CompositionLocalProvider and the lazy list entry points, under the names the UI calls. The lazy
+ * lists are plain: every item is composed in order, with no measuring or windowing.
+ */
+public final class ComposeLambdaFactory {
+    /** The cached "more" icon ChatToolbarLambda builds once. */
+    public static Object moreVertIcon;
+
+    private ComposeLambdaFactory() {
+    }
+
+    /** rememberComposableLambda: one lambda per call position, its block replaced every run. */
+    @SuppressWarnings("unchecked")
+    public static <T> T composableLambda(int key, Object block, x62 composer) {
+        Object held = composer.M();
+        ComposableLambda2 lambda;
+        if (held instanceof ComposableLambda2) {
+            lambda = (ComposableLambda2) held;
+            lambda.update(block);
+        } else {
+            lambda = new ComposableBlock(key, true, block);
+            composer.h0(lambda);
+        }
+        return (T) lambda;
+    }
+
+    public static <T> T rememberLambda(int key, Object block, x62 composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static <T> T create(int key, Object block, x62 composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static <T> T I(int key, Object block, x62 composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static <T> T lambda(int key, Object block, x62 composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    /** CompositionLocalProvider: content(composer, changed) runs with provided (one value, an array or a list). */
+    public static void CompositionLocalProvider(Object provided, Object content, x62 composer, int changed) {
+        composer.startProviders(provided);
+        try {
+            x62.call(content, composer, (changed >> 3) & 14);
+        } finally {
+            composer.endProviders();
+        }
+    }
+
+    public static void provide(Object provided, Object content, x62 composer, int changed) {
+        CompositionLocalProvider(provided, content, composer, changed);
+    }
+
+    public static void provideLocals(Object provided, Object content, x62 composer, int changed) {
+        CompositionLocalProvider(provided, content, composer, changed);
+    }
+
+    public static void provideValues(Object provided, Object content, x62 composer, int changed) {
+        CompositionLocalProvider(provided, content, composer, changed);
+    }
+
+    public static void provideAll(Object provided, Object content, x62 composer, int changed) {
+        CompositionLocalProvider(provided, content, composer, changed);
+    }
+
+    /**
+     * LazyColumn / LazyRow: the builder (a Function1 of the list scope) declares the items, then
+     * every item is composed in order.
+     */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement,
+            Object alignment, Object fling, boolean userScroll, Object overscroll, Object extra,
+            Object builder, x62 composer, int changed, int defaults) {
+        LazyItems items = new LazyItems();
+        x62.call(builder, items);
+        items.compose(composer);
+    }
+
+    public static void lazyList(Object modifier, Object state, Object contentPadding, Object arrangement,
+            Object alignment, Object fling, boolean userScroll, Object overscroll, Object extra,
+            Object builder, x62 composer, int changed, int defaults) {
+        lazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, userScroll, overscroll, extra,
+                builder, composer, changed, defaults);
+    }
+
+    public static void list(Object modifier, Object state, Object contentPadding, Object arrangement,
+            Object alignment, Object fling, boolean userScroll, Object overscroll, Object extra,
+            Object builder, x62 composer, int changed, int defaults) {
+        lazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, userScroll, overscroll, extra,
+                builder, composer, changed, defaults);
+    }
+
+    public static void composeSurface(Object modifier, Object state, Object contentPadding, Object arrangement,
+            Object alignment, Object fling, boolean userScroll, Object overscroll, Object extra,
+            Object builder, x62 composer, int changed, int defaults) {
+        lazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, userScroll, overscroll, extra,
+                builder, composer, changed, defaults);
+    }
+
+    /**
+     * The scope a lazy list builder fills: item(...) and items(...) record content; compose()
+     * runs each item as content(scope, composer, 0) or itemContent(scope, index, composer, 0). It
+     * is also the item scope handed to item content.
+     */
+    public static class LazyItems {
+        final ArrayList<Object[]> entries = new ArrayList<>();
+
+        public void item(Object key, Object contentType, Object content) {
+            entries.add(new Object[] {key, content, null});
+        }
+
+        public void item(Object key, Object content) {
+            item(key, null, content);
+        }
+
+        public void items(int count, Object key, Object contentType, Object itemContent) {
+            entries.add(new Object[] {key, itemContent, count});
+        }
+
+        public void items(int count, Object key, Object itemContent) {
+            items(count, key, null, itemContent);
+        }
+
+        public void stickyHeader(Object key, Object contentType, Object content) {
+            item(key, contentType, content);
+        }
+
+        public int getItemCount() {
+            int n = 0;
+            for (Object[] e : entries) {
+                n += e[2] == null ? 1 : (Integer) e[2];
+            }
+            return n;
+        }
+
+        /** Composes every item in order, each in a group keyed by its key (or index). */
+        public void compose(x62 composer) {
+            int index = 0;
+            for (Object[] e : entries) {
+                if (e[2] == null) {
+                    composer.W(-1, e[0] != null ? e[0] : index);
+                    x62.call(e[1], this, composer, 0);
+                    composer.p(false);
+                    index++;
+                } else {
+                    int count = (Integer) e[2];
+                    for (int i = 0; i < count; i++) {
+                        Object key = e[0] != null ? x62.call(e[0], i) : index;
+                        composer.W(-2, key);
+                        x62.call(e[1], this, i, composer, 0);
+                        composer.p(false);
+                        index++;
+                    }
+                }
+            }
+        }
+    }
+}

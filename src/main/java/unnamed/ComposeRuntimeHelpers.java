@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose node Updater under another name the UI calls: no node is built, so a
+ * setter only lets a clickable modifier mark the node for the screen list.
+ */
+public final class ComposeRuntimeHelpers {
+    private ComposeRuntimeHelpers() {
+    }
+
+    public static void setNodeProperty(Object setter, x62 composer, Object value) {
+        composer.setNodeProperty(setter, value);
+    }
+
+    public static void applyPendingUpdates(x62 composer) {
+    }
+
+    public static <T> T newMutableValue(Object value) {
+        return Defaults3.mutableStateOf(value);
+    }
+}

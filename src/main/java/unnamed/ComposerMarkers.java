@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose runtime's Composer.Empty under another holder name the UI reads it
+ * from. Every field is the one Empty.INSTANCE object.
+ */
+public final class ComposerMarkers {
+    public static final Empty EMPTY = Empty.INSTANCE;
+    public static final Empty empty = Empty.INSTANCE;
+
+    private ComposerMarkers() {
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+public class ConstraintsFactory {
+    public static <T> T create(int p0, int p1, int p2, int p3, int p4) {
+        return null;
+    }
+
+    public static <T> T of(int p0, int p1, int p2, int p3, int p4) {
+        return null;
+    }
+
+    public static <T> T ofWidth(int p0, int p1, int p2, int p3) {
+        return null;
+    }
+}

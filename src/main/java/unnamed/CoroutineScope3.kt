@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/** A coroutine scope under another name: kotlinx.coroutines' CoroutineScope. */
+typealias CoroutineScope3 = CoroutineScope

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Roles of keys and members: object and struct keys, properties, quoted identifiers and section names.
+ */
+public final class DelimitedTokenType extends HighlightCategory {
+    public static final DelimitedTokenType PROPERTY = new DelimitedTokenType("property");
+    public static final DelimitedTokenType DELIMITED = new DelimitedTokenType("property.key");
+    public static final DelimitedTokenType INSTANCE = DELIMITED;
+    public static final DelimitedTokenType KEY = new DelimitedTokenType("property.key");
+    public static final DelimitedTokenType MEMBER = new DelimitedTokenType("property.member");
+    public static final DelimitedTokenType QUOTED_IDENTIFIER = new DelimitedTokenType("property.quoted");
+    public static final DelimitedTokenType SECTION = new DelimitedTokenType("type.section");
+
+    public DelimitedTokenType(String path) {
+        super(path);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/** Growing buffer of doubles for the double array serializer. */
+public final class DoubleArrayBuilder extends PrimitiveArrayBuilder {
+    public double[] buffer;
+    public int position;
+
+    @Override
+    public int position() {
+        return position;
+    }
+
+    @Override
+    public void ensureCapacity(int size) {
+        if (buffer.length < size) {
+            buffer = Arrays.copyOf(buffer, Math.max(size, buffer.length * 2));
+        }
+    }
+
+    @Override
+    public Object build() {
+        return Arrays.copyOf(buffer, position);
+    }
+}

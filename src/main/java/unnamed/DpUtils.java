@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+public class DpUtils {
+    public static boolean equalsDp(float p0, float p1) {
+        return false;
+    }
+
+    public static String describe(float p0) {
+        return null;
+    }
+
+    public static boolean isEqual(float p0, float p1) {
+        return false;
+    }
+}

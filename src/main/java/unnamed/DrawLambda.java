@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+public class DrawLambda {
+    public DrawLambda() {
+    }
+
+    public DrawLambda(byte p0) {
+    }
+
+    public DrawLambda(long p0, byte p1) {
+    }
+
+    public DrawLambda(Object p0, Object p1, byte p2) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+public class DrawNode extends ModifierNode {
+}

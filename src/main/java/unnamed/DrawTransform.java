@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+public class DrawTransform {
+    public void scale(float p0, float p1, long p2) {
+
+    }
+
+    public void clipRect(float p0, float p1, float p2, float p3, int p4) {
+
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.fenvenix.ferngeist.data.database.entity.GatewaySourceEntity;
+import com.fenvenix.ferngeist.data.database.entity.LaunchableTargetSessionSettingsEntity;
+import com.fenvenix.ferngeist.data.database.entity.ServerEntity;
+
+/**
+ * Binds an entity's columns, in table order, to a statement's arguments from the given index on;
+ * a null column binds NULL.
+ */
+public final class EntityBindings {
+    private EntityBindings() {
+    }
+
+    static void text(SqliteStatement statement, int index, String value) {
+        if (value == null) {
+            statement.bindNull(index);
+        } else {
+            statement.bindText(index, value);
+        }
+    }
+
+    public static void bindServer(SqliteStatement statement, ServerEntity server, int first) {
+        text(statement, first, server.id);
+        text(statement, first + 1, server.name);
+        text(statement, first + 2, server.scheme);
+        text(statement, first + 3, server.host);
+        text(statement, first + 4, server.token);
+        text(statement, first + 5, server.preferredAuthMethodId);
+    }
+
+    public static void bindGatewaySource(SqliteStatement statement, GatewaySourceEntity source, int first) {
+        text(statement, first, source.id);
+        text(statement, first + 1, source.name);
+        text(statement, first + 2, source.scheme);
+        text(statement, first + 3, source.host);
+        text(statement, first + 4, source.gatewayCredential);
+        if (source.gatewayCredentialExpiresAt == null) {
+            statement.bindNull(first + 5);
+        } else {
+            statement.bindLong(first + 5, source.gatewayCredentialExpiresAt);
+        }
+        text(statement, first + 6, source.gatewayRemoteMode);
+        text(statement, first + 7, source.gatewayId);
+    }
+
+    public static void bindSessionSettings(SqliteStatement statement, LaunchableTargetSessionSettingsEntity settings, int first) {
+        text(statement, first, settings.targetId);
+        text(statement, first + 1, settings.cwd);
+    }
+}

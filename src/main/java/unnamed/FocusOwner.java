@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+public class FocusOwner {
+    public boolean rootFocusNode;
+
+    public FocusTargetNodeBase activeFocusTarget() {
+        return null;
+    }
+
+    public void resetFocus() {
+
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+public class ItemInfo {
+    public ItemList a;
+    public List b;
+    public List c;
+    public float d;
+    public float e;
+    public float h;
+    public float i;
+    public float j;
+    public float k;
+    public Curve l;
+    public Curve m;
+    public List o;
+    public Object p;
+    public Object q;
+    public ItemList r;
+
+    public float a() {
+        return 0.0F;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+public class KeyHashHelper {
+    public static void setKeyHash(int p0, x62 p1, Object p2, x62 p3) {
+
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import javax.crypto.SecretKey;
+
+/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+public class KeyStoreHelper {
+    public static SecretKey getOrCreateKey() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+public class LayerFactory {
+    public GraphicsLayer createLayer() {
+        return null;
+    }
+
+    public void releaseLayer(Object p0) {
+
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+public class LayoutCallback {
+    public LayoutCallback() {
+    }
+
+    public LayoutCallback(Object p0, byte p1) {
+    }
+
+    public LayoutCallback(boolean p0, Object p1, Object p2, byte p3) {
+    }
+}

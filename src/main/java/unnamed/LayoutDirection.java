@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the layout direction of Compose UI: left to right or right to left. */
+public enum LayoutDirection {
+    Ltr, Rtl
+}

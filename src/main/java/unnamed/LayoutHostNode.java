@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+public class LayoutHostNode {
+    public PendingHandle pendingHandle;
+    public LayoutNodeState state;
+
+    public boolean isAttached() {
+        return false;
+    }
+
+    public void setPending(boolean p0) {
+
+    }
+}

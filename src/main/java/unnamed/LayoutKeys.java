@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+public class LayoutKeys {
+    public static VerticalAlignment CENTER_VERTICALLY;
+    public static NodeSetter SET_KEY_HASH;
+    public static NodeSetter SET_LOCAL_SCOPE;
+    public static NodeSetter SET_MEASURE_POLICY;
+    public static NodeSetter SET_MODIFIER;
+    public static Object START;
+}

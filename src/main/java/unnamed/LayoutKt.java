@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+public class LayoutKt {
+    public static Object columnArrangement;
+    public static Object rowArrangement;
+
+    public static Object suspendCall(Object p0, Object p1, int p2, boolean p3, Object p4, Object p5) {
+        return null;
+    }
+}

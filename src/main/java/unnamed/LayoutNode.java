@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+public class LayoutNode {
+    public static Object CONSTRUCTOR;
+    public Object bounds;
+    public static MeasureInput defaultInput;
+    public Object dirty;
+    public boolean initialized;
+    public Object lastBounds;
+    public boolean lastFlag;
+    public Object lastPolicy;
+    public NodeChain nodes;
+    public Object owner;
+
+    public LayoutNode getParentNode() {
+        return null;
+    }
+
+    public LookaheadPlaceable k1() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+public class LayoutRefs {
+    public static HorizontalAlign endAlignment;
+    public static Object setKeyHash;
+    public static Object setLocalMap;
+    public static Object setMeasurePolicy;
+    public static Object setModifier;
+    public static Object startAlignment;
+    public static Object topAlignment;
+    public static Object topEndAlignment;
+    public static Object topStartAlignment;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The origin of a config option that came from the agent's legacy modes (one instance). */
+public final class LegacyMode implements RouteKey {
+    public static final LegacyMode INSTANCE = new LegacyMode();
+
+    private LegacyMode() {
+    }
+
+    @Override
+    public String toString() {
+        return "LegacyMode";
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+public class LinkNode {
+    public List children;
+    public String url;
+}

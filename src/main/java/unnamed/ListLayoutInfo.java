@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+public class ListLayoutInfo {
+    public Iterator visibleItems;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Where an embedded expression tag is read: inside a markup tag, or in markup text. */
+public enum MarkupContext {
+    MarkupText,
+    Tag
+}

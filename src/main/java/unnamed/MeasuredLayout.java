@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+public interface MeasuredLayout {
+    default int getHeight() {
+        return 0;
+    }
+
+    default int getWidth() {
+        return 0;
+    }
+
+    default Map getAlignmentLines() {
+        return null;
+    }
+
+    default void paint() {
+
+    }
+
+    default UnaryCallback getParentLayer() {
+        return null;
+    }
+}

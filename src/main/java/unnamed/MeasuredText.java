@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+public class MeasuredText {
+    public <T> T metrics() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+public class ModifierHelpers {
+    public static Modifier drawWithBlock(Object p0, boolean p1, Function1 p2) {
+        return ModifierCompanion.of(p0);
+    }
+
+    public static Modifier semantics(Object p0, boolean p1, Function1 p2) {
+        return ModifierCompanion.of(p0);
+    }
+}

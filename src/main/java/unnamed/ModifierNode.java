@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's Modifier.Node: the node a modifier element makes. Nodes are linked
+ * (parent, next, head) and carry kind masks; the plain renderer never attaches them, so the
+ * lifecycle calls are left to subclasses.
+ */
+public abstract class ModifierNode {
+    public int aggregateChildKindSet;
+    public int aggregateKindSet;
+    public boolean attached;
+    public boolean isAttached;
+    public Object detachListener;
+    public ModifierNode head;
+    public int kindSet;
+    public ModifierNode next;
+    public ModifierNode parent;
+    public ModifierNode node = this;
+
+    public ModifierNode() {
+    }
+
+    public boolean isAttached() {
+        return attached;
+    }
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public void reset() {
+    }
+
+    public Object transform(DensityHolder density, Object value) {
+        return value;
+    }
+
+    public void execute() {
+    }
+
+    public void applySemantics(SemanticsPropertyReceiver receiver) {
+    }
+
+    public boolean shouldClearDescendantSemantics() {
+        return false;
+    }
+
+    public Object modifyParentData(LayoutDensity density, Object parentData) {
+        return parentData;
+    }
+
+    public ModifierNode(Object p0) {
+    }
+}

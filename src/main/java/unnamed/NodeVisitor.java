@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Set;
+
+/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+public class NodeVisitor {
+    public boolean owner;
+
+    public Set linesOf(Object p0) {
+        return null;
+    }
+
+    public <T> T lineValue(Object p0, Object p1) {
+        return null;
+    }
+
+    public void visit(Object p0, Object p1, Object p2) {
+
+    }
+}

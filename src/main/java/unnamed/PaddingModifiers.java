@@ -1,0 +1,64 @@
+package unnamed;
+
+/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+public class PaddingModifiers {
+    public static Modifier paddingSides(Object p0, float p1, float p2, float p3, float p4, int p5) {
+        return ModifierCompanion.of(p0);
+    }
+
+    public static Modifier Y(Object p0, float p1, float p2, float p3, float p4, int p5) {
+        return ModifierCompanion.of(p0);
+    }
+
+    public static Modifier padding(Object p0, float p1, float p2, float p3, float p4, int p5) {
+        return ModifierCompanion.of(p0);
+    }
+
+    public static Modifier paddingValues(Object p0, Object p1) {
+        return ModifierCompanion.of(p0);
+    }
+
+    public static Modifier paddingSymmetric(Object p0, float p1, float p2) {
+        return ModifierCompanion.of(p0);
+    }
+
+    public static Modifier paddingValues(Object p0, float p1, float p2, float p3, float p4, int p5) {
+        return ModifierCompanion.of(p0);
+    }
+
+    public static Modifier padding(Object p0, float p1, float p2, int p3) {
+        return ModifierCompanion.of(p0);
+    }
+
+    public static <T> T alignTo(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <T> T alignFrom(Object p0, Object p1) {
+        return null;
+    }
+
+    public static Modifier padded(Object p0, float p1, float p2) {
+        return ModifierCompanion.of(p0);
+    }
+
+    public static Modifier paddedAll(Object p0, float p1) {
+        return ModifierCompanion.of(p0);
+    }
+
+    public static Modifier paddedWeighted(Object p0, float p1, float p2, int p3) {
+        return ModifierCompanion.of(p0);
+    }
+
+    public static Modifier paddingEdges(Object p0, float p1, float p2, float p3, float p4, int p5) {
+        return ModifierCompanion.of(p0);
+    }
+
+    public static Modifier paddingAll(Object p0, float p1) {
+        return ModifierCompanion.of(p0);
+    }
+
+    public static Modifier paddingSymmetricDefault(Object p0, float p1, float p2, int p3) {
+        return ModifierCompanion.of(p0);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+public class Paddings {
+    public static Modifier sides(Object p0, float p1, float p2, float p3, float p4, int p5) {
+        return ModifierCompanion.of(p0);
+    }
+
+    public static Modifier padding(Object p0, float p1, float p2, float p3, float p4, int p5) {
+        return ModifierCompanion.of(p0);
+    }
+
+    public static Modifier paddingSymmetric(Object p0, float p1, float p2) {
+        return ModifierCompanion.of(p0);
+    }
+
+    public static <T> T all(float p0) {
+        return null;
+    }
+
+    public static <T> T corners(float p0, float p1, float p2, float p3) {
+        return null;
+    }
+
+    public static Modifier symmetricPadding(Object p0, float p1, float p2, int p3) {
+        return ModifierCompanion.of(p0);
+    }
+
+    public static Modifier padded(Object p0, Object p1) {
+        return ModifierCompanion.of(p0);
+    }
+}

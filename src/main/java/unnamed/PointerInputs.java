@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+public class PointerInputs {
+    public static PointerHandler defaultHandler;
+
+    public static Modifier pointerInput(Object p0, Object p1, Object p2) {
+        return ModifierCompanion.of(p0);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.View;
+
+/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+public class PointerPositionNode extends ModifierNode {
+    public DensityHolder density;
+    public boolean magnifier;
+    public Object onDragEnd;
+    public Object onDragStart;
+    public boolean pointerEnabled;
+    public long pointerPosition;
+    public boolean pointerSet;
+    public float pointerSize;
+    public float pointerX;
+    public float pointerY;
+    public SelectionStrategy strategy;
+    public View view;
+
+    public void onPointerChanged() {
+
+    }
+
+    public void onUpdateFinished() {
+
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+public class PropertyNode extends ElementNode {
+    public Object cachedFirst;
+    public Object cachedSecond;
+    public Object cachedThird;
+    public boolean dirty;
+    public Object fractionProvider;
+    public boolean limit;
+    public Object mergedStyle;
+    public byte mode;
+    public boolean primaryFlag;
+    public boolean secondaryFlag;
+    public Object style;
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+public class Renderer2 {
+    public Object drawScope;
+    public Object frame;
+
+    public LayoutDirection getLayoutDirection() {
+        return null;
+    }
+
+    public void flush() {
+
+    }
+
+    public void drawContent() {
+
+    }
+
+    public void b() {
+
+    }
+
+    public float toPx(float p0) {
+        return 0.0F;
+    }
+
+    public void currentSize() {
+
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import kotlin.ResultKt;
+
+/**
+ * Helpers the suspend frames and composables call: result checks (kotlin's
+ * ResultKt.throwOnFailure), string resources read in composition, and two small composables.
+ */
+public final class ResultUtils2 {
+    private ResultUtils2() {
+    }
+
+    /** Throws the exception a frame was resumed with; a plain value passes. */
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void checkResult(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void checkFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void U(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    public static String string(int id, Object composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    public static String loadString(int id, Object composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    public static String T(int id, Object[] formatArgs, Object composer) {
+        return StringResources.stringResource(id, formatArgs, composer);
+    }
+
+    public static String pluralStringResource(int id, int count, Object[] formatArgs, Object composer) {
+        return StringResources.pluralStringResource(id, count, formatArgs, composer);
+    }
+
+    /** Padding by the given padding values. */
+    public static Modifier I(Object modifier, Object padding) {
+        return PaddingModifiers.paddingValues(modifier, padding);
+    }
+
+    /** Selection container: lays out nothing of its own and runs its content. */
+    public static void SelectionContainer(Object modifier, Object content, Object composer, int changed) {
+        x62.call(content, composer, 0);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another name for the empty modifier (Modifier.Companion). */
+public final class RootModifier extends EmptyModifier {
+    public static final RootModifier instance = new RootModifier();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+public class ScaffoldInsets {
+    public static FillModifier FILL_MAX_HEIGHT;
+
+    public static Modifier fillMaxWidth(Object p0, float p1) {
+        return ModifierCompanion.of(p0);
+    }
+
+    public static Modifier width(Object p0, float p1) {
+        return ModifierCompanion.of(p0);
+    }
+
+    public static Modifier height(Object p0, float p1) {
+        return ModifierCompanion.of(p0);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the scroll axis of a scrollable container. */
+public enum ScrollAxis {
+    Vertical, Horizontal
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+public interface ScrollBehavior {
+    default long computeScrollValue(boolean p0, boolean p1, boolean p2) {
+        return 0L;
+    }
+
+    default ScrollNode bindNode(ScrollNode scrollNode, ScrollSource source) {
+        return null;
+    }
+
+    default DragHandler createDragHandler(int axisFlag, ScanConfig spec, Callback1 listener) {
+        return null;
+    }
+
+    default Object currentValue() {
+        return null;
+    }
+
+    default FlingHandler createFlingHandler(int axisFlag, ScanConfig spec, Callback1 listener) {
+        return null;
+    }
+
+    default Object targetValue() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+public class ScrollFlags {
+    public boolean isDragging;
+    public boolean isFlinging;
+    public boolean isFollowing;
+    public boolean isScrolledAway;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+public class ScrollNode {
+    public Object node;
+    public Object source;
+
+    public boolean isReady() {
+        return false;
+    }
+}

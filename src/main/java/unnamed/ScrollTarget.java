@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+public abstract class ScrollTarget {
+    public static Object NONE;
+
+    public ScrollTarget() {
+    }
+
+    public ScrollTarget(int p0) {
+    }
+}

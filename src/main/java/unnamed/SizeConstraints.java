@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+public class SizeConstraints {
+    public boolean isEmpty() {
+        return false;
+    }
+
+    public int getMinDimension() {
+        return 0;
+    }
+}

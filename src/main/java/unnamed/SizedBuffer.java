@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Base of the growable buffers (OpBuffer, TextIndents): the starting size, and the offset a
+ * position provider reports through it. Also the small static helpers the compiled code calls
+ * under this name.
+ */
+public abstract class SizedBuffer {
+    public final int initialSize;
+    /** A packed offset (x and y), 0 for none. */
+    public long offset;
+
+    protected SizedBuffer(int initialSize) {
+        this.initialSize = initialSize;
+    }
+
+    /** Equality of two packed values. */
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
+
+    /** The id of the calling thread. */
+    public static long s() {
+        return Thread.currentThread().getId();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Serializer of strings, handed on to kotlinx.serialization's built-in string serializer. */
+public final class StringSerializer extends SerializerBridge<String> {
+    public static final StringSerializer INSTANCE = new StringSerializer();
+
+    /** The same instance under its short name. */
+    public static final StringSerializer a = INSTANCE;
+
+    private StringSerializer() {
+        super(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+    }
+}

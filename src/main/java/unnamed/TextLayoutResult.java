@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+public class TextLayoutResult {
+    public TextLineMetrics metrics;
+    public LineMapper multiParagraph;
+    public int size;
+
+    public Rect cursorRect(int p0) {
+        return null;
+    }
+
+    public boolean directionAt(int p0) {
+        return false;
+    }
+
+    public float lineLeft(int p0) {
+        return 0.0F;
+    }
+
+    public float lineRight(int p0) {
+        return 0.0F;
+    }
+}

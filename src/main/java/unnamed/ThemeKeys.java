@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+public class ThemeKeys {
+    public static ThemeLocal LOCAL_THEME;
+    public static nn1 LocalAppTheme;
+    public static Object LocalMarkdownStyle;
+    public static CompositionLocalKey LocalTheme;
+    public static LocalKey THEME;
+    public static nn1 b;
+    public static Object localCapabilities;
+    public static nn1 localTheme;
+    public static IconSpec theme;
+    public static Object top;
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Gives one long value on demand: a time reading, or a packed size or position. */
+public interface TimestampSource {
+    long getTime();
+
+    default long a() {
+        return getTime();
+    }
+
+    default long now() {
+        return getTime();
+    }
+
+    default long timestamp() {
+        return getTime();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+public class UiNodes {
+    public static Object CONSTRUCTOR;
+    public static final UiNodes companion = new UiNodes();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stand-in for the default-value factories of the Android composition locals (kind picks the
+ * local). The real ones fail when a local is read with no provider; the host here provides none
+ * of these, so the default is null and the reading code decides.
+ */
+public class ValueFactory implements kotlin.jvm.functions.Function0<Object> {
+    public static final ValueFactory top = new ValueFactory((byte) 0);
+
+    public final byte kind;
+
+    public ValueFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+public class jh {
+    public ph R;
+    public Object S;
+    public w14 w;
+    public Object x;
+}
