@@ -37,7 +37,7 @@ public final class ActionCallback implements Function5 {
                 ComposerImpl composer = (ComposerImpl) obj4;
                 int changed = ((Integer) obj5).intValue();
                 item.getClass();
-                ListMarker marker = markdownList.marker;
+                ListMarkerKind marker = markdownList.marker;
                 String str;
                 // The marker text is the bullet character, or startNumber plus the zero-based
                 // index followed by the delimiter. For example, 3, index 1 and "." give "4.". Any

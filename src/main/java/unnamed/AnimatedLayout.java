@@ -1,13 +1,15 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+/** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
 public class AnimatedLayout {
 
-    public static void renderStart(Object p0, long p1, Object p2, x62 p3, int p4) {
-
+    /** Lays content out at the start with the given content color: the plain renderer runs content. */
+    public static void renderStart(Object modifier, long color, Object content, x62 composer, int changed) {
+        x62.call(content, composer, 0);
     }
 
-    public static void renderEnd(Object p0, long p1, Function2 p2, x62 p3, int p4) {
-
+    /** Lays content out at the end with the given content color: the plain renderer runs content. */
+    public static void renderEnd(Object modifier, long color, Object content, x62 composer, int changed) {
+        x62.call(content, composer, 0);
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
-public class AnimationVector1D {
-    public AnimationVector1D() {
-    }
+/** Stand-in for Compose's AnimationVector1D: one animated value. */
+public final class AnimationVector1D {
+    public float value;
 
-    public AnimationVector1D(float p0) {
+    public AnimationVector1D(float value) {
+        this.value = value;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
-public class AnimationVector2D {
-    public AnimationVector2D() {
-    }
+/** Stand-in for Compose's AnimationVector2D: two animated values. */
+public final class AnimationVector2D {
+    public float v1;
+    public float v2;
 
-    public AnimationVector2D(float p0, float p1) {
+    public AnimationVector2D(float v1, float v2) {
+        this.v1 = v1;
+        this.v2 = v2;
     }
 }

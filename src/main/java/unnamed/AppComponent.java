@@ -128,8 +128,8 @@ public final class AppComponent extends AppSingletonComponent {
    */
   public final LaunchTargetService launchTargetService() {
     return new LaunchTargetService((LaunchableTargetRepository) launchableTargetRepository.get(),
-        new GatewayHttpApi((HttpClient) httpClient.get(), (SettingsStore) settingsStore.get(),
-            (TokenStore) tokenStore.get()),
+        new GatewayHttpApi((HttpClient) httpClient.get(), (q03) settingsStore.get(),
+            (ExpiryCache) tokenStore.get()),
         (GatewaySourceRepository) gatewaySourceRepository.get());
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import com.renvalin.model.ContentBlock;
@@ -24,7 +26,7 @@ import kotlinx.coroutines.Job;
  * Two-argument callback whose behavior is chosen by kind. Each case casts target to its own type,
  * so kind and target must be set as a matching pair.
  */
-public final class ArgumentBoundLambda implements Callback2 {
+public final class ArgumentBoundLambda implements Function2 {
     public final byte kind;
     public final Object target;
 
@@ -396,7 +398,7 @@ public final class ArgumentBoundLambda implements Callback2 {
                 if (savedState instanceof MutableStateRecord) {
                     MutableStateRecord stateRecord = (MutableStateRecord) savedState;
                     Object value2 = stateRecord.getValue();
-                    Object it = ((Callback2)params.transform).invoke(value, value2);
+                    Object it = ((Function2)params.transform).invoke(value, value2);
                     if (it != null) {
                         Policy record = stateRecord.policy();
                         return new StateWithPolicy(it, record);

@@ -1,14 +1,18 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+/** Array helpers: an array as a list or an ordered set. */
 public class ArrayHelpers {
-    public static <T> T toList(Character[] p0) {
-        return null;
+    public static List toList(Object[] elements) {
+        return new ArrayList(Arrays.asList(elements));
     }
 
-    public static Set toSet(String[] p0) {
-        return null;
+    public static Set toSet(Object[] elements) {
+        return new LinkedHashSet(Arrays.asList(elements));
     }
 }

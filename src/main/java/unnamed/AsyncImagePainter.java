@@ -217,7 +217,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
 
          if (input != null) {
             // Null is never published, so requestFlow keeps the last real input.
-            this.requestFlow.updateValue(null, input);
+            this.requestFlow.setValue(input);
          }
       }
    }

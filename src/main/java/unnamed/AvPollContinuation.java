@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class AvPollContinuation extends ContinuationBase {
     public PollScope L$0;
     public PollRequest L$1;
@@ -14,7 +16,7 @@ public final class AvPollContinuation extends ContinuationBase {
         // poll's own result is discarded.
         this.label |= Integer.MIN_VALUE;
         PollingRoutines.poll(null, null, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     public AvPollContinuation(SuspendContinuation $completion) {

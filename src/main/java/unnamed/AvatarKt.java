@@ -143,7 +143,7 @@ public abstract class AvatarKt {
                 if (length != 0) {
                     RegexMatch match = RegexPattern.find(AvatarKt.NOREPLY_EMAIL_REGEX, normalizedEmail);
                     if (match != null) {
-                        avatarUrl = (String) ((GroupValues) match.groupValues()).get(1);
+                        avatarUrl = (String) match.groupValues().get(1);
                     }
                     if (avatarUrl != null) {
                         avatarUrl = "https://avatars.githubusercontent.com/u/" + avatarUrl + "?s=" + sizePx;

@@ -163,7 +163,7 @@ public final class BlobCache implements EmbeddedBlobStore {
    */
   private static final long MAX_TOTAL_CONTENT_SIZE = 100L * 1024L * 1024L;
   private static final long MAX_BLOB_AGE_DAYS = 14L;
-  public static final RegexMatcher BLOB_ID_PATTERN = new RegexMatcher("[0-9a-f-]{36}");
+  public static final RegexPattern BLOB_ID_PATTERN = new RegexPattern("[0-9a-f-]{36}");
   public static final Object LOCK = new Object();
 
   /**

@@ -15,7 +15,7 @@ import java.util.Set;
 /**
  * One class serves several roles. The four constructors store different types in context, cache
  * and callbacks, and each method casts them back, so a method works only on an instance built by
- * the matching constructor. Block building and inline parsing need SourceLines, BlockIdAllocator
+ * the matching constructor. Block building and inline parsing need the line map (an OffsetApplier), BlockIdAllocator
  * and InlineCache. textLength, toRendered, toSource and leave need an EditTransform.
  */
 public final class BlockBuilder implements OffsetMapping {
@@ -25,7 +25,7 @@ public final class BlockBuilder implements OffsetMapping {
     public int depth;
     public final Object callbacks;
 
-    public BlockBuilder(SourceLines document, BlockIdAllocator idxTracker, InlineCache callback) {
+    public BlockBuilder(OffsetApplier document, BlockIdAllocator idxTracker, InlineCache callback) {
         this.context = document;
         this.cache = idxTracker;
         this.callbacks = callback;
@@ -89,7 +89,7 @@ public final class BlockBuilder implements OffsetMapping {
                 return cached.getId();
             }
         }
-        return ((BlockIdAllocator) receiver.cache).allocate(((SourceLines) receiver.context).getStart(nodeStart), node.index, type, childType, compute);
+        return ((BlockIdAllocator) receiver.cache).allocate(((OffsetApplier) receiver.context).getStart(nodeStart), node.index, type, childType, compute);
     }
 
     public static LineRange sourceRange(int start, int end) {
@@ -261,7 +261,7 @@ public final class BlockBuilder implements OffsetMapping {
         String listTask;
         ListMarker marker = descriptor.marker;
         Character bullet = marker.bullet;
-        FlowDispatch listType;
+        ListMarkerKind listType;
         if (bullet != null) {
             listType = new BulletMarker(bullet.charValue());
         } else {
@@ -271,31 +271,31 @@ public final class BlockBuilder implements OffsetMapping {
         }
         // The key holds the bullet or the start number, such as "bullet:-" or "ordered:3". The
         // delimiter is not part of it.
-        if (listType instanceof BulletMarker) listTask = "bullet:" + ((BulletMarker) listType).bullet;
-        else if (listType instanceof OrderedListMarker) listTask = "ordered:" + ((OrderedListMarker) listType).number;
+        if (listType instanceof BulletMarker) listTask = "bullet:" + ((BulletMarker) listType).bulletChar;
+        else if (listType instanceof OrderedListMarker) listTask = "ordered:" + ((OrderedListMarker) listType).startNumber;
         else { Logger2.unexpected(); return null; }
         long id = lookupId(this, item, "list-block", listTask, inGap);
-        return new ListNode(id, toRange(blockstart, item.depth), sourceRange(blockstart, item.depth), listType, buildChildren(item, deps), !descriptor.loose);
+        return new MarkdownList(id, toRange(blockstart, item.depth), sourceRange(blockstart, item.depth), listType, buildChildren(item, deps), !descriptor.loose);
     }
 
     private Identifiable listItemSubtree(RegexNode item, boolean fadeable, HashSet deps) {
         int start = item.kind;
         long id = lookupId(this, item, "list-item", "item", fadeable);
-        return new ListItemNode(id, toRange(start, item.depth), sourceRange(start, item.depth), buildChildren(item, deps), ((ListItemBlock) item).taskState);
+        return new ListItem(id, toRange(start, item.depth), sourceRange(start, item.depth), buildChildren(item, deps), ((ListItemBlock) item).taskState);
     }
 
     private Identifiable paragraphSubtree(RegexNode item, boolean local, HashSet deps) {
         ParagraphBlock descriptor = (ParagraphBlock) item;
         // When every line is consumed there is no node.
-        if (descriptor.consumed == descriptor.lines.size()) {
+        if (descriptor.referenceLineCount == descriptor.lines.size()) {
             return null;
         }
         List sourceLines = descriptor.lines;
         // Only lines from consumed on form the paragraph, and its range and id anchor are taken
         // from them.
-        List usedLines = sourceLines.subList(descriptor.consumed, sourceLines.size());
-        int start = ((SourceLine) CollectionHelpers.first(usedLines)).index;
-        int end = ((SourceLine) CollectionHelpers.last(usedLines)).index;
+        List usedLines = sourceLines.subList(descriptor.referenceLineCount, sourceLines.size());
+        int start = ((SourceLine) CollectionHelpers.first(usedLines)).lineNumber;
+        int end = ((SourceLine) CollectionHelpers.last(usedLines)).lineNumber;
         long id;
         Identifiable cached;
         // This works like lookupId, but is anchored at the first unconsumed line rather than at
@@ -303,19 +303,19 @@ public final class BlockBuilder implements OffsetMapping {
         if (local && (cached = descriptor.block) != null) {
             id = cached.getId();
         } else {
-            id = ((BlockIdAllocator) this.cache).allocate(((SourceLines) this.context).getStart(start), descriptor.index, "paragraph", "paragraph", local);
+            id = ((BlockIdAllocator) this.cache).allocate(((OffsetApplier) this.context).getStart(start), descriptor.index, "paragraph", "paragraph", local);
         }
         String text;
-        if (descriptor.content.extent == descriptor.lines.size()) {
+        if (descriptor.content.count == descriptor.lines.size()) {
             // skip the consumed lines, each followed by a line break
-            int consumed = descriptor.consumed;
+            int consumed = descriptor.referenceLineCount;
             int skipped = 0;
             for (int i = 0; i < consumed; i++) {
                 // Consumed lines "abc" and "de" skip 4 + 3 = 7 characters.
                 skipped += ((SourceLine) descriptor.lines.get(i)).text.length() + 1;
             }
-            SourceLines content = descriptor.content;
-            text = ((StringBuilder) content.data).substring(skipped, content.count);
+            OffsetApplier content = descriptor.content;
+            text = ((StringBuilder) content.storage).substring(skipped, content.offset);
         } else {
             text = CollectionHelpers.joinToString(usedLines, "\n", null, null, new LineMapper((byte) 0), 30);
         }
@@ -329,7 +329,7 @@ public final class BlockBuilder implements OffsetMapping {
         int level = descriptor.level;
         // The key looks like "Atx:2" or "Setext:1".
         long id = lookupId(this, item, "heading", style.name() + ":" + level, edited);
-        return new HeadingNode(id, toRange(start, item.depth), sourceRange(start, item.depth), descriptor.level, parseLineInlines(id, descriptor.lines, deps, CollectionHelpers.joinToString(descriptor.lines, "\n", null, null, new TextMappers((byte) 29), 30)), style);
+        return new Heading(id, toRange(start, item.depth), sourceRange(start, item.depth), descriptor.level, parseLineInlines(id, descriptor.lines, deps, CollectionHelpers.joinToString(descriptor.lines, "\n", null, null, new TextMappers((byte) 29), 30)), style);
     }
 
     private Identifiable fencedCodeSubtree(RegexNode item, boolean stale) {
@@ -443,7 +443,7 @@ public final class BlockBuilder implements OffsetMapping {
         LineRange lines = sourceRange(start, item.depth);
         String content = TextHelpers.trim(descriptor.buffer.toString()).toString();
         boolean hasBlankLine = descriptor.fixed;
-        return new MathNode(id, range, lines, content, hasBlankLine, math);
+        return new MathBlock(id, range, lines, content, hasBlankLine, math);
     }
 
     private Identifiable tableSubtree(RegexNode item, boolean statePaused, HashSet deps) {
@@ -492,7 +492,7 @@ public final class BlockBuilder implements OffsetMapping {
     public final TableRowNode buildRow(TableBlock table, TableLine line, boolean isHeader, boolean local, TableRowNode oldPrev, HashSet deps) {
         HashSet rowDeps = deps;
         BlockIdAllocator tracker = (BlockIdAllocator) this.cache;
-        SourceLines document = (SourceLines) this.context;
+        OffsetApplier document = (OffsetApplier) this.context;
         this.depth++;
 
         Set collected;
@@ -508,9 +508,9 @@ public final class BlockBuilder implements OffsetMapping {
         int rowIndex = line.index;
         int lineStart = document.getStart(rowIndex);
         LineRange sourceRange = sourceRange(rowIndex, rowIndex);
-        // lineEnd is where an absent cell is placed: the line's entry in document.data, or
-        // document.extent past the last counted line.
-        int lineEnd = rowIndex < document.count ? ((int[]) document.data)[rowIndex] : document.extent;
+        // lineEnd is where an absent cell is placed: the line's entry in document.storage, or
+        // document.count past the last counted line.
+        int lineEnd = rowIndex < document.offset ? ((int[]) document.storage)[rowIndex] : document.count;
 
         // Row ids are anchored at the line start with table.index + 1. Cells use table.index + 2
         // and the key "lineStart:column", for example "120:2" for the third cell of a row starting
@@ -610,9 +610,9 @@ public final class BlockBuilder implements OffsetMapping {
             String trimmed = TextHelpers.trimChars(text, ' ', '\t');
             if (trimmed.length() != 0) {
                 int start = ((SourceLine) CollectionHelpers.first(lines)).offset;
-                SourceLines document = (SourceLines) this.context;
-                int lastLine = ((SourceLine) CollectionHelpers.last(lines)).index;
-                int end = lastLine < document.count ? ((int[]) document.data)[lastLine] : document.extent;
+                OffsetApplier document = (OffsetApplier) this.context;
+                int lastLine = ((SourceLine) CollectionHelpers.last(lines)).lineNumber;
+                int end = lastLine < document.offset ? ((int[]) document.storage)[lastLine] : document.count;
                 // The range runs from the first line's offset to the end of the last line, and
                 // never ends before its start.
                 return parseInlines(id, trimmed, new TextRange(start, Math.max(start, end)), deps);
@@ -705,7 +705,7 @@ public final class BlockBuilder implements OffsetMapping {
     }
 
     public final TextRange toRange(int startLine, int endLine) {
-        SourceLines document = (SourceLines) this.context;
+        OffsetApplier document = (OffsetApplier) this.context;
         // A reversed end collapses the range to the start line.
         return new TextRange(document.getStart(startLine), document.getEnd(Math.max(startLine, endLine)));
     }
@@ -731,17 +731,19 @@ public final class BlockBuilder implements OffsetMapping {
         } else {
             trie.misses++;
             int generation = trie.generation;
-            HashUtils v = null;
+            InlineParserState v = null;
             // Resuming needs the same generation and start offset, and a checkpoint strictly
             // inside the text. A checkpoint at or past the end of a shortened text is ignored and
             // the whole text is parsed again.
             if (entry != null && entry.checkpoint != null && entry.generation
                     == generation && entry.range.start
-                    == rawStart && entry.checkpoint.offset < raw.length()) {
+                    == rawStart && entry.checkpoint.position < raw.length()) {
                 v = entry.checkpoint;
             }
             MarkdownEscaper syntax = trie.syntax;
-            ServiceHub result;
+            // The nodes with the labels they used, and the checkpoint to resume from.
+            MatchCollector result;
+            InlineParserState resultCheckpoint;
             if (raw.length() != 0) {
                 InlineParser parser = new InlineParser(syntax, raw, rawStart, v);
                 ObjectList completed;
@@ -910,7 +912,7 @@ public final class BlockBuilder implements OffsetMapping {
                                                             // With no open bracket the switch breaks and ']'
                                                             // becomes plain text.
                                                             if (bracket != null) {
-                                                                ChainNode marker = bracket.marker;
+                                                                ListNode marker = bracket.marker;
                                                                 boolean image = bracket.image;
                                                                 int close = parser.position;
                                                                 int after = close + 1;
@@ -996,7 +998,7 @@ public final class BlockBuilder implements OffsetMapping {
                                                                                 // invalidateLabels. Undefined ones are also listed
                                                                                 // in missingLabels.
                                                                                 usedLabels.add(normalized);
-                                                                                LinkDefinition definition = (LinkDefinition) parser.linkRefs.definitions.get(normalized);
+                                                                                LinkDefinition definition = (LinkDefinition) parser.context.cache.get(normalized);
                                                                                 if (definition != null) {
                                                                                     parser.position = resume;
                                                                                     String destination = definition.destination;
@@ -1043,8 +1045,8 @@ public final class BlockBuilder implements OffsetMapping {
                                                                 ContainerNode link = new ContainerNode(kind, linkStart, linkEnd);
                                                                 link.link = target;
                                                                 // move everything after the opening marker into the link
-                                                                ChainNode nextChild;
-                                                                for (ChainNode child = marker.next; child != null; child = nextChild) {
+                                                                ListNode nextChild;
+                                                                for (ListNode child = marker.next; child != null; child = nextChild) {
                                                                     nextChild = child.next;
                                                                     child.unlink();
                                                                     link.append(child);
@@ -1273,7 +1275,7 @@ public final class BlockBuilder implements OffsetMapping {
                 InlineParser.runEmphasis(parser, null);
                 List nodes = completed.concat(parser.convertChildren(parser.container, false, 0));
                 int checkpointOffset = parser.lastPosition;
-                HashUtils checkpoint;
+                InlineParserState checkpoint;
                 // An offset of 0 means nothing was settled past the start, so no checkpoint is
                 // kept.
                 if (checkpointOffset == 0) {
@@ -1284,25 +1286,26 @@ public final class BlockBuilder implements OffsetMapping {
                     int nodeCount = completed.size;
                     Set used = parser.includedSnapshot;
                     Set missing = parser.excludedSnapshot;
-                    checkpoint = new HashUtils();
-                    checkpoint.offset = checkpointOffset;
+                    checkpoint = new InlineParserState();
+                    checkpoint.position = checkpointOffset;
                     checkpoint.nodes = completed;
                     checkpoint.nodeCount = nodeCount;
-                    checkpoint.usedLabels = used;
-                    checkpoint.missingLabels = missing;
+                    checkpoint.included = used;
+                    checkpoint.excluded = missing;
                 }
-                result = new ServiceHub(nodes, usedLabels, missingLabels, checkpoint);
+                result = new MatchCollector(nodes, usedLabels);
+                resultCheckpoint = checkpoint;
             } else {
                 // Empty text parses to nothing and leaves no checkpoint.
                 EmptyListHolder noNodes = EmptyListHolder.instance;
                 EmptySetHolder noLabels = EmptySetHolder.instance;
-                result = new ServiceHub(noNodes, noLabels, noLabels, null);
+                result = new MatchCollector(noNodes, noLabels);
+                resultCheckpoint = null;
             }
             // The entry keeps the nodes and the used labels. The labels are added to deps on later
             // hits too.
             entry = new CachedInlines(raw, origin, generation,
-                            new MatchCollector((List) result.nodes, (Set) result.usedLabels),
-                            (HashUtils) result.checkpoint);
+                            result, resultCheckpoint);
         }
         trie.current.put(depKey, entry);
         MatchCollector collector = entry.result;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -12,6 +13,7 @@ import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.internal.SendingCollector;
 import kotlinx.coroutines.channels.ProducerCoroutine;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * ChannelFlow with two sources. In mode 0, source is a block invoked with the producer scope. In

@@ -98,7 +98,7 @@ public final class BlockParser {
         if (partiallyConsumedTab) {
             index++;
             int numSpaces = 4 - column % 4;
-            columnBool = Text.repeat(numSpaces, " ");
+            columnBool = StringFunctions.repeat(numSpaces, " ");
         }
 
         int ln = lineNumber;
@@ -240,7 +240,7 @@ public final class BlockParser {
 
     public final void incorporateLine(SourceLine line) {
         this.lineNumber = line.lineNumber;
-        this.line = Text.replaceChar(line.text, '\u0000', '\ufffd');
+        this.line = StringFunctions.replaceChar(line.text, '\u0000', '\ufffd');
         this.lineOffset = line.offset;
         this.index = 0;
         this.column = 0;
@@ -335,7 +335,7 @@ public final class BlockParser {
                             if (!block.fixed) {
                                 String closing = Defaults.toText(block.owner);
                                 int candidateStart = MainDispatcher.trimmedEnd(this.nextNonspaceIndex, this.line) - closing.length();
-                                if (candidateStart < this.nextNonspaceIndex || !Text.regionMatches(candidateStart, this.line, closing, false)) {
+                                if (candidateStart < this.nextNonspaceIndex || !StringFunctions.regionMatches(candidateStart, this.line, closing, false)) {
                                     this.skipSpaces(block.limit);
                                 } else {
                                     String before = this.line.substring(0, candidateStart);

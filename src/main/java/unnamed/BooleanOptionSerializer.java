@@ -119,7 +119,7 @@ public final class BooleanOptionSerializer implements GeneratedSerializer {
         encoderContext.encodeStringElement(desc, 1, option.name);
         String description = option.description;
         // Optional elements are written only when f(desc) is true or the value differs from its
-        // default: null for description and category, BoolDefaults.INSTANCE for origin.
+        // default: null for description and category, DefaultCategoryMarker.INSTANCE for origin.
         if (encoderContext.shouldEncodeElementDefault(desc) || description != null) {
             encoderContext.encodeNullableSerializableElement(desc, 2, StringSerializer.a, description);
         }
@@ -128,7 +128,7 @@ public final class BooleanOptionSerializer implements GeneratedSerializer {
             encoderContext.encodeNullableSerializableElement(desc, 3, (SerializationStrategy) serializers[3].getValue(), category);
         }
         ConfigOptionOrigin origin = option.origin;
-        if (encoderContext.shouldEncodeElementDefault(desc) || !Intrinsics.E(origin, BoolDefaults.INSTANCE)) {
+        if (encoderContext.shouldEncodeElementDefault(desc) || !Intrinsics.E(origin, DefaultCategoryMarker.INSTANCE)) {
             encoderContext.encodeSerializableElement(desc, 4, (SerializationStrategy) serializers[4].getValue(), origin);
         }
         // The required currentValue is always written last, followed by closing the structure.

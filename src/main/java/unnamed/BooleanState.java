@@ -7,7 +7,7 @@ package unnamed;
  */
 public class BooleanState implements StateValue, ValueState, ObservableState, ReadableState,
         MutableValueState, MutableFloatState, IntState, UpdatedState, ComposeState, MutableStateValue,
-        RememberedState, FloatState, DerivedValueState, MutableState {
+        RememberedState, FloatState, DerivedValueState, MutableState, MutableValue, CounterState, OffsetState, Deferred {
     private volatile Object value;
 
     public BooleanState(Object value) {

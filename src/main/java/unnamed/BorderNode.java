@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
-public class BorderNode {
+/** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
+public class BorderNode extends ElementNode {
     public Object config;
     public boolean enabled;
-    public boolean orientation;
+    public Orientation orientation;
     public Object state;
 
     public void onEnabledChanged() {

@@ -1,10 +1,20 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
-public class BoxedDp {
-    public BoxedDp() {
+/** A dp value as an object (the boxed Dp). */
+public final class BoxedDp {
+    public final float value;
+
+    public BoxedDp(float value) {
+        this.value = value;
     }
 
-    public BoxedDp(float p0) {
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof BoxedDp && Float.compare(((BoxedDp) other).value, value) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
     }
 }

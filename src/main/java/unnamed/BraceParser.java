@@ -10,7 +10,7 @@ public final class BraceParser implements Rule {
   public static final BraceParser INSTANCE = new BraceParser();
 
   @Override
-  public Set<Character> getStartChars() {
+  public Set<Character> triggerChars() {
     return START_CHARS;
   }
 
@@ -19,7 +19,7 @@ public final class BraceParser implements Rule {
    * brace.
    */
   @Override
-  public Integer parseBraces(ChatCatalogParams state, int pos, int end) {
+  public Integer match(ChatCatalogParams state, int pos, int end) {
     Object source = state.source;
 
     // Must start with {

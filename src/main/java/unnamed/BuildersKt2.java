@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+/** Stand-in written from its callers, under the name the decompiled code gives it: the members they use, with plain values. */
 public class BuildersKt2 {
+
+    public static <T> T launch(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Two markers are equal exactly when their bulletChar matches. hashCode uses only that char, so
  * the two stay consistent.
  */
-public final class BulletMarker implements ListMarker {
+public final class BulletMarker implements ListMarkerKind {
     public final char bulletChar;
 
     public BulletMarker(char bulletChar) {

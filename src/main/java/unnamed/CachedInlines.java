@@ -9,9 +9,9 @@ public final class CachedInlines {
     public final TextRange range;
     public final int generation;
     public final MatchCollector result;
-    public final HashUtils checkpoint;
+    public final InlineParserState checkpoint;
 
-    public CachedInlines(String text, TextRange range, int generation, MatchCollector result, HashUtils checkpoint) {
+    public CachedInlines(String text, TextRange range, int generation, MatchCollector result, InlineParserState checkpoint) {
         this.text = text;
         this.range = range;
         this.generation = generation;

@@ -43,15 +43,15 @@ public final class CaptureLambda2 implements Function2 {
             case 0:
                 IconImage iconImage = (IconImage) obj4;
                 String str = (String) obj3;
-                RenderContext renderContext = (RenderContext) obj;
+                x62 renderContext = (x62) obj;
                 ((Integer) obj2).getClass();
                 int flags = SymbolRenderer.updateFlags(24577);
                 LabeledIconKt.labeledIcon(this.primary, this.secondary, iconImage, str, composableLambda2, renderContext, flags);
                 return unit;
             default:
-                RenderContext composer = (RenderContext) obj;
+                x62 composer = (x62) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
                     // Text style token 1 is provided to the content, while the style for token 9
                     // is passed directly into ContentLambda along with both colours.
                     ComposeLambdaFactory.provide(TextStyleLocal.LOCAL.provides(TextStyles.byToken(1, composer)), ComposeLambdaFactory.lambda(969655473, new ContentLambda(composableLambda2, (ComposableLambda2) obj4, (ComposableLambda2) obj3, TextStyles.byToken(9, composer), this.primary, this.secondary), composer), composer, 56);

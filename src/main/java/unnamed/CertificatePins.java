@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.ByteString;
 import java.util.Set;
 
 public abstract class CertificatePins {
@@ -10,7 +11,7 @@ public abstract class CertificatePins {
     public static final Set pinnedHashes;
 
     static {
-        ByteString companion = ByteString.INSTANCE;
+        ByteString.Companion companion = ByteString.Companion;
         // This value has no other use in this block.
         pinnedHashes = ArrayUtils.setOf(new ByteString[]{ByteStringFactory.of(
                 "43bffa19d6ef651451f6841e019931e96f6f2eaeff28ab4b6f1ce4576de2717b"),

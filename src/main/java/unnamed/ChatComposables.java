@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
 import com.fenvenix.ferngeist.R;
 import com.fenvenix.ferngeist.core.model.ChatMessage;
 
@@ -12,7 +16,7 @@ public abstract class ChatComposables {
      * Lays out the chat message list for state. Each parameter owns a three-bit slot in flags,
      * starting at bit 1 in argument order. A zero slot leaves the comparison to this method.
      */
-    public static final void ChatContent(ChatState3 state, FrameLoop loop, ChatContentOptions options, String scheme, float topPadding, ValueSource animatedOffsetState, Callback1 onTap, Callback1 onMessageAction, Callback1 onBranchSelected, UiComposer composer, int flags) {
+    public static final void ChatContent(ChatState3 state, FrameLoop loop, ChatContentOptions options, String scheme, float topPadding, ValueSource animatedOffsetState, Function1 onTap, Function1 onMessageAction, Function1 onBranchSelected, UiComposer composer, int flags) {
         state.getClass();
         options.getClass();
         onTap.getClass();
@@ -63,7 +67,7 @@ public abstract class ChatComposables {
                 remembered = new ChatLabelResolver(state, (byte) 1);
                 composer.updateRememberedValue(remembered);
             }
-            Callback1 messageKey = (Callback1) remembered;
+            Function1 messageKey = (Function1) remembered;
             // For example, a topPadding of 24 gives 40.
             float contentTopPadding = topPadding + 16.0F + 0.0F;
             // Moves loop's slot from bits 4-6 up to bits 7-9 and sets identity bits 3 and 9, so
@@ -241,7 +245,7 @@ public abstract class ChatComposables {
             }
             StateMap alphaCache = (StateMap) cacheValue;
             // Height of the edge fade: 64 dp converted to pixels.
-            int edgeFadeHeightPx = ((DensityHolder) composer.readLocal(CompositionLocals.DensityScaleLocal)).dpToPx(64.0F);
+            int edgeFadeHeightPx = ((DensityHolder) composer.readLocal(CompositionLocals.DensityScaleLocal)).roundToPx(64.0F);
             float offsetDp = ((InsetValue) animatedOffsetState.getValue()).height;
             // Moves loop's slot from bits 4-6 down to bits 1-3 and forces its identity bit.
             int loopFlags = 8 | allDirty >> 3 & 0xe;
@@ -275,7 +279,7 @@ public abstract class ChatComposables {
                 anchorKey = null;
             }
             LocalKey densityLocal = CompositionLocals.DensityScaleLocal;
-            int initialOffsetPx = ((DensityHolder) composer.readLocal(densityLocal)).dpToPx(offsetDp);
+            int initialOffsetPx = ((DensityHolder) composer.readLocal(densityLocal)).roundToPx(offsetDp);
             // The animated value is used only once the target moves farther than 48 dp.
             float snapThreshold = ((DensityHolder) composer.readLocal(densityLocal)).dpToPxFloat(48.0F);
             Object animatableValue = composer.rememberedValue();
@@ -302,14 +306,14 @@ public abstract class ChatComposables {
                 composer.updateRememberedValue(snapEffect);
             }
             // Keyed on initialOffsetPx, so a new target offset relaunches the snap coroutine.
-            ComposeViewModelKt.launchEffect((Callback2) snapEffect, composer, offsetKey);
+            ComposeViewModelKt.launchEffect((Function2) snapEffect, composer, offsetKey);
             // Before the first animation, small gaps snap straight to the target. At a density of
             // 2 the threshold is 96 px: with target 300, a current value of 250 yields 300, while
             // 150 yields the rounded animated value.
             int currentOffsetPx = hasAnimated[0] || Math.abs(initialOffsetPx - ((Number) animatedOffset.current()).floatValue()) > snapThreshold
                     ? LayoutDefaults.roundToInt(((Number) animatedOffset.current()).floatValue()) : initialOffsetPx;
             // A 12 dp gap carried in the anchor request.
-            int gapPx = ((DensityHolder) composer.readLocal(densityLocal)).dpToPx(12.0F);
+            int gapPx = ((DensityHolder) composer.readLocal(densityLocal)).roundToPx(12.0F);
             AnchorRequest anchorRequest = new AnchorRequest(anchorKey, currentOffsetPx, scrollAnchor, gapPx);
             int loopFlagBits = loopFlags & 0xe ^ 6;
             boolean anchorChanged = (loopFlagBits > 4 && composer.changedIdentity(loop) || (loopFlags & 6) == 4) | composer.changedIdentity(anchorRequest);
@@ -405,7 +409,7 @@ public abstract class ChatComposables {
                 remembered = new ColorModifierFactory(lineColor, (byte) 9);
                 composer.updateRememberedValue(remembered);
             }
-            Callback1 dividerModifier = (Callback1) remembered;
+            Function1 dividerModifier = (Function1) remembered;
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier rowModifier = Paddings.symmetricPadding(SizeModifiers.fillWidth(root, 1.0F), 0.0F, 4.0F, 1);
             RowAlignment alignment = v4.centerVertically;

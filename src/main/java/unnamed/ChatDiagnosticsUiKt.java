@@ -1327,8 +1327,8 @@ public abstract class ChatDiagnosticsUiKt {
                 for (Object group : matchingGroups) {
                     Iterable members = ((SessionGroup) group).members;
                     ArrayList groupMemberKeys = new ArrayList<>(uu0.b0(members, 10));
-                    for (GroupMember member : (Iterable<GroupMember>) members) {
-                        groupMemberKeys.add(member.key);
+                    for (GatewayProjectWorktree member : (Iterable<GatewayProjectWorktree>) members) {
+                        groupMemberKeys.add(member.path);
                     }
                     yu0.f0(memberKeys, groupMemberKeys);
                 }

@@ -39,8 +39,8 @@ public abstract class ChatGitHistorySections {
             1_792_000_000_000L,
             ListFactory.listOfArray(new ChatGitRef[]{
                     new ChatGitRef("master", ChatGitRef.Kind.BRANCH, true),
-                    new ChatGitRef("origin/master", ChatGitRef.Kind.REMOTE, false, 4, null),
-                    new ChatGitRef("v0.9.0", ChatGitRef.Kind.TAG, false, 4, null)}),
+                    new ChatGitRef("origin/master", ChatGitRef.Kind.REMOTE, false),
+                    new ChatGitRef("v0.9.0", ChatGitRef.Kind.TAG, false)}),
             true,
             1_792_000_000_000L);
 
@@ -314,8 +314,8 @@ public abstract class ChatGitHistorySections {
                         String scheme = "https";
                         UrlParts parts;
                         if (scpMatch != null) {
-                            String matchedHost = (String) ((GroupValueList) scpMatch.groupValues()).get(1);
-                            String matchedPath = (String) ((GroupValueList) scpMatch.groupValues()).get(2);
+                            String matchedHost = (String) scpMatch.groupValues().get(1);
+                            String matchedPath = (String) scpMatch.groupValues().get(2);
                             parts = new UrlParts("https", matchedHost, matchedPath);
                         } else {
                             Object parsed;

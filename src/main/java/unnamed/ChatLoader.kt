@@ -37,9 +37,9 @@ class ChatLoader(
     val sessionContext: SessionContext,
     val connectionMetadata: ConnectionMetadata,
     val dispatchers: AppDispatchers,
-    val source: Source,
+    val source: androidx.lifecycle.SavedStateHandle,
 ) : ReadyGate(
-    ChatSelection(
+    ChatState3(
         "", null, emptyList(), emptyList(), emptyMap(), emptyMap(), null, null,
         false, false, false, false, false, false,
         ChatConnectionState.Disconnected, ChatConnectionDiagnostics(),
@@ -86,17 +86,17 @@ class ChatLoader(
     init {
         // serverId and sessionId must be present, or construction throws. A minted id takes
         // precedence over the requested one.
-        serverId = source.get("serverId") as String? ?: error("serverId is required")
-        val requestedSessionId = source.get("sessionId") as String? ?: error("sessionId is required")
-        val minted = source.get("mintedSessionId") as String?
-        mintedSessionId = source.getStateFlow(null, "mintedSessionId")
-        cwd = source.get("cwd") as String? ?: ""
-        val initialTitle = (source.get("title") as String?)?.let { Uri.decode(it) } ?: ""
+        serverId = source.get<String>("serverId") ?: error("serverId is required")
+        val requestedSessionId = source.get<String>("sessionId") ?: error("sessionId is required")
+        val minted = source.get<String>("mintedSessionId")
+        mintedSessionId = source.getStateFlow<String?>("mintedSessionId", null)
+        cwd = source.get<String>("cwd") ?: ""
+        val initialTitle = (source.get<String>("title"))?.let { Uri.decode(it) } ?: ""
         sessionId = minted ?: requestedSessionId
         // "__new__" marks a session that does not exist on the server yet.
         val isNew = requestedSessionId == "__new__"
         isExistingSession = !isNew
-        val updatedAt = source.get("updatedAt") as Long?
+        val updatedAt = source.get<Long>("updatedAt")
         updatedAtHolder = UpdatedAtHolder().apply { value = if (isNew) null else updatedAt }
         turnTimingLoader = ChatSelectionJson(serverId, viewModelScope, sessionContext.turnTimingRepository, dispatchers)
         facade = factory.create(viewModelScope, serverId, sessionId, cwd)

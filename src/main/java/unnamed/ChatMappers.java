@@ -32,19 +32,19 @@ public abstract class ChatMappers {
         boolean z = false;
         // The load flag is true only when ey.a yields gd5.LOAD.
         boolean z2 = ey.a(capabilities) == gd5.LOAD;
-        e13 jsonElement = capabilities.get_meta();
-        v13 jsonObject = jsonElement instanceof v13 ? (v13) jsonElement : null;
+        kotlinx.serialization.json.JsonElement jsonElement = capabilities.get_meta();
+        kotlinx.serialization.json.JsonObject jsonObject = jsonElement instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) jsonElement : null;
         // Steering support is read from _meta.steering.supported. A missing level, or a value of
         // the wrong JSON kind at any step, leaves it false.
-        e13 jsonElement2 = jsonObject != null ? (e13) jsonObject.get("steering") : null;
-        v13 jsonObject2 = jsonElement2 instanceof v13 ? (v13) jsonElement2 : null;
-        e13 jsonElement3 = jsonObject2 != null ? (e13) jsonObject2.get("supported") : null;
+        kotlinx.serialization.json.JsonElement jsonElement2 = jsonObject != null ? (kotlinx.serialization.json.JsonElement) jsonObject.get("steering") : null;
+        kotlinx.serialization.json.JsonObject jsonObject2 = jsonElement2 instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) jsonElement2 : null;
+        kotlinx.serialization.json.JsonElement jsonElement3 = jsonObject2 != null ? (kotlinx.serialization.json.JsonElement) jsonObject2.get("supported") : null;
         kotlinx.serialization.json.JsonPrimitive jsonValue = jsonElement3 instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) jsonElement3 : null;
         if (jsonValue != null) {
-            su2 json = JsonElements.a;
+            JsonCodec json = JsonElements.a;
             // The decoded primitive must equal Boolean.TRUE, so any other content counts as
             // unsupported.
-            z = dz2.E(JsonEscapes.b(jsonValue.getContent()), Boolean.TRUE);
+            z = Checks.areEqual(JsonEscapes.parseBooleanOrNull(jsonValue.getContent()), Boolean.TRUE);
         }
         // Argument order differs from read order: image, embedded context, load, steering, audio.
         return new ChatAgentCapabilities(image, embeddedContext, z2, z, audio);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
 import com.renvalin.model.ToolCallStatus;
 import com.fenvenix.ferngeist.R;
 import com.fenvenix.ferngeist.core.model.AssistantSegment;
@@ -86,7 +90,7 @@ public abstract class ChatMessageRenderer2 {
     }
 
     public static final void AssistantMessage(ChatMessage message, ParsedContentMap parsedContent, SegmentHeights heights,
-            boolean showActions, List actions, Callback1 onAction, Callback1 onSegmentAction, Callback1 onImageClick,
+            boolean showActions, List actions, Function1 onAction, Function1 onSegmentAction, Function1 onImageClick,
             UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-559024847);
         int dirty = changed | (composer.changedInstance(message) ? 4 : 2) | (composer.changed(parsedContent) ? 32 : 16)
@@ -155,7 +159,7 @@ public abstract class ChatMessageRenderer2 {
             Set toolCallIds = (Set) toolCallIdsValue;
             boolean streaming = message.isStreaming();
             LocalHolder registry = ToolCallLocals.registry;
-            Callback2 handler = (Callback2) composer.consume(ToolCallLocals.localHandler);
+            Function2 handler = (Function2) composer.consume(ToolCallLocals.localHandler);
             Map states = (Map) composer.consume(ToolCallLocals.localStates);
             String localKey = (String) composer.consume(ToolCallLocals.localKey);
             // The handler is not part of handlersChanged. It reaches the measuring lambda through
@@ -198,7 +202,7 @@ public abstract class ChatMessageRenderer2 {
     }
 
     public static final void SegmentBlock(List segments, boolean isStreaming, boolean isLast, String activeSegmentId,
-            Long startedAt, SegmentHeights heights, Callback1 onAction, Callback1 onSegmentAction, UiComposer composer,
+            Long startedAt, SegmentHeights heights, Function1 onAction, Function1 onSegmentAction, UiComposer composer,
             int changed) {
         composer.startRestartGroup(-1755398320);
         int dirty = changed | (((changed & 8) == 0 ? composer.changed(segments) : composer.changedInstance(segments)) ? 4 : 2)
@@ -226,8 +230,8 @@ public abstract class ChatMessageRenderer2 {
     }
 
     public static final void MessageRow(ChatMessage message, boolean isUser, ParsedContentMap parsedContent,
-            SegmentHeights heights, boolean animateSize, boolean showActions, List actions, Callback1 onAction,
-            Callback1 onSegmentAction, Callback1 onRetry, Callback1 onImageClick, UiComposer composer, int changed) {
+            SegmentHeights heights, boolean animateSize, boolean showActions, List actions, Function1 onAction,
+            Function1 onSegmentAction, Function1 onRetry, Function1 onImageClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-655486154);
         int dirty = changed | (composer.changedInstance(message) ? 4 : 2) | (composer.changedBoolean(isUser) ? 32 : 16)
                 | (composer.changed(parsedContent) ? 256 : 128) | (composer.changed(heights) ? 2048 : 1024)
@@ -301,7 +305,7 @@ public abstract class ChatMessageRenderer2 {
                 transitionValue = new TransitionSpecLambda((byte) 16, spring);
                 composer.updateRememberedValue(transitionValue);
             }
-            ContentRendering.animatedContent(status, modifier, (Callback1) transitionValue, null, "DeliveryStatusBadge",
+            ContentRendering.animatedContent(status, modifier, (Function1) transitionValue, null, "DeliveryStatusBadge",
                     null, ComposeLambdas.rememberLambda(1342493803, new StatusBadgeContent(showRetry, onRetry), composer),
                     composer, dirty & 0xe | 0x1861b0, 40);
         } else {
@@ -355,7 +359,7 @@ public abstract class ChatMessageRenderer2 {
     }
 
     public static final void ChatMessageItem(ChatMessage message, ParsedContentMap parsedContent, boolean showActions,
-            List actions, Callback1 onAction, Callback1 onSegmentAction, UiModifier modifier, Callback1 onRetry,
+            List actions, Function1 onAction, Function1 onSegmentAction, UiModifier modifier, Function1 onRetry,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-216061368);
         int dirty;
@@ -401,12 +405,12 @@ public abstract class ChatMessageRenderer2 {
                 LinkedHashMap map = new LinkedHashMap<>(MapUtils.capacityFor((mapImpl = (MapImpl) parsedContent).entryCount()));
                 for (Map.Entry entry : (Set<Map.Entry>) mapImpl.entryView()) {
                     Object key = entry.getKey();
-                    Iterator iterator = ((ParsedMarkdown) entry.getValue()).blocks.iterator();
+                    Iterator iterator = ((MarkdownDocument) entry.getValue()).blocks.iterator();
                     int total = 0;
                     while (iterator.hasNext()) {
                         // For example, an entry whose blocks measure 3, 5 and 2 maps to 10, and an
                         // entry with no blocks maps to 0.
-                        total = UiUtils.blockSize((MarkdownBlock) iterator.next()) + total;
+                        total = UiUtils.blockSize((Block) iterator.next()) + total;
                     }
                     map.put(key, total);
                 }
@@ -482,8 +486,8 @@ public abstract class ChatMessageRenderer2 {
         }
     }
 
-    public static final void PendingMessages(List messages, Callback1 onSelect, Callback1 onAction, Callback1 onDismiss,
-            Callback1 onHeightChange, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void PendingMessages(List messages, Function1 onSelect, Function1 onAction, Function1 onDismiss,
+            Function1 onHeightChange, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-151471683);
         int dirty = changed | (composer.changed(messages) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16)
                 | (composer.changedInstance(onAction) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024)
@@ -502,7 +506,7 @@ public abstract class ChatMessageRenderer2 {
                 composer.updateRememberedValue(sizeCallback);
             }
             UiModifier scrollModifier = Paddings.symmetric(Scrolling.verticalScroll(
-                    LayoutCallbacks.onSizeChange(listModifier, (Callback1) sizeCallback),
+                    LayoutCallbacks.onSizeChange(listModifier, (Function1) sizeCallback),
                     Scrolling.rememberScroll(composer), true), 16.0F, 0.0F, 2);
             HorizontalAlign end = LayoutRefs.endAlignment;
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(VerticalArrangements.top, end, composer, 48);
@@ -546,7 +550,7 @@ public abstract class ChatMessageRenderer2 {
                     composer.updateRememberedValue(dismissValue);
                 }
                 SwipeUi.swipeToDismiss(dismissState, background, itemModifier, false, false, swipeEnabled,
-                        (Callback1) dismissValue, ComposeLambdas.rememberLambda(529138754,
+                        (Function1) dismissValue, ComposeLambdas.rememberLambda(529138754,
                                 new PendingMessageContent(message, onAction, onSelect, (byte) 14), composer), composer,
                         12583352, 24);
                 composer.endGroup(false);
@@ -568,7 +572,7 @@ public abstract class ChatMessageRenderer2 {
         }
     }
 
-    public static final void MessageText(String text, ParsedMarkdown parsed, UiModifier modifier, FollowState followState,
+    public static final void MessageText(String text, MarkdownDocument parsed, UiModifier modifier, FollowState followState,
             UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(2092128159);
         int base = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(parsed) ? 32 : 16);
@@ -605,7 +609,7 @@ public abstract class ChatMessageRenderer2 {
                 }
                 // The effect is keyed on the follow state, so it restarts when a different follow
                 // state is passed.
-                AnimationHelpers.launchedEffect((Callback2) effectValue, composer, currentFollow);
+                AnimationHelpers.launchedEffect((Function2) effectValue, composer, currentFollow);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1975103293);
@@ -643,7 +647,7 @@ public abstract class ChatMessageRenderer2 {
     }
 
     public static final void AssistantFooter(ChatMessage message, SegmentHeights heights, boolean showStatus, List actions,
-            boolean showActions, Callback1 onActionSelected, UiComposer composer, int changed) {
+            boolean showActions, Function1 onActionSelected, UiComposer composer, int changed) {
         composer.startRestartGroup(1499264094);
         int dirty = changed | (composer.changed(ColumnScopeRef.INSTANCE) ? 4 : 2) | (composer.changedInstance(message) ? 32 : 16)
                 | (composer.changed(heights) ? 256 : 128) | (composer.changedBoolean(showStatus) ? 2048 : 1024)
@@ -679,7 +683,7 @@ public abstract class ChatMessageRenderer2 {
                     }
                     // The effect is keyed on message, so the delay effect restarts when a
                     // different message instance arrives.
-                    AnimationHelpers.launchedEffect((Callback2) effectValue, composer, message);
+                    AnimationHelpers.launchedEffect((Function2) effectValue, composer, message);
                     AssistantSegment lastSegment = (AssistantSegment) CollectionUtils.lastOrNull(message.getSegments());
                     int busy;
                     // A trailing thought or any pending or running tool call counts as ongoing work.
@@ -747,7 +751,7 @@ public abstract class ChatMessageRenderer2 {
         }
     }
 
-    public static final void UserMessageBubble(ChatMessage message, Callback1 onRetry, Callback1 onImageClick,
+    public static final void UserMessageBubble(ChatMessage message, Function1 onRetry, Function1 onImageClick,
             int maxLines, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-867518708);
         int dirty = (composer.changedInstance(message) ? 4 : 2) | changed | (composer.changedInstance(onRetry) ? 32 : 16);
@@ -839,7 +843,7 @@ public abstract class ChatMessageRenderer2 {
     }
 
     public static final void UserMessageContent(ChatMessage message, long textColor, UiModifier modifier,
-            Callback0 onRetry, Callback1 onImageClick, int maxLines, boolean showSending, UiComposer composer,
+            Callback0 onRetry, Function1 onImageClick, int maxLines, boolean showSending, UiComposer composer,
             int changed) {
         composer.startRestartGroup(1211551256);
         int dirty = changed | (composer.changedInstance(message) ? 4 : 2) | (composer.changedLong(textColor) ? 32 : 16)

@@ -20,6 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.collections.EmptySet;
 import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function5;
+import kotlin.time.DurationUnit;
 
 /**
  * Builds the next presence snapshot from per-gateway turn snapshots, the launchable targets, the
@@ -104,10 +105,10 @@ public final class ChatPresenceCombiner extends SuspendLambda implements Functio
                 // still read.
                 if (remote != null) {
                     GatewayTurnsSnapshot gatewaySnapshot = remote.snapshot;
-                    Iterable<TurnEntry> turns = gatewaySnapshot.turns;
+                    Iterable<GatewayTurn> turns = gatewaySnapshot.turns;
                     String startedAt = gatewaySnapshot.gatewayStartedAt;
                     SeenTurns seenTurns = (SeenTurns) seenReady.get(key);
-                    Set<TurnEntry> existing = null;
+                    Set<GatewayTurn> existing = null;
                     if (seenTurns != null) {
                         // The stored seen set is reused only when its gatewayStartedAt equals the
                         // current one; otherwise every turn counts as unseen again.
@@ -119,10 +120,10 @@ public final class ChatPresenceCombiner extends SuspendLambda implements Functio
                     if (existing == null) {
                         existing = EmptySet.INSTANCE;
                     }
-                    Set<TurnEntry> updatedSeen = new HashSet();
-                    Iterable<TurnEntry> entries = turns;
+                    Set<GatewayTurn> updatedSeen = new HashSet();
+                    Iterable<GatewayTurn> entries = turns;
                     // Already seen turns stay seen; a finished turn becomes seen once one of its chats is in the session keys
-                    for (TurnEntry entry : entries) {
+                    for (GatewayTurn entry : entries) {
                         if (!existing.contains(entry)) {
                             boolean isTerminal = (ComposeUiHelpers.safeEquals(entry.state, "succeeded") ||
                                     ComposeUiHelpers.safeEquals(entry.state, "failed"));
@@ -151,13 +152,13 @@ public final class ChatPresenceCombiner extends SuspendLambda implements Functio
                     // The new set replaces the old one, so turns no longer in the snapshot are
                     // forgotten.
                     seenReady.put(key, new SeenTurns(startedAt, updatedSeen));
-                    Set<TurnEntry> failedDiff = remote.expiredOutcomes;
-                    Instant receivedAt = remote.receivedAt;
+                    Set<GatewayTurn> failedDiff = remote.expiredOutcomes;
+                    ValueTimeMark receivedAt = remote.receivedAt;
                     Set activeStatuses = TurnTimingCalculator.activeStatuses;
                     Map groupedEntries = new LinkedHashMap();
                     // Turns are grouped by agent id and then by session id, both in snapshot
                     // order.
-                    for (TurnEntry item : turns) {
+                    for (GatewayTurn item : turns) {
                         String agentId = item.agentId;
                         Object value = groupedEntries.get(agentId);
                         if (value == null) {
@@ -173,7 +174,7 @@ public final class ChatPresenceCombiner extends SuspendLambda implements Functio
                         Iterable sessionEntries = (List) agentEntry.getValue();
                         Map groupedSessions = new LinkedHashMap();
                         for (Object item3 : sessionEntries) {
-                            TurnEntry typed = (TurnEntry) item3;
+                            GatewayTurn typed = (GatewayTurn) item3;
                             String sessionId = typed.sessionId;
                             Object value = groupedSessions.get(sessionId);
                             if (value == null) {
@@ -193,7 +194,7 @@ public final class ChatPresenceCombiner extends SuspendLambda implements Functio
                             String captured = gatewaySnapshot.observedAt;
                             ArrayList runningTurns = new ArrayList();
                             for (Object item5 : sessionTurns) {
-                                if (ComposeUiHelpers.safeEquals(((TurnEntry) item5).state, "running")) {
+                                if (ComposeUiHelpers.safeEquals(((GatewayTurn) item5).state, "running")) {
                                     runningTurns.add(item5);
                                 }
                             }
@@ -204,25 +205,25 @@ public final class ChatPresenceCombiner extends SuspendLambda implements Functio
                                 boolean needsAttention = false;
                                 if (!runningTurns.isEmpty()) {
                                     for (Object turn : runningTurns) {
-                                        if (!((TurnEntry) turn).approvals.isEmpty()) {
+                                        if (!((GatewayTurn) turn).attention.isEmpty()) {
                                             needsAttention = true;
                                             break;
                                         }
                                     }
                                 }
                                 TurnStatus turnStatus = needsAttention ? TurnStatus.NEEDS_ATTENTION : TurnStatus.WORKING;
-                                List<Instant2> starts = new ArrayList(IterableSizes.sizeOrDefault(runningTurns, 10));
+                                List<ValueTimeMark> starts = new ArrayList(IterableSizes.sizeOrDefault(runningTurns, 10));
                                 for (Object item6 : runningTurns) {
-                                    TurnEntry typed = (TurnEntry) item6;
+                                    GatewayTurn typed = (GatewayTurn) item6;
                                     String startedAtTurn = typed.startedAt;
                                     // A turn started 90 s before observedAt and received at
                                     // reading R gets since = R minus 90 s.
                                     Number durationMs = TurnTimingCalculator.durationMillis(startedAtTurn, captured);
-                                    Instant2 since;
+                                    ValueTimeMark since;
                                     if (durationMs != null) {
                                         // Move the receive time back by the time the turn has been running
-                                        long duration = Duration.toDuration(durationMs.longValue(), DurationUnit.MILLISECONDS);
-                                        since = new Instant2(CharUtils.saturatingAdd(((Instant2) receivedAt).reading, DurationMath.negate(duration)));
+                                        long duration = Durations.toDuration(durationMs.longValue(), DurationUnit.MILLISECONDS);
+                                        since = new ValueTimeMark(CharUtils.saturatingAdd(((ValueTimeMark) receivedAt).reading, Durations.negate(duration)));
                                     } else {
                                         since = null;
                                     }
@@ -251,7 +252,7 @@ public final class ChatPresenceCombiner extends SuspendLambda implements Functio
                                 }
                                 // With several running turns the first in snapshot order gives the
                                 // time, not the earliest.
-                                Instant startedStamp = nonNull != null ? (Instant) CollectionsKt.firstOrNull(nonNull) : null;
+                                ValueTimeMark startedStamp = nonNull != null ? (ValueTimeMark) CollectionsKt.firstOrNull(nonNull) : null;
                                 activity = new TurnActivity(turnStatus, startedStamp);
                             } else {
                                 FunctionSwitch byNumber = new FunctionSwitch((byte) 13);
@@ -262,11 +263,11 @@ public final class ChatPresenceCombiner extends SuspendLambda implements Functio
                                 // the earlier one.
                                 ValueComparator latestComparator = CharUtils.compareBy(byNumber, byEpoch, oldTiebreak);
                                 Iterator iterator = sessionTurns.iterator();
-                                TurnEntry latest = !iterator.hasNext() ? null : (TurnEntry) iterator.next();
+                                GatewayTurn latest = !iterator.hasNext() ? null : (GatewayTurn) iterator.next();
                                 while (iterator.hasNext()) {
                                     Object next = iterator.next();
                                     if (latestComparator.compare(latest, next) < 0) {
-                                        latest = (TurnEntry) next;
+                                        latest = (GatewayTurn) next;
                                     }
                                 }
                                 if (latest == null) {
@@ -305,15 +306,15 @@ public final class ChatPresenceCombiner extends SuspendLambda implements Functio
                                                 break;
                                             }
                                         }
-                                        Instant2 since = null;
-                                        // Only FINISHED gets a time, taken from finishedAt the
-                                        // same way as running starts; an unparseable finishedAt
-                                        // leaves it null.
+                                        ValueTimeMark since = null;
+                                        // Only FINISHED gets a time, taken from changedAt (the
+                                        // finish time) the same way as running starts; an
+                                        // unparseable changedAt leaves it null.
                                         if (turnStatus == TurnStatus.FINISHED) {
-                                            Number durationMs = TurnTimingCalculator.durationMillis(latest.finishedAt, captured);
+                                            Number durationMs = TurnTimingCalculator.durationMillis(latest.changedAt, captured);
                                             if (durationMs != null) {
-                                                long duration = Duration.toDuration(durationMs.longValue(), DurationUnit.MILLISECONDS);
-                                                since = new Instant2(CharUtils.saturatingAdd(((Instant2) receivedAt).reading, DurationMath.negate(duration)));
+                                                long duration = Durations.toDuration(durationMs.longValue(), DurationUnit.MILLISECONDS);
+                                                since = new ValueTimeMark(CharUtils.saturatingAdd(((ValueTimeMark) receivedAt).reading, Durations.negate(duration)));
                                             }
                                         }
                                         activity = new TurnActivity(turnStatus, since);

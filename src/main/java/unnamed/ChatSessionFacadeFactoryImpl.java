@@ -6,6 +6,7 @@ import com.fenvenix.ferngeist.core.model.ChatSessionFacadeFactory;
 import com.fenvenix.ferngeist.core.model.repository.GatewaySourceRepository;
 import com.fenvenix.ferngeist.core.model.repository.LaunchableTargetRepository;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ChatSessionFacadeFactoryImpl implements ChatSessionFacadeFactory {
   public final ChatRemote store;
@@ -16,7 +17,7 @@ public final class ChatSessionFacadeFactoryImpl implements ChatSessionFacadeFact
       LaunchableTargetRepository launchRepo,
       GatewaySourceRepository gatewaySourceRepository,
       GatewayApi gatewayApi,
-      IoDispatcher ioDispatcher) {
+      CoroutineDispatcher ioDispatcher) {
     this.store = store;
     // One SessionHolder is shared by every facade this factory creates.
     this.sessionBinding =

@@ -4,7 +4,7 @@ import com.fenvenix.ferngeist.core.model.ChatSessionPresence
 import com.fenvenix.ferngeist.core.model.LaunchableTarget
 import com.fenvenix.ferngeist.core.model.SessionSummary
 import com.fenvenix.ferngeist.core.model.WorktreeRef
-import com.fenvenix.ferngeist.core.model.chatIdFor
+import com.fenvenix.ferngeist.core.model.ChatPresenceKt.chatIdFor
 import com.fenvenix.ferngeist.core.model.repository.LaunchableTargetRepository
 import java.util.concurrent.CancellationException
 

@@ -36,7 +36,7 @@ fun reduce(
         !latestMessage.segments.isNullOrEmpty() &&
         (event is AgentMessageUpdate || event is AgentThoughtUpdate || event is PlanEvent)
     if (needsRecovery) {
-        messages = ChatStreamReducer.ensureStreaming(messages)
+        messages = ChatStreamReducer.ensureStreamingAssistant(messages)
     }
 
     // Message reduction
@@ -198,7 +198,7 @@ fun reduce(
                             }
                         }
                     }
-                MessageState(updatedMessages, toolCalls)
+                ReducerResult(updatedMessages, toolCalls)
             }
 
             is AgentMessageUpdate -> {
@@ -252,7 +252,7 @@ fun reduce(
                 // to.
                 val requestState =
                     if (event.toolCallId in toolCalls) {
-                        MessageState(messages, toolCalls)
+                        ReducerResult(messages, toolCalls)
                     } else {
                         ChatStreamReducer.createToolCall(
                             messages,
@@ -307,7 +307,7 @@ fun reduce(
                             )
                         nextMessages[loc.messageIndex] =
                             message.copy(segments = updatedSegments.build())
-                        MessageState(nextMessages.build(), updatedToolCalls)
+                        ReducerResult(nextMessages.build(), updatedToolCalls)
                     }
                 }
             }
@@ -320,7 +320,7 @@ fun reduce(
                         event.toolCallId,
                     )
                 if (located == null) {
-                    MessageState(messages, toolCalls)
+                    ReducerResult(messages, toolCalls)
                 } else {
                     val (loc, updatedToolCalls) = located
                     val nextMessages = messages.toPersistentList().builder()
@@ -330,7 +330,7 @@ fun reduce(
                     if (toolCall == null) {
                         // Messages stay unchanged, but the tool-call map returned by the lookup is
                         // still kept.
-                        MessageState(messages, updatedToolCalls)
+                        ReducerResult(messages, updatedToolCalls)
                     } else {
                         val updatedSegments = message.segments.builder()
                         updatedSegments[loc.segmentIndex] =
@@ -351,7 +351,7 @@ fun reduce(
                             )
                         nextMessages[loc.messageIndex] =
                             message.copy(segments = updatedSegments.build())
-                        MessageState(nextMessages.build(), updatedToolCalls)
+                        ReducerResult(nextMessages.build(), updatedToolCalls)
                     }
                 }
             }
@@ -410,7 +410,7 @@ fun reduce(
                         )
                     next = hBuilder.build()
                 }
-                MessageState(next, toolCalls)
+                ReducerResult(next, toolCalls)
             }
 
             is CancelEvent -> {
@@ -429,7 +429,7 @@ fun reduce(
                     }
                 // In-progress tool calls are failed on every turn end, whatever the stop reason.
                 val failed = mutated.failInProgressToolCalls()
-                MessageState(failed, toolCalls)
+                ReducerResult(failed, toolCalls)
             }
 
             is UserPromptEvent -> {
@@ -438,17 +438,17 @@ fun reduce(
                         event.clientMessageId,
                         messages,
                     )
-                MessageState(updated, toolCalls)
+                ReducerResult(updated, toolCalls)
             }
 
             else -> {
-                MessageState(messages, toolCalls)
+                ReducerResult(messages, toolCalls)
             }
         }
 
     // messageState is null only for CancelEvent. The fallback keeps messages, which may already
     // have passed through ensureStreaming above.
-    var stateAfterMsg = messageState ?: MessageState(messages, toolCalls)
+    var stateAfterMsg = messageState ?: ReducerResult(messages, toolCalls)
 
     val isComplete = event is TurnEndEvent
     val isCancel = event is CancelEvent

@@ -5,20 +5,22 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Channel flow operator that carries a suspend block and runs it when the flow is collected.
  */
 public final class ChatStreamJob extends OperatorFlow {
-    public final SuspendFunction3 scope;
+    public final Function3 scope;
 
-    public ChatStreamJob(SuspendFunction3 scope, Flow flow, CoroutineContext context, int capacity, OverflowPolicy overflow) {
+    public ChatStreamJob(Function3 scope, Flow flow, CoroutineContext context, int capacity, BufferOverflow overflow) {
         super(flow, context, capacity, overflow);
         this.scope = scope;
     }
 
     @Override
-    public final ChannelFlow create(CoroutineContext context, int capacity, OverflowPolicy overflow) {
+    public final ChannelFlow create(CoroutineContext context, int capacity, BufferOverflow overflow) {
         // Fusion keeps the same block and upstream and changes only context, capacity and
         // overflow.
         return new ChatStreamJob(this.scope, this.flow, context, capacity, overflow);

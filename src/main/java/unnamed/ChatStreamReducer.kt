@@ -70,7 +70,7 @@ object ChatStreamReducer {
         update: ContentUpdate,
         timestamp: Long?,
     ): ReducerResult {
-        val block = update.block
+        val block = update.content
         val messageId = update.messageId
 
         // Skip empty text chunks to avoid noise
@@ -104,9 +104,9 @@ object ChatStreamReducer {
         val current = nextMessages[idx]
         val nextSegment = AssistantSegment(
             TextUtils2.randomId(),
-            update.kind,
+            update.segmentKind,
             block,
-            update.metadata,
+            update.cachedBlob,
             timestamp = timestamp,
         )
         val nextSegments = current.segments + nextSegment

@@ -66,13 +66,13 @@ fun shuffleBySeed(seed: String): List<Any?> {
     return list.take(6)
 }
 
-fun createStore(name: String, produceMigrations: dw0?, mask: Int): ff4 {
+fun createStore(name: String, produceMigrations: dw0?, mask: Int): DataStoreDelegate {
     // When mask has the 4 bit set, produceMigrations is ignored and a d54 instance is used
     // instead.
     val migrations: z52? = if ((mask and 4) != 0) d54(16.toByte()) else produceMigrations
     mi1.a
     val scope = hb0.g(id1.h.plus(yt3.f()))
-    return ff4(name, migrations, scope)
+    return DataStoreDelegate(name, migrations, scope)
 }
 
 suspend fun invokeSuspending(body: v43): h70 {
@@ -1100,6 +1100,19 @@ fun hashOfTree(descriptor: sa5, typeParameters: Array<sa5>): Int {
         val kind = descriptor.i(descriptor.f() - kindsRemaining).e()
         kindsRemaining--
         kindsHash = kindsHash * 31 + (kind?.hashCode() ?: 0)
+    }
+    return (hashCode * 31 + namesHash) * 31 + kindsHash
+}
+
+/** hashOfTree for the app's serial descriptors: serial name, type parameters, element names and kinds. */
+fun hashOfTree(descriptor: SerialDescriptor, typeParameters: Array<SerialDescriptor>): Int {
+    val hashCode = descriptor.serialName.hashCode() * 31 + typeParameters.contentHashCode()
+    var namesHash = 1
+    var kindsHash = 1
+    for (index in 0 until descriptor.elementsCount) {
+        val element = descriptor.getElementDescriptor(index)
+        namesHash = namesHash * 31 + element.serialName.hashCode()
+        kindsHash = kindsHash * 31 + element.kind.hashCode()
     }
     return (hashCode * 31 + namesHash) * 31 + kindsHash
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+/** Clickable modifiers under another name; see ClickableModifiers. */
 public class ClickModifiers {
-    public static Modifier clickable(Object p0, Function0 p1) {
-        return ModifierCompanion.of(p0);
+    public static Modifier clickable(Object modifier, Object onClick) {
+        return ClickableModifiers.withClick(modifier, onClick, true);
     }
 
-    public static Modifier clickableSimple(Object p0, boolean p1, Function1 p2) {
-        return ModifierCompanion.of(p0);
+    /** A click that hands its handler an argument; the screen list presses no-argument handlers only. */
+    public static Modifier clickableSimple(Object modifier, boolean enabled, Object onClick) {
+        return ModifierCompanion.of(modifier);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
-public class CodeNode {
-    public Object text;
+/** Markdown inline node: an inline code span, with its id and source range. */
+public class CodeNode extends InlineNode {
+    public long id;
+    public TextRange range;
+    public String text;
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
-public class CodeSpanNode {
-    public CodeSpanNode() {
-    }
+/** Markdown inline node: an inline code span as the inline parser builds it, with its id and source range. */
+public class CodeSpanNode extends InlineNode {
+    public long id;
+    public TextRange range;
+    public String code;
 
-    public CodeSpanNode(long p0, Object p1, String p2) {
+    public CodeSpanNode(long id, TextRange range, String code) {
+        this.id = id;
+        this.range = range;
+        this.code = code;
     }
 }

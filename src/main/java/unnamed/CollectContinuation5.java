@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public final class CollectContinuation5 extends ContinuationBase {
     /**
@@ -12,9 +13,9 @@ public final class CollectContinuation5 extends ContinuationBase {
     public boolean pendingFlag;
     public int label;
     public Object result;
-    public final FlowSource flow;
+    public final Flow flow;
 
-    public CollectContinuation5(FlowSource flow, Continuation continuation) {
+    public CollectContinuation5(Flow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

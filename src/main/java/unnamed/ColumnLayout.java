@@ -1,9 +1,17 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+/** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
 public class ColumnLayout {
 
     public static ColumnPolicy columnPolicy(Object p0, Object p1, x62 p2, int p3) {
+        return null;
+    }
+
+    public static <T> T columnMeasurePolicy(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static <T> T policyFor(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
 }

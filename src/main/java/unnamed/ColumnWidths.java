@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+/** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
 public class ColumnWidths {
     public int totalWidth;
     public int[] widths;
+
+    public ColumnWidths(int p0, int[] p1) {
+    }
 }

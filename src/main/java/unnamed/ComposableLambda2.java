@@ -6,7 +6,7 @@ package unnamed;
  * after any receivers) inside a group of that key, so values the block remembers keep their
  * position across runs.
  */
-public class ComposableLambda2 implements d62, kotlin.jvm.functions.Function2<Object, Object, Object>,
+public class ComposableLambda2 implements d62, e62, f62, kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
@@ -23,6 +23,31 @@ public class ComposableLambda2 implements d62, kotlin.jvm.functions.Function2<Ob
     /** Replaces the block (a remembered lambda gets the newest captures each run). */
     public void update(Object block) {
         this.block = block;
+    }
+
+    /** How many arguments the block takes (its widest invoke method). */
+    public int arity() {
+        int n = 0;
+        for (Class<?> c = block == null ? null : block.getClass(); c != null; c = c.getSuperclass()) {
+            for (java.lang.reflect.Method m : c.getDeclaredMethods()) {
+                if (m.getName().equals("invoke") && !m.isBridge()) {
+                    n = Math.max(n, m.getParameterCount());
+                }
+            }
+        }
+        return n;
+    }
+
+    /** Calls the block as a content slot: its scope arguments null, then the composer and 0. */
+    public Object compose(x62 composer) {
+        int n = arity();
+        if (n < 2) {
+            return run(new Object[] {composer, 0});
+        }
+        Object[] args = new Object[n];
+        args[n - 2] = composer;
+        args[n - 1] = 0;
+        return run(args);
     }
 
     Object run(Object[] args) {

@@ -202,7 +202,7 @@ public final class ComposeLambda2 implements Function2 {
                     composer.updateRememberedValue(refresh);
                     rememberedValue2 = refresh;
                 }
-                GitDiffComposables.gitStatusRow(additions, deletions, branch, size, aheadCount, behindCount, worktree3, function0, (Function0) (Callback2) rememberedValue2, null, composer, 0);
+                GitDiffComposables.gitStatusRow(additions, deletions, branch, size, aheadCount, behindCount, worktree3, function0, (Function0) (Function2) rememberedValue2, null, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1569387446);

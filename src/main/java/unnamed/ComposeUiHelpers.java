@@ -39,6 +39,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.internal.ClassReference;
 
 /**
  * Compose UI helper functions and composables.
@@ -891,7 +893,7 @@ public abstract class ComposeUiHelpers {
      * placeholder.
      */
     public static final String missingSerializerMessage(SerializerBase type) {
-        String qualifiedName = ((KClassImpl) type).qualifiedName();
+        String qualifiedName = ((ClassReference) type).getQualifiedName();
         return Format.concat("Serializer for class '", qualifiedName == null ? "<local class name not available>" : qualifiedName,
                 "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n");
     }
@@ -2009,7 +2011,7 @@ public abstract class ComposeUiHelpers {
             MarkdownRenderer renderer = loader.renderer;
             String sessionId = loader.sessionId;
             FileAccess fileAccess = loader.config.fileAccess;
-            IoDispatcher ioDispatcher = loader.ioDispatcher;
+            CoroutineDispatcher ioDispatcher = loader.ioDispatcher;
             SnackbarState snackbar = ui.snackbarState;
             ThemeKey artifactKey = ArtifactLocals.LocalArtifactActions;
             artifactStore.getClass();

@@ -5,7 +5,7 @@ package unnamed;
  * top of x62.java); this is the object a ComposeHostView makes, at the bottom of the chain of the
  * composer's names, so it passes and casts as any of them.
  */
-public class Composer extends ComposerImpl {
+public class Composer extends ComposerHandle {
     public static final Object Empty = x62.EMPTY;
 
     public Composer() {

@@ -5,7 +5,7 @@ package unnamed;
  * default factory (a Function0-like object) gives the value read where no provider gave one.
  * kind 0 is a static local, 1 a dynamic one; the stand-in reads both the same way.
  */
-public class CompositionLocal {
+public class CompositionLocal implements LocalKey {
     public final Object defaultFactory;
     public final byte kind;
     Object defaultValue = x62.EMPTY;
@@ -43,12 +43,12 @@ public class CompositionLocal {
         return defaultValue();
     }
 
-    public ProvidedValue provides(Object value) {
-        return new ProvidedValue(this, value);
+    public LocalValue provides(Object value) {
+        return new LocalValue(this, value);
     }
 
-    public ProvidedValue providesDefault(Object value) {
-        ProvidedValue provided = new ProvidedValue(this, value);
+    public LocalValue providesDefault(Object value) {
+        LocalValue provided = new LocalValue(this, value);
         provided.canOverride = false;
         return provided;
     }

@@ -1,16 +1,20 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+/** Makes packed layout constraints (see Constraints). */
 public class ConstraintsFactory {
-    public static <T> T create(int p0, int p1, int p2, int p3, int p4) {
-        return null;
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return Constraints.create(minWidth, maxWidth, minHeight, maxHeight, defaults);
     }
 
-    public static <T> T of(int p0, int p1, int p2, int p3, int p4) {
-        return null;
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Constraints.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
 
-    public static <T> T ofWidth(int p0, int p1, int p2, int p3) {
-        return null;
+    public static long of(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return Constraints.create(minWidth, maxWidth, minHeight, maxHeight, defaults);
+    }
+
+    public static long ofWidth(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Constraints.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
 }

@@ -1,31 +1,42 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
-public class ContainerNode {
-    public Object end;
-    public ListNode firstChild;
-    public Object kind;
+/**
+ * An inline markdown container (the root, a link or image, emphasis, strikethrough) over a range
+ * of the source. Its children are a linked list of nodes: firstChild to lastChild through next.
+ */
+public class ContainerNode extends ListNode {
+    public final ContainerKind kind;
+    public final int start;
+    public final int end;
     public LinkTarget link;
-    public Object next;
-    public Object parent;
-    public Object prev;
-    public Object start;
+    public ListNode firstChild;
+    public ListNode lastChild;
+    public final NodeList children = new NodeList();
 
-    public ContainerNode() {
+    public ContainerNode(ContainerKind kind, int start, int end) {
+        this.kind = kind;
+        this.start = start;
+        this.end = end;
     }
 
-    public ContainerNode(Object p0, int p1, int p2) {
+    /** Adds node as the last child. */
+    public void appendChild(ListNode node) {
+        node.list = children;
+        node.parent = this;
+        node.prev = lastChild;
+        node.next = null;
+        if (lastChild != null) {
+            lastChild.next = node;
+        } else {
+            firstChild = node;
+        }
+        lastChild = node;
+        children.head = firstChild;
+        children.tail = node;
+        children.size++;
     }
 
-    public void appendChild(Object p0) {
-
-    }
-
-    public void unlink() {
-
-    }
-
-    public void append(Object p0) {
-
+    public void append(ListNode node) {
+        appendChild(node);
     }
 }

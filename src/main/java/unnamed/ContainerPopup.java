@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+/** Stand-in written from its callers, under the name the decompiled code gives it: the members they use, with plain values. */
 public class ContainerPopup {
     public <T> T getSize() {
         return null;
@@ -12,5 +12,11 @@ public class ContainerPopup {
 
     public static void drawCircleDefault(Object p0, long p1, float p2, long p3, Object p4, int p5) {
 
+    }
+
+    public static void drawOutlineDefault(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    }
+
+    public static void drawPathDefault(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
     }
 }

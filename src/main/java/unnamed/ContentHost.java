@@ -13,7 +13,7 @@ public final class ContentHost extends AggregateNode implements TraversableNode,
     public ContentHost(Function2 contentWrapper) {
         this.content = contentWrapper;
         SnapshotPolicies policy = SnapshotPolicies.STRUCTURAL;
-        this.state = new MutableState(null, policy);
+        this.state = new BooleanState(null);
         ComposableLambdaBase lambda = new ComposableLambdaBase((byte) 10, this);
         DefaultSpec defaultSpec = SpecDefaults.DEFAULT;
         addBlock(new PointerInputNode(null, null, null, lambda));

@@ -67,7 +67,7 @@ object ContentMapper {
      * Maps each protocol update to one session event; update kinds not matched here fall back to a
      * TextUpdate of their toString().
      */
-    fun toSessionUpdate(update: com.renvalin.model.SessionUpdate): SessionEvent =
+    fun toSessionUpdate(update: com.renvalin.model.SessionUpdate): ChatEvent =
         when (update) {
             is com.renvalin.model.SessionUpdate.UserMessageChunk -> {
                 val contentBlock = update.content
@@ -137,19 +137,19 @@ object ContentMapper {
                 PromptEvent(
                     messageId = update.messageId,
                     clientId = (update._meta as? JsonObject)?.get("ferngeist/clientId")?.jsonPrimitive?.contentOrNull,
-                    contentBlocks = normalizedBlocks,
+                    content = normalizedBlocks,
                 )
             }
             is com.renvalin.model.SessionUpdate.AgentMessageChunk -> AgentMessageUpdate(
-                block = ImageBlockNormalizer.normalizeImageBlock(update.content),
+                content = ImageBlockNormalizer.normalizeImageBlock(update.content),
                 messageId = update.messageId,
                 text = null,
             )
             is com.renvalin.model.SessionUpdate.AgentThoughtChunk -> AgentThoughtUpdate(
-                block = ImageBlockNormalizer.normalizeImageBlock(update.content)
+                content = ImageBlockNormalizer.normalizeImageBlock(update.content)
             )
             is com.renvalin.model.SessionUpdate.ToolCall -> ToolCallCreate(
-                toolCallId = update.toolCallId,
+                toolCallId = update.toolCallId.value,
                 title = update.title,
                 kind = update.kind,
                 status = update.status,
@@ -158,7 +158,7 @@ object ContentMapper {
                 locations = update.locations,
             )
             is com.renvalin.model.SessionUpdate.ToolCallUpdate -> ToolCallEndEvent(
-                toolCallId = update.toolCallId,
+                toolCallId = update.toolCallId.value,
                 status = update.status,
                 title = update.title,
                 kind = update.kind,
@@ -181,7 +181,7 @@ object ContentMapper {
                 },
             )
             is com.renvalin.model.SessionUpdate.CurrentModeUpdate -> ConfigEvent(
-                value = update.currentModeId,
+                modeId = update.currentModeId.value,
             )
             is com.renvalin.model.SessionUpdate.UsageUpdate -> UsageEvent(
                 used = update.used,

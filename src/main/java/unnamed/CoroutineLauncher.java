@@ -2,6 +2,14 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 public final class CoroutineLauncher implements d62 {
     public final o52 source;
     public final co3 scope;
@@ -30,5 +38,19 @@ public final class CoroutineLauncher implements d62 {
         // The low bit of flags is always set before the value is passed to av3.U.
         gj6.p(this.source, this.scope, this.first, this.second, this.options, this.items, composer, av3.U(this.flags | 1));
         return rl6.a;
+    }
+
+    /**
+     * launch(scope, context, start, block) of kotlinx.coroutines, where a null context or start
+     * takes the default (the trailing mask of the original call is ignored).
+     */
+    public static Job launchDefault(Object scope, Object context, Object start, Object block, int mask) {
+        return BuildersKt.launch((CoroutineScope) scope,
+                context != null ? (CoroutineContext) context : EmptyCoroutineContext.INSTANCE,
+                start != null ? (CoroutineStart) start : CoroutineStart.DEFAULT, (Function2) block);
+    }
+
+    public static Job startCoroutineWithDefaults(Object scope, Object context, Object start, Object block, int mask) {
+        return launchDefault(scope, context, start, block, mask);
     }
 }

@@ -78,4 +78,9 @@ public final class CreateWorktreeRequest {
 	public String toString() {
 		return StringBuilders.finish(Format.newFiveStringBuilder("GatewayCreateWorktreeRequest(repo=", this.repo, ", base=", this.base, ", branch="), this.branch, ")");
 	}
+
+    /** The serializer, for Kotlin callers that ask the class for it. */
+    public static KSerializer<CreateWorktreeRequest> serializer() {
+        return (KSerializer<CreateWorktreeRequest>) (Object) CreateWorktreeRequestSerializer.INSTANCE;
+    }
 }

@@ -58,7 +58,7 @@ class CwdSyncCoroutine(
                     // The event carries the literal id "__new__" and a null title rather than a
                     // session's own values. The cwd is trimmed first, so " /work " is sent as
                     // "/work".
-                    val target = SessionEvent(serverId, "__new__", trimmedCwd, timeStamp, null)
+                    val target = SessionCreatedEvent(serverId, "__new__", trimmedCwd, timeStamp, null)
                     // Set before emit so that if emit suspends, resuming takes the first branch
                     // and does not emit again.
                     label = true

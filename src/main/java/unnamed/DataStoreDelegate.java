@@ -2,7 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.core.PreferenceDataStore;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Property delegate for a preferences data store named name: the first read builds the store on the
@@ -12,12 +18,19 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 public final class DataStoreDelegate {
     public final String name;
     public final Object produceMigrations;
+    /** Scope of the store's writes; null for the default. */
+    public final Object scope;
     private volatile androidx.datastore.core.DataStore instance;
     private final Object lock = new Object();
 
     public DataStoreDelegate(String name, Object produceMigrations) {
+        this(name, produceMigrations, null);
+    }
+
+    public DataStoreDelegate(String name, Object produceMigrations, Object scope) {
         this.name = name;
         this.produceMigrations = produceMigrations;
+        this.scope = scope;
     }
 
     public final Object getValue(Context thisRef, Object property) {
@@ -27,11 +40,28 @@ public final class DataStoreDelegate {
                 store = instance;
                 if (store == null) {
                     Context applicationContext = thisRef.getApplicationContext();
-                    store = PreferenceDataStoreFactory.INSTANCE.create(new DispatchingAction((Object) applicationContext, (Object) this, (byte) 4));
+                    store = new Store(new DispatchingAction((Object) applicationContext, (Object) this, (byte) 4));
                     instance = store;
                 }
             }
         }
         return store;
+    }
+
+    /** The preferences store of one file, usable where the Java code expects its DataStore. */
+    public static final class Store extends PreferenceDataStore implements DataStore {
+        public Store(Function0 produceFile) {
+            super(produceFile);
+        }
+
+        @Override
+        public Object updateData(Function2 transform, Continuation continuation) {
+            return super.updateData(transform, continuation);
+        }
+
+        @Override
+        public Flow getData() {
+            return super.getData();
+        }
     }
 }

@@ -19,7 +19,7 @@ public abstract class Database extends ww4 {
 
     public abstract DatabaseHandle createInvalidationTracker();
 
-    public abstract OpenDelegate createOpenDelegate();
+    public abstract DatabaseSchemaDelegate createOpenDelegate();
 
     public abstract Set requiredAutoMigrations();
 

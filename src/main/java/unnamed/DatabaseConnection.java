@@ -3,11 +3,16 @@ package unnamed;
 /**
  * A database connection over an Android SQLite database: prepares statements and runs plain SQL.
  */
-public final class DatabaseConnection implements AutoCloseable {
+public final class DatabaseConnection implements AutoCloseable, gz5 {
     public final SqliteDatabaseWrapper database;
 
     public DatabaseConnection(SqliteDatabaseWrapper database) {
         this.database = database;
+    }
+
+    @Override
+    public final mz5 d(String sql) {
+        return prepare(sql);
     }
 
     public final SqliteStatement prepare(String sql) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Shared singleton backed by one scheduler built from the SchedulerDefaults values.
  */
@@ -29,7 +31,7 @@ public final class DefaultDispatcher extends CoroutineDispatcher2 {
     }
 
     @Override
-    public final IoDispatcher limitedParallelism(int parallelism, String name) {
+    public final CoroutineDispatcher limitedParallelism(int parallelism, String name) {
         SurfaceDefaults.s(parallelism);
         // A request at or above the core pool size returns this dispatcher itself. Smaller values
         // get a limited view whose name is dropped.

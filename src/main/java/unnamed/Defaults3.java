@@ -109,6 +109,10 @@ public abstract class Defaults3 {
         return (T) new BooleanState(value);
     }
 
+    public static <T> T mutableStateOf$default(Object value) {
+        return mutableStateOf(value);
+    }
+
     public static <T> T v(Object value) {
         return mutableStateOf(value);
     }

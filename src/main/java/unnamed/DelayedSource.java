@@ -1,9 +1,10 @@
 package unnamed;
 
+
 /**
  * Animation spec that runs another spec after a fixed delay.
  */
-public final class DelayedSource implements Channel {
+public final class DelayedSource implements AnimationSpec {
    public final AnimationSpec source;
    public final long delay;
 

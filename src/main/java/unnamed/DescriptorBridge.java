@@ -5,7 +5,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialKind;
 
 /** Gives a real kotlinx.serialization descriptor under the app's descriptor names. */
-public final class DescriptorBridge implements TypeDescriptor {
+public class DescriptorBridge implements TypeDescriptor {
     public final kotlinx.serialization.descriptors.SerialDescriptor target;
 
     public DescriptorBridge(kotlinx.serialization.descriptors.SerialDescriptor target) {

@@ -11,7 +11,7 @@ public final class DirectionalPainter extends Painter {
     public final MutableState mirrorOnRtl = Defaults3.mutableStateOf(Boolean.FALSE);
     public float alpha = 1.0f;
     public ColorFilter brush;
-    public final MutableState dirtyState = new MutableState(Unit.INSTANCE, MutationPolicies.structural);
+    public final MutableState dirtyState = new BooleanState(Unit.INSTANCE);
 
     public DirectionalPainter(ResourceLoader imageLoader, ContentBundle imageRequest) {
         InnerPainter painter = new InnerPainter(imageLoader, imageRequest);

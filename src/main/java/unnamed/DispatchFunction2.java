@@ -139,7 +139,7 @@ public final class DispatchFunction2 extends AdaptedFunctionReference implements
                 // Cases 5 and 8 do the same thing, as do 6 and 10, and 7 and 11.
                 MutableStateFlow mutableStateFlow = ((GatewayEditorViewModel) this.receiver).hostInput;
                 mutableStateFlow.getClass();
-                mutableStateFlow.update(null, obj);
+                mutableStateFlow.setValue(obj);
                 break;
             case 6:
                 ((String) obj).getClass();
@@ -153,7 +153,7 @@ public final class DispatchFunction2 extends AdaptedFunctionReference implements
                 ((String) obj).getClass();
                 MutableStateFlow mutableStateFlow2 = ((GatewayEditorViewModel) this.receiver).hostInput;
                 mutableStateFlow2.getClass();
-                mutableStateFlow2.update(null, obj);
+                mutableStateFlow2.setValue(obj);
                 break;
             case 9:
                 ((String) obj).getClass();
@@ -161,7 +161,7 @@ public final class DispatchFunction2 extends AdaptedFunctionReference implements
                 gatewayEditorViewModel.getClass();
                 MutableStateFlow mutableStateFlow3 = gatewayEditorViewModel.pathInput;
                 mutableStateFlow3.getClass();
-                mutableStateFlow3.update(null, obj);
+                mutableStateFlow3.setValue(obj);
                 break;
             case 10:
                 ((String) obj).getClass();
@@ -186,7 +186,7 @@ public final class DispatchFunction2 extends AdaptedFunctionReference implements
                 chatListViewModel.getClass();
                 MutableStateFlow mutableStateFlow4 = chatListViewModel.searchFlow;
                 mutableStateFlow4.getClass();
-                mutableStateFlow4.update(null, obj);
+                mutableStateFlow4.setValue(obj);
                 break;
             case 14:
                 ((String) obj).getClass();
@@ -194,7 +194,7 @@ public final class DispatchFunction2 extends AdaptedFunctionReference implements
                 chatListViewModel2.getClass();
                 MutableStateFlow mutableStateFlow5 = chatListViewModel2.filterFlow;
                 mutableStateFlow5.getClass();
-                mutableStateFlow5.update(null, obj);
+                mutableStateFlow5.setValue(obj);
                 break;
             case 15:
                 ((String) obj).getClass();
@@ -202,7 +202,7 @@ public final class DispatchFunction2 extends AdaptedFunctionReference implements
                 chatListViewModel3.getClass();
                 MutableStateFlow mutableStateFlow6 = chatListViewModel3.loadingFlow;
                 mutableStateFlow6.getClass();
-                mutableStateFlow6.update(null, obj);
+                mutableStateFlow6.setValue(obj);
                 break;
             case 16:
                 ((List) obj).getClass();

@@ -724,7 +724,7 @@ public final class DispatchingLambda implements Function1 {
                 return new MergedDisposable(lifecycleBinding, observerEntry, (byte) 2);
             }
             case 24: {
-                SettingsStore settingsStore = (SettingsStore) this.first;
+                LaunchableTargetSessionSettingsDaoImpl settingsStore = (LaunchableTargetSessionSettingsDaoImpl) this.first;
                 LaunchableTargetSessionSettingsEntity entity = (LaunchableTargetSessionSettingsEntity) this.second;
                 DbConnection connection = (DbConnection) obj;
                 connection.getClass();

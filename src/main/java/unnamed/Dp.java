@@ -1,20 +1,35 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
-public class Dp {
-    public Object value;
+/** Stand-in for Compose UI's Dp as an object (the boxed value class): a length in dp. */
+public final class Dp implements Comparable {
+    public final float value;
 
-    public Dp() {
+    public Dp(float value) {
+        this.value = value;
     }
 
-    public Dp(float p0) {
+    @Override
+    public int compareTo(Object other) {
+        return Float.compare(value, ((Dp) other).value);
     }
 
-    public float compareTo(Object p0) {
-        return 0.0F;
+    /** Compares two dp values. */
+    public static int compare(float value, float other) {
+        return Float.compare(value, other);
     }
 
-    public static float compare(float p0, Object p1) {
-        return 0.0F;
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Dp && Float.compare(((Dp) other).value, value) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return value + ".dp";
     }
 }

@@ -1,20 +1,29 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
-public class DpValue {
-    public float value;
+/** A dp value as an object, with the dp equality helpers (Float.compare: NaN equals NaN). */
+public final class DpValue {
+    public final float value;
 
-    public DpValue() {
+    public DpValue(float value) {
+        this.value = value;
     }
 
-    public DpValue(float p0) {
+    public static boolean equal(float first, float second) {
+        return Float.compare(first, second) == 0;
     }
 
-    public static boolean equal(float p0, float p1) {
-        return false;
+    /** Equality of the raw float bits. */
+    public static boolean equalsRaw(float first, float second) {
+        return Float.floatToRawIntBits(first) == Float.floatToRawIntBits(second);
     }
 
-    public static boolean equalsRaw(float p0, float p1) {
-        return false;
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DpValue && Float.compare(((DpValue) other).value, value) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
-public class EmphasisNode {
-    public Object children;
+import java.util.List;
+
+/** Markdown inline node: an emphasis span, with its id and source range. */
+public class EmphasisNode extends InlineNode {
+    public long id;
+    public TextRange range;
+    public List children;
 }

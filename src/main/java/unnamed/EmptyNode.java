@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
-public class EmptyNode {
+/** Markdown inline node: a node that renders nothing, with its id and source range. */
+public class EmptyNode extends InlineNode {
+    public long id;
+    public TextRange range;
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+/** Error helpers. */
 public class ErrorUtils {
+    /** A branch the code never expects to reach. */
     public static void unreachable() {
-
+        throw new IllegalStateException("unreachable");
     }
 }

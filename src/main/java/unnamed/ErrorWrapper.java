@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
@@ -15,6 +17,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 /** No-argument callback whose action is chosen by {@code kind}; the three slots hold the captured values. */
 public final class ErrorWrapper implements Callback0 {
@@ -55,15 +58,15 @@ public final class ErrorWrapper implements Callback0 {
                 ChatUtils.startCoroutineWithDefaults(n.scope, null, null, new StateMachineLambda((byte) 2, null, n), 3);
                 return unit;
             case 1:
-                Callback1 toggle = (Callback1) obj4;
-                Callback1 select = (Callback1) obj3;
+                Function1 toggle = (Function1) obj4;
+                Function1 select = (Function1) obj3;
                 String selected = (String) obj2;
                 // The toggle is closed before the selection is passed on.
                 toggle.invoke(Boolean.FALSE);
                 select.invoke(selected);
                 return unit;
             case 2:
-                Callback1 submit = (Callback1) obj4;
+                Function1 submit = (Function1) obj4;
                 String text = (String) obj2;
                 BooleanState open = (BooleanState) obj3;
                 // The text is submitted before the open flag is cleared.
@@ -71,7 +74,7 @@ public final class ErrorWrapper implements Callback0 {
                 open.setValue(Boolean.FALSE);
                 return unit;
             case 3:
-                Callback1 function1 = (Callback1) obj4;
+                Function1 function1 = (Function1) obj4;
                 LayoutNode layoutNode = (LayoutNode) obj3;
                 MeasureFlags measureFlags = (MeasureFlags) obj2;
                 // The shared default input is filled in by the callback and then resolved; cached
@@ -210,7 +213,7 @@ public final class ErrorWrapper implements Callback0 {
                 return obj;
             case 9:
                 Callback0 dismiss = (Callback0) obj4;
-                Callback1 choose = (Callback1) obj3;
+                Function1 choose = (Function1) obj3;
                 String choice = (String) obj2;
                 dismiss.invoke();
                 choose.invoke(choice);
@@ -237,7 +240,7 @@ public final class ErrorWrapper implements Callback0 {
                 return unit;
             case 13:
                 // A new holder always starts as Visibility.Hidden.
-                return new VisibilityHolder((Set) obj4, (Callback0) obj3, Visibility.Hidden, (Callback1) obj2);
+                return new VisibilityHolder((Set) obj4, (Callback0) obj3, Visibility.Hidden, (Function1) obj2);
             case 14:
                 BooleanState shown = (BooleanState) obj3;
                 CoroutineScope scanScope = (CoroutineScope) obj4;
@@ -260,14 +263,14 @@ public final class ErrorWrapper implements Callback0 {
     /**
      * The text goes in the third slot and the state in the second, matching the casts in case 2.
      */
-    public ErrorWrapper(Callback1 function1, String str, BooleanState gradientAnimationState) {
+    public ErrorWrapper(Function1 function1, String str, BooleanState gradientAnimationState) {
         this.kind = (byte) 2;
         this.first = function1;
         this.third = str;
         this.second = gradientAnimationState;
     }
 
-    public ErrorWrapper(Set set, Callback0 function0, Callback0 function02, Callback1 function1) {
+    public ErrorWrapper(Set set, Callback0 function0, Callback0 function02, Function1 function1) {
         this.kind = (byte) 13;
         this.first = set;
         this.second = function0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Scroll behavior that builds drag and fling handlers per axis flag. It also exposes an offset
  * from an override or from an animated state.
@@ -32,7 +34,7 @@ public final class FlingOffsetController implements ScrollBehavior {
     }
 
     @Override
-    public final DragHandler createDragHandler(int axisFlag, ScanConfig spec, Callback1 listener) {
+    public final DragHandler createDragHandler(int axisFlag, ScanConfig spec, Function1 listener) {
         DragHandler dragHandler;
         if (axisFlag == 0
                 || (axisFlag == 4 && this.layoutDirection == HorizontalDirection.Ltr)
@@ -81,7 +83,7 @@ public final class FlingOffsetController implements ScrollBehavior {
     }
 
     @Override
-    public final FlingHandler createFlingHandler(int axisFlag, ScanConfig spec, Callback1 listener) {
+    public final FlingHandler createFlingHandler(int axisFlag, ScanConfig spec, Function1 listener) {
         FlingHandler flingHandler;
         if (axisFlag == 0 || (axisFlag == 4 && this.layoutDirection == HorizontalDirection.Ltr) || (axisFlag == 5 && this.layoutDirection == HorizontalDirection.Rtl)) {
             flingHandler = ScrollGestures.fling(spec, new ScrollCallback(listener, this, (byte) 0));

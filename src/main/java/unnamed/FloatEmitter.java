@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FloatEmitter implements EmitterScope {
   public final ScanState collector;
@@ -23,13 +24,13 @@ public final class FloatEmitter implements EmitterScope {
         Object result = collector.collect(continuation, progressInFadeOutAnimation);
         // The suspend marker is passed on so the caller suspends; any other result becomes the
         // unit result.
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : VoidResult.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : VoidResult.INSTANCE;
 
 
       default:
         Object result2 = ((FloatSample) value).value;
         Object result3 = collector.collect(continuation, result2);
-        return result3 == SuspendMarker.COROUTINE_SUSPENDED ? result3 : VoidResult.INSTANCE;
+        return result3 == CoroutineSingletons.COROUTINE_SUSPENDED ? result3 : VoidResult.INSTANCE;
     }
   }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 /**
  * Both kinds consume the receiver and then store the float into the shared FloatRef, so kind does
@@ -26,11 +27,11 @@ public final class FloatFieldSetter implements Function2 {
         switch (b) {
             case 0:
                 ref.consume();
-                floatRef.value = floatValue;
+                floatRef.element = floatValue;
                 return unit;
             default:
                 ref.consume();
-                floatRef.value = floatValue;
+                floatRef.element = floatValue;
                 return unit;
         }
     }

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+/** Stand-in written from its callers, under the name the decompiled code gives it: the members they use, with plain values. */
 public class FloatFormatter {
-    public static <T> T format(float p0) {
-        return null;
+    /** A float with one decimal, as Compose's debug strings show it. */
+    public static String format(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) {
+            return String.valueOf(value);
+        }
+        return String.valueOf(Math.round(value * 10.0F) / 10.0F);
     }
 }

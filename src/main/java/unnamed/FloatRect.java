@@ -1,15 +1,33 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
-public class FloatRect {
-    public static final FloatRect EMPTY = new FloatRect();
-    public Object bottom;
-    public float left;
-    public Object top;
+/** A rectangle with float edges (Compose geometry's Rect). */
+public final class FloatRect {
+    public static final FloatRect EMPTY = new FloatRect(0.0F, 0.0F, 0.0F, 0.0F);
 
-    public FloatRect() {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public FloatRect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 
-    public FloatRect(float p0, float p1, float p2, float p3) {
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof FloatRect)) {
+            return false;
+        }
+        FloatRect o = (FloatRect) other;
+        return Float.compare(left, o.left) == 0 && Float.compare(top, o.top) == 0
+                && Float.compare(right, o.right) == 0 && Float.compare(bottom, o.bottom) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((Float.hashCode(left) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(right)) * 31 + Float.hashCode(bottom);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+/** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
 public class FocusTargetNodeBase extends ModifierNode {
     public boolean attached;
     public ModifierNode node;
@@ -21,5 +21,12 @@ public class FocusTargetNodeBase extends ModifierNode {
 
     public <T> T accepts(byte p0) {
         return null;
+    }
+
+    public static <T> T perform(Object p0) {
+        return null;
+    }
+
+    public static void requestFocusOn(Object p0) {
     }
 }

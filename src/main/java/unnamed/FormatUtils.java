@@ -1,12 +1,16 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+/** Helpers of the generated equals, hashCode and toString methods. */
 public class FormatUtils {
-    public static int hashCombine(Object p0, int p1, int p2) {
-        return 0;
+    /** (hash of value + hash) * multiplier, as the generated hashCode folds a field. */
+    public static int hashCombine(Object value, int hash, int multiplier) {
+        return ((value != null ? value.hashCode() : 0) + hash) * multiplier;
     }
 
-    public static <T> T startBuilder(String p0, String p1, String p2, Object p3, String p4) {
-        return null;
+    /** A builder holding the five parts in order. */
+    public static StringBuilder startBuilder(String first, String second, String third, Object fourth, String fifth) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(first).append(second).append(third).append(fourth).append(fifth);
+        return sb;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Forwards every lookup to the delegate. plus and minusKey wrap their result again, so the wrapper
@@ -61,9 +62,9 @@ public final class ForwardingCoroutineContext implements CoroutineContext {
         BottomSheetStyle key = BottomSheetStyle.dispatcherKey;
         CoroutineContext.Element contextElement = previousState.get(key);
         // A dispatcher-key element that is not an IoDispatcher is treated as absent.
-        IoDispatcher dispatcher = contextElement instanceof IoDispatcher dispatcher1 ? dispatcher1 : null;
+        CoroutineDispatcher dispatcher = contextElement instanceof CoroutineDispatcher dispatcher1 ? dispatcher1 : null;
         CoroutineContext.Element sourceDispatcher = sourceState.get(key);
-        IoDispatcher sourceDispatcher1 = sourceDispatcher instanceof IoDispatcher dispatcher1 ? dispatcher1 : null;
+        CoroutineDispatcher sourceDispatcher1 = sourceDispatcher instanceof CoroutineDispatcher dispatcher1 ? dispatcher1 : null;
         // Reset only when the old dispatcher is a ThreadLocalValue and the new context holds a
         // different instance or none. When both contexts hold the same instance, its value is
         // kept.

@@ -77,16 +77,16 @@ class GatewayBindingAction(val value: String?, val mode: Byte) : z52 {
                 unit
             }
             11 -> {
-                val state = p1 as WorkspaceState
+                val state = p1 as GitState
                 // The value is appended to a fixed message, so a null value throws before the copy
                 // is made.
-                WorkspaceState.copy(state, null, null, null, null, null, false,
+                GitState.copy(state, null, null, null, null, null, false,
                         "No gateway workspace connection to load git diff for " + value!!, null, null, null,
                         null, null, null, null, null, null, null, false, null, 524183)
             }
             12 -> {
-                val state = p1 as WorkspaceState
-                WorkspaceState.copy(state, null, null, null, null, null, false, this.value, null, null, null, null,
+                val state = p1 as GitState
+                GitState.copy(state, null, null, null, null, null, false, this.value, null, null, null, null,
                         null, null, null, null, null, null, false, null, 524183)
             }
             13 -> {
@@ -111,13 +111,13 @@ class GatewayBindingAction(val value: String?, val mode: Byte) : z52 {
                 unit
             }
             17 -> {
-                val state = p1 as WorkspaceState
-                WorkspaceState.copy(state, null, null, null, null, null, false, null, null, null, null,
+                val state = p1 as GitState
+                GitState.copy(state, null, null, null, null, null, false, null, null, null, null,
                         ln5.c0(state.loadingDiffs, value), ji3.k0(state.diffErrors, value), null, null, null, null,
                         null, false, null, 521215)
             }
             18 -> {
-                val state = p1 as WorkspaceState
+                val state = p1 as GitState
                 val loading = ln5.Z(state.loadingDiffs, value)
                 val current = state.diffErrors
                 // A null value throws here, after the loading set has already been computed.
@@ -134,7 +134,7 @@ class GatewayBindingAction(val value: String?, val mode: Byte) : z52 {
                     copy[id] = message
                     errors = copy
                 }
-                WorkspaceState.copy(state, null, null, null, null, null, false, null, null, null, null, loading,
+                GitState.copy(state, null, null, null, null, null, false, null, null, null, null, loading,
                         errors, null, null, null, null, null, false, null, 521215)
             }
             19 -> {

@@ -30,14 +30,14 @@ import java.io.IOException
  * sessions created on this device, and the live activity of gateway connections.
  */
 class GatewayChatCatalog(
-    params: ChatCatalogParams,
+    params: GatewayRemote,
     dependencies: AppDependencies,
     scopeHolder: ScopeHolder2,
     private val scope: CoroutineScope,
     chatSessionManager: ChatRemote,
     private val enabledAgentKeys: Flow<Set<String>>,
 ) : ChatCatalog {
-    private val gatewayClient: GatewayClient = params.gatewayClient
+    private val gatewayClient: RemoteGatewayClient = params.gatewayClient
     private val gatewaySources: GatewaySourceRepository = dependencies.gatewaySources
     private val launchableTargets: LaunchableTargetRepository = dependencies.launchableTargets
     private val ioDispatcher: CoroutineDispatcher = dependencies.ioDispatcher
@@ -71,7 +71,7 @@ class GatewayChatCatalog(
             emptyList(),
         )
 
-    private val sessionsByGateway: StateFlow<Map<String, GatewaySessionState>?> = sessionStore.state
+    private val sessionsByGateway: StateFlow<Map<String, GatewayState>?> = sessionStore.state
 
     private val listingsByGateway = HashMap<String, Any>()
     private val listingsByAgent = HashMap<String, Any>()
@@ -146,28 +146,28 @@ class GatewayChatCatalog(
         // This reads the enabled set at call time, not as a subscription.
         val enabled = agents.filter { isAgentEnabled(it, enabledAgents.value) }
         // A session listing only matters when one of the enabled agents belongs to it.
-        if (event is SessionListEvent && enabled.none { it.binding.agentId == event.agentId }) return
+        if (event is SessionEvent && enabled.none { it.binding.agentId == event.agentId }) return
         // The mutex serializes the read-modify-write of registry entries.
         sessionStore.mutex.withLock {
-            val state = sessionsByGateway.value?.get(source.id) ?: GatewaySessionState()
+            val state = sessionsByGateway.value?.get(source.id) ?: GatewayState()
             // Worktree paths are read from the projects stored before this event is applied at the
             // put below. For example, removing "/repo" that has a worktree "/repo-wt" prunes
             // sessions under both paths.
-            if (event is ProjectsRemovedEvent && event.paths.isNotEmpty()) {
+            if (event is GroupsEvent && event.removedKeys.isNotEmpty()) {
                 val removedPaths =
-                    event.paths +
+                    event.removedKeys +
                         state.projects
                             .orEmpty()
-                            .filter { it.path in event.paths }
+                            .filter { it.path in event.removedKeys }
                             .flatMap { project -> project.worktrees.map { it.path } }
                 enabled.forEach { agent ->
                     pruneSessionsInPaths(agent.id, removedPaths)
                 }
             }
-            sessionStore.put(source.id, applyGatewayEvent(state, event))
+            sessionStore.put(source.id, ChatDiagnosticsUiKt.updateSessionState(state, event as GatewayPayload))
             // A successful listing drops each matching agent's cached list so that recordListing
             // rebuilds it. Local sessions that the listing now reports are dropped as duplicates.
-            if (event is SessionListEvent && event.status == "ok") {
+            if (event is SessionEvent && event.status == "ok") {
                 enabled
                     .filter { it.binding.agentId == event.agentId }
                     .forEach { agent ->
@@ -301,7 +301,7 @@ class GatewayChatCatalog(
             if (agent != null) {
                 val gatewayId = agent.gatewaySource.id
                 val agentId = agent.binding.agentId
-                val state = sessionsByGateway.value?.get(gatewayId) ?: GatewaySessionState()
+                val state = sessionsByGateway.value?.get(gatewayId) ?: GatewayState()
                 val sessionsByAgent = state.sessionsByAgent
                 // The deleted id is also recorded as hidden, so a later listing that still reports
                 // it does not bring it back.
@@ -340,7 +340,7 @@ class GatewayChatCatalog(
         sessionId: String,
     ) {
         val cacheKey = sessionCacheKey(targetId)
-        val state = sessionsByGateway.value?.get(cacheKey) ?: GatewaySessionState()
+        val state = sessionsByGateway.value?.get(cacheKey) ?: GatewayState()
         val sessionsByTarget =
             state.sessionsByTarget.mapValues { (_, sessions) ->
                 sessions.filter { it.id != sessionId }
@@ -390,7 +390,7 @@ class GatewayChatCatalog(
         val agent = launchableTargets.getTarget(targetId) as? LaunchableTarget.GatewayAgent
         sessionStore.mutex.withLock {
             val cacheKey = sessionCacheKey(targetId)
-            val state = sessionsByGateway.value?.get(cacheKey) ?: GatewaySessionState()
+            val state = sessionsByGateway.value?.get(cacheKey) ?: GatewayState()
             val listedIds = sessions.map { it.id }.toSet()
             val agentHiddenIds =
                 agent?.let {

@@ -69,7 +69,7 @@ internal class GatewayConnector(
                 if (verifyGateway && status != null && !SessionStatuses.resumable.contains(status)) {
                     throw UnexpectedSessionStatusException(status)
                 }
-                val endpoint = GatewayEndpoint(session.agentName, session.agentId, session.accessToken, session.acpUrl)
+                val endpoint = GatewayHandoff(session.agentName, session.agentId, session.accessToken, session.acpUrl)
                 // Reattaching uses the session's own token and URL and skips the health check.
                 return Result.success(GatewayLaunchResult(source, endpoint, session.sessionState))
             }
@@ -127,7 +127,7 @@ internal class GatewayConnector(
         source: GatewaySource,
         agentName: String,
         request: ReattachRequest,
-    ): GatewayEndpoint? {
+    ): GatewayHandoff? {
         return try {
             val agents = apiClient.listAgents(source.scheme, source.host, source.gatewayCredential)
             val target = findAgentTarget(agents, agentName, request) ?: return null
@@ -137,7 +137,7 @@ internal class GatewayConnector(
             val secureSchemes = setOf("https", "wss")
             val scheme = source.scheme.lowercase()
             val wsScheme = if (!secureSchemes.contains(scheme)) "ws" else "wss"
-            GatewayEndpoint(
+            GatewayHandoff(
                 target.name,
                 target.id,
                 attachment.token,
@@ -149,4 +149,8 @@ internal class GatewayConnector(
             null
         }
     }
+
+    /** The offered agent with the bound name (or, failing that, with that id). */
+    private fun findAgentTarget(agents: List<AgentSource>, agentName: String, request: ReattachRequest): AgentSource? =
+        agents.firstOrNull { it.name == agentName } ?: agents.firstOrNull { it.id == agentName }
 }

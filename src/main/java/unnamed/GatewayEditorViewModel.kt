@@ -84,10 +84,10 @@ class GatewayEditorViewModel(
             name = name,
             scheme = scheme,
             host = host,
-            credentialToken = credential.token,
+            gatewayCredential = credential.token,
             pairedAt = paired,
             gatewayRemoteMode = uiState.value.gatewayInfo?.agentAccess?.remoteMode,
-            serverId = credential.serverId,
+            gatewayId = credential.serverId,
         )
         // Exceptions from addGateway reach the caller, and no event is emitted.
         gatewayRepository.addGateway(source)

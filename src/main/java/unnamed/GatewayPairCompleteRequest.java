@@ -76,4 +76,9 @@ public final class GatewayPairCompleteRequest {
         StringBuilder builder = TextUtils2.u("GatewayPairCompleteRequest(challengeId=", challengeId, ", code=", code, ", deviceName=");
         return TextUtils2.o(builder, deviceName, ", proofPublicKey=", proofPublicKey, ")");
     }
+
+    /** The serializer, for Kotlin callers that ask the class for it. */
+    public static KSerializer<GatewayPairCompleteRequest> serializer() {
+        return (KSerializer<GatewayPairCompleteRequest>) (Object) GatewayPairCompleteRequestSerializer.INSTANCE;
+    }
 }

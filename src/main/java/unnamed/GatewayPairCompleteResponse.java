@@ -82,4 +82,9 @@ public final class GatewayPairCompleteResponse {
     public String toString() {
         return "GatewayPairCompleteResponse(deviceId=" + this.deviceId + ", deviceName=" + this.deviceName + ", token=" + this.token + ", expiresAt=" + this.expiresAt + ", gatewayId=" + this.gatewayId + ')';
     }
+
+    /** The serializer, for Kotlin callers that ask the class for it. */
+    public static KSerializer<GatewayPairCompleteResponse> serializer() {
+        return (KSerializer<GatewayPairCompleteResponse>) (Object) GatewayPairCompleteResponseSerializer.INSTANCE;
+    }
 }

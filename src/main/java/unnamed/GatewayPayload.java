@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public interface GatewayPayload {
+public interface GatewayPayload extends GatewayEvent {
    /**
     * Every access to Companion yields the same GatewayPayloadCompanion.INSTANCE.
     */

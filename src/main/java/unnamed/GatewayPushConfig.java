@@ -42,4 +42,9 @@ public final class GatewayPushConfig {
     public final String toString() {
         return Format.concatThree("GatewayPushConfig(vapidPublicKey=", this.vapidPublicKey, ")");
     }
+
+    /** The serializer, for Kotlin callers that ask the class for it. */
+    public static KSerializer<GatewayPushConfig> serializer() {
+        return (KSerializer<GatewayPushConfig>) (Object) GatewayPushConfigSerializer.INSTANCE;
+    }
 }

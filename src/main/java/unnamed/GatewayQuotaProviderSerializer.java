@@ -4,31 +4,31 @@ package unnamed;
  * Serializer for GatewayQuotaProvider. Field indices 0 to 4 must match the order declared in the
  * descriptor below.
  */
-public final class GatewayQuotaProviderSerializer implements oj2 {
+public final class GatewayQuotaProviderSerializer implements GeneratedSerializer {
     public static final GatewayQuotaProviderSerializer INSTANCE = new GatewayQuotaProviderSerializer();
-    private static final sa5 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Only provider is marked non-optional. The other four may be missing from the input.
-        final kd4 serialDescriptor = new kd4("com.fenvenix.ferngeist.gateway.GatewayQuotaProvider", INSTANCE, 5);
-        serialDescriptor.k("provider", false);
-        serialDescriptor.k("displayName", true);
-        serialDescriptor.k("icon", true);
-        serialDescriptor.k("usage", true);
-        serialDescriptor.k("rateWindowLabels", true);
+        final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.fenvenix.ferngeist.gateway.GatewayQuotaProvider", INSTANCE, 5);
+        serialDescriptor.addElement("provider", false);
+        serialDescriptor.addElement("displayName", true);
+        serialDescriptor.addElement("icon", true);
+        serialDescriptor.addElement("usage", true);
+        serialDescriptor.addElement("rateWindowLabels", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final n33[] childSerializers() {
-        final rx5 stringSerializer = rx5.a;
-        return new n33[] { stringSerializer, k80.c(stringSerializer), k80.c(stringSerializer), k80.c(QuotaUsageSerializer.INSTANCE), k80.c(GatewayQuotaLabelsSerializer.INSTANCE) };
+    public final KSerializer[] childSerializers() {
+        final StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[] { stringSerializer, NullableSerializers.c(stringSerializer), NullableSerializers.c(stringSerializer), NullableSerializers.c(QuotaUsageSerializer.INSTANCE), NullableSerializers.c(GatewayQuotaLabelsSerializer.INSTANCE) };
     }
 
     @Override
-    public final Object deserialize(final oc1 decoder) {
-        final sa5 descriptor = GatewayQuotaProviderSerializer.descriptor;
-        final k11 compositeDecoder = decoder.c(descriptor);
+    public final Object deserialize(final PrimitiveDecoder decoder) {
+        final SerialDescriptor descriptor = GatewayQuotaProviderSerializer.descriptor;
+        final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // i keeps the loop running. i2 collects one bit per decoded field: 0x1 for provider up to
         // 0x10 for rateWindowLabels.
         int i = 1;
@@ -36,10 +36,10 @@ public final class GatewayQuotaProviderSerializer implements oj2 {
         String s = null;
         String s2 = null;
         String s3 = null;
-        QuotaUsage quotaUsage = null;
+        GatewayQuotaUsage quotaUsage = null;
         GatewayQuotaLabels gatewayQuotaLabels = null;
         while (i != 0) {
-            final int i3 = compositeDecoder.i(descriptor);
+            final int i3 = compositeDecoder.decodeElementIndex(descriptor);
             Label_0236: {
                 // -1 ends decoding. Each other index decodes one field and sets its bit.
                 if (i3 != -1) {
@@ -49,31 +49,31 @@ public final class GatewayQuotaProviderSerializer implements oj2 {
                                 if (i3 != 3) {
                                     if (i3 != 4) {
                                         // An index outside 0 to 4 is handed to es1.e.
-                                        es1.e(i3);
+                                        Logger2.e(i3);
                                         return null;
                                     }
                                     // The previous value is passed in, so a field seen twice is
                                     // decoded with the earlier value available.
-                                    gatewayQuotaLabels = (GatewayQuotaLabels)compositeDecoder.u(descriptor, 4, GatewayQuotaLabelsSerializer.INSTANCE, (Object)gatewayQuotaLabels);
+                                    gatewayQuotaLabels = (GatewayQuotaLabels)compositeDecoder.decodeNullableSerializableElement(descriptor, 4, GatewayQuotaLabelsSerializer.INSTANCE, (Object)gatewayQuotaLabels);
                                     i2 |= 0x10;
                                 }
                                 else {
-                                    quotaUsage = (QuotaUsage)compositeDecoder.u(descriptor, 3, QuotaUsageSerializer.INSTANCE, (Object)quotaUsage);
+                                    quotaUsage = (GatewayQuotaUsage)compositeDecoder.decodeNullableSerializableElement(descriptor, 3, QuotaUsageSerializer.INSTANCE, (Object)quotaUsage);
                                     i2 |= 0x8;
                                 }
                             }
                             else {
-                                s3 = (String)compositeDecoder.u(descriptor, 2, rx5.a, (Object)s3);
+                                s3 = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, (Object)s3);
                                 i2 |= 0x4;
                             }
                         }
                         else {
-                            s2 = (String)compositeDecoder.u(descriptor, 1, rx5.a, (Object)s2);
+                            s2 = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, (Object)s2);
                             i2 |= 0x2;
                         }
                         break Label_0236;
                     }
-                    s = compositeDecoder.n(descriptor, 0);
+                    s = compositeDecoder.decodeStringElement(descriptor, 0);
                     i2 |= 0x1;
                 }
                 else {
@@ -82,43 +82,43 @@ public final class GatewayQuotaProviderSerializer implements oj2 {
             }
         }
         // The structure is closed only after the loop sees -1.
-        compositeDecoder.a(descriptor);
+        compositeDecoder.endStructure(descriptor);
         // The mask tells the constructor which fields were present. For example, provider and icon
         // only gives 0x1 | 0x4 = 0x5.
         return new GatewayQuotaProvider(i2, s, s2, s3, quotaUsage, gatewayQuotaLabels);
     }
 
     @Override
-    public final sa5 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return GatewayQuotaProviderSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(final jq1 encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final GatewayQuotaProvider gatewayQuotaProvider = (GatewayQuotaProvider)o;
         encoder.getClass();
         gatewayQuotaProvider.getClass();
-        final sa5 descriptor = GatewayQuotaProviderSerializer.descriptor;
-        final l11 c = encoder.c(descriptor);
+        final SerialDescriptor descriptor = GatewayQuotaProviderSerializer.descriptor;
+        final CompositeEncoder c = encoder.beginStructure(descriptor);
         final GatewayQuotaLabels e = gatewayQuotaProvider.rateWindowLabels;
-        final QuotaUsage d = gatewayQuotaProvider.usage;
+        final GatewayQuotaUsage d = gatewayQuotaProvider.usage;
         final String c2 = gatewayQuotaProvider.icon;
         final String b = gatewayQuotaProvider.displayName;
         // provider is always written. Each optional field below is written only when non-null, or
-        // when c.f(descriptor) returns true.
-        c.w(descriptor, 0, gatewayQuotaProvider.provider);
-        if (c.f(descriptor) || b != null) {
-            c.z(descriptor, 1, rx5.a, (Object)b);
+        // when c.shouldEncodeElementDefault(descriptor) returns true.
+        c.encodeStringElement(descriptor, 0, gatewayQuotaProvider.provider);
+        if (c.shouldEncodeElementDefault(descriptor) || b != null) {
+            c.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, b);
         }
-        if (c.f(descriptor) || c2 != null) {
-            c.z(descriptor, 2, rx5.a, (Object)c2);
+        if (c.shouldEncodeElementDefault(descriptor) || c2 != null) {
+            c.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, c2);
         }
-        if (c.f(descriptor) || d != null) {
-            c.z(descriptor, 3, QuotaUsageSerializer.INSTANCE, (Object)d);
+        if (c.shouldEncodeElementDefault(descriptor) || d != null) {
+            c.encodeNullableSerializableElement(descriptor, 3, QuotaUsageSerializer.INSTANCE, d);
         }
-        if (c.f(descriptor) || e != null) {
-            c.z(descriptor, 4, GatewayQuotaLabelsSerializer.INSTANCE, (Object)e);
+        if (c.shouldEncodeElementDefault(descriptor) || e != null) {
+            c.encodeNullableSerializableElement(descriptor, 4, GatewayQuotaLabelsSerializer.INSTANCE, e);
         }
-        c.a(descriptor);
+        c.endStructure(descriptor);
     }
 }

@@ -53,7 +53,7 @@ public final class GatewayQuotaResponse {
         for (GatewayQuotaProvider provider : providers) {
             String name = provider.provider;
             GatewayQuotaLabels rateWindowLabels = provider.rateWindowLabels;
-            UsageResponse usageResponse = provider.usage;
+            GatewayQuotaUsage usageResponse = provider.usage;
             // Every window's remaining fraction needs this timestamp. Without usage it stays null,
             // and no window gets a fraction.
             Long updatedAt = DurationFormatter.toLongValue(usageResponse != null ? usageResponse.updatedAt : null);
@@ -348,5 +348,10 @@ public final class GatewayQuotaResponse {
     @Override
     public final String toString() {
         return "GatewayQuotaResponse(providers=" + this.providers + ')';
+    }
+
+    /** The serializer, for Kotlin callers that ask the class for it. */
+    public static KSerializer<GatewayQuotaResponse> serializer() {
+        return (KSerializer<GatewayQuotaResponse>) (Object) GatewayQuotaResponseSerializer.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import kotlin.coroutines.CoroutineContext
  */
 class GatewayRequestLambda private constructor(
     private val caseIndex: Byte,
-    private val host: GatewayClient?,
+    private val host: RemoteGatewayClient?,
     private val source: Any?,
     private val secondArg: Any?,
     private val thirdArg: Any?
@@ -25,7 +25,7 @@ class GatewayRequestLambda private constructor(
     /**
      * host is dereferenced with !! on both request paths, so it must be non-null here.
      */
-    constructor(host: GatewayClient, source: GatewaySource, secondArg: Any?, thirdArg: Serializable, caseIndex: Byte) :
+    constructor(host: RemoteGatewayClient, source: GatewaySource, secondArg: Any?, thirdArg: Serializable, caseIndex: Byte) :
         this(caseIndex, host, source, secondArg, thirdArg)
 
     @Suppress("UNCHECKED_CAST")
@@ -56,7 +56,7 @@ class GatewayRequestLambda private constructor(
             1.toByte() -> {
                 val client = host!!
                 val source = source as GatewaySource
-                val http = client.http
+                val http = client.gatewayHttp
                 val scheme = source.scheme
                 val hostName = source.host
                 val gatewayCredential = source.gatewayCredential
@@ -69,14 +69,14 @@ class GatewayRequestLambda private constructor(
                 // The response is decoded with http.json, not the client.json used to encode the
                 // request.
                 val responseJson = http.json
-                val response: HttpResponse = http.post(scheme, hostName, gatewayCredential, requestBody, pathSegments)
+                val response: HttpResponse = http.postForResponse(scheme, hostName, gatewayCredential, requestBody, pathSegments)
                 val body: String = response.bodyAsText()
                 responseJson.decodeFromString(SessionAttachResponse.serializer(), body)
             }
             else -> {
                 val client = host!!
                 val source = source as GatewaySource
-                val http = client.http
+                val http = client.gatewayHttp
                 val scheme = source.scheme
                 val hostName = source.host
                 val gatewayCredential = source.gatewayCredential
@@ -86,7 +86,7 @@ class GatewayRequestLambda private constructor(
                 val request = WorktreeRequest(thirdArg as RestartOptions)
                 val requestBody = json.encodeToString(WorktreeRequest.serializer(), request)
                 val responseJson = http.json
-                val response: HttpResponse = http.post(scheme, hostName, gatewayCredential, requestBody, pathSegments)
+                val response: HttpResponse = http.postForResponse(scheme, hostName, gatewayCredential, requestBody, pathSegments)
                 val body: String = response.bodyAsText()
                 responseJson.decodeFromString(RuntimeRestartResponse.serializer(), body)
             }

@@ -24,7 +24,7 @@ public final class GatewaySessionListResponseSerializer implements GeneratedSeri
         CompositeDecoder input = decoder.beginStructure(desc);
         Lazy[] serializers = GatewaySessionListResponse.lazyChildSerializers;
         int seenMask = 0;
-        List<?> list = null;
+        List list = null;
         boolean reading = true;
         do {
             int index = input.decodeElementIndex(desc);

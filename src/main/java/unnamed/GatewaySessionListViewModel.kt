@@ -58,12 +58,12 @@ class GatewaySessionListViewModel(
         .map { it.agentsFor(sourceId) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    private val worktreeChoice = MutableStateFlow<WorktreeChoice?>(null)
+    private val worktreeChoice = MutableStateFlow<CwdTarget.Selected?>(null)
 
     // A worktree choice only applies while the repository it was made for stays selected.
-    val selectedWorktree: StateFlow<WorktreeSelection> = combine(worktreeChoice, selectedRepo) { choice, repo ->
-        if (choice != null && choice.repo == repo) choice.selection else MainWorktree
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, MainWorktree)
+    val selectedWorktree: StateFlow<CwdTarget> = combine(worktreeChoice, selectedRepo) { choice, repo ->
+        if (choice != null && choice.cwd == repo) choice.target else CwdTarget.Detected
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, CwdTarget.Detected)
 
     val filteredAgent = combine(
         savedStateHandle.getStateFlow<String?>("agentFilter", null),
@@ -201,7 +201,7 @@ class GatewaySessionListViewModel(
         val path = worktree.path ?: return
         // Uses the repository's full session list rather than the filtered one, so sessions of
         // every agent in that worktree are caught.
-        val affectedSessions = sessionsInWorktree(repository.value?.sessions.orEmpty(), LinkedWorktree(path))
+        val affectedSessions = sessionsInWorktree(repository.value?.sessions.orEmpty(), Worktree(path))
         if (affectedSessions.any { sessionService.tracker.isBusy(it.session.id, it.agent.id) }) {
             _events.emit(ErrorMessageEvent(context.getString(R.string.sessionlist_worktree_error_chat_busy)))
             return
@@ -216,9 +216,9 @@ class GatewaySessionListViewModel(
 
         // Paths are compared with isSameCwd, not string equality, before falling back to the main
         // worktree.
-        val selectedPath = (selectedWorktree.value as? LinkedWorktree)?.path
+        val selectedPath = (selectedWorktree.value as? Worktree)?.path
         if (selectedPath != null && isSameCwd(selectedPath, path)) {
-            selectWorktree(MainWorktree)
+            selectWorktree(CwdTarget.Detected)
         }
 
         for (entry in affectedSessions) {
@@ -248,10 +248,10 @@ class GatewaySessionListViewModel(
 
     /**
      * The choice is tagged with the current repository; with a blank repository it is cleared, so
-     * selectedWorktree reads MainWorktree.
+     * selectedWorktree reads the project directory (CwdTarget.Detected).
      */
-    fun selectWorktree(selection: WorktreeSelection) {
+    fun selectWorktree(selection: CwdTarget) {
         val repo = selectedRepo.value.takeUnless { it.isBlank() }
-        worktreeChoice.value = repo?.let { WorktreeChoice(selection, it) }
+        worktreeChoice.value = repo?.let { CwdTarget.Selected(selection, it) }
     }
 }

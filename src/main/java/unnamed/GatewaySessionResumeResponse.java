@@ -38,4 +38,9 @@ public final class GatewaySessionResumeResponse {
     public final String toString() {
         return TextUtils2.concatThree("GatewaySessionResumeResponse(attachToken=", attachToken, ")");
     }
+
+    /** The serializer, for Kotlin callers that ask the class for it. */
+    public static KSerializer<GatewaySessionResumeResponse> serializer() {
+        return (KSerializer<GatewaySessionResumeResponse>) (Object) GatewaySessionResumeResponseSerializer.INSTANCE;
+    }
 }

@@ -110,4 +110,9 @@ public final class GatewayWorktree {
         this.behind = null;
         this.dirty = bool;
     }
+
+    /** The serializer, for Kotlin callers that ask the class for it. */
+    public static KSerializer<GatewayWorktree> serializer() {
+        return (KSerializer<GatewayWorktree>) (Object) GatewayWorktreeSerializer.instance;
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+/** A click modifier under another name; see ClickableModifiers. */
 public class GestureModifiers {
-    public static Modifier onClick(Object p0, Function0 p1) {
-        return ModifierCompanion.of(p0);
+    public static Modifier onClick(Object modifier, Object onClick) {
+        return ClickableModifiers.withClick(modifier, onClick, true);
     }
 }

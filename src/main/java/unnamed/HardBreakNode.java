@@ -1,10 +1,12 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
-public class HardBreakNode {
-    public HardBreakNode() {
-    }
+/** Markdown inline node: a hard line break as the inline parser builds it, with its id and source range. */
+public class HardBreakNode extends InlineNode {
+    public long id;
+    public TextRange range;
 
-    public HardBreakNode(long p0, Object p1) {
+    public HardBreakNode(long id, TextRange range) {
+        this.id = id;
+        this.range = range;
     }
 }

@@ -18,7 +18,7 @@ public abstract class HighlightStyles {
      */
     public static final Field styleFor(NamespacePath namespacePath, StyleContext styleContext) {
         Flag flag = null;
-        String str = namespacePath.name;
+        String str = namespacePath.path;
         // The scope name followed by each of its dot-separated parents, most specific first.
         ContentBlockList names = ListFactory.newList();
         names.add(str);
@@ -48,7 +48,7 @@ public abstract class HighlightStyles {
             NamespacePath namespacePath2 = (NamespacePath) listIterator2.previous();
             // A missing key or a null result from the style function falls through to the next,
             // less specific name.
-            StyleFunction styleFunction = (StyleFunction) styles.get(namespacePath2.name);
+            StyleFunction styleFunction = (StyleFunction) styles.get(namespacePath2.path);
             StyleResult styleResult2 = styleFunction != null ? (StyleResult) styleFunction.invoke(styleContext) : null;
             if (styleResult2 != null) {
                 styleResult = styleResult2;

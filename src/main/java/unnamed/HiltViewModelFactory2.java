@@ -17,7 +17,7 @@ import java.util.Map;
  */
 public final class HiltViewModelFactory2 extends ViewModelFactoryBase {
     public final AppComponent component;
-    public final Source savedStateHandle;
+    public final androidx.lifecycle.SavedStateHandle savedStateHandle;
 
     // One provider per view model slot (index 0..8).
     public final ModuleProviderFactory firstProvider;
@@ -30,7 +30,7 @@ public final class HiltViewModelFactory2 extends ViewModelFactoryBase {
     public final ModuleProviderFactory eighthProvider;
     public final ModuleProviderFactory ninthProvider;
 
-    public HiltViewModelFactory2(AppComponent component, ModuleFactory moduleFactory, Source savedStateHandle) {
+    public HiltViewModelFactory2(AppComponent component, ModuleFactory moduleFactory, androidx.lifecycle.SavedStateHandle savedStateHandle) {
         this.component = component;
         this.savedStateHandle = savedStateHandle;
         // Each provider receives this factory and its slot index, 0 to 8.

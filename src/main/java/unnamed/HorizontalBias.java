@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HorizontalBias implements Alignment {
+public class HorizontalBias implements Alignment {
 
     public final float bias;
 

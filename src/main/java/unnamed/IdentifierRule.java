@@ -34,6 +34,20 @@ public final class IdentifierRule {
     public final boolean macroBang;
     public final BraceMode blockKind;
 
+    /**
+     * The short form with defaults (mask marks them): whether capitalised words are types, the
+     * role of prefixed names with their prefix characters, and six more roles (enum constants,
+     * struct fields, members, variables, "_", calls).
+     */
+    public IdentifierRule(boolean upperRole, NamespacePath prefixRole, NamespacePath enumRole, NamespacePath structRole,
+                          NamespacePath memberRole, NamespacePath variableRole, NamespacePath underscoreRole,
+                          NamespacePath functionCallRole, Set prefixChars, int mask) {
+        this(enumRole, structRole, memberRole, variableRole, underscoreRole, functionCallRole, null, prefixRole,
+                EmptySetHolder.INSTANCE, EmptySetHolder.INSTANCE, EmptySetHolder.INSTANCE,
+                prefixChars != null ? prefixChars : EmptySetHolder.INSTANCE,
+                false, false, false, false, false, upperRole, false, BraceMode.Plain);
+    }
+
     public IdentifierRule(NamespacePath enumRole, NamespacePath structRole, NamespacePath memberRole, NamespacePath variableRole,
                           NamespacePath underscoreRole, NamespacePath functionCallRole, NamespacePath quotedNameRole, NamespacePath prefixRole,
                           Set functionKeywords, Set labelKeywords, Set paramKeywords, Set prefixChars,

@@ -1,5 +1,11 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
-public class ImageNode {
+import java.util.List;
+
+/** Markdown inline node: an image: its source, with its id and source range. */
+public class ImageNode extends InlineNode {
+    public long id;
+    public TextRange range;
+    public String url;
+    public List children;
 }

@@ -788,7 +788,7 @@ fun newValueHolder(): ValueHolder {
         return holder
         }
 
-fun SettingsToggle(state: SettingsState, enabled: Boolean, onSelect: Callback2, composer: UiComposer, changed: Int) {
+fun SettingsToggle(state: SettingsState, enabled: Boolean, onSelect: Function2, composer: UiComposer, changed: Int) {
 
         composer.startRestartGroup(295291537)
         val dirty = changed or (if (composer.changed(state)) 4 else 2) or
@@ -821,7 +821,7 @@ fun SettingsToggle(state: SettingsState, enabled: Boolean, onSelect: Callback2, 
                 )
                 composer.updateRememberedValue(f)
             }
-            ChatUiHelpers.launchedEffect(state, position, enabled, f as Callback2, composer)
+            ChatUiHelpers.launchedEffect(state, position, enabled, f as Function2, composer)
 
             val themeLocal = MarkdownComponents.localTheme
             val spatialSpec = (composer.consume(themeLocal) as AppTheme).motion.spatialSpec()
@@ -850,7 +850,7 @@ fun SettingsToggle(state: SettingsState, enabled: Boolean, onSelect: Callback2, 
             }
             ComposableLambdas.lazyRow(
                     rowModifier, listState, null, arrangement, null, null, false, null, null,
-                    rowContent as Callback1, composer, 24576
+                    rowContent as Function1<Any?, Any?>, composer, 24576
             )
         } else {
             composer.skipToGroupEnd()
@@ -869,7 +869,7 @@ fun SettingsToggle(state: SettingsState, enabled: Boolean, onSelect: Callback2, 
         }
     }
 
-fun SwitchRow(state: SettingsState, onToggle: Callback2, modifier: Modifier?, composer: UiComposer, changed: Int) {
+fun SwitchRow(state: SettingsState, onToggle: Function2, modifier: Modifier?, composer: UiComposer, changed: Int) {
 
         composer.startRestartGroup(-1331361995)
         // Bit 8 of changed selects changedInstance instead of changed for comparing state.
@@ -1080,7 +1080,7 @@ fun createImageBitmap(width: Int, height: Int, config: Int): ColorSpaceHolder {
  */
 fun resolveKeys(
     list: List<*>,
-    mapper: Callback1): Set<*> {
+    mapper: Function1<Any?, Any?>): Set<*> {
         val list2 = ArrayList<Any?>()
         for (e in list) {
             val line = e as JoinLine
@@ -1228,7 +1228,7 @@ fun toLongArray(serializable: Serializable): LongArray? {
     }
 }
 
-fun executeSuspend(block: Callback2, continuation: SuspendContinuation): Any? {
+fun executeSuspend(block: Function2, continuation: SuspendContinuation): Any? {
         val holder = ContinuationHolder(continuation, continuation.context)
         return RuntimeHelpers.runUndispatched(holder, true, holder, block)
     }

@@ -2,12 +2,18 @@ package unnamed;
 
 import java.util.Iterator;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
-public class IndexedIterable {
-    public Iterator iterator() {
-        return null;
+/** An iterable that pairs each element of its source with its index (kotlin's withIndex). */
+public class IndexedIterable implements Iterable {
+    public final byte kind;
+    public final Iterable source;
+
+    public IndexedIterable(byte kind, Iterable source) {
+        this.kind = kind;
+        this.source = source;
     }
 
-    public IndexedIterable(byte p0, Object p1) {
+    @Override
+    public Iterator iterator() {
+        return new IndexedIterator(source.iterator());
     }
 }

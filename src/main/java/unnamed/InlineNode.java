@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+/** Base of the markdown inline nodes (text, links, emphasis, code spans, breaks). */
 public class InlineNode {
 }

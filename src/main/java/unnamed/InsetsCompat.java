@@ -1,15 +1,27 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
-public class InsetsCompat {
-    public static final InsetsCompat CONSUMED = new InsetsCompat();
-    public Object impl;
+import android.view.WindowInsets;
 
-    public static InsetsCompat fromInsets(Object p0, Object p1) {
-        return null;
+/**
+ * Stand-in for androidx.core's WindowInsetsCompat: it wraps the platform insets; impl gives the
+ * typed access and, when built, the setters.
+ */
+public class InsetsCompat {
+    public static final InsetsCompat CONSUMED = new InsetsCompat(null);
+    public final WindowInsets insets;
+    public InsetsCompatBuilder impl;
+
+    public InsetsCompat(WindowInsets insets) {
+        this.insets = insets;
+        this.impl = new InsetsCompatBuilder(insets);
     }
 
-    public static InsetsCompat wrap(Object p0, Object p1) {
-        return null;
+    /** The platform insets as compat insets; view is the view they were dispatched to. */
+    public static InsetsCompat wrap(Object view, Object insets) {
+        return new InsetsCompat((WindowInsets) insets);
+    }
+
+    public static InsetsCompat fromInsets(Object view, Object insets) {
+        return wrap(view, insets);
     }
 }

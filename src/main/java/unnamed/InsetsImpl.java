@@ -1,26 +1,34 @@
 package unnamed;
 
 import android.view.View;
+import android.view.WindowInsets;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+/** Typed access to platform window insets (androidx.core's WindowInsetsCompat.Impl). */
 public class InsetsImpl {
-    public <T> T getInsets(int p0) {
-        return null;
+    public WindowInsets insets;
+    public WindowInsets rootWindowInsets;
+    public View rootView;
+
+    public InsetsImpl(WindowInsets insets) {
+        this.insets = insets;
     }
 
-    public void setRootWindowInsets(Object p0) {
-
+    /** The platform insets of the given type mask (android.graphics.Insets), or null without insets. */
+    public <T> T getInsets(int typeMask) {
+        return insets == null ? null : (T) insets.getInsets(typeMask);
     }
 
-    public void copyRootViewBounds(View p0) {
-
+    public void setRootWindowInsets(Object rootWindowInsets) {
+        this.rootWindowInsets = (WindowInsets) rootWindowInsets;
     }
 
-    public void setRootView(View p0) {
+    public void copyRootViewBounds(View view) {
+    }
 
+    public void setRootView(View view) {
+        this.rootView = view;
     }
 
     public void refresh() {
-
     }
 }

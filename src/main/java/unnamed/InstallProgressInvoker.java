@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
 import com.fenvenix.ferngeist.core.model.AgentInstallProgress;
 import kotlin.Unit;
 
 /**
  * Deferred call that renders the install progress UI with the captured arguments.
  */
-public final class InstallProgressInvoker implements Callback2 {
+public final class InstallProgressInvoker implements Function2 {
     public final ChatState3 repository;
     public final FrameLoop session;
     public final DelaySource scheduler;
@@ -14,9 +18,9 @@ public final class InstallProgressInvoker implements Callback2 {
     public final float scale;
     public final ThemeSpec theme;
     public final Callback0 onDismiss;
-    public final Callback1 first;
-    public final Callback1 second;
-    public final Callback1 third;
+    public final Function1 first;
+    public final Function1 second;
+    public final Function1 third;
     public final AgentInstallProgress progress;
 
     public InstallProgressInvoker(
@@ -27,9 +31,9 @@ public final class InstallProgressInvoker implements Callback2 {
             float scale,
             ThemeSpec theme,
             Callback0 onDismiss,
-            Callback1 first,
-            Callback1 second,
-            Callback1 third,
+            Function1 first,
+            Function1 second,
+            Function1 third,
             AgentInstallProgress progress,
             int flags
     ) {

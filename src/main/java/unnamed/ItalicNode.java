@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
-public class ItalicNode {
+import java.util.List;
+
+/** Markdown inline node: an italic (emphasis) span, with its id and source range. */
+public class ItalicNode extends InlineNode {
+    public long id;
+    public TextRange range;
+    public List children;
 }

@@ -1,16 +1,33 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
-public class ItemList {
-    public int g;
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
 
-    public ItemList() {
+/** A list of item positions (a keyframe); g is the backing list. */
+public class ItemList extends AbstractList {
+    public final ArrayList g;
+
+    public ItemList(int capacity) {
+        this.g = new ArrayList(capacity);
     }
 
-    public ItemList(Object p0) {
+    public ItemList(List positions) {
+        this.g = new ArrayList(positions);
     }
 
-    public ItemPosition get(int p0) {
-        return null;
+    @Override
+    public ItemPosition get(int index) {
+        return (ItemPosition) g.get(index);
+    }
+
+    @Override
+    public int size() {
+        return g.size();
+    }
+
+    @Override
+    public boolean add(Object position) {
+        return g.add(position);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+/** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
 public class IterableSizes {
-    public static <T> T sizeOrDefault(Object p0, int p1) {
-        return null;
+    /** The size of a collection, or the default for any other iterable. */
+    public static int sizeOrDefault(Object iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
     }
 }

@@ -7,6 +7,9 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 /** kotlinx.serialization.json's helpers for JSON trees, as the app calls them. */
 public final class JsonElements {
+    /** The Json instance with default settings. */
+    public static final JsonCodec a = JsonCodec.INSTANCE;
+
     private JsonElements() {
     }
 

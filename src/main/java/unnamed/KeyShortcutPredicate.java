@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.KeyEvent;
 
-public final class KeyShortcutPredicate implements Callback1 {
+public final class KeyShortcutPredicate implements Function1 {
     public final Action02 action;
     public final boolean enabled;
     public final BooleanState state;

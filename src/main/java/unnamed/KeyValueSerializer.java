@@ -6,9 +6,11 @@ package unnamed;
  */
 public final class KeyValueSerializer extends SerializerBridge {
     public final byte kind;
+    public final DescriptorHolder descriptor;
 
     public KeyValueSerializer(kotlinx.serialization.KSerializer keySerializer, kotlinx.serialization.KSerializer valueSerializer, byte kind) {
         super(new kotlinx.serialization.internal.LinkedHashMapSerializer(keySerializer, valueSerializer));
         this.kind = kind;
+        this.descriptor = new DescriptorHolder(target.getDescriptor());
     }
 }

@@ -1,10 +1,28 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
-public class KeysView {
-    public KeysView() {
+import java.util.AbstractSet;
+import java.util.Iterator;
+
+/**
+ * The key set (kind 0) or value collection (kind 1) view of a persistent hash map. Walking the
+ * map's trie is not written yet, so iterating throws; size comes from the map.
+ */
+public class KeysView extends AbstractSet {
+    public final Object map;
+    public final byte kind;
+
+    public KeysView(Object map, byte kind) {
+        this.map = map;
+        this.kind = kind;
     }
 
-    public KeysView(Object p0, byte p1) {
+    @Override
+    public Iterator iterator() {
+        throw new UnsupportedOperationException("persistent map trie iteration");
+    }
+
+    @Override
+    public int size() {
+        return map instanceof PersistentHashMap ? ((PersistentHashMap) map).size : 0;
     }
 }

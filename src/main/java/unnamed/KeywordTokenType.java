@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+/** Stand-in written from its callers, under the name the decompiled code gives it: the members they use, with plain values. */
 public class KeywordTokenType {
     public static NamespacePath BUILTIN;
-    public static Object COLOR;
+    public static NamespacePath COLOR;
     public static NamespacePath CONTEXTUAL;
     public static NamespacePath Companion;
     public static NamespacePath KEYWORD;

@@ -1,14 +1,14 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+/** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
 public class LayoutConstraints {
     public long packed;
 
-    public static int maxWidth(long p0) {
-        return 0;
+    public static int maxWidth(long constraints) {
+        return Constraints.getMaxWidth(constraints);
     }
 
-    public static <T> T copy(long p0, int p1, int p2, int p3, int p4, int p5) {
-        return null;
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return Constraints.copy(constraints, minWidth, maxWidth, minHeight, maxHeight, defaults);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+/** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
 public class LayoutDefaults {
     public static Object SET_KEY_HASH;
     public static Object SET_LOCALS;
@@ -11,8 +11,8 @@ public class LayoutDefaults {
     public static AlignmentRef defaultAlignment;
     public static Object startArrangement;
 
-    public static <T> T roundToInt(float p0) {
-        return null;
+    public static int roundToInt(float value) {
+        return Math.round(value);
     }
 
     public static PaddingValues paddingValues(float p0, int p1) {
@@ -29,5 +29,13 @@ public class LayoutDefaults {
 
     public static Modifier paddingVH(Object p0, float p1, float p2) {
         return ModifierCompanion.of(p0);
+    }
+
+    public static <T> T padding(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <T> T paddingEdges(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
     }
 }

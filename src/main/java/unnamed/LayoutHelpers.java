@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+/** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
 public class LayoutHelpers {
     public static Object FIELD_SLOT;
     public static HorizontalArrangement START;
@@ -20,5 +20,18 @@ public class LayoutHelpers {
 
     public static Modifier withLayer(Object p0, float p1) {
         return ModifierCompanion.of(p0);
+    }
+
+    /** Modifier.clickable under this name; see ClickableModifiers. */
+    public static Modifier clickable(Object modifier, Object... rest) {
+        return ClickableModifiers.clickable(modifier, rest);
+    }
+
+    public static <T> T clickable(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+
+    public static <T> T padding(Object p0, Object p1, Object p2) {
+        return null;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
-public class LineBreakNode {
+/** Markdown inline node: a hard line break, with its id and source range. */
+public class LineBreakNode extends InlineNode {
+    public long id;
+    public TextRange range;
 }

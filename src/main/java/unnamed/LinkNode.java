@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
-public class LinkNode {
-    public List children;
+/** Markdown inline node: a link: its destination and the nodes of its text, with its id and source range. */
+public class LinkNode extends InlineNode {
+    public long id;
+    public TextRange range;
     public String url;
+    public List children;
 }

@@ -127,7 +127,7 @@ public final class ListItemLambda implements GitTabCallbacks {
                     composer.Y(-1916642534);
                     // The trailing 0 and 12 are the changed and default masks for renderBlock; the
                     // two nulls fill its third and fourth arguments.
-                    BlockComposables.renderBlock(block, (RenderContext) state, null, null, composer, 0, 12);
+                    BlockComposables.renderBlock(block, (x62) state, null, null, composer, 0, 12);
                     composer.p(false);
                 } else {
                     composer.S();

@@ -2,6 +2,8 @@ package unnamed;
 
 public abstract class ListNode {
     public NodeList list;
+    /** The inline container holding this node, or null. */
+    public ContainerNode parent;
     public ListNode prev;
     public ListNode next;
 

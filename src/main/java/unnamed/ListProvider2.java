@@ -7,7 +7,7 @@ public final class ListProvider2 implements Tokenizer {
     /**
      * One options instance is shared by every call.
      */
-    public static final TokenizerOptions DEFAULT_OPTIONS = new TokenizerOptions(null, null, null, null, null, true, 383);
+    public static final MarkupConfig DEFAULT_OPTIONS = new MarkupConfig(null, null, null, null, null, true, 383);
 
     @Override
     public final List provide(SourceText sourceText) {

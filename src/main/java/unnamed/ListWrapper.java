@@ -1,10 +1,20 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
-public class ListWrapper {
-    public ListWrapper() {
+import java.util.Iterator;
+import java.util.List;
+
+/** A list handed on as an iterable (kotlin's asIterable); kind tells the call sites apart. */
+public class ListWrapper implements Iterable {
+    public final List list;
+    public final byte kind;
+
+    public ListWrapper(List list, byte kind) {
+        this.list = list;
+        this.kind = kind;
     }
 
-    public ListWrapper(Object p0, byte p1) {
+    @Override
+    public Iterator iterator() {
+        return list.iterator();
     }
 }

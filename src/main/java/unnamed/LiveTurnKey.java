@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class LiveTurnKey {
    public final String chatId;
-   public final Instant2 startMark;
+   public final ValueTimeMark startMark;
 
-   public LiveTurnKey(String chatId, Instant2 startMark) {
+   public LiveTurnKey(String chatId, ValueTimeMark startMark) {
       // chatId must not be null; getClass throws NullPointerException here.
       chatId.getClass();
       this.chatId = chatId;
@@ -36,9 +36,9 @@ public final class LiveTurnKey {
 
    public int hashCode() {
       int result = this.chatId.hashCode() * 31;
-      Instant2 mark = this.startMark;
-      // The hash reads startMark as a LongMark, so any non-null mark must be one.
-      return result + (mark == null ? 0 : Long.hashCode(((LongMark) mark).value));
+      ValueTimeMark mark = this.startMark;
+      // The hash reads startMark as a ValueTimeMark, so any non-null mark must be one.
+      return result + (mark == null ? 0 : Long.hashCode(((ValueTimeMark) mark).reading));
    }
 
    public String toString() {

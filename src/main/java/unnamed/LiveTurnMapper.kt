@@ -3,7 +3,7 @@ package unnamed
 import com.fenvenix.ferngeist.core.model.LaunchableTarget
 import com.fenvenix.ferngeist.core.model.LiveTurn
 import com.fenvenix.ferngeist.core.model.TurnActivity
-import com.fenvenix.ferngeist.core.model.chatIdFor
+import com.fenvenix.ferngeist.core.model.ChatPresenceKt.chatIdFor
 import kotlinx.coroutines.flow.FlowCollector
 
 @Suppress("UNCHECKED_CAST")

@@ -63,7 +63,7 @@ public final class MainActivityAction implements o52 {
                 return holder;
 
             default:
-                activity.intentState.reset(null);
+                activity.intentState.setValue(null);
                 return rl6.a;
         }
     }

@@ -95,13 +95,13 @@ public abstract class MarkdownLinkParser {
         ArrayList list = new ArrayList();
         Iterator iterator2 = matches.iterator();
         while (iterator2.hasNext()) {
-            MatchResult match = (MatchResult) iterator2.next();
+            MatcherResult match = (MatcherResult) iterator2.next();
             match.getClass();
             // URL ranges go into list, which the quoted and path filters receive. URLs themselves
             // never reach the result of this method.
             list.add(((MatcherResult) match).getRange());
         }
-        SeqSource quotedMatches = RegexPattern.findAll(quotedPathPattern, str);
+        MatchSequence quotedMatches = RegexPattern.findAll(quotedPathPattern, str);
         ListLambda quotedFilter = new ListLambda(list, (byte) 5);
         TransformingIterable filtered = new TransformingIterable(quotedMatches, true, quotedFilter);
         final MatchLambda quotedMapper = new MatchLambda((byte) 5);
@@ -115,7 +115,7 @@ public abstract class MarkdownLinkParser {
         }
         // Quoted ranges join list before path matching, so the path filter sees them too.
         CollectionAdder.addAll(list, quotedRanges);
-        SeqSource pathMatches = RegexPattern.findAll(pathPattern, str);
+        MatchSequence pathMatches = RegexPattern.findAll(pathPattern, str);
         ListLambda pathFilter = new ListLambda(list, (byte) 6);
         TransformingIterable filteredPaths = new TransformingIterable(pathMatches, true, pathFilter);
         final MatchLambda pathMapper = new MatchLambda((byte) 6);
@@ -124,7 +124,7 @@ public abstract class MarkdownLinkParser {
         candidates.addAll(quoted);
         Iterator it2 = mappedPaths.iterator();
         while (true) {
-            MappingIterator iterator = (MappingIterator) it2;
+            Iterator iterator = it2;
             if (!iterator.hasNext()) {
                 break;
             }

@@ -1,19 +1,19 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+/** Stand-in for a child that can be measured: the plain renderer does no layout, so it measures to zero. */
 public abstract class Measurable {
-    public int height;
     public int width;
+    public int height;
 
-    public Placeable measure(long p0) {
-        return null;
+    public Placeable measure(long constraints) {
+        return new Placeable();
     }
 
-    public Object intrinsicWidth() {
-        return null;
-    }
-
-    public int alignmentOf(Object p0) {
+    public int intrinsicWidth() {
         return 0;
+    }
+
+    public int alignmentOf(Object alignmentLine) {
+        return Integer.MIN_VALUE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+/** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
 public interface MeasureResult {
     default int a() {
         return 0;
@@ -20,11 +20,11 @@ public interface MeasureResult {
 
     }
 
-    default Function1 e() {
+    default Object e() {
         return null;
     }
 
-    default Function2 f() {
+    default Object f() {
         return null;
     }
 

@@ -6,7 +6,7 @@ package unnamed;
  * that carries it is emitted; there is no layout, measuring or drawing. UiModifier, BaseModifier and
  * ModifierChain are other names the screens give the same type, so every modifier is all of them.
  */
-public interface Modifier extends UiModifier, BaseModifier, ModifierChain {
+public interface Modifier extends UiModifier, BaseModifier, ModifierChain, co3 {
     /** The empty modifier (Modifier.Companion). */
     Modifier INSTANCE = ModifierCompanion.INSTANCE;
     Modifier Companion = ModifierCompanion.INSTANCE;

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+/** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
 public class ModifierLambda {
     public ModifierLambda() {
     }
 
-    public ModifierLambda(String p0, String p1, Object p2, Function1 p3, byte p4) {
+    public ModifierLambda(String p0, String p1, Object p2, Object p3, byte p4) {
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * One class with several roles chosen by kind. The payload type depends on kind: 2 holds Sample[],
@@ -84,7 +85,7 @@ Evaluator {
     public final ValueFlow observeChanges(Context context) {
         context.getClass();
         ContextFlowProducer producer = new ContextFlowProducer(this, context, null, (byte) 8);
-        OverflowPolicy overflow = OverflowPolicy.SUSPEND;
+        BufferOverflow overflow = BufferOverflow.SUSPEND;
         EmptyContext emptyContext = EmptyContext.INSTANCE;
         // -2 selects the default buffered capacity.
         ProducerFlow flow = new ProducerFlow(producer, emptyContext, -2, overflow);

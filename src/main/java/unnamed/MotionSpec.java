@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
-public class MotionSpec {
+/** An animation spec under the name the screens give it (Compose's AnimationSpec); SpringSpec is one. */
+public interface MotionSpec {
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 /**
  * One callback type serving four layouts. kind selects the branch in invoke and fixes the runtime
  * types of target and body, which each branch casts without checking.
  */
-public final class MultiSlotLambda implements Callback2 {
+public final class MultiSlotLambda implements Function2 {
     public final byte kind;
     public final float size;
     public final Object target;
@@ -89,7 +93,7 @@ public final class MultiSlotLambda implements Callback2 {
                         remembered = new IconModifierBlock(onClick, (byte) 7);
                         composer.updateRememberedValue(remembered);
                     }
-                    ContentTransitions.animated(icon, ChatUtils.applyDrawModifier(root, (Callback1) remembered), null, "ComposerFabIcon",
+                    ContentTransitions.animated(icon, ChatUtils.applyDrawModifier(root, (Function1) remembered), null, "ComposerFabIcon",
                             ComposeLambdas.composableLambda(-1216031817, new FabIconContent(size, (byte) 1), composer), composer, 27648, 4);
                 } else {
                     composer.skipGroup();

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+/**
+ * A node under two names the decompiled code gives it: the trie node of the persistent hash map
+ * (get, put, remove by hash) and an intrinsic-size node. EMPTY is an empty node with no entries.
+ */
 public interface Node {
-    Node EMPTY = null;
+    Node EMPTY = new Node() {
+    };
 
     default boolean contains(int p0, int p1, Object p2) {
         return false;

@@ -1,21 +1,29 @@
 package unnamed;
 
-import android.view.autofill.AutofillId;
+import android.content.Context;
+import android.view.View;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
-public class NodeAttachment {
-    public float depth;
+/**
+ * Stand-in for the view that owns the layout nodes (AndroidComposeView). The plain renderer
+ * attaches no nodes to it, so it only keeps the flags the decompiled code reads and sets.
+ */
+public class NodeAttachment extends View {
     public static ObjectVector instances;
+    public float depth;
     public LayoutNodeState modifierState;
     public boolean needsRelayout;
-    public Object semanticsChanged;
+    public boolean semanticsChanged;
 
-    public void invalidateMeasure() {
-
+    public NodeAttachment(Context context) {
+        super(context);
     }
 
-    public void setLayoutInvalidated(boolean p0) {
+    public void invalidateMeasure() {
+        needsRelayout = true;
+    }
 
+    public void setLayoutInvalidated(boolean invalidated) {
+        needsRelayout = invalidated;
     }
 
     public boolean isMeasuring() {
@@ -26,23 +34,19 @@ public class NodeAttachment {
         return false;
     }
 
-    public void setImportantForAutofill(int p0) {
-
+    public void setDepth(float depth) {
+        this.depth = depth;
     }
 
-    public AutofillId getAutofillId() {
-        return null;
+    /** Runs a task on the view's thread. */
+    public void post(Object task) {
+        if (task instanceof Runnable) {
+            post((Runnable) task);
+        }
     }
 
-    public void playSoundEffect(int p0) {
-
-    }
-
-    public void setDepth(float p0) {
-
-    }
-
-    public void post(Object p0) {
-
+    /** A screen position in this view's coordinates; the view sits at the origin. */
+    public long screenToLocal(long position) {
+        return position;
     }
 }

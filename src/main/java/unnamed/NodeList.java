@@ -1,9 +1,12 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+/**
+ * The owner of a linked list of nodes (head and tail, which ListNode.unlink keeps up to date),
+ * and, where the decompiled code uses it as a vector, its content array and size.
+ */
 public class NodeList {
+    public ListNode head;
+    public ListNode tail;
     public Object[] content;
-    public Object head;
     public int size;
-    public Object tail;
 }

@@ -1,30 +1,43 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+/** A growable vector of nodes (MutableVector): items with a size, pushed and removed by index. */
 public class NodeStack {
-    public int count;
     public Object[] items;
     public int size;
+    public int count;
 
     public NodeStack() {
+        this(0, new Object[16]);
     }
 
-    public NodeStack(int p0, ModifierNode[] p1) {
+    public NodeStack(int size, Object[] items) {
+        this.items = items;
+        this.size = size;
+        this.count = size;
+    }
+
+    public void push(Object item) {
+        if (size == items.length) {
+            items = java.util.Arrays.copyOf(items, Math.max(16, size * 2));
+        }
+        items[size++] = item;
+        count = size;
     }
 
     public void clear() {
-
+        java.util.Arrays.fill(items, 0, size, null);
+        size = 0;
+        count = 0;
     }
 
-    public void push(Object p0) {
-
+    public Object removeAt(int index) {
+        Object removed = items[index];
+        System.arraycopy(items, index + 1, items, index, size - index - 1);
+        items[--size] = null;
+        count = size;
+        return removed;
     }
 
-    public void onEvent(Object p0) {
-
-    }
-
-    public <T> T removeAt(int p0) {
-        return null;
+    public static void onEvent(Object event) {
     }
 }

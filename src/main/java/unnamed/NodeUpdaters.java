@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+/** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
 public class NodeUpdaters {
     public static void applyKeyHash(x62 p0) {
 
     }
 
-    public static StateHolder rememberUpdated(Function1 p0, x62 p1) {
+    public static StateHolder rememberUpdated(Object p0, x62 p1) {
         return null;
     }
 

@@ -10,7 +10,7 @@ public final class NopDelegate extends DatabaseSchemaDelegate {
     }
 
     @Override
-    public final void onCreate(DatabaseConnection database) {
+    public final void onCreate(gz5 database) {
         // A null database fails with NullPointerException before the IllegalStateException is
         // thrown.
         database.getClass();
@@ -18,25 +18,25 @@ public final class NopDelegate extends DatabaseSchemaDelegate {
     }
 
     @Override
-    public final void onOpen(DatabaseConnection database) {
+    public final void onOpen(gz5 database) {
         database.getClass();
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
     @Override
-    public final void dropAllTables(DatabaseConnection database) {
+    public final void dropAllTables(gz5 database) {
         database.getClass();
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
     @Override
-    public final void createAllTables(DatabaseConnection database) {
+    public final void createAllTables(gz5 database) {
         database.getClass();
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
     @Override
-    public final ValidationResult validateSchema(DatabaseConnection database) {
+    public final ValidationResult validateSchema(gz5 database) {
         database.getClass();
         throw new IllegalStateException("NOP delegate should never be called");
     }

@@ -9,9 +9,9 @@ import com.fenvenix.ferngeist.R;
  */
 public enum NotificationCategory {
     COMPLETION(R.string.notification_turn_ended, false),
-    PROGRESS(R.string.notification_turn_progress, false),
-    APPROVAL(R.string.notification_turn_approval, true),
-    FAILURE(R.string.notification_turn_failed, true),
+    PROGRESS(R.string.common_in_progress, false),
+    APPROVAL(R.string.chat_awaiting_permission, true),
+    FAILURE(R.string.common_status_error, true),
     OTHER(R.string.push_default_body, false);
 
     public final int messageRes;

@@ -26,4 +26,9 @@ public final class NullableSerializers {
     public static ValueSerializer<Byte> serializer(ByteCompanionObject type) {
         return KSerializer.of(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(type));
     }
+
+    /** The serializer of a map from keys of one serializer to values of another. */
+    public static KeyValueSerializer mapSerializer(kotlinx.serialization.KSerializer keySerializer, kotlinx.serialization.KSerializer valueSerializer) {
+        return new KeyValueSerializer(keySerializer, valueSerializer, (byte) 1);
+    }
 }

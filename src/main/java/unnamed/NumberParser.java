@@ -34,7 +34,7 @@ public final class NumberParser {
     }
 
     public static String repeat(int count, String text) {
-        return Text.repeat(count, text);
+        return StringFunctions.repeat(count, text);
     }
 
     public static String replace(String text, char oldChar, char newChar) {

@@ -79,8 +79,8 @@ public final class OffsetApplier implements Scope, Offsetting {
             int paraEnd = getEnd(paraLo);
             int chunkEnd = Math.min(paraEnd, end);
             int sepEnd = Math.min(paraLo < offset ? ((int[]) storage)[paraLo] : count, chunkEnd);
-            // The range includes the separator, but the text excludes it.
-            spans.add(new WordSpan(paraLo, new TextRange(cursor, chunkEnd), text.subSequence(cursor, sepEnd).toString()));
+            // Each line starts at cursor; its text excludes the separator.
+            spans.add(new SourceLine(paraLo, cursor, text.subSequence(cursor, sepEnd).toString()));
             cursor = chunkEnd;
             paraLo++;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
-public class Orientation {
-    public static final Orientation Vertical = new Orientation();
+/** Stand-in for Compose foundation's Orientation of a scrollable or draggable: vertical or horizontal. */
+public enum Orientation {
+    Vertical, Horizontal
 }

@@ -1,12 +1,20 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
-public class PackedOffset {
-    public long packed;
+/** An offset packed in a long (x float bits high, y low) as an object (the boxed Offset). */
+public final class PackedOffset {
+    public final long packed;
 
-    public PackedOffset() {
+    public PackedOffset(long packed) {
+        this.packed = packed;
     }
 
-    public PackedOffset(long p0) {
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PackedOffset && ((PackedOffset) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
     }
 }

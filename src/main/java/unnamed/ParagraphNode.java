@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
-public class ParagraphNode {
-    public Object children;
+import java.util.List;
+
+/** Markdown inline node: a paragraph, with its id and source range. */
+public class ParagraphNode extends InlineNode {
+    public long id;
+    public TextRange range;
+    public List children;
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+/** Stand-in for a measured child: the plain renderer measures nothing, so sizes are zero. */
 public class Placeable {
+    public int width;
+    public int height;
+    /** Measured width and height under their obfuscated names. */
     public int g;
     public int h;
-    public int height;
-    public float width;
 
-    public int get(Object p0) {
-        return 0;
+    /** Position of an alignment line; none is known (Integer.MIN_VALUE, AlignmentLine.Unspecified). */
+    public int get(Object alignmentLine) {
+        return Integer.MIN_VALUE;
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+/** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
 public class PlacementUtils {
-    public static ArrayList collect(List p0, Function0 p1) {
+    public static ArrayList collect(List p0, Object p1) {
         return null;
     }
 }

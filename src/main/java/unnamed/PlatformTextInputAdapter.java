@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.inputmethod.ExtractedText;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PointerGestureHandler implements PointerInputEventHandler {
     public final byte kind;
@@ -17,7 +18,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     public final Object invoke(ChatResult chatResult, Continuation continuation) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         PointerHandler pointerHandler = this.handler;
         // Every kind runs the same call with the same arguments.
         switch (b) {

@@ -2,7 +2,7 @@ package unnamed
 
 import com.fenvenix.ferngeist.core.model.LaunchableTarget
 import com.fenvenix.ferngeist.core.model.SessionSummary
-import com.fenvenix.ferngeist.core.model.chatIdFor
+import com.fenvenix.ferngeist.core.model.ChatPresenceKt.chatIdFor
 
 /** Refreshes the sessions of a gateway unless every expected chat is already among its merged sessions. */
 class PresenceRefreshJob(

@@ -37,10 +37,10 @@ class ProjectGitWorkspaceReader(
         val error = when {
             // A 404 whose body carries no parseable error means the log endpoint itself is absent.
             // A 404 with a structured error is rethrown unchanged.
-            e.code == 404 && e.body.parseError() == null -> GitHistoryUnsupportedException()
+            e.statusCode == 404 && e.body.parseError() == null -> GitHistoryUnsupportedException()
             // A 400 is read as a vanished HEAD only when a specific gitRoot was requested. Without
             // one, the original error propagates.
-            e.code == 400 && gitRoot != null -> GitHistoryHeadGoneException(e)
+            e.statusCode == 400 && gitRoot != null -> GitHistoryHeadGoneException(e)
             else -> e
         }
         throw error
@@ -65,18 +65,18 @@ class ProjectGitWorkspaceReader(
 
     override suspend fun fetchGitRefs(): ChatGitRefs? = try {
         val dto = gateway.listGitRefs(target)
-        ChatGitRefs(current = dto.current, refs = dto.refs.map { it.toRef() })
+        ChatGitRefs(default = dto.current, refs = dto.refs.map { it.toRef() })
     } catch (e: ApiException) {
         // This uses the same rule as the log: only a 404 without a parseable error body means refs
         // are unsupported.
-        if (e.code == 404 && e.body.parseError() == null) {
+        if (e.statusCode == 404 && e.body.parseError() == null) {
             throw GitRefsUnsupportedException()
         }
         throw e
     }
 
     override suspend fun fetchFile(rootPath: String): String? {
-        if (target.cwd.isBlank()) {
+        if (target.projectPath.isBlank()) {
             Assertions.fail("No project directory to read $rootPath from")
             return null
         }
@@ -85,7 +85,7 @@ class ProjectGitWorkspaceReader(
         val gatewayCredential = target.gatewayCredential
         // rootPath is resolved against the project cwd and sent as the "path" query parameter of
         // v1/files.
-        val path = hostPath(target.cwd, rootPath)
+        val path = hostPath(target.projectPath, rootPath)
         // This cast throws ClassCastException for any GatewayApi that is not a GatewayApiClient.
         val http = (gateway as GatewayApiClient).http
         return http.get(
@@ -99,19 +99,19 @@ class ProjectGitWorkspaceReader(
 
     override suspend fun fetchWorktree(): ChatWorktree? {
         // With a blank cwd nothing can match, so no request is made.
-        val cwd = target.cwd.takeUnless(String::isBlank) ?: return null
+        val cwd = target.projectPath.takeUnless(String::isBlank) ?: return null
         // A 404 from the listing yields null, the same as no matching worktree. Every other
         // failure is rethrown.
         return runCatching {
             gateway.listWorktrees(target.scheme, target.host, target.gatewayCredential)
                 .firstOrNull { item -> item.path.isSameCwd(cwd) }
         }.getOrElse { e ->
-            if (e is ApiException && e.code == 404) return null
+            if (e is ApiException && e.statusCode == 404) return null
             throw e
         }?.let { worktree ->
             ChatWorktree(worktree.branch, worktree.ahead, worktree.behind, worktree.dirty)
         }
     }
 
-    private fun GitChangedFileDto.toChangedFile() = ChatChangedFile(path, status, added, removed, oldPath, current, base, comparison)
+    private fun GitChangedFileDto.toChangedFile() = ChatChangedFile(path, status, added, removed, binary, isDir, oldPath, staged)
 }

@@ -61,7 +61,7 @@ public final class QuotedStringRule implements KeyIndexProvider {
                 List formatRules = formatList == null ? emptyList : formatList;
                 NamespacePath tokenRole = this.role;
                 EscapeMode escapes = EscapeMode.Backslash;
-                return context.pushRule(new TokenRule(pos, startIndex, null, null, closingRule, escapes,
+                return context.emit(new SearchParams(pos, startIndex, null, null, closingRule, escapes,
                         interpolations, formatRules, tokenRole, 268));
             }
         }
@@ -90,7 +90,7 @@ public final class QuotedStringRule implements KeyIndexProvider {
         int withEscapes = (EscapeMode.Backslash.hashCode() + result) * 31;
         int withInterpolation = ObjectHelpers.hashObject(this.interpolation, withEscapes, 31);
         int withFormats = ObjectHelpers.hashObject(this.formats, withInterpolation, 31);
-        return this.role.key.hashCode() + withFormats;
+        return this.role.path.hashCode() + withFormats;
     }
 
     @Override

@@ -1,10 +1,16 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
-public class RectValue {
-    public RectValue() {
-    }
+/** A rectangle with float edges, as an outline is made from. */
+public final class RectValue {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
 
-    public RectValue(float p0, float p1, float p2, float p3) {
+    public RectValue(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 }

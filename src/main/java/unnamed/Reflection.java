@@ -3,59 +3,66 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.TypeReference;
 
 public abstract class Reflection {
 
-    public static final DefaultReflectionFactory factory;
+    public static final kotlin.jvm.internal.ReflectionFactory factory;
 
     static {
         // Falls back to the built-in factory when the full reflection implementation is not available.
-        DefaultReflectionFactory defaultReflectionFactory = null;
+        kotlin.jvm.internal.ReflectionFactory defaultReflectionFactory = null;
         try {
             // Only these four exceptions fall back to the built-in factory. Any other failure
             // escapes the static initializer.
-            defaultReflectionFactory = (DefaultReflectionFactory) Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl").newInstance();
+            defaultReflectionFactory = (kotlin.jvm.internal.ReflectionFactory) Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl").newInstance();
         } catch (ClassCastException ignored) {
         } catch (ClassNotFoundException ignored) {
         } catch (InstantiationException ignored) {
         } catch (IllegalAccessException ignored) {
         }
-        factory = defaultReflectionFactory == null ? new DefaultReflectionFactory() : defaultReflectionFactory;
+        factory = defaultReflectionFactory == null ? new kotlin.jvm.internal.ReflectionFactory() : defaultReflectionFactory;
     }
 
-    public static KotlinClassRef a(Class cls) {
+    /** The KClass of cls (kotlin's Reflection.createKotlinClass). */
+    public static ClassReference createKClass(Class cls) {
+        return a(cls);
+    }
+
+    public static ClassReference a(Class cls) {
         factory.getClass();
-        return new KotlinClassRef(cls);
+        return new ClassReference(cls);
     }
 
     /**
      * Type reference over cls with an empty argument list.
      */
-    public static KotlinTypeRef b(Class cls) {
-        KotlinClassRef classRef = a(cls);
+    public static TypeReference b(Class cls) {
+        ClassReference classRef = a(cls);
         List emptyList = Collections.EMPTY_LIST;
         factory.getClass();
-        return new KotlinTypeRef(classRef, Objects.requireNonNull(emptyList), 0);
+        return new TypeReference(classRef, Objects.requireNonNull(emptyList), null, 0);
     }
 
     /**
      * Type reference over cls with exactly one type argument.
      */
-    public static KotlinTypeRef c(Class cls, TypeArgument argument) {
-        KotlinClassRef classRef = a(cls);
+    public static TypeReference c(Class cls, TypeArgument argument) {
+        ClassReference classRef = a(cls);
         List listSingletonList = Collections.singletonList(argument);
         factory.getClass();
-        return new KotlinTypeRef(classRef, Objects.requireNonNull(listSingletonList), 0);
+        return new TypeReference(classRef, Objects.requireNonNull(listSingletonList), null, 0);
     }
 
     /**
      * The varargs arguments are turned into a list through ArrayUtils.toList, with no
      * requireNonNull around it.
      */
-    public static KotlinTypeRef d(Class cls, TypeArgument... arguments) {
-        KotlinClassRef classRef = a(cls);
+    public static TypeReference d(Class cls, TypeArgument... arguments) {
+        ClassReference classRef = a(cls);
         List list = ArrayUtils.toList(arguments);
         factory.getClass();
-        return new KotlinTypeRef(classRef, list, 0);
+        return new TypeReference(classRef, list, null, 0);
     }
 }

@@ -81,16 +81,16 @@ public abstract class RegexNode {
             ParagraphBlock paragraphBlock = new ParagraphBlock(this.kind);
             ParagraphBlock paragraphBlock2 = (ParagraphBlock) this;
             AbstractList abstractList = paragraphBlock2.lines;
-            // text is rebuilt over the same StringBuilder storage with the same offset and count,
+            // content is rebuilt over the same StringBuilder storage with the same offset and count,
             // so the copy and the original share one builder.
             paragraphBlock.lines = new ListCopy(abstractList);
-            OffsetApplier offsetApplier = paragraphBlock2.text;
+            OffsetApplier offsetApplier = paragraphBlock2.content;
             Object obj = offsetApplier.storage;
             int i4 = offsetApplier.offset;
             int i5 = offsetApplier.count;
-            paragraphBlock.text = new OffsetApplier((StringBuilder) obj, i4, i5);
-            paragraphBlock.closed = paragraphBlock2.closed;
-            paragraphBlock.finished = paragraphBlock2.finished;
+            paragraphBlock.content = new OffsetApplier((StringBuilder) obj, i4, i5);
+            paragraphBlock.tableRejected = paragraphBlock2.tableRejected;
+            paragraphBlock.referenceLineCount = paragraphBlock2.referenceLineCount;
             regexNode = paragraphBlock;
         } else if (this instanceof FencedCodeBlock) {
             FencedCodeBlock fencedCodeBlock = (FencedCodeBlock) this;

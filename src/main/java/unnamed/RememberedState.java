@@ -1,11 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for the Compose runtime's State / MutableState under another name the UI uses.
- * BooleanState implements it.
+ * Stand-in type for the remembered row measure policy (MemoState) under another name the UI
+ * gives it; no member is called on it.
  */
-public interface RememberedState<T> {
-    T getValue();
-
-    void setValue(T value);
+public interface RememberedState {
 }

@@ -5,7 +5,9 @@ import com.fenvenix.ferngeist.core.model.GatewayWorkspaceConnection
 import com.fenvenix.ferngeist.core.model.git.ProjectGitTarget
 import com.fenvenix.ferngeist.core.model.repository.CodexBarNotFoundException
 import io.ktor.client.HttpClient
+import io.ktor.client.statement.bodyAsChannel
 import io.ktor.client.statement.bodyAsText
+import io.ktor.utils.io.readUTF8Line
 import io.ktor.http.HttpStatusCode
 import java.security.KeyPairGenerator
 import java.security.spec.ECGenParameterSpec
@@ -15,7 +17,7 @@ import java.util.concurrent.ConcurrentHashMap
  * Gateway client in which each call builds its path under v1 and decodes the JSON body.
  * Credentials are passed per call, not kept here.
  */
-class RemoteGatewayClient(client: HttpClient, val json: JsonCodec, val expiryCache: ExpiryCache) : GatewayRepositoryRef, GatewayStateHolder {
+class RemoteGatewayClient(client: HttpClient, val json: JsonCodec, val expiryCache: ExpiryCache) : SourceFactory, GatewayStateHolder {
     val gatewayHttp = ServiceHub(client, json, expiryCache)
     val sessionState = ResponseParser(23.toByte())
 
@@ -42,8 +44,8 @@ class RemoteGatewayClient(client: HttpClient, val json: JsonCodec, val expiryCac
     }
 
     suspend fun fetchStatus(scheme: String, host: String): GatewayStatus {
-        val text = gatewayHttp.get(scheme, host, null, "v1", "status", query = emptyMap()).bodyAsText()
-        val status = gatewayHttp.json.decodeFromString(GatewayStatus.serializer(), text)
+        val text = gatewayHttp.get(scheme, host, null, arrayOf("v1", "status"), emptyMap()).bodyAsText()
+        val status = json.decodeFromString(GatewayStatus.serializer(), text)
         // An unsupported version fails the call before any TTL is stored, so refreshIfStale does
         // not mark the host fresh.
         if (status.version !in GatewayVersions.supported) {
@@ -51,13 +53,13 @@ class RemoteGatewayClient(client: HttpClient, val json: JsonCodec, val expiryCac
         }
         // A ttl that does not parse as a Long is ignored, and nothing is stored in the expiry
         // cache.
-        status.ttl.toLongOrNull()?.let { expiryCache.putTtl(host, it) }
+        status.ttl.toLongOrNull()?.let { ExpiryCache.putTtl(expiryCache, host, it) }
         return status
     }
 
     override suspend fun startPairing(scheme: String, host: String): GatewayPairStartResponse {
-        val text = gatewayHttp.post(scheme, host, null, null, "v1", "pair", "start").bodyAsText()
-        return gatewayHttp.json.decodeFromString(GatewayPairStartResponse.serializer(), text)
+        val text = gatewayHttp.postForResponse(scheme, host, null, null, arrayOf("v1", "pair", "start")).bodyAsText()
+        return json.decodeFromString(GatewayPairStartResponse.serializer(), text)
     }
 
     override suspend fun completePairing(
@@ -72,18 +74,13 @@ class RemoteGatewayClient(client: HttpClient, val json: JsonCodec, val expiryCac
         val generator = KeyPairGenerator.getInstance("EC")
         generator.initialize(ECGenParameterSpec("secp256r1"))
         val keyPair = generator.generateKeyPair()
-        val encoder = GatewayAuthToken.base64Encoder
+        val encoder = GatewayAuthToken.encoder
         val publicKeyBase64 = encoder.encodeToString(keyPair.public.encoded)
         val privateKeyBase64 = encoder.encodeToString(keyPair.private.encoded)
-        val request = GatewayPairCompleteRequest(
-            pairingId = pairingId,
-            code = code,
-            gatewayId = gatewayId,
-            publicKey = publicKeyBase64,
-        )
+        val request = GatewayPairCompleteRequest(pairingId, code, gatewayId, publicKeyBase64)
         val body = json.encodeToString(GatewayPairCompleteRequest.serializer(), request)
-        val text = gatewayHttp.post(scheme, host, null, body, "v1", "pair", "complete").bodyAsText()
-        val response = gatewayHttp.json.decodeFromString(GatewayPairCompleteResponse.serializer(), text)
+        val text = gatewayHttp.postForResponse(scheme, host, null, body, arrayOf("v1", "pair", "complete")).bodyAsText()
+        val response = json.decodeFromString(GatewayPairCompleteResponse.serializer(), text)
         // The private key is stored inside the encoded token returned to the caller. It is never
         // sent to the gateway here.
         val encodedToken = GatewayAuthToken.encode(response.token, privateKeyBase64)
@@ -100,10 +97,10 @@ class RemoteGatewayClient(client: HttpClient, val json: JsonCodec, val expiryCac
         val refreshPath = arrayOf("v1", "auth", "refresh")
         // The URL is only used in the re-pairing error message. The request itself goes through
         // gatewayHttp.post.
-        val url = ServiceHub.buildUrl(scheme, host, refreshPath, emptyMap())
+        val url = ServiceHub.buildUrl(scheme, host, *refreshPath, query = emptyMap())
         val response = try {
-            val text = gatewayHttp.post(scheme, host, encodedToken, null, "v1", "auth", "refresh").bodyAsText()
-            gatewayHttp.json.decodeFromString(GatewayPairCompleteResponse.serializer(), text)
+            val text = gatewayHttp.postForResponse(scheme, host, encodedToken, null, arrayOf("v1", "auth", "refresh")).bodyAsText()
+            json.decodeFromString(GatewayPairCompleteResponse.serializer(), text)
         } catch (e: GatewayHttpException) {
             // A 401 that cannot be refreshed surfaces a re-pairing prompt
             // instead of the raw gateway error.
@@ -123,7 +120,7 @@ class RemoteGatewayClient(client: HttpClient, val json: JsonCodec, val expiryCac
         }
         // The new token is paired with the part parsed from the old encoded token, so the
         // refreshed credential keeps the key material from the original pairing.
-        val encodedNext = GatewayAuthToken.encode(response.token, GatewayAuthToken.parse(encodedToken).encoder)
+        val encodedNext = GatewayAuthToken.encode(response.token, GatewayAuthToken.parse(encodedToken).privateKey)
         return GatewayCredential(
             deviceId = response.deviceId,
             deviceName = response.deviceName,
@@ -134,10 +131,10 @@ class RemoteGatewayClient(client: HttpClient, val json: JsonCodec, val expiryCac
     }
 
     override suspend fun listSessions(scheme: String, host: String, credential: String): List<GatewaySession> {
-        val text = gatewayHttp.get(scheme, host, credential, "v1", "sessions", query = emptyMap()).bodyAsText()
+        val text = gatewayHttp.get(scheme, host, credential, arrayOf("v1", "sessions"), emptyMap()).bodyAsText()
         // Sessions with a delete in flight are dropped here. Once a delete finishes, their absence
         // depends on the gateway.
-        return gatewayHttp.json.decodeFromString(GatewaySessionListResponse.serializer(), text).sessions
+        return json.decodeFromString(GatewaySessionListResponse.serializer(), text).sessions
             .filter { it.id !in pendingSessionIds }
     }
 
@@ -147,13 +144,13 @@ class RemoteGatewayClient(client: HttpClient, val json: JsonCodec, val expiryCac
         credential: String,
         sessionId: String,
     ): GatewaySessionResumeResponse {
-        val text = gatewayHttp.post(scheme, host, credential, null, "v1", "sessions", sessionId, "resume").bodyAsText()
-        return gatewayHttp.json.decodeFromString(GatewaySessionResumeResponse.serializer(), text)
+        val text = gatewayHttp.postForResponse(scheme, host, credential, null, arrayOf("v1", "sessions", sessionId, "resume")).bodyAsText()
+        return json.decodeFromString(GatewaySessionResumeResponse.serializer(), text)
     }
 
     override suspend fun listAgents(scheme: String, host: String, credential: String): String {
-        val text = gatewayHttp.get(scheme, host, credential, "v1", "agents", query = emptyMap()).bodyAsText()
-        return gatewayHttp.json.decodeFromString(AgentListResponse.serializer(), text).agents
+        val text = gatewayHttp.get(scheme, host, credential, arrayOf("v1", "agents"), emptyMap()).bodyAsText()
+        return json.decodeFromString(AgentListResponse.serializer(), text).agents.toString()
     }
 
     override suspend fun createCustomAgent(
@@ -162,13 +159,13 @@ class RemoteGatewayClient(client: HttpClient, val json: JsonCodec, val expiryCac
         credential: String,
         request: CustomAgentRequest,
     ): AgentSource {
-        val body = GatewayErrors.json.encodeToString(CustomAgentRequest.serializer(), request)
-        val text = gatewayHttp.post(scheme, host, credential, body, "v1", "agents", "custom").bodyAsText()
-        return gatewayHttp.json.decodeFromString(AgentSource.serializer(), text)
+        val body = json.encodeToString(CustomAgentRequest.serializer(), request)
+        val text = gatewayHttp.postForResponse(scheme, host, credential, body, arrayOf("v1", "agents", "custom")).bodyAsText()
+        return json.decodeFromString(AgentSource.serializer(), text)
     }
 
     override suspend fun deleteCustomAgent(scheme: String, host: String, credential: String, agentId: String) {
-        gatewayHttp.delete(scheme, host, credential, "v1", "agents", "custom", agentId, query = emptyMap())
+        gatewayHttp.delete(scheme, host, credential, arrayOf("v1", "agents", "custom", agentId), emptyMap())
     }
 
     override suspend fun findMissingPaths(
@@ -177,9 +174,9 @@ class RemoteGatewayClient(client: HttpClient, val json: JsonCodec, val expiryCac
         credential: String,
         paths: ArrayList<String>,
     ): List<String> {
-        val body = GatewayErrors.json.encodeToString(GatewayPathsRequest.serializer(), GatewayPathsRequest(paths))
-        val text = gatewayHttp.post(scheme, host, credential, body, "v1", "paths", "missing").bodyAsText()
-        return gatewayHttp.json.decodeFromString(GatewayMissingPaths.serializer(), text).missing
+        val body = json.encodeToString(GatewayPathsRequest.serializer(), GatewayPathsRequest(paths))
+        val text = gatewayHttp.postForResponse(scheme, host, credential, body, arrayOf("v1", "paths", "missing")).bodyAsText()
+        return json.decodeFromString(GatewayMissingPaths.serializer(), text).missing
     }
 
     override suspend fun statFiles(target: ProjectGitTarget, paths: ArrayList<String>): List<String> {
@@ -189,31 +186,23 @@ class RemoteGatewayClient(client: HttpClient, val json: JsonCodec, val expiryCac
         // request and returns an empty list. A failing batch throws, and the entries already
         // collected are discarded.
         for (batch in paths.chunked(STAT_FILES_BATCH_SIZE)) {
-            val body = GatewayErrors.json.encodeToString(GatewayPathsRequest.serializer(), GatewayPathsRequest(batch))
-            val text = gatewayHttp.post(
-                target.scheme,
-                target.host,
-                target.gatewayCredential,
-                body,
-                "v1",
-                "files",
-                "stat",
-            ).bodyAsText()
-            val entries = gatewayHttp.json.decodeFromString(StatResponse.serializer(), text).entries
+            val body = json.encodeToString(GatewayPathsRequest.serializer(), GatewayPathsRequest(batch))
+            val text = gatewayHttp.postForResponse(target.scheme, target.host, target.gatewayCredential, body, arrayOf("v1", "files", "stat")).bodyAsText()
+            val entries = json.decodeFromString(StatResponse.serializer(), text).entries
             out += entries
         }
         return out
     }
 
     override suspend fun getPushConfig(scheme: String, host: String, credential: String): GatewayPushConfig {
-        val text = gatewayHttp.get(scheme, host, credential, "v1", "devices", "push-config", query = emptyMap()).bodyAsText()
-        return gatewayHttp.json.decodeFromString(GatewayPushConfig.serializer(), text)
+        val text = gatewayHttp.get(scheme, host, credential, arrayOf("v1", "devices", "push-config"), emptyMap()).bodyAsText()
+        return json.decodeFromString(GatewayPushConfig.serializer(), text)
     }
 
     override suspend fun getQuotas(scheme: String, host: String, credential: String): AgentQuotas? {
         return try {
-            val text = gatewayHttp.get(scheme, host, credential, "v1", "quotas", query = emptyMap()).bodyAsText()
-            gatewayHttp.json.decodeFromString(GatewayQuotaResponse.serializer(), text).toAgentQuotas()
+            val text = gatewayHttp.get(scheme, host, credential, arrayOf("v1", "quotas"), emptyMap()).bodyAsText()
+            json.decodeFromString(GatewayQuotaResponse.serializer(), text).toAgentQuotas()
         } catch (e: GatewayHttpException) {
             // Only a 503 that carries the codexbar_not_found code is mapped to
             // CodexBarNotFoundException. Any other 503 is rethrown as the HTTP error.
@@ -230,15 +219,8 @@ class RemoteGatewayClient(client: HttpClient, val json: JsonCodec, val expiryCac
         credential: String,
         repositoryRoot: String?,
     ): List<GatewayWorktree> {
-        val text = gatewayHttp.get(
-            scheme,
-            host,
-            credential,
-            "v1",
-            "worktrees",
-            query = if (repositoryRoot != null) mapOf("repo" to repositoryRoot) else emptyMap(),
-        ).bodyAsText()
-        return gatewayHttp.json.decodeFromString(ListDeserializer(GatewayWorktree.serializer(), 0.toByte()), text)
+        val text = gatewayHttp.get(scheme, host, credential, arrayOf("v1", "worktrees"), if (repositoryRoot != null) mapOf("repo" to repositoryRoot) else emptyMap()).bodyAsText()
+        return json.decodeFromString(ListDeserializer(GatewayWorktree.serializer(), 0.toByte()), text)
     }
 
     override suspend fun createWorktree(
@@ -251,12 +233,12 @@ class RemoteGatewayClient(client: HttpClient, val json: JsonCodec, val expiryCac
         // string. The repo is passed through as given.
         val normalized = CreateWorktreeRequest(
             request.repo,
+            request.base?.trim()?.ifBlank { null },
             request.branch?.trim()?.ifBlank { null },
-            request.checkout?.trim()?.ifBlank { null },
         )
-        val body = GatewayErrors.json.encodeToString(CreateWorktreeRequest.serializer(), normalized)
-        val text = gatewayHttp.post(scheme, host, credential, body, "v1", "worktrees").bodyAsText()
-        return gatewayHttp.json.decodeFromString(GatewayWorktree.serializer(), text)
+        val body = json.encodeToString(CreateWorktreeRequest.serializer(), normalized)
+        val text = gatewayHttp.postForResponse(scheme, host, credential, body, arrayOf("v1", "worktrees")).bodyAsText()
+        return json.decodeFromString(GatewayWorktree.serializer(), text)
     }
 
     override suspend fun listWorktreeRefs(
@@ -265,16 +247,8 @@ class RemoteGatewayClient(client: HttpClient, val json: JsonCodec, val expiryCac
         credential: String,
         repositoryRoot: String,
     ): GitRefs {
-        val text = gatewayHttp.get(
-            scheme,
-            host,
-            credential,
-            "v1",
-            "worktrees",
-            "refs",
-            query = mapOf("repo" to repositoryRoot),
-        ).bodyAsText()
-        return gatewayHttp.json.decodeFromString(GitRefs.serializer(), text)
+        val text = gatewayHttp.get(scheme, host, credential, arrayOf("v1", "worktrees", "refs"), mapOf("repo" to repositoryRoot)).bodyAsText()
+        return json.decodeFromString(GitRefs.serializer(), text)
     }
 
     override suspend fun deleteWorktree(
@@ -285,15 +259,7 @@ class RemoteGatewayClient(client: HttpClient, val json: JsonCodec, val expiryCac
         force: Boolean,
     ) {
         // The force parameter is only added when it is true. Otherwise the query is empty.
-        gatewayHttp.delete(
-            scheme,
-            host,
-            credential,
-            "v1",
-            "worktrees",
-            worktreeId,
-            query = if (force) mapOf("force" to "true") else emptyMap(),
-        )
+        gatewayHttp.delete(scheme, host, credential, arrayOf("v1", "worktrees", worktreeId), if (force) mapOf("force" to "true") else emptyMap())
     }
 
     override suspend fun listRuntimeFiles(
@@ -301,70 +267,39 @@ class RemoteGatewayClient(client: HttpClient, val json: JsonCodec, val expiryCac
         acpSessionId: String?,
     ): RuntimeFileList {
         // A null or blank acpSessionId leaves out the query parameter entirely.
-        val text = gatewayHttp.get(
-            connection.scheme,
-            connection.host,
-            connection.gatewayCredential,
-            "v1",
-            "runtimes",
-            connection.runtimeId,
-            "files",
-            "list",
-            query = acpSessionId
+        val text = gatewayHttp.get(connection.scheme, connection.host, connection.gatewayCredential, arrayOf("v1", "runtimes", connection.runtimeId, "files", "list"), acpSessionId
                 ?.takeUnless(String::isBlank)
                 ?.let { mapOf("acpSessionId" to it) }
-                .orEmpty(),
-        ).bodyAsText()
-        return gatewayHttp.json.decodeFromString(RuntimeFileList.serializer(), text)
+                .orEmpty()).bodyAsText()
+        return json.decodeFromString(RuntimeFileList.serializer(), text)
     }
 
     override suspend fun getGitStatus(target: ProjectGitTarget, scope: String?): GitStatus {
-        val text = gatewayHttp.get(
-            target.scheme,
-            target.host,
-            target.gatewayCredential,
-            "v1",
-            "projects",
-            "git",
-            "status",
-            query = GatewayErrors.compareParams(scope) + mapOf("cwd" to target.cwd),
-        ).bodyAsText()
-        return gatewayHttp.json.decodeFromString(GitStatus.serializer(), text)
+        val text = gatewayHttp.get(target.scheme, target.host, target.gatewayCredential, arrayOf("v1", "projects", "git", "status"), (GatewayErrors.compareParams(scope) as Map<String, String>) + mapOf("cwd" to target.projectPath)).bodyAsText()
+        return json.decodeFromString(GitStatus.serializer(), text)
     }
 
     override suspend fun getGitDiff(target: ProjectGitTarget, request: GitDiffRequest): List<ToolCallContent.Diff> {
         val path = arrayOf("v1", "projects", "git", "diff")
         val pathQuery = request.path?.takeUnless(String::isBlank)?.let { mapOf("path" to it) }.orEmpty()
         // Map `+` lets later entries win on duplicate keys. Because cwd is added last, it always
-        // comes from target.cwd. A blank path is left out.
+        // comes from target.projectPath. A blank path is left out.
         val query = pathQuery +
             listOfNotNull(
                 request.commit?.let { "commit" to it },
                 request.oldPath?.let { "oldPath" to it },
             ).toMap() +
-            GatewayErrors.compareParams(request.scope) +
-            mapOf("cwd" to target.cwd)
-        val codec = gatewayHttp.json
+            (GatewayErrors.compareParams(request.scope) as Map<String, String>) +
+            mapOf("cwd" to target.projectPath)
+        val codec = json
         // A non-blank path asks the gateway for one file, and its response is decoded as a single
         // Diff. Without a path, the response is decoded as a list.
         return if (pathQuery.isNotEmpty()) {
             // A single file yields one diff object; otherwise the gateway returns a list.
-            val text = gatewayHttp.get(
-                target.scheme,
-                target.host,
-                target.gatewayCredential,
-                *path,
-                query = query,
-            ).bodyAsText()
+            val text = gatewayHttp.get(target.scheme, target.host, target.gatewayCredential, arrayOf(*path), query).bodyAsText()
             listOf(codec.decodeFromString(ToolCallContent.Diff.serializer(), text))
         } else {
-            val text = gatewayHttp.get(
-                target.scheme,
-                target.host,
-                target.gatewayCredential,
-                *path,
-                query = query,
-            ).bodyAsText()
+            val text = gatewayHttp.get(target.scheme, target.host, target.gatewayCredential, arrayOf(*path), query).bodyAsText()
             codec.decodeFromString(ListDeserializer(ToolCallContent.Diff.serializer(), 0.toByte()), text)
         }
     }
@@ -378,49 +313,27 @@ class RemoteGatewayClient(client: HttpClient, val json: JsonCodec, val expiryCac
             target.scheme,
             target.host,
             target.gatewayCredential,
-            "v1",
-            "projects",
-            "git",
-            "log",
-            query = listOfNotNull(
+            arrayOf("v1", "projects", "git", "log"),
+            listOfNotNull(
                 request.refName?.let { "head" to it },
                 "skip" to request.skip.toString(),
                 "limit" to DEFAULT_GIT_LOG_LIMIT.toString(),
             ).toMap() +
-                GatewayErrors.compareParams(null) +
+                (GatewayErrors.compareParams(null) as Map<String, String>) +
                 emptyMap<String, String>() +
-                mapOf("cwd" to target.cwd),
+                mapOf("cwd" to target.projectPath),
         ).bodyAsText()
-        return gatewayHttp.json.decodeFromString(GitLog.serializer(), text)
+        return json.decodeFromString(GitLog.serializer(), text)
     }
 
     override suspend fun listGitRefs(target: ProjectGitTarget): GitRefs {
-        val text = gatewayHttp.get(
-            target.scheme,
-            target.host,
-            target.gatewayCredential,
-            "v1",
-            "projects",
-            "git",
-            "refs",
-            query = mapOf("cwd" to target.cwd),
-        ).bodyAsText()
-        return gatewayHttp.json.decodeFromString(GitRefs.serializer(), text)
+        val text = gatewayHttp.get(target.scheme, target.host, target.gatewayCredential, arrayOf("v1", "projects", "git", "refs"), mapOf("cwd" to target.projectPath)).bodyAsText()
+        return json.decodeFromString(GitRefs.serializer(), text)
     }
 
     override suspend fun getGitCommit(target: ProjectGitTarget, revision: String): GitCommit {
-        val text = gatewayHttp.get(
-            target.scheme,
-            target.host,
-            target.gatewayCredential,
-            "v1",
-            "projects",
-            "git",
-            "commits",
-            revision,
-            query = mapOf("cwd" to target.cwd),
-        ).bodyAsText()
-        return gatewayHttp.json.decodeFromString(GitCommit.serializer(), text)
+        val text = gatewayHttp.get(target.scheme, target.host, target.gatewayCredential, arrayOf("v1", "projects", "git", "commits", revision), mapOf("cwd" to target.projectPath)).bodyAsText()
+        return json.decodeFromString(GitCommit.serializer(), text)
     }
 
     override suspend fun deleteSession(scheme: String, host: String, credential: String, sessionId: String) {
@@ -429,15 +342,59 @@ class RemoteGatewayClient(client: HttpClient, val json: JsonCodec, val expiryCac
         // deleted.
         pendingSessionIds.add(sessionId)
         try {
-            gatewayHttp.delete(scheme, host, credential, "v1", "sessions", sessionId, query = emptyMap())
+            gatewayHttp.delete(scheme, host, credential, arrayOf("v1", "sessions", sessionId), emptyMap())
         } finally {
             pendingSessionIds.remove(sessionId)
         }
     }
 
     override suspend fun getRuntimeLogs(scheme: String, host: String, credential: String, runtimeId: String): String {
-        val text = gatewayHttp.get(scheme, host, credential, "v1", "runtimes", runtimeId, "logs", query = emptyMap()).bodyAsText()
-        return gatewayHttp.json.decodeFromString(RuntimeLogs.serializer(), text).logs
+        val text = gatewayHttp.get(scheme, host, credential, arrayOf("v1", "runtimes", runtimeId, "logs"), emptyMap()).bodyAsText()
+        return json.decodeFromString(RuntimeLogs.serializer(), text).logs
+    }
+
+    /**
+     * Streams the session listings of the given agents as newline-delimited JSON events: one
+     * "agent" event per agent with its sessions. Known session ids are sent along so the gateway
+     * can leave out what the app already has. The stream ends when the gateway closes it.
+     */
+    fun listSessions(
+        scheme: String,
+        host: String,
+        credential: String,
+        agentIds: List<String>,
+        knownSessionIds: List<String>,
+    ): kotlinx.coroutines.flow.Flow<GatewayEvent> = kotlinx.coroutines.flow.channelFlow {
+        val query = LinkedHashMap<String, String>()
+        query["agents"] = agentIds.joinToString(",")
+        if (knownSessionIds.isNotEmpty()) {
+            query["known"] = knownSessionIds.joinToString(",")
+        }
+        val url = ServiceHub.buildUrl(scheme, host, "v1", "sessions", "stream", query = query)
+        @Suppress("UNCHECKED_CAST")
+        val agentSerializer = AgentSerializer.INSTANCE as kotlinx.serialization.KSerializer<SessionEvent>
+        gatewayHttp.getWithRetry(
+            credential,
+            url,
+            { builder -> FunctionSwitch(5.toByte()).invoke(builder) },
+            { },
+            { response ->
+                val channel = response.bodyAsChannel()
+                while (true) {
+                    val line = channel.readUTF8Line() ?: break
+                    if (line.isBlank()) continue
+                    val type = kotlinx.serialization.json.Json.parseToJsonElement(line)
+                        .let { it as? kotlinx.serialization.json.JsonObject }
+                        ?.get("type")
+                        ?.let { (it as? kotlinx.serialization.json.JsonPrimitive)?.content }
+                    // Only agent listings are turned into events; other event types are skipped.
+                    if (type == null || type == "agent") {
+                        send(json.decodeFromString(agentSerializer, line))
+                    }
+                }
+                null
+            },
+        )
     }
 
     companion object {

@@ -9,10 +9,10 @@ import java.util.Set;
 public final class RemoteSnapshot {
     public final Object generation;
     public final Set expiredOutcomes;
-    public final Instant2 receivedAt;
+    public final ValueTimeMark receivedAt;
     public final GatewayTurnsSnapshot snapshot;
 
-    public RemoteSnapshot(GatewayTurnsSnapshot gatewayTurnsSnapshot, Set set, Instant2 instant2, Object obj) {
+    public RemoteSnapshot(GatewayTurnsSnapshot gatewayTurnsSnapshot, Set set, ValueTimeMark instant2, Object obj) {
         this.snapshot = gatewayTurnsSnapshot;
         this.expiredOutcomes = set;
         this.receivedAt = instant2;

@@ -107,7 +107,7 @@ public final class RepeatedQuoteRawStringRule implements KeyIndexProvider {
   @Override
   public int hashCode() {
     int result = HashCodes.mix(HashCodes.mixThenScale((32767 + 36) * 31, 31, leadingChars), 31, interpolation);
-    return role.name.hashCode() + result;
+    return role.path.hashCode() + result;
   }
 
   @Override

@@ -9,5 +9,5 @@ suspend fun removeChatRequest(service: ChatRemote, name: String, request: Reques
  */
 suspend fun deleteSessionRequest(service: ChatRemote, request: RequestParams, name: String) {
     (service.remoteApi as RemoteGatewayClient)
-        .deleteSession(request.baseUrl, request.token, request.workspace, name)
+        .deleteSession(request.scheme, request.host, request.credential, name)
 }

@@ -10,7 +10,7 @@ public final class RequestTracker {
         // The map stores indexes offset by removalGuardStart, so subtracting it gives the list
         // position. A mapped index below removalGuardStart or past the list end makes get throw.
         // An unmapped key, a null cached slot or an unequal item all fall back to incoming.
-        long startId = incoming.key();
+        long startId = incoming.getId();
         Integer cachedIndex = (Integer) startIdToIndex.get(new Ids(startId));
         if (cachedIndex != null) {
             Identifiable match = (Identifiable) cachedItems.get(cachedIndex.intValue() - removalGuardStart);
@@ -58,8 +58,8 @@ public final class RequestTracker {
         BlockIdAllocator idTable = new BlockIdAllocator();
         // Ids are handed out starting from 1.
         idTable.nextId = 1L;
-        idTable.entries = new HashMap();
-        idTable.reverseEntries = new HashMap();
+        idTable.currentIds = new HashMap();
+        idTable.previousIds = new HashMap();
         this.session = idTable;
         this.sharedParser = new BlockBuilder(this.stash, this.session, this.registry);
         this.pad = new ComponentRegistry((byte) 9);

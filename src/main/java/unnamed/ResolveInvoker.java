@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Looks up the session by id and submits the turn with its timestamp.
@@ -17,7 +18,7 @@ public final class ResolveInvoker extends AdaptedFunctionReference
     Continuation cont = (Continuation) continuation;
     SessionHandle handle =
         ((SessionResolverOwner) receiver).manager.state.sessions.findSession(session);
-    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     VoidResult done = VoidResult.INSTANCE;
     Object result;
     // An unknown session completes at once with the unit result. Otherwise only the suspend marker

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ResultCaptor implements Continuation {
     public ElementReadJob job;
@@ -10,7 +11,7 @@ public final class ResultCaptor implements Continuation {
 
     @Override
     public final CoroutineContext getContext() {
-        return CoroutineDispatcher.INSTANCE;
+        return EmptyCoroutineContext.INSTANCE;
     }
 
     /**

@@ -56,4 +56,9 @@ public final class ResultUtils2 {
     public static void SelectionContainer(Object modifier, Object content, Object composer, int changed) {
         x62.call(content, composer, 0);
     }
+
+    /** The descriptor of a class with no elements of its own (a serializer that writes JSON by hand). */
+    public static SerialDescriptor buildClassDescriptor(String serialName, SerialDescriptor[] typeParameters) {
+        return DescriptorBridge.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildClassSerialDescriptor(serialName, typeParameters, builder -> kotlin.Unit.INSTANCE));
+    }
 }

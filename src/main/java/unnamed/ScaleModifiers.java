@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+/** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
 public class ScaleModifiers {
-    public static <T> T scaled(float p0, float p1) {
-        return null;
+    /** Modifier.scale on the empty modifier: nothing is drawn, so it is the empty modifier. */
+    public static Modifier scaled(float scaleX, float scaleY) {
+        return ModifierCompanion.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The scanner a string literal scan works in: its text, styling of a range, and prefix tests.
+ * The scanner a string literal scan works in: its text, styling of a range, prefix tests, and
+ * scanning a range as code of the language (for interpolations).
  */
 public interface ScannerContext {
     String text();
@@ -9,4 +10,6 @@ public interface ScannerContext {
     void applyStyle(int start, int end, NamespacePath style);
 
     boolean matchesAt(int offset, String prefix);
+
+    void scanSpan(int start, int end);
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
 public interface ScrollBehavior {
     default long computeScrollValue(boolean p0, boolean p1, boolean p2) {
         return 0L;
@@ -10,7 +12,7 @@ public interface ScrollBehavior {
         return null;
     }
 
-    default DragHandler createDragHandler(int axisFlag, ScanConfig spec, Callback1 listener) {
+    default DragHandler createDragHandler(int axisFlag, ScanConfig spec, Function1 listener) {
         return null;
     }
 
@@ -18,7 +20,7 @@ public interface ScrollBehavior {
         return null;
     }
 
-    default FlingHandler createFlingHandler(int axisFlag, ScanConfig spec, Callback1 listener) {
+    default FlingHandler createFlingHandler(int axisFlag, ScanConfig spec, Function1 listener) {
         return null;
     }
 

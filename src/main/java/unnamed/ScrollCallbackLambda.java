@@ -1,5 +1,12 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+/** A scroll callback that hands sizes on to a listener; kind selects the step. */
 public class ScrollCallbackLambda {
+    public final Object listener;
+    public final byte kind;
+
+    public ScrollCallbackLambda(Object listener, byte kind) {
+        this.listener = listener;
+        this.kind = kind;
+    }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * text, how escapes work, the rules tried inside (interpolations first, then the others), and the
  * literal's role. mask marks the arguments left to their defaults.
  */
-public final class SearchParams {
+public class SearchParams {
     public final int flushFrom;
     public final int start;
     public final Integer end;

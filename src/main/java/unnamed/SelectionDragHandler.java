@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Drives selection from drag and tap callbacks. It remembers the selection from the last multi-tap
  * drag start so it can restore it if the drag never moved it.
@@ -54,9 +56,9 @@ public final class SelectionDragHandler implements DragCallbacks {
             return false;
         }
         // Any pending job is cancelled before the new selection starts.
-        JobHandle jobHandle = textLayoutSnapshot.job;
+        Job jobHandle = textLayoutSnapshot.job;
         if (jobHandle != null) {
-            JobHandle.cancel(jobHandle);
+            jobHandle.cancel(null);
         }
         // j is stored, and the stored value is what updateSelection receives next.
         textLayoutSnapshot.dragStartTime = j;
@@ -87,9 +89,9 @@ public final class SelectionDragHandler implements DragCallbacks {
             return false;
         }
         textLayoutSnapshot.pendingIndex = -1;
-        JobHandle jobHandle = textLayoutSnapshot.job;
+        Job jobHandle = textLayoutSnapshot.job;
         if (jobHandle != null) {
-            JobHandle.cancel(jobHandle);
+            jobHandle.cancel(null);
         }
         updateSelection(textLayoutSnapshot.getValue(), j, false, SelectionStrategies.DEFAULT);
         return true;

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+/** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
 public class SemanticsModifiers {
-    public static Modifier semantics(Object p0, boolean p1, Function1 p2) {
+    public static Modifier semantics(Object p0, boolean p1, Object p2) {
         return ModifierCompanion.of(p0);
     }
 
-    public static Modifier b(Object p0, boolean p1, Function1 p2) {
+    public static Modifier b(Object p0, boolean p1, Object p2) {
         return ModifierCompanion.of(p0);
     }
 
@@ -14,7 +14,7 @@ public class SemanticsModifiers {
         return ModifierCompanion.of(p0);
     }
 
-    public static Modifier clearAndSetSemantics(Object p0, Function1 p1) {
+    public static Modifier clearAndSetSemantics(Object p0, Object p1) {
         return ModifierCompanion.of(p0);
     }
 

@@ -4,7 +4,7 @@ import com.fenvenix.ferngeist.core.model.LaunchableTarget
 import com.fenvenix.ferngeist.core.model.SessionActivityRow
 import com.fenvenix.ferngeist.core.model.SessionSummary
 import com.fenvenix.ferngeist.core.model.TurnActivity
-import com.fenvenix.ferngeist.core.model.chatIdFor
+import com.fenvenix.ferngeist.core.model.ChatPresenceKt.chatIdFor
 
 /**
  * Functions that assemble gateway activity state from already-collected inputs.

@@ -6,7 +6,7 @@ import com.fenvenix.ferngeist.core.model.LaunchableTargetSessionSettings
 import com.fenvenix.ferngeist.core.model.SessionActivityRow
 import com.fenvenix.ferngeist.core.model.SessionSummary
 import com.fenvenix.ferngeist.core.model.TurnActivity
-import com.fenvenix.ferngeist.core.model.chatIdFor
+import com.fenvenix.ferngeist.core.model.ChatPresenceKt.chatIdFor
 import com.fenvenix.ferngeist.core.model.cwdKey
 import com.fenvenix.ferngeist.core.model.isInside
 import com.fenvenix.ferngeist.core.model.isSameCwd

@@ -6,6 +6,8 @@ import com.renvalin.model.ElicitationContentValue
 import com.renvalin.model.PermissionOptionId
 import com.renvalin.model.RequestPermissionOutcome
 import com.fenvenix.ferngeist.core.model.ChatElicitationValue
+import com.fenvenix.ferngeist.core.model.ChatFileData
+import com.fenvenix.ferngeist.core.model.ChatImageData
 import com.fenvenix.ferngeist.core.model.PromptExtras
 import com.fenvenix.ferngeist.core.model.SteerOutcome
 import com.fenvenix.ferngeist.core.model.content.userContentBlocks
@@ -105,14 +107,14 @@ class SessionController(
         )
     }
 
-    suspend fun submitPrompt(extras: PromptExtras, text: String, messageId: String, attachments: List<PromptAttachment>, mentions: List<ResolvedMention>) {
+    suspend fun submitPrompt(extras: PromptExtras, text: String, messageId: String, attachments: List<ChatImageData>, mentions: List<ChatFileData>) {
         // The prompt is registered locally before sending, so a send failure can mark that message
         // failed.
         session.beginPrompt(extras, text, messageId, attachments, mentions)
         sendPromptBlocks(extras, text, messageId, attachments, mentions)
     }
 
-    suspend fun sendPromptBlocks(extras: PromptExtras, text: String, messageId: String, attachments: List<PromptAttachment>, mentions: List<ResolvedMention>) {
+    suspend fun sendPromptBlocks(extras: PromptExtras, text: String, messageId: String, attachments: List<ChatImageData>, mentions: List<ChatFileData>) {
         try {
             connection?.runtime?.prompt(sessionId, userContentBlocks(text, attachments, mentions, extras.audios, extras.resourceLinks), messageId)
         } catch (e: CancellationException) {
@@ -161,7 +163,7 @@ class SessionController(
         }
     }
 
-    suspend fun steerPrompt(extras: PromptExtras, text: String, messageId: String, attachments: List<PromptAttachment>, mentions: List<ResolvedMention>): SteerOutcome {
+    suspend fun steerPrompt(extras: PromptExtras, text: String, messageId: String, attachments: List<ChatImageData>, mentions: List<ChatFileData>): SteerOutcome {
         // No connection counts as NOT_CONSUMED. The user message is appended only when the runtime
         // consumed the steer.
         val outcome = connection?.runtime?.steer(sessionId, extras, text, attachments, mentions) ?: SteerOutcome.NOT_CONSUMED

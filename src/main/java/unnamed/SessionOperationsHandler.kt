@@ -42,9 +42,9 @@ internal class SessionOperationsHandler(
         val permissionOptions =
             options.map { option ->
                 SessionPermissionOption(
-                    optionId = option.optionId.value,
-                    name = option.name,
-                    kind = option.kind.name.lowercase(Locale.ROOT),
+                    option.optionId.value,
+                    option.name,
+                    option.kind.name.lowercase(Locale.ROOT),
                 )
             }
         // The tool call update goes out first, so the prompt below refers to a tool call that has
@@ -52,10 +52,10 @@ internal class SessionOperationsHandler(
         handler(ContentMapper.toSessionUpdate(toolCall), null)
 
         handler(
-            LiveTurnEvent(
+            PermissionRequestEvent(
                 toolCallId = toolCallId,
                 requestId = toolCallId,
-                description = toolCall.title,
+                title = toolCall.title,
                 options = permissionOptions,
             ),
             null,
@@ -220,7 +220,7 @@ internal class SessionOperationsHandler(
         // handler call finds the entry.
         registry.requests[elicKey] = PendingEntry(sessionId = sessionId, deferred = deferred)
 
-        handler(ElicitationRequestedEvent(elicitationRequest), null)
+        handler(ElicitationRequested(elicitationRequest), null)
 
         return try {
             deferred.await()

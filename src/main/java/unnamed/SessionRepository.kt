@@ -3,7 +3,7 @@ package unnamed
 import com.renvalin.model.AgentCapabilities
 import com.fenvenix.ferngeist.core.model.ChatConnectionDiagnostics
 import com.fenvenix.ferngeist.core.model.LaunchableTarget
-import com.fenvenix.ferngeist.core.model.chatIdFor
+import com.fenvenix.ferngeist.core.model.ChatPresenceKt.chatIdFor
 import com.fenvenix.ferngeist.core.model.store.AuthEnvValueStore
 import java.io.IOException
 import java.util.concurrent.CancellationException

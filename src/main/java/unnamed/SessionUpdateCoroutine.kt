@@ -42,7 +42,7 @@ class SessionUpdateCoroutine(
             val sharedFlow = repository.sessionScope
             val cwd = session.cwd
             // Sessions without their own cwd fall back to the current workspace directory.
-            val target = SessionEvent(
+            val target = SessionCreatedEvent(
                 sessionHolder.target.id,
                 session.id,
                 cwd ?: (repository.workspace.cwdState as MutableStateFlow<*>).value as String,

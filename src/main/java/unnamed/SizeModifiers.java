@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+/** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
 public class SizeModifiers {
     public static FillElement FILL_MAX_SIZE;
     public static Object FillWidth;
@@ -47,8 +47,8 @@ public class SizeModifiers {
         return ModifierCompanion.INSTANCE;
     }
 
-    public static <T> T m(Object p0, float p1) {
-        return null;
+    public static Modifier m(Object modifier, float size) {
+        return ModifierCompanion.of(modifier);
     }
 
     public static Modifier heightRange(Object p0, float p1, float p2, int p3) {
@@ -75,7 +75,27 @@ public class SizeModifiers {
         return ModifierCompanion.of(p0);
     }
 
-    public static <T> T sizeModifier(Object p0, float p1, float p2, float p3, int p4) {
+    public static Modifier sizeModifier(Object modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
+        return ModifierCompanion.of(modifier);
+    }
+
+    public static Modifier size(Object p0, float p1, Object p2) {
+        return ModifierCompanion.of(p0);
+    }
+
+    public static <T> T e(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static <T> T fillConstraints(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <T> T i(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <T> T n(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
 }

@@ -1,10 +1,20 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
-public class SizeValue {
-    public SizeValue() {
+/** A dp size as an object (the boxed Dp) for the app dimensions. */
+public final class SizeValue {
+    public final float value;
+
+    public SizeValue(float value) {
+        this.value = value;
     }
 
-    public SizeValue(float p0) {
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SizeValue && Float.compare(((SizeValue) other).value, value) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
-public class SoftBreakNode {
-    public SoftBreakNode() {
-    }
+/** Markdown inline node: a soft line break as the inline parser builds it, with its id and source range. */
+public class SoftBreakNode extends InlineNode {
+    public long id;
+    public TextRange range;
 
-    public SoftBreakNode(long p0, Object p1) {
+    public SoftBreakNode(long id, TextRange range) {
+        this.id = id;
+        this.range = range;
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+/** Arrangement.spacedBy: children spaced by a gap, aligned by the given function. Nothing is placed here. */
 public class SpacedArrangement {
-    public SpacedArrangement() {
-    }
+    public final float space;
+    public final boolean rtlMirror;
+    public final Object alignment;
 
-    public SpacedArrangement(float p0, boolean p1, Object p2) {
+    public SpacedArrangement(float space, boolean rtlMirror, Object alignment) {
+        this.space = space;
+        this.rtlMirror = rtlMirror;
+        this.alignment = alignment;
     }
 }

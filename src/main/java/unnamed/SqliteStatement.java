@@ -12,7 +12,7 @@ import java.util.Locale;
  * query steps through its rows with a cursor; any other statement runs on the first step, which
  * then reports no row.
  */
-public final class SqliteStatement implements AutoCloseable {
+public final class SqliteStatement implements AutoCloseable, mz5 {
     public final SQLiteDatabase database;
     public final String sql;
     public final boolean isQuery;

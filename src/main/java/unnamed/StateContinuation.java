@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class StateContinuation extends ContinuationBase {
     public final ChatSessionStore owner;
     public String tag;
-    public JobHandle cache;
+    public Job cache;
     public Object result;
     public int label;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 
 public final class StateContinuation2 extends ContinuationBase {
    public Object result;
    public int stateFlags;
-   public JobHandle job;
+   public Job job;
    public final StateHolder5 owner;
 
    public StateContinuation2(StateHolder5 owner, Continuation completion) {

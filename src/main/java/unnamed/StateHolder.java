@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds the refresh source, its flags and the collecting job.
  */
 public final class StateHolder {
-    public JobHandle job;
+    public Job job;
     public final RefreshSource source;
     public final RefreshFlags refreshing = new RefreshFlags(Boolean.FALSE);
 

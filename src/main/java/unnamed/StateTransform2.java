@@ -94,7 +94,7 @@ public final class StateTransform2 implements z52 {
                     // Only transitions that start from an entry in the selected list get an offset
                     // and enter/exit specs. All others get NONE for both.
                     if (((List) selected.getValue()).contains(entry.initialState())) {
-                        String key = ((NavEntry) entry.initialState()).id;
+                        String key = ((BackStackEntry) entry.initialState()).id;
                         int index = offsets.indexOf(key);
                         float offset;
                         // An unseen id is seeded with 0 so the next lookup finds it.
@@ -108,7 +108,7 @@ public final class StateTransform2 implements z52 {
                         // backward and not enabled) add 1, and all other moves subtract 1.
                         // Example: an initial offset of 2 on a forward move stores 3 for the
                         // target.
-                        if (!((NavEntry) entry.targetState()).id.equals(((NavEntry) entry.initialState()).id)) {
+                        if (!((BackStackEntry) entry.targetState()).id.equals(((BackStackEntry) entry.initialState()).id)) {
                             if (!(Boolean) flags.backward.getValue() && !enabled) {
                                 offset += 1.0F;
                             } else {
@@ -117,7 +117,7 @@ public final class StateTransform2 implements z52 {
                         }
                         // The target's offset is stored so the next transition out of it continues
                         // from this value.
-                        offsets.put(((NavEntry) entry.targetState()).id, offset);
+                        offsets.put(((BackStackEntry) entry.targetState()).id, offset);
                         result = new TransitionSpec((EnterSpec) firstFn.invoke(entry), (ExitSpec) secondFn.invoke(entry), offset, (SizeSpec) thirdFn.invoke(entry));
                     } else {
                         result = new TransitionSpec(EnterSpec.NONE, ExitSpec.NONE, (SizeSpec) thirdFn.invoke(entry), 4);

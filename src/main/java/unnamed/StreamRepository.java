@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import io.ktor.client.HttpClient;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class StreamRepository {
     public final ServiceHub api;
@@ -18,6 +20,6 @@ public final class StreamRepository {
         agentId.getClass();
         fingerprintValue.getClass();
         // A producer faced with a full buffer suspends rather than dropping events.
-        return new BlockFlowOperator(new CoroutineBody(this, sessionId, agentId, fingerprintValue, (Continuation) null), CoroutineDispatcher.INSTANCE, -2, BufferOverflow.SUSPEND, (byte) 0);
+        return new BlockFlowOperator(new CoroutineBody(this, sessionId, agentId, fingerprintValue, (Continuation) null), EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND, (byte) 0);
     }
 }

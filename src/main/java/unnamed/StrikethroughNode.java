@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
-public class StrikethroughNode {
+import java.util.List;
+
+/** Markdown inline node: a struck-through span, with its id and source range. */
+public class StrikethroughNode extends InlineNode {
+    public long id;
+    public TextRange range;
+    public List children;
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+/** Builder helpers of the generated toString methods. */
 public class StringBuilderHelpers {
-    public static String appendWithSuffix(Object p0, int p1, char p2) {
-        return null;
+    /** Appends the value and the suffix and returns the whole string. */
+    public static String appendWithSuffix(Object builder, int value, char suffix) {
+        StringBuilder sb = (StringBuilder) builder;
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+/** Stand-in written from its callers, under the name the decompiled code gives it: the members they use, with plain values. */
 public class StringBuilderUtils {
     public static String appendToString(Object p0, String p1, String p2) {
+        return null;
+    }
+
+    public static <T> T appendAndBuild(Object p0, Object p1, Object p2) {
         return null;
     }
 }

@@ -359,7 +359,7 @@ public final class SuspendContinuation4 extends SuspendLambda implements Functio
                         // step before the new job is launched, and that previous job is passed to
                         // the new task.
                         Job previous = (Job) pending.getAndSet(null);
-                        StandaloneJob job = Coroutines.launch(scope, null, null, new StatefulSuspendTask(previous, animatedFlag, null, (byte) 7), 3);
+                        Job job = Coroutines.launch(scope, null, null, new StatefulSuspendTask(previous, animatedFlag, null, (byte) 7), 3);
                         // Stores the new job only while the slot is still empty
                         while (true) {
                             boolean stored;
@@ -481,7 +481,7 @@ public final class SuspendContinuation4 extends SuspendLambda implements Functio
                         File file = ((OpenChatsStore) this.receiver).file;
                         JsonFormat json = JsonFormat.DEFAULT;
                         List records = (List) captured;
-                        SerialModule module = json.module;
+                        kotlinx.serialization.modules.SerializersModule module = json.module;
                         Serializer serializer = OpenChatRecord.Companion.serializer();
                         AtomicFiles.write(file, json.encodeToString(new CollectionSerializer(serializer, (byte) 0), records));
                     } catch (IOException e) {
@@ -535,7 +535,7 @@ public final class SuspendContinuation4 extends SuspendLambda implements Functio
                             TurnRef turnRef = new TurnRef(chatId, turnId);
                             CommandKey commandKey = new CommandKey(turnRef, notificationCategory);
                             String turnKey = liveTurnTracker.keyOf(key);
-                            PendingTurn previous = (PendingTurn) pendingTurns.get(commandKey);
+                            TurnState previous = (TurnState) pendingTurns.get(commandKey);
                             NotificationCategory progress = NotificationCategory.PROGRESS;
                             // Progress updates are dropped while the tracker is dirty, while the
                             // turn key is suppressed, or while this turn has an expiry later than
@@ -599,7 +599,7 @@ public final class SuspendContinuation4 extends SuspendLambda implements Functio
                                 // A muted turn is still stored, with its third flag false, but no
                                 // effect is emitted for it.
                                 boolean muted = Iterables.contains((Iterable) liveTurnTracker.mutedKeys, turnKey);
-                                PendingTurn pendingTurn = new PendingTurn(key, expiresAt, !muted, needsAttention);
+                                TurnState pendingTurn = new TurnState(key, expiresAt, !muted, needsAttention);
                                 pendingTurns.put(commandKey, pendingTurn);
                                 if (!muted) {
                                     listBuilder.add(LiveTurnTracker.buildEffect(pendingTurn, commandKey, elapsedRealtime, notificationCategory == approval && previous != null));
@@ -741,7 +741,7 @@ public final class SuspendContinuation4 extends SuspendLambda implements Functio
                         String text = highlightRequest.text;
                         List tokens = highlightRequest.tokens;
                         StyleContext styleContext = (StyleContext) captured;
-                        Map styles = Highlighter.STYLES;
+                        Map styles = HighlightStyles.styles;
                         text.getClass();
                         tokens.getClass();
                         styleContext.getClass();
@@ -803,7 +803,7 @@ public final class SuspendContinuation4 extends SuspendLambda implements Functio
                                 }
                                 int relativeTo = to - start;
                                 if (relativeTo > relativeFrom) {
-                                    ResolvedStyle resolvedStyle = Highlighter.resolve(token.style, styleContext);
+                                    Field resolvedStyle = HighlightStyles.styleFor(token.style, styleContext);
                                     if (resolvedStyle != null) {
                                         ranges.add(new StyleRange(resolvedStyle, relativeFrom, relativeTo, 8));
                                     }

@@ -146,26 +146,26 @@ class SuspendLambdaCoroutine private constructor(
      */
     override operator fun invoke(p1: Any?, p2: Any?): Any? {
         val suspended = CoroutineState.COROUTINE_SUSPENDED
-        val unit: Any? = UnitResult.INSTANCE
+        val unit: Any? = Unit
         return when (variant.toInt()) {
             2, 4, 5 -> {
-                (create(p1 as LaunchScope?, p2 as CoroutineContinuation?) as SuspendLambdaCoroutine).invokeSuspend(unit)
+                (create(p1 as LaunchScope?, p2 as CoroutineContinuation) as SuspendLambdaCoroutine).invokeSuspend(unit)
                 suspended
             }
             3 -> {
-                (create(p1 as LaunchScope?, p2 as CoroutineContinuation?) as SuspendLambdaCoroutine).invokeSuspend(unit)
+                (create(p1 as LaunchScope?, p2 as CoroutineContinuation) as SuspendLambdaCoroutine).invokeSuspend(unit)
                 unit
             }
             6 -> {
-                (create(p1 as MutablePrefs?, p2 as CoroutineContinuation?) as SuspendLambdaCoroutine).invokeSuspend(unit)
+                (create(p1 as MutablePrefs?, p2 as CoroutineContinuation) as SuspendLambdaCoroutine).invokeSuspend(unit)
                 unit
             }
-            9 -> (create(p1 as InputEvent?, p2 as CoroutineContinuation?) as SuspendLambdaCoroutine).invokeSuspend(unit)
-            10 -> (create(p1 as EventPair?, p2 as CoroutineContinuation?) as SuspendLambdaCoroutine).invokeSuspend(unit)
+            9 -> (create(p1 as InputEvent?, p2 as CoroutineContinuation) as SuspendLambdaCoroutine).invokeSuspend(unit)
+            10 -> (create(p1 as EventPair?, p2 as CoroutineContinuation) as SuspendLambdaCoroutine).invokeSuspend(unit)
             // All remaining variants 0..28 take a LaunchScope; only variant 29 takes a PressScope.
-            17 -> (create(p1 as String?, p2 as CoroutineContinuation?) as SuspendLambdaCoroutine).invokeSuspend(unit)
-            in 0..28 -> (create(p1 as LaunchScope?, p2 as CoroutineContinuation?) as SuspendLambdaCoroutine).invokeSuspend(unit)
-            else -> (create(p1 as PressScope?, p2 as CoroutineContinuation?) as SuspendLambdaCoroutine).invokeSuspend(unit)
+            17 -> (create(p1 as String?, p2 as CoroutineContinuation) as SuspendLambdaCoroutine).invokeSuspend(unit)
+            in 0..28 -> (create(p1 as LaunchScope?, p2 as CoroutineContinuation) as SuspendLambdaCoroutine).invokeSuspend(unit)
+            else -> (create(p1 as PressScope?, p2 as CoroutineContinuation) as SuspendLambdaCoroutine).invokeSuspend(unit)
         }
     }
 
@@ -175,7 +175,7 @@ class SuspendLambdaCoroutine private constructor(
      * skips the setup.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val unit: Any? = UnitResult.INSTANCE
+        val unit: Any? = Unit
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         return when (variant.toInt()) {
             0 -> {

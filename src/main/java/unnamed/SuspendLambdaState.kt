@@ -200,7 +200,7 @@ class SuspendLambdaState private constructor(
             }
             14 -> (create(p1 as PreferencesSnapshot?, p2 as CoroutineContinuation) as SuspendLambdaState).invokeSuspend(unit)
             18 -> (create(p1 as DragScopeRef?, p2 as CoroutineContinuation) as SuspendLambdaState).invokeSuspend(unit)
-            24 -> (create(p1 as SessionEvent?, p2 as CoroutineContinuation) as SuspendLambdaState).invokeSuspend(unit)
+            24 -> (create(p1 as ChatEvent?, p2 as CoroutineContinuation) as SuspendLambdaState).invokeSuspend(unit)
             // The receiver must be a non-null SessionModeId. create unwraps it to its string
             // value.
             27 -> {
@@ -1201,7 +1201,7 @@ class SuspendLambdaState private constructor(
                 return unit
             }
             24 -> {
-                val event = first as SessionEvent?
+                val event = first as ChatEvent?
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
                 val wasResumed = resumed
                 if (wasResumed) {

@@ -18,28 +18,28 @@ public final class SwiftFormatterRules implements Tokenizer {
         // Numeric literals allow '_' between digits and no suffixes.
         Set<Character> onlyDigitSeparators = CwdListKt.setOf('_');
         EmptySet allowedSuffixes = EmptySet.INSTANCE;
-        NumberPrefix supportedPrefixes = NumberPrefix.ZeroOhPrefix;
+        NumberPrefixStyle supportedPrefixes = NumberPrefixStyle.ZeroOhPrefix;
         NumericLiteralMatcher numericLiteralMatcher2 = new NumericLiteralMatcher(supportedPrefixes, onlyDigitSeparators, allowedSuffixes, 992);
-        List<BracketPair> parensBrackets = ListFactory.listOf(new BracketPair("\\(", '(', ')', false));
-        Marker marker = Marker.INSTANCE;
-        IdentifierOptions simple = IdentifierOptions.DEFAULT;
+        List<Delimiter> parensBrackets = Arrays2.listOf(new Delimiter("\\(", '(', ')', false));
+        AnnotationRule marker = AnnotationRule.Default;
+        IdentifierRule simple = IdentifierRule.Default;
         // '$' is also allowed as the first character of an identifier.
         Set<Character> additionalStartChars = CwdListKt.setOf('$');
         NamespacePath namespace = NamespaceRoot.root.child("wildcard");
-        IdentifierOptions identifierOptions = new IdentifierOptions(true, namespace, null, null, null, null, null, null, additionalStartChars, 786421);
-        KeywordSet keywordSet = KeywordSet.DEFAULT;
+        IdentifierRule identifierOptions = new IdentifierRule(true, namespace, null, null, null, null, null, null, additionalStartChars, 786421);
+        QualifiedNameRule keywordSet = QualifiedNameRule.Default;
         // The listed declaration words are registered under the single key "import".
         Map singletonMap = Collections.singletonMap("import", ArrayUtils.toSet(new String[]{"class", "enum", "func", "let", "protocol", "struct", "typealias", "var"}));
         singletonMap.getClass();
-        KeywordSet keywordSet2 = new KeywordSet(singletonMap, null, null, 62);
-        ContextRule rootContextRule = ContextRule.DEFAULT;
+        QualifiedNameRule keywordSet2 = new QualifiedNameRule(singletonMap, null, null, 62);
+        QuoteMode rootContextRule = QuoteMode.Disabled;
         InterpolationFactory interpolationStrategy = new InterpolationFactory((byte) 24);
         HashQuotedStringRule hashQuotedStringRule = new HashQuotedStringRule(interpolationStrategy);
         DelimitedStringRule quotedStringRule = new DelimitedStringRule('\"', parensBrackets, 24);
         Character valueOf = Character.valueOf('\"');
         // Only the double quote gets the "\(" bracket pair; single-quoted strings have none.
         QuotedStringRule quotedStringRule2 = new QuotedStringRule(ArrayUtils.toSet(new Character[]{valueOf, '\''}), Collections.singletonMap(valueOf, parensBrackets), null, 24);
-        config = new CLikeScannerOptions(marker, identifierOptions, keywordSet2, new RuleSet(ListFactory.listOf(new KeyIndexProvider[]{hashQuotedStringRule, quotedStringRule, quotedStringRule2}), rootContextRule), numericLiteralMatcher2, 33);
+        config = new CLikeScannerOptions(marker, identifierOptions, keywordSet2, new LiteralRules(Arrays2.listOf(new KeyIndexProvider[]{hashQuotedStringRule, quotedStringRule, quotedStringRule2}), rootContextRule), numericLiteralMatcher2, 33);
     }
 
     @Override

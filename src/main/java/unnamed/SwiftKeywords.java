@@ -7,9 +7,9 @@ import java.util.Set;
  * names into builtinRules.
  */
 public abstract class SwiftKeywords {
-    public static final RuleSet keywordRules;
+    public static final TokenMap keywordRules;
     public static final Set literalKeywords;
-    public static final RuleSet builtinRules;
+    public static final TokenMap builtinRules;
 
     static {
         SerializablePair[] serializablePairArr = new SerializablePair[4];

@@ -86,7 +86,7 @@ public final class SwitchingProvider implements lm4 {
           case 1: {
                         // The OkHttp engine is chosen here; other cases that need HTTP take this
                         // client through container.httpClient rather than building their own.
-                        HttpClient client = HttpClientKt.HttpClient(OkHttp.INSTANCE, new ClientSetupLambda((byte) 25));
+                        HttpClient client = HttpClientKt.HttpClient(OkHttp.INSTANCE, new HttpSetupFunction((byte) 25));
                         fu3.z(client);
                         return client;
                     }
@@ -173,7 +173,7 @@ public final class SwitchingProvider implements lm4 {
           case 21: {
                         // The resolver is built inline and is not requested from the container, so
                         // each coordinator gets its own resolver over the shared repositories.
-                        return new SessionPresenceCoordinator(new SessionPresenceResolver((ChatSessionFacadeFactory) container.keyStore.get(), container.sessionManager(), (ChatSessionPresence) container.audioSink.get(), (LaunchableTargetRepository) container.launchableTargetRepository.get(), (TurnTimingRepository) container.cursorStore.get(), (SessionRepository) container.sessionManager.get(), container.createTargetRepository()), container.createSnapshotLoader(), DispatcherProvider.io());
+                        return new SessionPresenceCoordinator(new SessionPresenceResolver((ChatSessionFacadeFactory) container.keyStore.get(), container.sessionManager(), (ChatSessionPresence) container.audioSink.get(), (LaunchableTargetRepository) container.launchableTargetRepository.get(), (TurnTimingRepository) container.cursorStore.get(), (GatewayChatCatalog) container.sessionManager.get(), container.createTargetRepository()), container.createSnapshotLoader(), DispatcherProvider.io());
                     }
 
           case 5: {
@@ -204,12 +204,12 @@ public final class SwitchingProvider implements lm4 {
                         ChatRemote chatRemote = (ChatRemote) container.appState.get();
                         LaunchableTargetRepository repository = (LaunchableTargetRepository) container.launchableTargetRepository.get();
                         SourceFactory sourceFactory = (SourceFactory) container.sourceFactory.get();
-                        SessionRepository sessionRepository = (SessionRepository) container.sessionManager.get();
-                        // The JVM descriptor must match SessionRepository.chatCreated(String,
+                        GatewayChatCatalog sessionRepository = (GatewayChatCatalog) container.sessionManager.get();
+                        // The JVM descriptor must match GatewayChatCatalog.chatCreated(String,
                         // SessionSummary) returning void. The reference is bound to this
                         // repository instance with arity 2, so renaming or changing that method's
                         // parameters breaks it.
-                        MergedFunctionReference chatCreated = new MergedFunctionReference(2, sessionRepository, SessionRepository.class, "chatCreated", "chatCreated(Ljava/lang/String;Lcom/fenvenix/ferngeist/core/model/SessionSummary;)V", 0, (byte) 0);
+                        MergedFunctionReference chatCreated = new MergedFunctionReference(2, sessionRepository, GatewayChatCatalog.class, "chatCreated", "chatCreated(Ljava/lang/String;Lcom/fenvenix/ferngeist/core/model/SessionSummary;)V", 0, (byte) 0);
                         kp4 chatCallback = sessionRepository.chatCallback;
                         return new ChatSessionPresenceService(chatRemote, repository, sourceFactory, chatCreated, chatCallback);
                     }
@@ -601,7 +601,7 @@ public final class SwitchingProvider implements lm4 {
                     }
 
           case 3: {
-                        return new RemoteSourceFactory((HttpClient) container.httpClient.get(), (q03) container.settingsStore.get(), (ExpiryCache) container.tokenStore.get());
+                        return new RemoteGatewayClient((HttpClient) container.httpClient.get(), (q03) container.settingsStore.get(), (ExpiryCache) container.tokenStore.get());
                     }
 
           case 11: {

@@ -25,6 +25,7 @@ import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import kotlin.Lazy;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class TaggedWrapper implements LogSink, StateSink, ClockSource, MessageSink, Lifecycle, Scheduler, JobHolder {
 
@@ -144,7 +145,7 @@ public final class TaggedWrapper implements LogSink, StateSink, ClockSource, Mes
                 callback,
                 animFrame
         );
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return (AnimationResult) result;
@@ -377,7 +378,7 @@ public final class TaggedWrapper implements LogSink, StateSink, ClockSource, Mes
                 ? MathUtils.coerceIn(num2, 0, scanner.text().length())
                 : end;
         LinkedHashSet linkedHashSet = new LinkedHashSet();
-        Set setOf = lineRule.triggerChars();
+        Set setOf = lineRule.getFirstChars();
         // Stop characters are only usable when every rule declares its trigger characters.
         StringLiteralStopChars stopChars = null;
         collect:
@@ -443,7 +444,7 @@ public final class TaggedWrapper implements LogSink, StateSink, ClockSource, Mes
                     position = MathUtils.coerceIn(matchRules2.end, position, end);
                     matchState.position = position;
                 } else {
-                    Match match = lineRule.find(position, end, scanner.text());
+                    TextRange match = lineRule.match(position, end, scanner.text());
                     if (escapeMode == EscapeMode.Backslash && scanner.text().charAt(position) == '\\') {
                         flushPending(matchState, this, params, position);
                         int next = position + 2;
@@ -513,11 +514,10 @@ public final class TaggedWrapper implements LogSink, StateSink, ClockSource, Mes
         PendingPrompt merged = PendingPrompt.copy(
                 previous,
                 IterableUtils.joinToString(arrayList, "\n", null, null, null, 62),
-                IterableUtils.plus(previous.attachments, pendingPrompt.attachments),
-                IterableUtils.plus(previous.mentions, pendingPrompt.mentions),
                 IterableUtils.plus(previous.images, pendingPrompt.images),
                 IterableUtils.plus(previous.files, pendingPrompt.files),
-                49
+                IterableUtils.plus(previous.audios, pendingPrompt.audios),
+                IterableUtils.plus(previous.resourceLinks, pendingPrompt.resourceLinks)
         );
         deque.set(deque.size() - 1, merged);
         return merged;
@@ -709,7 +709,7 @@ public final class TaggedWrapper implements LogSink, StateSink, ClockSource, Mes
     }
 
     public final void log(LogLevel level, ArgBlock producer) {
-        LoggerBackend logger = (LoggerBackend) value;
+        org.slf4j.Logger logger = (org.slf4j.Logger) value;
         boolean isEnabled = switch (level.ordinal()) {
             case 0 -> logger.isTraceEnabled(null);
             case 1 -> logger.isDebugEnabled(null);
@@ -730,11 +730,11 @@ public final class TaggedWrapper implements LogSink, StateSink, ClockSource, Mes
         String str = builder.message;
         Throwable th = builder.throwable;
         switch (level.ordinal()) {
-            case 0 -> logger.trace((LogMarker) null, str, th);
-            case 1 -> logger.debug((LogMarker) null, str, th);
-            case 2 -> logger.info((LogMarker) null, str, th);
-            case 3 -> logger.warn((LogMarker) null, str, th);
-            case 4 -> logger.error((LogMarker) null, str, th);
+            case 0 -> logger.trace((org.slf4j.Marker) null, str, th);
+            case 1 -> logger.debug((org.slf4j.Marker) null, str, th);
+            case 2 -> logger.info((org.slf4j.Marker) null, str, th);
+            case 3 -> logger.warn((org.slf4j.Marker) null, str, th);
+            case 4 -> logger.error((org.slf4j.Marker) null, str, th);
             case 5 -> {
             }
             default -> Logger2.noWhenBranchMatched();

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+/** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
 public class TextConstraints {
 
-    public static <T> T create(int p0, int p1, int p2, int p3, int p4) {
-        return null;
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return Constraints.create(minWidth, maxWidth, minHeight, maxHeight, defaults);
     }
 }

@@ -33,12 +33,12 @@ public final class TextEditSession {
      */
     public final void setText(String text) {
         RequestTracker tracker = this.editor;
-        ComponentRegistry componentRegistry = tracker.stash;
-        IdCounters idCounters = tracker.state;
-        ReferenceTable referenceTable = tracker.dispatcher;
+        ComponentRegistry componentRegistry = tracker.pad;
+        BlockIdAllocator idCounters = tracker.session;
+        InlineCache referenceTable = tracker.registry;
         ComponentRegistry componentRegistry2 = tracker.pool;
-        ValidationResult validationResult = tracker.metrics;
-        OffsetApplier offsetApplier = tracker.cache;
+        ValidationResult validationResult = tracker.padMetrics;
+        OffsetApplier offsetApplier = tracker.stash;
         TaggedWrapper taggedWrapper = tracker.clock;
         GfmCompat gfmCompat = tracker.settings;
 
@@ -59,11 +59,11 @@ public final class TextEditSession {
                 ((HashMap) componentRegistry2.first).clear();
                 componentRegistry2.second = EmptyMapSingleton.INSTANCE;
                 ((HashMap) componentRegistry2.third).clear();
-                referenceTable.previousEntries = new HashMap();
-                referenceTable.currentEntries = new HashMap();
-                referenceTable.invalidations = 0;
-                referenceTable.cacheHits = 0;
-                referenceTable.cacheMisses = 0;
+                referenceTable.previous = new HashMap();
+                referenceTable.current = new HashMap();
+                referenceTable.generation = 0;
+                referenceTable.hits = 0;
+                referenceTable.misses = 0;
                 idCounters.nextId = 1L;
                 idCounters.previousIds = new HashMap();
                 idCounters.currentIds = new HashMap();
@@ -73,12 +73,12 @@ public final class TextEditSession {
                 store.size = 0;
                 ((HashMap) componentRegistry.second).clear();
                 ((HashMap) componentRegistry.third).clear();
-                tracker.current = new BlockParser(gfmCompat, offsetApplier);
+                tracker.parser = new BlockParser(gfmCompat, offsetApplier);
                 tracker.retryCount = 0;
                 tracker.pending = EmptyListSingleton.INSTANCE;
                 tracker.lastSeen = 0L;
                 MarkdownDocument2 emptyDocument = new MarkdownDocument2(0, 0, EmptyListSingleton.INSTANCE);
-                tracker.session = new MarkdownSnapshot(0L, gfmCompat, emptyDocument, 0, false);
+                tracker.visible = new MarkdownSnapshot(0L, gfmCompat, emptyDocument, 0, false);
                 // Emptying the stored text makes the substring below treat the whole new text as
                 // appended.
                 this.text = "";
@@ -158,7 +158,7 @@ public final class TextEditSession {
                 List list2 = (List) list;
                 HashMap hashMap = (HashMap) componentRegistry.third;
                 int size = store2.size;
-                BlockBuilder blockBuilder = tracker.tracker;
+                BlockBuilder blockBuilder = tracker.sharedParser;
                 int i10 = blockBuilder.depth;
                 // Start of the unfinished last line, one past the last recorded newline, or 0
                 // before any newline. For newlines at 3 and 7 this is 8.
@@ -168,17 +168,17 @@ public final class TextEditSession {
                 ArrayList splitSpans = offsetApplier.splitSpans(sb4, tracker.retryCount, lineEndOffset);
                 Iterator it = CollectionUtils.allButLast(splitSpans).iterator();
                 while (it.hasNext()) {
-                    tracker.current.incorporateLine((SourceLine) it.next());
+                    tracker.parser.incorporateLine((SourceLine) it.next());
                 }
                 SourceLine sourceLine = (SourceLine) CollectionUtils.lastOrNull(splitSpans);
                 SourceLine sourceLine2 = (SourceLine) CollectionUtils.lastOrNull(splitSpans);
                 if (sourceLine2 != null) {
-                    tracker.current.incorporateLine(sourceLine2);
+                    tracker.parser.incorporateLine(sourceLine2);
                 }
                 // retryCount marks where the complete lines end. Later calls start from it, and
                 // link definitions must end before it.
                 tracker.retryCount = lineEndOffset;
-                List list3 = tracker.current.documentBlock.children;
+                List list3 = tracker.parser.documentBlock.children;
                 RegexNode regexNode = (RegexNode) CollectionUtils.lastOrNull(list3);
                 // A trailing active child is still open and stays in the document. Every earlier
                 // child counts as closed.
@@ -195,7 +195,7 @@ public final class TextEditSession {
                     closedBlocks.clear();
                 }
                 // The still-open last block, or null when all blocks are closed.
-                RegexNode regexNode2 = (RegexNode) CollectionUtils.lastOrNull(tracker.current.documentBlock.children);
+                RegexNode regexNode2 = (RegexNode) CollectionUtils.lastOrNull(tracker.parser.documentBlock.children);
                 if (regexNode2 != null) {
                     if (!regexNode2.active) {
                         regexNode2 = null;
@@ -204,11 +204,11 @@ public final class TextEditSession {
                 // The unfinished tail after the last newline. It is null when the text ends with a
                 // newline.
                 SourceLine sourceLine3 = (SourceLine) CollectionUtils.firstOrNull(offsetApplier.splitSpans(sb4, lineEndOffset, sb4.length()));
-                BlockParser blockParser = tracker.current;
+                BlockParser blockParser = tracker.parser;
                 RegexNode regexNode3 = blockParser.documentBlock;
                 BlockParser blockParser2;
                 // The unfinished last line is parsed on a copy of the open blocks.
-                if (!blockParser.forked) {
+                if (!blockParser.trackPositions) {
                     GfmCompat gfmCompat2 = blockParser.options;
                     OffsetApplier offsetApplier2 = blockParser.positionMap;
                     IntSpec specOrNull = (IntSpec) regexNode3.copy(null);
@@ -258,7 +258,7 @@ public final class TextEditSession {
                 boolean z = tracker.retryCount == previousEnd;
                 // A rebuild happens when a line was completed or the text length differs from the
                 // last snapshot.
-                if (!z || sb4.length() != tracker.session.document.sourceLength) {
+                if (!z || sb4.length() != tracker.visible.document.sourceLength) {
                     // Every open block of the fork is finalized up to its document root, so the
                     // tail builds as if the input ended here.
                     while (true) {
@@ -285,7 +285,7 @@ public final class TextEditSession {
                             }
                         }
                     }
-                    List list6 = tracker.current.references;
+                    List list6 = tracker.parser.references;
                     List copyToList3 = list6.isEmpty() ? EmptyListSingleton.INSTANCE : CollectionUtils.copyToList(list6);
                     list6.clear();
                     HashMap hashMap2 = (HashMap) componentRegistry2.third;
@@ -334,7 +334,7 @@ public final class TextEditSession {
                     ArrayList arrayList = new ArrayList();
                     int relabeled;
                     if (!((Collection) set3).isEmpty()) {
-                        referenceTable.invalidations++;
+                        referenceTable.generation++;
                         Iterable sortedList;
                         if (set3.isEmpty()) {
                             sortedList = EmptyListSingleton.INSTANCE;
@@ -369,7 +369,7 @@ public final class TextEditSession {
                                     set4.remove(intValue);
                                 }
                             }
-                            blockBuilder.resolveLabels(regexNode7, set3);
+                            blockBuilder.invalidateLabels(regexNode7, set3);
                             Identifiable buildNode = blockBuilder.buildNode(regexNode7, null);
                             if (buildNode == null) {
                                 Check.report("a block that used labels still builds to a node");
@@ -391,10 +391,10 @@ public final class TextEditSession {
                         // they are built below.
                         Iterator it6 = copyToList.iterator();
                         while (it6.hasNext()) {
-                            blockBuilder.resolveLabels((RegexNode) it6.next(), set3);
+                            blockBuilder.invalidateLabels((RegexNode) it6.next(), set3);
                         }
                         if (regexNode2 != null) {
-                            blockBuilder.resolveLabels(regexNode2, set3);
+                            blockBuilder.invalidateLabels(regexNode2, set3);
                         }
                     } else {
                         relabeled = 0;
@@ -475,29 +475,29 @@ public final class TextEditSession {
                             arrayList.add(new BlockChange(identifiable3.getId(), num, i18, identifiable3));
                         }
                     }
-                    tracker.session = new MarkdownSnapshot(tracker.lastSeen, gfmCompat, new MarkdownDocument2(sb4.length(), i11, snapshotOf), scroll, false);
+                    tracker.visible = new MarkdownSnapshot(tracker.lastSeen, gfmCompat, new MarkdownDocument2(sb4.length(), i11, snapshotOf), scroll, false);
                     int size4 = (sourceLine3 != null ? 1 : 0) + splitSpans.size();
                     int i19 = blockBuilder.depth - i10;
-                    int i20 = referenceTable.cacheHits;
-                    int i21 = referenceTable.cacheMisses;
+                    int i20 = referenceTable.hits;
+                    int i21 = referenceTable.misses;
                     // Blocks not rebuilt for label changes count as reused: old store size minus
                     // relabeled.
                     ChangeStats changeStats2 = new ChangeStats(sb3.length(), size4, i19, size - relabeled, i20, i21);
                     // The current cache generation becomes the previous one, and the hit and miss
                     // counters restart.
-                    referenceTable.previousEntries = referenceTable.currentEntries;
-                    referenceTable.currentEntries = new HashMap();
-                    referenceTable.cacheHits = 0;
-                    referenceTable.cacheMisses = 0;
+                    referenceTable.previous = referenceTable.current;
+                    referenceTable.current = new HashMap();
+                    referenceTable.hits = 0;
+                    referenceTable.misses = 0;
                     // The range covers everything from the previous end of complete lines to the
                     // current length.
                     TextRange textRange2 = new TextRange(previousEnd, sb4.length());
-                    parseResult = new ParseResult(arrayList, arrayList3, textRange2, tracker.session, changeStats2);
+                    parseResult = new ParseResult(arrayList, arrayList3, textRange2, tracker.visible, changeStats2);
                 } else {
                     // Nothing was completed: only the snapshot version moves on.
-                    tracker.session = new MarkdownSnapshot(tracker.lastSeen, tracker.session.dialect, tracker.session.document, tracker.session.stablePrefixEnd, false);
+                    tracker.visible = new MarkdownSnapshot(tracker.lastSeen, tracker.visible.dialect, tracker.visible.document, tracker.visible.stablePrefixEnd, false);
                     TextRange textRange = new TextRange(previousEnd, sb4.length());
-                    MarkdownSnapshot markdownSnapshot = tracker.session;
+                    MarkdownSnapshot markdownSnapshot = tracker.visible;
                     ChangeStats changeStats = ChangeStats.EMPTY;
                     int size2 = (sourceLine3 != null ? 1 : 0) + splitSpans.size();
                     int i12 = changeStats.builtDelta;
@@ -512,7 +512,7 @@ public final class TextEditSession {
                 // end.
                 StringBuilder sb5 = (StringBuilder) taggedWrapper.value;
                 TextRange textRange3 = new TextRange(sb5.length(), sb5.length());
-                MarkdownSnapshot markdownSnapshot2 = tracker.session;
+                MarkdownSnapshot markdownSnapshot2 = tracker.visible;
                 ChangeStats changeStats3 = ChangeStats.EMPTY;
                 parseResult = new ParseResult(EmptyListSingleton.INSTANCE, EmptyListSingleton.INSTANCE, textRange3, markdownSnapshot2, changeStats3);
             }

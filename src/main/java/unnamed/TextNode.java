@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
-public class TextNode {
-    public boolean layout;
-    public Object text;
+/** Markdown inline node: a plain text run, with its id and source range. */
+public class TextNode extends InlineNode {
+    public long id;
+    public TextRange range;
+    public String text;
+    public TextLayoutResult layout;
 }

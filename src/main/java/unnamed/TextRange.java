@@ -1,26 +1,52 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
-public class TextRange {
-    public Object a;
-    public boolean end;
-    public int start;
+/**
+ * A text range from start to end. The markdown code reads start and end; the text-field code
+ * reads the packed form a (start in the high 32 bits, end in the low 32, as Compose packs it)
+ * through the static helpers.
+ */
+public final class TextRange {
+    public final int start;
+    public final int end;
+    public final long a;
 
-    public TextRange() {
+    public TextRange(int start, int end) {
+        this.start = start;
+        this.end = end;
+        this.a = pack(start, end);
     }
 
-    public TextRange(int p0, int p1) {
+    public static long pack(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
-    public static int g(long p0) {
-        return 0;
+    /** Start of a packed range. */
+    public static int g(long packed) {
+        return (int) (packed >> 32);
     }
 
-    public static int f(long p0) {
-        return 0;
+    /** End of a packed range. */
+    public static int f(long packed) {
+        return (int) packed;
     }
 
-    public static <T> T c(long p0, long p1) {
-        return null;
+    /** Whether two packed ranges are equal. */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextRange && ((TextRange) other).start == start && ((TextRange) other).end == end;
+    }
+
+    @Override
+    public int hashCode() {
+        return start * 31 + end;
+    }
+
+    @Override
+    public String toString() {
+        return "TextRange(" + start + ", " + end + ")";
     }
 }

@@ -1,10 +1,20 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
-public class TitleKey {
-    public TitleKey() {
+/** The shared-element key of a session title. */
+public final class TitleKey {
+    public final String id;
+
+    public TitleKey(String id) {
+        this.id = id;
     }
 
-    public TitleKey(String p0) {
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TitleKey && java.util.Objects.equals(((TitleKey) other).id, id);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(id);
     }
 }

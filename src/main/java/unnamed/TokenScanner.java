@@ -91,7 +91,6 @@ public final class TokenScanner implements TokenSink, ScannerContext {
         }
     }
 
-    @Override
     public final void emitToken(int start, int end, NamespacePath tokenType) {
         this.addToken(start, end, tokenType);
     }
@@ -99,6 +98,21 @@ public final class TokenScanner implements TokenSink, ScannerContext {
     @Override
     public final String getText() {
         return this.text;
+    }
+
+    @Override
+    public final boolean startsWith(int index, String prefix) {
+        return this.startsWithAt(index, prefix);
+    }
+
+    @Override
+    public final Integer emit(SearchParams span) {
+        return this.tokenize(span);
+    }
+
+    @Override
+    public final Integer pushRule(TokenRule rule) {
+        return this.tokenize(rule);
     }
 
     @Override
@@ -116,7 +130,6 @@ public final class TokenScanner implements TokenSink, ScannerContext {
         return this.startsWithAt(offset, prefix);
     }
 
-    @Override
     public final boolean startsWithAt(int offset, String prefix) {
         // The length check keeps regionMatches inside the text, so a prefix that would run past
         // the end never matches.
@@ -129,7 +142,6 @@ public final class TokenScanner implements TokenSink, ScannerContext {
         return false;
     }
 
-    @Override
     public final int scanToken(int offset, int limit) {
         int maxLen = this.text.length();
         // limit is clamped to the text length; offset is not checked.
@@ -137,7 +149,6 @@ public final class TokenScanner implements TokenSink, ScannerContext {
         return this.scanWord(offset, effectiveLimit);
     }
 
-    @Override
     public final int tokenize(SearchParams params) {
         return this.tokenHelper.findNextToken(params);
     }
@@ -541,7 +552,6 @@ public final class TokenScanner implements TokenSink, ScannerContext {
     }
 
     // Nearest non-whitespace character before offset; the last lookup is cached.
-    @Override
     public final Character peekPrevChar(int offset) {
         // Single-entry cache keyed by offset. -1 stands for no character, and no char value can
         // equal it. The cache stays valid because text is a final String.

@@ -138,7 +138,7 @@ public abstract class ToolCallRenderer {
                 composer.h0(holderObj);
             }
             FrameHolder holder = (FrameHolder) holderObj;
-            Modifier base = SizeModifiers.c(Alignment.g, 1.0f);
+            Modifier base = SizeModifiers.c(ModifierCompanion.INSTANCE, 1.0f);
             // The lambda is rebuilt when the holder differs, when iconRes's field equals 4 (its
             // check reported true) or when the tint changed; otherwise the cached lambda is
             // reused.
@@ -230,8 +230,8 @@ public abstract class ToolCallRenderer {
                 }
             }
             boolean empty = entries.isEmpty();
-            Alignment dummy = Alignment.g;
-            // With no entries nothing is drawn. The thunk is tagged 0, and it gets Alignment.g
+            Modifier dummy = ModifierCompanion.INSTANCE;
+            // With no entries nothing is drawn. The thunk is tagged 0, and it gets the empty modifier
             // where the rendered branch's tag-1 thunk would get the modifier.
             if (empty) {
                 ComposeScopeUpdate scope = composer.r();
@@ -843,7 +843,7 @@ public abstract class ToolCallRenderer {
             // The chevron angle animates toward 90 or 0 with the theme's f() spring, under the
             // label "toolGroupChevron".
             AnimatedFloat chevron = DpAnimationKt.b(rotation, ((AppTheme) composer.j(key)).d.f(), "toolGroupChevron", composer, 3072, 20);
-            Alignment dummy = Alignment.g;
+            Modifier dummy = ModifierCompanion.INSTANCE;
             Modifier groupModifier = Capabilities.s(ModifierExtras.z(SizeModifiers.c(dummy, 1.0f), true), false, null, null, onClick, 15);
             VerticalAlignment textStyle = ColorTokens.s;
             RowPolicy memo = RowLayouts.a(Capabilities.a, textStyle, composer, 48);
@@ -1012,7 +1012,7 @@ public abstract class ToolCallRenderer {
                 composer.h0(holderObj);
             }
             FrameHolder holder = (FrameHolder) holderObj;
-            Modifier base = SizeModifiers.c(Alignment.g, 1.0f);
+            Modifier base = SizeModifiers.c(ModifierCompanion.INSTANCE, 1.0f);
             // The draw lambda is rebuilt when the holder, the freshly built animList or the tint
             // differs.
             boolean changedAnim = composer.h(holder) | composer.h(animList) | composer.e(tint);

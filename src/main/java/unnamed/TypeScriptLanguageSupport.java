@@ -8,15 +8,15 @@ public final class TypeScriptLanguageSupport implements Tokenizer {
     /**
      * Built once in the static initializer and shared by every lexer this class creates.
      */
-    public static final LanguageDefinition definition;
+    public static final MarkupConfig definition;
 
     static {
         Escapes escapes = PunctuationToken.EXPRESSION;
         Set<String> set = TypeScriptKeywords.WORDS;
         // The name and signature strings must match the two-string method they refer to.
-        SwitchedBiFunction switchedBiFunction = new SwitchedBiFunction(2, LanguageDefinition.companion, ScriptStyleLanguage.class, "defaultRawTextLanguageForTag", "defaultRawTextLanguageForTag(Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;", 0, (byte) 18);
+        SwitchedBiFunction switchedBiFunction = new SwitchedBiFunction(2, MarkupConfig.companion, ScriptStyleLanguage.class, "defaultRawTextLanguageForTag", "defaultRawTextLanguageForTag(Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;", 0, (byte) 18);
         Set<String> sharedWords = SharedKeywords.WORDS;
-        definition = new LanguageDefinition(set, switchedBiFunction, ListFactory.listOf(new MarkupExpressionRule(escapes)), "typescript", LanguageOptions.DEFAULT, true, 32);
+        definition = new MarkupConfig(set, switchedBiFunction, ListFactory.listOf(new MarkupExpressionRule(escapes)), "typescript", AttributeRule.DEFAULT, true, 32);
     }
 
     @Override

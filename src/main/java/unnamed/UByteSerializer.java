@@ -23,6 +23,6 @@ public final class UByteSerializer implements Serializer {
     @Override
     public final void serialize(final Encoder encoder, final Object value) {
         byte data = ((UByte) value).data;
-        encoder.encodeInline(DESCRIPTOR).writeByte(data);
+        encoder.encodeInline(DESCRIPTOR).encodeByte(data);
     }
 }

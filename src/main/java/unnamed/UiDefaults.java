@@ -5,7 +5,7 @@ public abstract class UiDefaults {
      * One or more word characters, dots, tildes, at signs, pluses, hyphens, slashes or
      * backslashes.
      */
-    public static final Regex tokenPattern = new Regex("[\\w.~@+\\-/\\\\]+");
+    public static final RegexPattern tokenPattern = new RegexPattern("[\\w.~@+\\-/\\\\]+");
     public static final float defaultSize = 30.0f;
     public static final float defaultGap = 4.0f;
     public static final float defaultRadius = 14.0f;

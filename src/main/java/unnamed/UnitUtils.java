@@ -1,46 +1,63 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+/**
+ * Constraint and size helpers over packed longs (see Constraints), and, as an instance, a boxed
+ * constraints value.
+ */
 public class UnitUtils {
+    public final long value;
+    public final long packed;
     public Object key;
-    public long packed;
-    public long value;
 
-    public UnitUtils() {
+    public UnitUtils(long value) {
+        this.value = value;
+        this.packed = value;
     }
 
-    public UnitUtils(long p0) {
+    public static int minWidth(long constraints) {
+        return Constraints.getMinWidth(constraints);
     }
 
-    public static long copyConstraints(long p0, int p1, int p2, int p3, int p4, int p5) {
-        return 0L;
+    public static int maxWidth(long constraints) {
+        return Constraints.getMaxWidth(constraints);
     }
 
-    public static int maxHeight(long p0) {
-        return 0;
+    public static int minHeight(long constraints) {
+        return Constraints.getMinHeight(constraints);
     }
 
-    public static int maxWidth(long p0) {
-        return 0;
+    public static int maxHeight(long constraints) {
+        return Constraints.getMaxHeight(constraints);
     }
 
-    public static int minHeight(long p0) {
-        return 0;
+    public static long copyConstraints(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return Constraints.copy(constraints, minWidth, maxWidth, minHeight, maxHeight, defaults);
     }
 
-    public static int minWidth(long p0) {
-        return 0;
+    /** The given bounds (bits of defaults keep the original's), each coerced into the original's range. */
+    public static long constrain(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        long wanted = Constraints.copy(constraints, minWidth, maxWidth, minHeight, maxHeight, defaults);
+        int minW = Constraints.getMinWidth(constraints);
+        int maxW = Constraints.getMaxWidth(constraints);
+        int minH = Constraints.getMinHeight(constraints);
+        int maxH = Constraints.getMaxHeight(constraints);
+        return Constraints.pack(Constraints.coerce(Constraints.getMinWidth(wanted), minW, maxW),
+                Constraints.coerce(Constraints.getMaxWidth(wanted), minW, maxW),
+                Constraints.coerce(Constraints.getMinHeight(wanted), minH, maxH),
+                Constraints.coerce(Constraints.getMaxHeight(wanted), minH, maxH));
     }
 
-    public static int unpackWidth(long p0) {
-        return 0;
+    /** Width of a packed integer size (width in the high 32 bits). */
+    public static int unpackWidth(long size) {
+        return (int) (size >> 32);
     }
 
-    public static long constrain(long p0, int p1, int p2, int p3, int p4, int p5) {
-        return 0L;
+    /** The whole-pixel value of a packed unit (its low 32 bits). */
+    public static int toIntUnit(long value) {
+        return (int) value;
     }
 
-    public static int toIntUnit(long p0) {
-        return 0;
+    public static <T> T getMaxWidth(Object p0) {
+        return null;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.ByteString;
+
 public final class UnknownFieldSetSchema implements MessageSchema {
     public final UnknownFieldSchema unknownFieldSchema;
     public final MessageLite defaultInstance;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
-public class ValueKey {
+/** A horizontal arrangement as the row measure-policy memo takes it (Arrangement.Horizontal). */
+public interface ValueKey {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
-public class VerticalScrollLayoutModifier {
+/** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
+public class VerticalScrollLayoutModifier implements Modifier {
     public static <T> T toNamespacePath(String p0) {
         return null;
     }

@@ -14,7 +14,7 @@ class ViewCompositionTask(
         // ClassCastException.
         when (mode.toInt()) {
             0 -> runComposition(source as ViewComposition, target as View)
-            1 -> runClock(source as Instant2, target as ClockSink)
+            1 -> runClock(source as ValueTimeMark, target as ClockSink)
             else -> runCollect(source as ChatLoader, target as Action2)
         }
     }
@@ -31,7 +31,7 @@ class ViewCompositionTask(
         }
     }
 
-    private suspend fun runClock(instant: Instant2, clock: ClockSink) {
+    private suspend fun runClock(instant: ValueTimeMark, clock: ClockSink) {
         while (true) {
             // Negative elapsed readings are clamped to 0.
             val base = Durations.toMillis(MonotonicMark.elapsedSince((instant as MonotonicMark).reading)).let { if (it < 0L) 0L else it }

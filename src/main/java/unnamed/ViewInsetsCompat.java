@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
+/** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
 public class ViewInsetsCompat {
     public static void setInsetsListener(View p0, Object p1) {
 

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 /**
  * Stand-in for androidx's ViewModelStore: keeps an owner's view models by key until cleared.
  */
-public final class ViewModelStore {
+public class ViewModelStore {
     public final LinkedHashMap<String, Object> map = new LinkedHashMap<>();
 
     public final Object get(String key) {

@@ -1,14 +1,11 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
-public class WeightModifier {
+/** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
+public class WeightModifier implements Modifier {
     public WeightModifier() {
     }
 
     public WeightModifier(float p0, boolean p1) {
     }
 
-    public <T> T then(Object p0) {
-        return null;
-    }
 }

@@ -20,7 +20,8 @@ import java.util.Objects;
  * Types
  *   x62       the composer; every member below lives here. Declare composer parameters as x62.
  *   Composer  the object the host makes, at the bottom of the alias chain
- *             x62 <- UiComposer <- ComposeContext <- ComposerImpl <- Composer, so it passes (and
+ *             x62 <- UiComposer <- ComposeContext <- ComposerImpl <- RenderComposer <- ComposerHandle
+ *             <- Composer, so it passes (and
  *             casts) as any of them. A method that takes a lower alias, called with a higher one,
  *             takes x62 instead or gets a cast at the call.
  *   ComposeHostView  the view MainActivity adds: setContent(content) runs content(composer, 0);
@@ -285,6 +286,7 @@ public class x62 {
     // ---- groups ----
 
     public void startRestartGroup(int key) { push(key, null, false); }
+    public void startRestartGroup() { push(0, null, false); }
     public void beginRestartGroup(int key) { push(key, null, false); }
     public void beginReplaceGroup(int key) { push(key, null, false); }
     public void startDefaultsReplaceable() { push(-127, null, false); }
@@ -484,6 +486,13 @@ public class x62 {
         }
     }
 
+    /** Records an item of another kind ("icon", ...) with the handler that encloses it; null text records nothing. */
+    public void label(String kind, Object text) {
+        if (text != null) {
+            building.add(new Entry(kind, String.valueOf(text), enclosingClick(), nodeDepth()));
+        }
+    }
+
     /** Records an input with its value and change handler. */
     public void field(Object value, Object onValueChange) {
         building.add(new Entry("field", String.valueOf(value), onValueChange, nodeDepth()));
@@ -491,17 +500,33 @@ public class x62 {
 
     /**
      * Finds the click handler a node's value carries (a modifier with a clickable element), or
-     * null; set by the part that writes the modifiers. The node-property setters call it.
+     * null. When unset, a value's clickHandler() method is asked (Modifier has one).
      */
     public static kotlin.jvm.functions.Function1<Object, Object> clickOf;
 
     /** Updater.set(setter, composer, value): no node is built; a clickable modifier marks the node. */
     public void setNodeProperty(Object setter, Object value) {
-        if (clickOf != null && value != null) {
-            Object handler = clickOf.invoke(value);
-            if (handler != null) {
-                setNodeClick(handler);
+        if (value == null) {
+            return;
+        }
+        Object handler = null;
+        if (clickOf != null) {
+            handler = clickOf.invoke(value);
+        } else {
+            // A modifier answers clickHandler() (see Modifier); other values have no such method.
+            try {
+                Method m = value.getClass().getMethod("clickHandler");
+                if (m.getParameterCount() == 0) {
+                    handler = m.invoke(value);
+                }
+            } catch (NoSuchMethodException e) {
+                handler = null;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
             }
+        }
+        if (handler != null) {
+            setNodeClick(handler);
         }
     }
 
@@ -524,6 +549,76 @@ public class x62 {
     }
 
     public void endClickable() { pop(); }
+
+    /**
+     * What a stand-in library composable does with its arguments: the composer among them runs
+     * every composable-lambda argument (a content slot) in order, each in its own group; a non-null
+     * onClick encloses them as a clickable region.
+     */
+    public static void runSlots(Object onClick, Object[] args) {
+        x62 composer = null;
+        for (Object a : args) {
+            if (a instanceof x62) {
+                composer = (x62) a;
+            }
+        }
+        if (composer == null) {
+            return;
+        }
+        if (onClick != null) {
+            composer.beginClickable(onClick);
+        } else {
+            composer.Z(-4);
+        }
+        int slot = 0;
+        for (Object a : args) {
+            if (a instanceof ComposableLambda2) {
+                composer.Z(-100 - slot++);
+                ((ComposableLambda2) a).compose(composer);
+                composer.p(false);
+            }
+        }
+        composer.p(false);
+    }
+
+    /**
+     * Calls a content lambda whatever its arity: leading scope arguments null, then this composer
+     * and changed.
+     */
+    public Object callContent(Object content, int changed) {
+        if (content instanceof ComposableLambda2) {
+            ComposableLambda2 lambda = (ComposableLambda2) content;
+            int n = Math.max(2, lambda.arity());
+            Object[] args = new Object[n];
+            args[n - 2] = this;
+            args[n - 1] = changed;
+            return call(lambda, args);
+        }
+        int n = 2;
+        for (Class<?> c = content.getClass(); c != null; c = c.getSuperclass()) {
+            for (Method m : c.getDeclaredMethods()) {
+                if (m.getName().equals("invoke") && !m.isBridge()) {
+                    n = Math.max(n, m.getParameterCount());
+                }
+            }
+        }
+        Object[] args = new Object[n];
+        args[n - 2] = this;
+        args[n - 1] = changed;
+        return call(content, args);
+    }
+
+    /** The first argument that is a plain function of no arguments (a click handler), or null. */
+    public static Object firstHandler(Object[] args) {
+        for (Object a : args) {
+            if (a == null || a instanceof ComposableLambda2 || a instanceof x62) continue;
+            if (a instanceof kotlin.jvm.functions.Function0) return a;
+            for (Method m : a.getClass().getMethods()) {
+                if (m.getName().equals("invoke") && m.getParameterCount() == 0) return a;
+            }
+        }
+        return null;
+    }
 
     // ---- effects ----
 

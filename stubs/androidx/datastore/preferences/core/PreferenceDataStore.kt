@@ -22,7 +22,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import java.io.File
 
-class PreferenceDataStore(private val produceFile: () -> File) : DataStore<Preferences> {
+open class PreferenceDataStore(private val produceFile: () -> File) : DataStore<Preferences> {
     private val mutex = Mutex()
     private val state = MutableStateFlow<Preferences?>(null)
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.datastore.preferences.core.edit: edits a copy and stores it atomically.
-@file:JvmName("PreferencesKt")
+@file:JvmName("PreferencesEditKt")
 
 package androidx.datastore.preferences.core
 

@@ -16,15 +16,14 @@ import unnamed.ComposeUiHelpers;
 import unnamed.CoroutineContexts;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineScopeWrapper;
-import unnamed.DefaultDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.DispatcherProvider;
 import unnamed.DistributorStore;
-import unnamed.FlowSource;
 import unnamed.ForegroundStopLambda;
 import unnamed.GatewayChatCatalog;
 import unnamed.GatewayConnectionChecker;
 import unnamed.Jobs;
-import unnamed.MainDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 import unnamed.MultiHolder;
 import unnamed.ProcessLifecycle;
@@ -36,6 +35,7 @@ import unnamed.StateMachineLambda;
 import unnamed.StatefulSuspendTask;
 import unnamed.TurnNotifier;
 import unnamed.UnifiedPushHelper;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Hilt application. Its fields are filled from the app component in injectDependencies before
@@ -64,7 +64,7 @@ public final class FerngeistApplication extends android.app.Application implemen
     public final ApplicationComponentManager componentManagerInstance = new ApplicationComponentManager(new MultiHolder((byte) 21, this));
 
     public FerngeistApplication() {
-        DefaultDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
+        CoroutineDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
         // The supervisor job keeps one failed child from cancelling the scope or its siblings;
         // work runs on the default dispatcher unless a launch names another.
         this.applicationScope = ScopeUtils.createScope(CoroutineContexts.plus(Jobs.supervisorJob(), dispatcher));
@@ -115,9 +115,9 @@ public final class FerngeistApplication extends android.app.Application implemen
             Context context = registrar.contextHolder.context;
             // A saved distributor means push is already usable
             if (UnifiedPushHelper.getSavedDistributor(context, DistributorStore.INSTANCE.getStore(context), false) != null) {
-                registrar.distributorState.updateState(null, Boolean.TRUE);
+                registrar.distributorState.setValue(Boolean.TRUE);
             }
-            FlowSource gateways = registrar.gatewayRepository.getGateways();
+            Flow gateways = registrar.gatewayRepository.getGateways();
             // Both tasks get the same gateways flow and run in the registrar's own scope, not in
             // applicationScope.
             CoroutineLauncher.launchDefault(registrar.scope, null, null, new RegistrarGatewayTask(gateways, registrar, null, (byte) 0), 3);
@@ -127,10 +127,10 @@ public final class FerngeistApplication extends android.app.Application implemen
         // The notifier shares applicationScope, so cancelling it in onTerminate also stops the
         // notifier's work.
         chatNoti.appScope = this.applicationScope;
-        MainDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
+        MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
         // The immediate main dispatcher starts the task without re-dispatching when it is already
         // on the main thread.
-        CoroutineLauncher.launchDefault(this.applicationScope, mainDispatcher.immediate, null, new StateMachineLambda((byte) 6, null, chatNoti), 2);
+        CoroutineLauncher.launchDefault(this.applicationScope, mainDispatcher.getImmediate(), null, new StateMachineLambda((byte) 6, null, chatNoti), 2);
         PushNotificationHandler notifier = this.pushNotifier;
         CoroutineLauncher.launchDefault(this.applicationScope, null, null, new StatefulSuspendTask((byte) 11, null, notifier), 3);
         CoroutineLauncher.launchDefault(this.applicationScope, null, null, new ForegroundStopLambda(this, null, (byte) 1), 3);

@@ -3,9 +3,7 @@ package com.renvalin.transport;
 import unnamed.AndroidNativeLogger;
 import unnamed.LogSink;
 import unnamed.LoggerLambda;
-import unnamed.Slf4jLogger;
-import unnamed.Slf4jLoggerFactory;
-import unnamed.Slf4jLoggerWrapper;
+import unnamed.TaggedWrapper;
 import unnamed.StringUtils;
 import kotlin.Unit;
 
@@ -29,8 +27,8 @@ public final class BaseTransportKt {
         if (System.getProperty("kotlin-logging-to-android-native") != null) {
             sink = new AndroidNativeLogger(name, (byte) 4);
         } else {
-            Slf4jLogger slf4jLogger = Slf4jLoggerFactory.getLogger(name);
-            sink = new Slf4jLoggerWrapper((byte) 0, slf4jLogger);
+            org.slf4j.Logger slf4jLogger = org.slf4j.LoggerFactory.getLogger(name);
+            sink = new TaggedWrapper((byte) 0, slf4jLogger);
         }
         logger = sink;
     }

@@ -3,10 +3,10 @@ package com.renvalin.transport;
 import com.renvalin.rpc.TransportFrame;
 
 import unnamed.ComposeUiHelpers;
-import unnamed.EnumEntryList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.enums.EnumEntries;
 
 /**
  * Frames arrive through onFrame handlers and leave through send; getState exposes the lifecycle
@@ -36,9 +36,9 @@ public interface Transport extends AutoCloseable {
         CLOSING,
         CLOSED;
 
-        private static final EnumEntryList $ENTRIES = ComposeUiHelpers.enumEntries(values());
+        private static final EnumEntries $ENTRIES = ComposeUiHelpers.enumEntries(values());
 
-        public static EnumEntryList getEntries() {
+        public static EnumEntries getEntries() {
             return $ENTRIES;
         }
     }

@@ -2,24 +2,23 @@ package com.renvalin.transport;
 
 import com.renvalin.rpc.TransportFrame;
 
-import unnamed.BufferedChannelImpl;
 import unnamed.ChannelArgLambda;
 import unnamed.ChannelFactory;
-import unnamed.ChannelHandle;
 import unnamed.ChannelNoArgLambda;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.Channel;
 
 public final class TransportKt {
 
-    public static Unit closeChannel(BufferedChannelImpl channel) {
+    public static Unit closeChannel(Channel channel) {
         return closeChannelNoError(channel);
     }
 
-    public static Unit closeWithError(BufferedChannelImpl channel, Throwable e) {
+    public static Unit closeWithError(Channel channel, Throwable e) {
         return closeChannelWithError(channel, e);
     }
 
-    public static Unit sendFrame(BufferedChannelImpl channel, TransportFrame frame) {
+    public static Unit sendFrame(Channel channel, TransportFrame frame) {
         return sendFrameTo(channel, frame);
     }
 
@@ -28,8 +27,8 @@ public final class TransportKt {
      * Integer.MAX_VALUE keeps the buffer effectively unbounded, so a frame is not refused for lack
      * of room.
      */
-    public static final ChannelHandle asFrameChannel(Transport transport) {
-        BufferedChannelImpl channel = ChannelFactory.create(Integer.MAX_VALUE, 6, null);
+    public static final Channel asFrameChannel(Transport transport) {
+        Channel channel = ChannelFactory.create(Integer.MAX_VALUE, 6, null);
 
         transport.onFrame(new ChannelArgLambda(channel, (byte) 1));
         transport.onError(new ChannelArgLambda(channel, (byte) 2));
@@ -37,19 +36,19 @@ public final class TransportKt {
         return channel;
     }
 
-    private static final Unit sendFrameTo(ChannelHandle channel, TransportFrame frame) {
+    private static final Unit sendFrameTo(Channel channel, TransportFrame frame) {
         // The trySend result is ignored, so a frame sent after the channel closes is dropped
         // without an error.
-        channel.trySend_JP2dKIU(frame);
+        ChannelFactory.trySend(channel, frame);
         return Unit.INSTANCE;
     }
 
-    private static final Unit closeChannelWithError(ChannelHandle channel, Throwable e) {
+    private static final Unit closeChannelWithError(Channel channel, Throwable e) {
         channel.close(e);
         return Unit.INSTANCE;
     }
 
-    private static final Unit closeChannelNoError(ChannelHandle channel) {
+    private static final Unit closeChannelNoError(Channel channel) {
         channel.close(null);
         return Unit.INSTANCE;
     }

@@ -11,12 +11,9 @@ import io.ktor.websocket.CloseReason
 import io.ktor.websocket.Frame
 import io.ktor.websocket.close
 import io.ktor.websocket.readText
-import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -28,11 +25,7 @@ class WebSocketTransport(
     private val url: String,
     private val requestHeaders: Map<String, String> = emptyMap(),
     private val scope: CoroutineScope,
-) : Transport {
-    private val state = MutableStateFlow(Transport.State.CREATED)
-    private val frameHandlers = CopyOnWriteArrayList<(TransportFrame) -> Unit>()
-    private val errorHandlers = CopyOnWriteArrayList<(Throwable) -> Unit>()
-    private val closeHandlers = CopyOnWriteArrayList<() -> Unit>()
+) : BaseTransport() {
     private val outgoing = Channel<String>(Channel.UNLIMITED)
     private var job: Job? = null
 
@@ -40,20 +33,6 @@ class WebSocketTransport(
     @Volatile
     @JvmField
     var session: DefaultClientWebSocketSession? = null
-
-    override fun getState(): StateFlow<Transport.State> = state
-
-    override fun onFrame(handler: Function1<Any?, Any?>) {
-        frameHandlers += { frame -> handler.invoke(frame) }
-    }
-
-    override fun onError(handler: Function1<Any?, Any?>) {
-        errorHandlers += { error -> handler.invoke(error) }
-    }
-
-    override fun onClose(handler: Function0<Any?>) {
-        closeHandlers += { handler.invoke() }
-    }
 
     override fun send(frame: TransportFrame) {
         outgoing.trySend(encodeFrame(frame))
@@ -72,29 +51,27 @@ class WebSocketTransport(
                     for (text in outgoing) socket.send(Frame.Text(text))
                 }
                 for (frame in socket.incoming) {
-                    if (frame is Frame.Text) {
-                        val decoded = decodeFrame(frame.readText())
-                        frameHandlers.forEach { it(decoded) }
-                    }
+                    if (frame is Frame.Text) fireFrame(decodeFrame(frame.readText()))
                 }
                 writer.cancel()
             } catch (e: Throwable) {
-                if (e !is kotlinx.coroutines.CancellationException) errorHandlers.forEach { it(e) }
+                if (e !is kotlinx.coroutines.CancellationException) fireError(e)
             } finally {
                 session = null
-                state.value = Transport.State.CLOSED
                 outgoing.close()
-                closeHandlers.forEach { it() }
+                fireClose()
             }
         }
     }
 
     override fun close() {
+        if (state.value == Transport.State.CLOSED) return
         state.value = Transport.State.CLOSING
         val socket = session
         scope.launch {
             runCatching { socket?.close(CloseReason(CloseReason.Codes.NORMAL, "")) }
             job?.cancel()
+            if (job == null) fireClose()
         }
     }
 }

@@ -1,9 +1,10 @@
 package com.renvalin.model.v2;
 
-import unnamed.PropertyReferenceImpl;
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 
 // Property reference to `value`, passed to the superclass to read the wire string.
-final class LlmProtocolValueProperty extends PropertyReferenceImpl {
+final class LlmProtocolValueProperty extends PropertyReference1Impl {
     public static final LlmProtocolValueProperty INSTANCE = new LlmProtocolValueProperty();
 
     public LlmProtocolValueProperty() {

@@ -1,9 +1,10 @@
 package com.renvalin.model.v2;
 
-import unnamed.PropertyReferenceImpl;
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 
 // Property reference to `value`, passed to the superclass to read the wire string.
-final class NesDiagnosticSeverityValueProperty extends PropertyReferenceImpl {
+final class NesDiagnosticSeverityValueProperty extends PropertyReference1Impl {
     public static final NesDiagnosticSeverityValueProperty INSTANCE = new NesDiagnosticSeverityValueProperty();
 
     public NesDiagnosticSeverityValueProperty() {

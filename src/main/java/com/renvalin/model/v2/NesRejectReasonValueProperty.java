@@ -1,9 +1,10 @@
 package com.renvalin.model.v2;
 
-import unnamed.PropertyReferenceImpl;
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 
 // Property reference to `value`, passed to the superclass to read the wire string.
-final class NesRejectReasonValueProperty extends PropertyReferenceImpl {
+final class NesRejectReasonValueProperty extends PropertyReference1Impl {
     public static final NesRejectReasonValueProperty INSTANCE = new NesRejectReasonValueProperty();
 
     public NesRejectReasonValueProperty() {

@@ -1,8 +1,9 @@
 package com.renvalin.model.v2;
 
-import unnamed.PropertyReferenceImpl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-final class RoleValueGetter extends PropertyReferenceImpl {
+
+final class RoleValueGetter extends PropertyReference1Impl {
    public static final RoleValueGetter INSTANCE = new RoleValueGetter();
 
    public RoleValueGetter() {

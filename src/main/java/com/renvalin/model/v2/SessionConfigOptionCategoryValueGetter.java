@@ -1,8 +1,9 @@
 package com.renvalin.model.v2;
 
-import unnamed.PropertyReferenceImpl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-final class SessionConfigOptionCategoryValueGetter extends PropertyReferenceImpl {
+
+final class SessionConfigOptionCategoryValueGetter extends PropertyReference1Impl {
    public static final SessionConfigOptionCategoryValueGetter INSTANCE = new SessionConfigOptionCategoryValueGetter();
 
    public SessionConfigOptionCategoryValueGetter() {

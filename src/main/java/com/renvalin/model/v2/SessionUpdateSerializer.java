@@ -4,8 +4,8 @@ import kotlinx.serialization.json.JsonObject;
 import unnamed.ElementKind;
 import unnamed.Logger2;
 import unnamed.MapFactory;
-import unnamed.PropertyReferenceImpl;
 import unnamed.SerializablePair;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Open subtype serializer for {@link SessionUpdate}: discriminator field {@code sessionUpdate},
@@ -54,7 +54,7 @@ public final class SessionUpdateSerializer extends OpenTaggedUnionSerializer<Ses
                 "UserMessageChunk",
                 ContentChunk.Companion.serializer(),
                 UserMessageChunkFactory.INSTANCE,
-                new PropertyReferenceImpl(SessionUpdate.UserMessageChunk.class, "chunk", "getChunk()Lcom/renvalin/model/v2/ContentChunk;", 0) {
+                new PropertyReference1Impl(SessionUpdate.UserMessageChunk.class, "chunk", "getChunk()Lcom/renvalin/model/v2/ContentChunk;", 0) {
                     // The descriptor string names the getter and its return type. It must agree
                     // with the getter that get() actually calls.
                     @Override
@@ -72,7 +72,7 @@ public final class SessionUpdateSerializer extends OpenTaggedUnionSerializer<Ses
                 "UserMessage",
                 UserMessage.Companion.serializer(),
                 UserMessageFactory.INSTANCE,
-                new PropertyReferenceImpl(SessionUpdate.UserMessage.class, "message", "getMessage()Lcom/renvalin/model/v2/UserMessage;", 0) {
+                new PropertyReference1Impl(SessionUpdate.UserMessage.class, "message", "getMessage()Lcom/renvalin/model/v2/UserMessage;", 0) {
                     @Override
                     public Object get(Object receiver) {
                         return ((SessionUpdate.UserMessage) receiver).getMessage();
@@ -89,7 +89,7 @@ public final class SessionUpdateSerializer extends OpenTaggedUnionSerializer<Ses
                 "AgentMessageChunk",
                 ContentChunk.Companion.serializer(),
                 AgentMessageChunkFactory.INSTANCE,
-                new PropertyReferenceImpl(SessionUpdate.AgentMessageChunk.class, "chunk", "getChunk()Lcom/renvalin/model/v2/ContentChunk;", 0) {
+                new PropertyReference1Impl(SessionUpdate.AgentMessageChunk.class, "chunk", "getChunk()Lcom/renvalin/model/v2/ContentChunk;", 0) {
                     @Override
                     public Object get(Object receiver) {
                         return ((SessionUpdate.AgentMessageChunk) receiver).getChunk();
@@ -103,7 +103,7 @@ public final class SessionUpdateSerializer extends OpenTaggedUnionSerializer<Ses
                 "AgentMessage",
                 AgentMessage.Companion.serializer(),
                 AgentMessageFactory.INSTANCE,
-                new PropertyReferenceImpl(SessionUpdate.AgentMessage.class, "message", "getMessage()Lcom/renvalin/model/v2/AgentMessage;", 0) {
+                new PropertyReference1Impl(SessionUpdate.AgentMessage.class, "message", "getMessage()Lcom/renvalin/model/v2/AgentMessage;", 0) {
                     @Override
                     public Object get(Object receiver) {
                         return ((SessionUpdate.AgentMessage) receiver).getMessage();
@@ -117,7 +117,7 @@ public final class SessionUpdateSerializer extends OpenTaggedUnionSerializer<Ses
                 "AgentThoughtChunk",
                 ContentChunk.Companion.serializer(),
                 AgentThoughtChunkFactory.INSTANCE,
-                new PropertyReferenceImpl(SessionUpdate.AgentThoughtChunk.class, "chunk", "getChunk()Lcom/renvalin/model/v2/ContentChunk;", 0) {
+                new PropertyReference1Impl(SessionUpdate.AgentThoughtChunk.class, "chunk", "getChunk()Lcom/renvalin/model/v2/ContentChunk;", 0) {
                     @Override
                     public Object get(Object receiver) {
                         return ((SessionUpdate.AgentThoughtChunk) receiver).getChunk();
@@ -131,7 +131,7 @@ public final class SessionUpdateSerializer extends OpenTaggedUnionSerializer<Ses
                 "AgentThought",
                 AgentThought.Companion.serializer(),
                 AgentThoughtFactory.INSTANCE,
-                new PropertyReferenceImpl(SessionUpdate.AgentThought.class, "thought", "getThought()Lcom/renvalin/model/v2/AgentThought;", 0) {
+                new PropertyReference1Impl(SessionUpdate.AgentThought.class, "thought", "getThought()Lcom/renvalin/model/v2/AgentThought;", 0) {
                     @Override
                     public Object get(Object receiver) {
                         return ((SessionUpdate.AgentThought) receiver).getThought();
@@ -145,7 +145,7 @@ public final class SessionUpdateSerializer extends OpenTaggedUnionSerializer<Ses
                 "StateUpdate",
                 StateUpdate.Companion.serializer(),
                 StateUpdateFactory.INSTANCE,
-                new PropertyReferenceImpl(SessionUpdate.StateUpdate.class, "state", "getState()Lcom/renvalin/model/v2/StateUpdate;", 0) {
+                new PropertyReference1Impl(SessionUpdate.StateUpdate.class, "state", "getState()Lcom/renvalin/model/v2/StateUpdate;", 0) {
                     @Override
                     public Object get(Object receiver) {
                         return ((SessionUpdate.StateUpdate) receiver).getState();
@@ -161,7 +161,7 @@ public final class SessionUpdateSerializer extends OpenTaggedUnionSerializer<Ses
                 "ToolCallContentChunk",
                 ToolCallContentChunk.Companion.serializer(),
                 ToolCallContentChunkFactory.INSTANCE,
-                new PropertyReferenceImpl(SessionUpdate.ToolCallContentChunk.class, "chunk", "getChunk()Lcom/renvalin/model/v2/ToolCallContentChunk;", 0) {
+                new PropertyReference1Impl(SessionUpdate.ToolCallContentChunk.class, "chunk", "getChunk()Lcom/renvalin/model/v2/ToolCallContentChunk;", 0) {
                     @Override
                     public Object get(Object receiver) {
                         return ((SessionUpdate.ToolCallContentChunk) receiver).getChunk();
@@ -175,7 +175,7 @@ public final class SessionUpdateSerializer extends OpenTaggedUnionSerializer<Ses
                 "ToolCallUpdate",
                 ToolCallUpdate.Companion.serializer(),
                 ToolCallUpdateFactory.INSTANCE,
-                new PropertyReferenceImpl(SessionUpdate.ToolCallUpdate.class, "update", "getUpdate()Lcom/renvalin/model/v2/ToolCallUpdate;", 0) {
+                new PropertyReference1Impl(SessionUpdate.ToolCallUpdate.class, "update", "getUpdate()Lcom/renvalin/model/v2/ToolCallUpdate;", 0) {
                     @Override
                     public Object get(Object receiver) {
                         return ((SessionUpdate.ToolCallUpdate) receiver).getUpdate();
@@ -189,7 +189,7 @@ public final class SessionUpdateSerializer extends OpenTaggedUnionSerializer<Ses
                 "TerminalUpdate",
                 TerminalUpdate.Companion.serializer(),
                 TerminalUpdateFactory.INSTANCE,
-                new PropertyReferenceImpl(SessionUpdate.TerminalUpdate.class, "update", "getUpdate()Lcom/renvalin/model/v2/TerminalUpdate;", 0) {
+                new PropertyReference1Impl(SessionUpdate.TerminalUpdate.class, "update", "getUpdate()Lcom/renvalin/model/v2/TerminalUpdate;", 0) {
                     @Override
                     public Object get(Object receiver) {
                         return ((SessionUpdate.TerminalUpdate) receiver).getUpdate();
@@ -203,7 +203,7 @@ public final class SessionUpdateSerializer extends OpenTaggedUnionSerializer<Ses
                 "TerminalOutputChunk",
                 TerminalOutputChunk.Companion.serializer(),
                 TerminalOutputChunkFactory.INSTANCE,
-                new PropertyReferenceImpl(SessionUpdate.TerminalOutputChunk.class, "chunk", "getChunk()Lcom/renvalin/model/v2/TerminalOutputChunk;", 0) {
+                new PropertyReference1Impl(SessionUpdate.TerminalOutputChunk.class, "chunk", "getChunk()Lcom/renvalin/model/v2/TerminalOutputChunk;", 0) {
                     @Override
                     public Object get(Object receiver) {
                         return ((SessionUpdate.TerminalOutputChunk) receiver).getChunk();
@@ -217,7 +217,7 @@ public final class SessionUpdateSerializer extends OpenTaggedUnionSerializer<Ses
                 "PlanUpdate",
                 PlanUpdate.Companion.serializer(),
                 PlanUpdateFactory.INSTANCE,
-                new PropertyReferenceImpl(SessionUpdate.PlanUpdate.class, "update", "getUpdate()Lcom/renvalin/model/v2/PlanUpdate;", 0) {
+                new PropertyReference1Impl(SessionUpdate.PlanUpdate.class, "update", "getUpdate()Lcom/renvalin/model/v2/PlanUpdate;", 0) {
                     @Override
                     public Object get(Object receiver) {
                         return ((SessionUpdate.PlanUpdate) receiver).getUpdate();
@@ -231,7 +231,7 @@ public final class SessionUpdateSerializer extends OpenTaggedUnionSerializer<Ses
                 "PlanRemoved",
                 PlanRemoved.Companion.serializer(),
                 PlanRemovedFactory.INSTANCE,
-                new PropertyReferenceImpl(SessionUpdate.PlanRemoved.class, "removed", "getRemoved()Lcom/renvalin/model/v2/PlanRemoved;", 0) {
+                new PropertyReference1Impl(SessionUpdate.PlanRemoved.class, "removed", "getRemoved()Lcom/renvalin/model/v2/PlanRemoved;", 0) {
                     @Override
                     public Object get(Object receiver) {
                         return ((SessionUpdate.PlanRemoved) receiver).getRemoved();
@@ -245,7 +245,7 @@ public final class SessionUpdateSerializer extends OpenTaggedUnionSerializer<Ses
                 "AvailableCommandsUpdate",
                 AvailableCommandsUpdate.Companion.serializer(),
                 AvailableCommandsUpdateFactory.INSTANCE,
-                new PropertyReferenceImpl(SessionUpdate.AvailableCommandsUpdate.class, "update", "getUpdate()Lcom/renvalin/model/v2/AvailableCommandsUpdate;", 0) {
+                new PropertyReference1Impl(SessionUpdate.AvailableCommandsUpdate.class, "update", "getUpdate()Lcom/renvalin/model/v2/AvailableCommandsUpdate;", 0) {
                     @Override
                     public Object get(Object receiver) {
                         return ((SessionUpdate.AvailableCommandsUpdate) receiver).getUpdate();
@@ -259,7 +259,7 @@ public final class SessionUpdateSerializer extends OpenTaggedUnionSerializer<Ses
                 "ConfigOptionUpdate",
                 ConfigOptionUpdate.Companion.serializer(),
                 ConfigOptionUpdateFactory.INSTANCE,
-                new PropertyReferenceImpl(SessionUpdate.ConfigOptionUpdate.class, "update", "getUpdate()Lcom/renvalin/model/v2/ConfigOptionUpdate;", 0) {
+                new PropertyReference1Impl(SessionUpdate.ConfigOptionUpdate.class, "update", "getUpdate()Lcom/renvalin/model/v2/ConfigOptionUpdate;", 0) {
                     @Override
                     public Object get(Object receiver) {
                         return ((SessionUpdate.ConfigOptionUpdate) receiver).getUpdate();
@@ -273,7 +273,7 @@ public final class SessionUpdateSerializer extends OpenTaggedUnionSerializer<Ses
                 "SessionInfoUpdate",
                 SessionInfoUpdate.Companion.serializer(),
                 SessionInfoUpdateFactory.INSTANCE,
-                new PropertyReferenceImpl(SessionUpdate.SessionInfoUpdate.class, "update", "getUpdate()Lcom/renvalin/model/v2/SessionInfoUpdate;", 0) {
+                new PropertyReference1Impl(SessionUpdate.SessionInfoUpdate.class, "update", "getUpdate()Lcom/renvalin/model/v2/SessionInfoUpdate;", 0) {
                     @Override
                     public Object get(Object receiver) {
                         return ((SessionUpdate.SessionInfoUpdate) receiver).getUpdate();
@@ -287,7 +287,7 @@ public final class SessionUpdateSerializer extends OpenTaggedUnionSerializer<Ses
                 "UsageUpdate",
                 UsageUpdate.Companion.serializer(),
                 UsageUpdateFactory.INSTANCE,
-                new PropertyReferenceImpl(SessionUpdate.UsageUpdate.class, "update", "getUpdate()Lcom/renvalin/model/v2/UsageUpdate;", 0) {
+                new PropertyReference1Impl(SessionUpdate.UsageUpdate.class, "update", "getUpdate()Lcom/renvalin/model/v2/UsageUpdate;", 0) {
                     @Override
                     public Object get(Object receiver) {
                         return ((SessionUpdate.UsageUpdate) receiver).getUpdate();
@@ -301,7 +301,7 @@ public final class SessionUpdateSerializer extends OpenTaggedUnionSerializer<Ses
                 "Notice",
                 Notice.Companion.serializer(),
                 NoticeFactory.INSTANCE,
-                new PropertyReferenceImpl(SessionUpdate.Notice.class, "notice", "getNotice()Lcom/renvalin/model/v2/Notice;", 0) {
+                new PropertyReference1Impl(SessionUpdate.Notice.class, "notice", "getNotice()Lcom/renvalin/model/v2/Notice;", 0) {
                     @Override
                     public Object get(Object receiver) {
                         return ((SessionUpdate.Notice) receiver).getNotice();
@@ -315,7 +315,7 @@ public final class SessionUpdateSerializer extends OpenTaggedUnionSerializer<Ses
                 "CompactionUpdate",
                 CompactionUpdate.Companion.serializer(),
                 CompactionUpdateFactory.INSTANCE,
-                new PropertyReferenceImpl(SessionUpdate.CompactionUpdate.class, "update", "getUpdate()Lcom/renvalin/model/v2/CompactionUpdate;", 0) {
+                new PropertyReference1Impl(SessionUpdate.CompactionUpdate.class, "update", "getUpdate()Lcom/renvalin/model/v2/CompactionUpdate;", 0) {
                     @Override
                     public Object get(Object receiver) {
                         return ((SessionUpdate.CompactionUpdate) receiver).getUpdate();
@@ -329,7 +329,7 @@ public final class SessionUpdateSerializer extends OpenTaggedUnionSerializer<Ses
                 "CompactionSummaryChunk",
                 CompactionSummaryChunk.Companion.serializer(),
                 CompactionSummaryChunkFactory.INSTANCE,
-                new PropertyReferenceImpl(SessionUpdate.CompactionSummaryChunk.class, "chunk", "getChunk()Lcom/renvalin/model/v2/CompactionSummaryChunk;", 0) {
+                new PropertyReference1Impl(SessionUpdate.CompactionSummaryChunk.class, "chunk", "getChunk()Lcom/renvalin/model/v2/CompactionSummaryChunk;", 0) {
                     @Override
                     public Object get(Object receiver) {
                         return ((SessionUpdate.CompactionSummaryChunk) receiver).getChunk();

@@ -3,18 +3,18 @@ package com.fenvenix.ferngeist.core.model
 import com.renvalin.model.ContentBlock
 import com.renvalin.model.PlanEntry
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.json.JsonElement
 
 /**
  * One piece of an assistant message in arrival order: a message or thought chunk, other content,
- * a resource link, a tool call or the plan.
+ * a resource link, a tool call or the plan. cachedBlob points at the block's data when it was
+ * stored locally.
  */
 @Serializable
 data class AssistantSegment(
     val id: String,
     val kind: Kind,
     val contentBlock: ContentBlock? = null,
-    val metadata: JsonElement? = null,
+    val cachedBlob: CachedBlob? = null,
     val toolCall: ToolCallDisplay? = null,
     val plan: List<PlanEntry>? = null,
     val timestamp: Long? = null,

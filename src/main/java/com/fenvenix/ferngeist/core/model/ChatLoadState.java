@@ -1,7 +1,7 @@
 package com.fenvenix.ferngeist.core.model;
 
-import unnamed.EnumEntryList;
 import unnamed.FlowCombiners;
+import kotlin.enums.EnumEntries;
 
 public enum ChatLoadState {
     HYDRATING,
@@ -11,9 +11,9 @@ public enum ChatLoadState {
     /**
      * Built once from values() and shared by every getEntries call.
      */
-    private static final EnumEntryList $ENTRIES = FlowCombiners.enumEntries(values());
+    private static final EnumEntries $ENTRIES = FlowCombiners.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

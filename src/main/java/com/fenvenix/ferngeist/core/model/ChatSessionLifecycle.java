@@ -1,8 +1,8 @@
 package com.fenvenix.ferngeist.core.model;
 
-import unnamed.SuspendMarker;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public interface ChatSessionLifecycle {
     /**
@@ -18,7 +18,7 @@ public interface ChatSessionLifecycle {
      */
     static Object loadSessionQuietlyDefault(ChatSessionLifecycle chatSessionLifecycle, Continuation continuation) {
         Object loadSession = chatSessionLifecycle.loadSession(continuation);
-        return loadSession == SuspendMarker.COROUTINE_SUSPENDED ? loadSession : Unit.INSTANCE;
+        return loadSession == CoroutineSingletons.COROUTINE_SUSPENDED ? loadSession : Unit.INSTANCE;
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.fenvenix.ferngeist.core.model
 
 import com.renvalin.model.PlanEntry
-import unnamed.ex0
+import unnamed.ValueTimeMark
 
 data class LiveTurn(
     val presence: ChatPresence,
@@ -10,7 +10,7 @@ data class LiveTurn(
     val planEntries: List<PlanEntry> = emptyList(),
     val activity: String? = null,
     val title: String? = null,
-    val startMark: ex0? = null,
+    val startMark: ValueTimeMark? = null,
     val outcomeId: OutcomeId? = null,
     val completedAtEpochMs: Long? = null,
 ) {

@@ -1,11 +1,11 @@
 package com.fenvenix.ferngeist.core.model
 
-import unnamed.ElapsedMark
+import unnamed.ValueTimeMark
 
 /**
  * A default instance has UNKNOWN status and no since mark.
  */
 data class TurnActivity(
     val status: TurnStatus = TurnStatus.UNKNOWN,
-    val since: ElapsedMark? = null,
+    val since: ValueTimeMark? = null,
 )

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import unnamed.CollectionQueries;
 import unnamed.CollectionSizes;
-import unnamed.Instant2;
+import unnamed.ValueTimeMark;
 
 public final class TurnStatusKt {
     public static final TurnStatus aggregateTurnStatus(Iterable<? extends TurnStatus> statuses) {
@@ -31,24 +31,24 @@ public final class TurnStatusKt {
          }
       }
 
-      ArrayList<Instant2> sinceCandidates = new ArrayList<>();
+      ArrayList<ValueTimeMark> sinceCandidates = new ArrayList<>();
 
       for (TurnActivity activity : matching) {
-         Instant2 since = activity.getSince();
+         ValueTimeMark since = activity.getSince();
          if (since != null) {
             sinceCandidates.add(since);
          }
       }
 
       // A timestamp is only reported when every matching activity has one.
-      Instant2 since = null;
+      ValueTimeMark since = null;
       if (sinceCandidates.size() == matching.size()) {
          // Example: WORKING at t1, FINISHED at t2 and WORKING at t3 give WORKING since t3.
          // FINISHED takes the first timestamp, and other statuses get none.
          if (status == TurnStatus.WORKING) {
-            since = (Instant2) CollectionQueries.lastOrNull(sinceCandidates);
+            since = (ValueTimeMark) CollectionQueries.lastOrNull(sinceCandidates);
          } else if (status == TurnStatus.FINISHED) {
-            since = (Instant2) CollectionQueries.firstOrNull(sinceCandidates);
+            since = (ValueTimeMark) CollectionQueries.firstOrNull(sinceCandidates);
          }
       }
 

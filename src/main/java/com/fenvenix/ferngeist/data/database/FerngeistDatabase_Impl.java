@@ -14,12 +14,12 @@ import java.util.Set;
 
 import unnamed.DaoFactory;
 import unnamed.DatabaseHandle;
+import unnamed.DatabaseSchemaDelegate;
 import kotlin.collections.EmptyList;
-import unnamed.KClassImpl;
 import kotlin.Lazy;
-import unnamed.OpenDelegate;
 import unnamed.Reflection;
 import unnamed.RoomDatabaseDelegate;
+import kotlin.jvm.internal.ClassReference;
 
 public final class FerngeistDatabase_Impl extends FerngeistDatabase {
     public final Lazy _gatewayAgentBindingDao$delegate;
@@ -63,7 +63,7 @@ public final class FerngeistDatabase_Impl extends FerngeistDatabase {
     }
 
     @Override
-    public final OpenDelegate createOpenDelegate() {
+    public final DatabaseSchemaDelegate createOpenDelegate() {
         return new RoomDatabaseDelegate(this);
     }
 
@@ -78,7 +78,7 @@ public final class FerngeistDatabase_Impl extends FerngeistDatabase {
         // Every DAO class maps to the one shared EmptyList, so none of them declares type
         // converters.
         LinkedHashMap map = new LinkedHashMap<>();
-        KClassImpl serverDaoClass = Reflection.createKClass(ServerDao.class);
+        ClassReference serverDaoClass = Reflection.createKClass(ServerDao.class);
         EmptyList emptyList = EmptyList.INSTANCE;
         map.put(serverDaoClass, emptyList);
         map.put(Reflection.createKClass(GatewaySourceDao.class), emptyList);

@@ -2,7 +2,7 @@ package com.fenvenix.ferngeist.core.model.serialization;
 
 import unnamed.Encoder;
 import unnamed.FlowCombiners;
-import unnamed.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 import unnamed.ListSerializer;
 import unnamed.PrimitiveDecoder;
 import unnamed.SerialDescriptor;

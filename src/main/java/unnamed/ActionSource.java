@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The actions a composable lambda offers. */
+public interface ActionSource {
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
+
+/** An agent that a gateway offers: its id, its name and its icon. */
+@Serializable
+data class AgentSource(
+    @JvmField val id: String,
+    @JvmField val name: String = id,
+    @JvmField val icon: String? = null,
+) {
+    /** The id, under the short name the agent lists compare on. */
+    @Transient
+    @JvmField
+    val a: String = id
+}

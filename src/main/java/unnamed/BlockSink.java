@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receives the blocks of rendered content. */
+public interface BlockSink {
+}

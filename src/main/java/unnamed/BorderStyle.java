@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's spaced-and-aligned arrangement (Arrangement.spacedBy): the space between children, whether it mirrors right to left,
+ * and the alignment. There is no layout, so it only keeps them.
+ */
+public class BorderStyle {
+    public final float space;
+    public final boolean rtlMirror;
+    public final Object alignment;
+
+    public BorderStyle(float space, boolean rtlMirror, Object alignment) {
+        this.space = space;
+        this.rtlMirror = rtlMirror;
+        this.alignment = alignment;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The bridge a layout adapter reports through. */
+public interface BridgeSource {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The user cancelled the running turn. */
+data object CancelEvent : ChatEvent

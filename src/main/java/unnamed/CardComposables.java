@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for a Material library composable under the name the UI calls: no layout or drawing;
+ * its content slots run in order, enclosed by its click handler.
+ */
+public final class CardComposables {
+    private CardComposables() {
+    }
+
+    public static void ClickableCard(Object... args) {
+        x62.runSlots(x62.firstHandler(args), args);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Coroutine starters the screens and nodes call: launch with the default context and start mode
+ * standing in where mask bit 1 or 2 is set (or the argument is null), and suspend helpers that run
+ * a block in a child scope or on another context.
+ */
+object ChatUtils {
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job {
+        val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
+        val mode = if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start
+        @Suppress("UNCHECKED_CAST")
+        return scope.launch(ctx, mode, block as suspend CoroutineScope.() -> Unit)
+    }
+
+    @JvmStatic
+    fun startCoroutineWithDefaults(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
+        launch(scope, context, start, block, mask)
+
+    @JvmStatic
+    fun `startCoroutineWithDefaults$default`(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
+        launch(scope, context, start, block, mask)
+
+    @JvmStatic
+    fun startCoroutine(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
+        launch(scope, context, start, block, mask)
+
+    /** Runs block in a child scope and returns its result once it and its children are done. */
+    suspend fun executeSuspend(block: Function2<*, *, *>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return coroutineScope(block as suspend CoroutineScope.() -> Any?)
+    }
+
+    /** Runs block on context and returns its result. */
+    suspend fun runOnContext(context: CoroutineContext, block: Function2<*, *, *>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return withContext(context, block as suspend CoroutineScope.() -> Any?)
+    }
+}

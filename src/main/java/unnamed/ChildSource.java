@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The children an offset applier places. */
+public interface ChildSource {
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Shared helpers: closing a resource after use, state flows, and the box containers the screens
+ * lay content out in (the renderer is not rebuilt: a box just composes its content).
+ */
+public final class CloseUtils {
+    private CloseUtils() {
+    }
+
+    /**
+     * Closes resource (an AutoCloseable) at the end of a use block; a failure while closing is
+     * added to cause when there is one, else thrown.
+     */
+    public static void closeFinally(Object resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        try {
+            ((AutoCloseable) resource).close();
+        } catch (Throwable closeFailure) {
+            if (cause == null) {
+                throw closeFailure instanceof RuntimeException ? (RuntimeException) closeFailure : new RuntimeException(closeFailure);
+            }
+            CharUtils.addSuppressed(cause, closeFailure);
+        }
+    }
+
+    /** A new state flow holding value. */
+    public static MutableStateFlow stateFlowOf(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    /**
+     * A box around content: content is composed with the composer (its scope is not modelled).
+     * changed carries the caller's change bits; the content's are derived from them.
+     */
+    public static void box(Object modifier, Object alignment, boolean propagateMinConstraints, Object content, x62 composer, int changed, int defaults) {
+        x62.call(content, null, composer, Integer.valueOf(((changed >> 6) & 112) | 6));
+    }
+
+    /** The same box, as the screens also call it. */
+    public static void show(Object modifier, Object alignment, boolean propagateMinConstraints, Object content, x62 composer, int changed, int defaults) {
+        box(modifier, alignment, propagateMinConstraints, content, composer, changed, defaults);
+    }
+}

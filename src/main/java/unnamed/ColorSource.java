@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Gives a color on demand. */
+public interface ColorSource {
+}

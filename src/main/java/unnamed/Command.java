@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One change to the posted turn notifications that TurnNotifier carries out. */
+public interface Command {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Compose helpers the UI reaches under this name: the clickable modifier.
+ */
+public final class CommonComposables {
+    private CommonComposables() {
+    }
+
+    /**
+     * clickable(modifier, enabled, onClickLabel, role, onClick, defaults): the modifier with a
+     * click element; bit 0 of defaults leaves enabled at its default, true.
+     */
+    public static Modifier clickable(Object modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+        boolean on = (defaults & 1) != 0 || enabled;
+        return ModifierCompanion.of(modifier).then(new Modifier.Click(onClick, on));
+    }
+}

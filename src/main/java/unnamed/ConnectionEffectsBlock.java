@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart lambda of ChatScreens.runConnectionEffects: runs it again with the same arguments. */
+public final class ConnectionEffectsBlock implements Function2 {
+    public final GatewayContext gatewayContext;
+    public final ms5 snackbarHostState;
+    public final ChatToolState toolState;
+    public final f62 onStop;
+    public final z52 onGroupToggle;
+    public final int changed;
+    public final byte kind;
+
+    public ConnectionEffectsBlock(GatewayContext gatewayContext, ms5 snackbarHostState, ChatToolState toolState, f62 onStop, z52 onGroupToggle, int changed, byte kind) {
+        this.gatewayContext = gatewayContext;
+        this.snackbarHostState = snackbarHostState;
+        this.toolState = toolState;
+        this.onStop = onStop;
+        this.onGroupToggle = onGroupToggle;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ChatScreens.runConnectionEffects(gatewayContext, snackbarHostState, toolState, onStop, onGroupToggle, (x62) composer, ChangedFlagsUtils.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

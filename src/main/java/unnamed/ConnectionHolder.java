@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds where the current agent connection goes. */
+public final class ConnectionHolder {
+    public ConnectionMetadata metadata;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The protocol side of an agent connection, as an action runs in it. */
+public interface ConnectionProtocol {
+}

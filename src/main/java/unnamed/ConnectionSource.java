@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source a connection coroutine reads from. */
+public interface ConnectionSource {
+}

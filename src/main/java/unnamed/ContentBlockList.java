@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+/**
+ * A mutable list being built (Kotlin's list builder); read as a plain list once built.
+ */
+public class ContentBlockList extends ArrayList {
+    public ContentBlockList() {
+    }
+
+    public ContentBlockList(int capacity) {
+        super(capacity);
+    }
+
+    public ContentBlockList(Collection elements) {
+        super(elements);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+
+/**
+ * coroutineScope(block) of kotlinx.coroutines, called the way compiled suspend frames call it:
+ * with the frame as the continuation. Returns the block's result or COROUTINE_SUSPENDED.
+ */
+object CoroutineScopes {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun runScoped(block: Any?, completion: Continuation<Any?>): Any? {
+        val body: suspend () -> Any? = { coroutineScope(block as suspend CoroutineScope.() -> Any?) }
+        return body.startCoroutineUninterceptedOrReturn(completion)
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.security.GeneralSecurityException;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+
+/**
+ * Helpers called under this one name: token tables built from (key, value) pairs, and HKDF
+ * (RFC 5869, HMAC-SHA-256) for the push message decryption.
+ */
+public final class CoroutineUtilsKt {
+    private CoroutineUtilsKt() {
+    }
+
+    /** A token table holding each pair's first as key and second as value, in order. */
+    public static TokenMap mapOf(SerializablePair[] pairs) {
+        TokenMap map = new TokenMap();
+        for (SerializablePair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
+    public static TokenMap buildRules(SerializablePair[] pairs) {
+        return mapOf(pairs);
+    }
+
+    /**
+     * HKDF-SHA-256: extracts a key from ikm with salt, then expands it with info to length bytes
+     * (at most 255 * 32).
+     */
+    public static byte[] hkdf(byte[] ikm, byte[] salt, byte[] info, int length) {
+        try {
+            Mac mac = Mac.getInstance("HmacSHA256");
+            mac.init(new SecretKeySpec(salt.length == 0 ? new byte[32] : salt, "HmacSHA256"));
+            byte[] prk = mac.doFinal(ikm);
+            mac.init(new SecretKeySpec(prk, "HmacSHA256"));
+            byte[] out = new byte[length];
+            byte[] block = new byte[0];
+            int filled = 0;
+            for (int counter = 1; filled < length; counter++) {
+                mac.update(block);
+                mac.update(info);
+                mac.update((byte) counter);
+                block = mac.doFinal();
+                int n = Math.min(block.length, length - filled);
+                System.arraycopy(block, 0, out, filled, n);
+                filled += n;
+            }
+            return out;
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The data a capturing function reads from. */
+public interface DataSource {
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Text helpers of the chat and code views: character reference ends, path segments and
+ * subtitle normalisation.
+ */
+public final class DurationFormatter {
+    private DurationFormatter() {
+    }
+
+    /**
+     * The index after the character reference ("&amp;amp;", "&amp;#123;", "&amp;#x1F;") whose
+     * '&amp;' is at pos, or null when none starts there.
+     */
+    public static Integer entityEnd(int pos, String text) {
+        EntityMatch match = HtmlEntities.parseReference(text, pos, text.length());
+        return match != null ? Integer.valueOf(match.end) : null;
+    }
+
+    /** The part of a path after its last '/'. */
+    public static String lastSegment(String path) {
+        return path.substring(path.lastIndexOf('/') + 1);
+    }
+
+    /** The text without surrounding whitespace. */
+    public static String normalize(String text) {
+        return text.trim();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The HTTP client engine factory's input. */
+public interface EngineSource {
+}

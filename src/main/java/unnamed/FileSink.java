@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A writable file of a file system. */
+public interface FileSink {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A readable file of a file system. */
+public interface FileSource {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** kotlinx.coroutines' Flow, for the Kotlin files that name it from this package. */
+typealias Flow<T> = kotlinx.coroutines.flow.Flow<T>

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A flow of any values: kotlinx.coroutines' Flow. */
+typealias FlowSource = kotlinx.coroutines.flow.Flow<Any?>

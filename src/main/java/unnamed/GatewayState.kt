@@ -1,0 +1,52 @@
+package unnamed
+
+import com.fenvenix.ferngeist.core.model.SessionSummary
+
+/**
+ * What is cached for one gateway: the sessions each agent listed that are not yet placed
+ * (sessionsByAgent), the projects, the session ids hidden per agent, the ids already seen per
+ * agent, the last listing event per agent, the hidden project members, and the sessions listed
+ * per target.
+ */
+data class GatewayState(
+    @JvmField val sessionsByAgent: Map<String, List<SessionRef>> = emptyMap(),
+    @JvmField val projects: List<SessionGroup>? = null,
+    @JvmField val hiddenSessionIdsByAgent: Map<String, Set<String>> = emptyMap(),
+    @JvmField val seenSessionIdsByAgent: Map<String, Set<String>> = emptyMap(),
+    @JvmField val listingsByAgent: Map<String, SessionEvent> = emptyMap(),
+    @JvmField val sessionsExcluded: Map<String, List<String>> = emptyMap(),
+    @JvmField val sessionsByTarget: Map<String, List<SessionSummary>> = emptyMap(),
+) {
+    // The same values under the names the event reducer uses.
+    @JvmField val pendingItemsBySession: Map<String, List<SessionRef>> = sessionsByAgent
+    @JvmField val groups: List<SessionGroup>? = projects
+    @JvmField val seenItemIdsBySession: Map<String, Set<String>> = seenSessionIdsByAgent
+    @JvmField val sessionsById: Map<String, SessionEvent> = listingsByAgent
+    @JvmField val hiddenGroupMembers: Map<String, List<String>> = sessionsExcluded
+
+    companion object {
+        /**
+         * Copy for the event reducer: slot i (1..6: pending sessions, projects, hidden ids, seen
+         * ids, listings, hidden members) keeps the old value when bit i - 1 of mask is set.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `copy$default`(
+            state: GatewayState,
+            pending: Map<*, *>?,
+            groups: List<*>?,
+            hidden: Map<*, *>?,
+            seen: Map<*, *>?,
+            listings: Map<*, *>?,
+            hiddenMembers: Map<*, *>?,
+            mask: Int,
+        ): GatewayState = state.copy(
+            sessionsByAgent = if (mask and 1 != 0) state.sessionsByAgent else pending as Map<String, List<SessionRef>>,
+            projects = if (mask and 2 != 0) state.projects else groups as List<SessionGroup>?,
+            hiddenSessionIdsByAgent = if (mask and 4 != 0) state.hiddenSessionIdsByAgent else hidden as Map<String, Set<String>>,
+            seenSessionIdsByAgent = if (mask and 8 != 0) state.seenSessionIdsByAgent else seen as Map<String, Set<String>>,
+            listingsByAgent = if (mask and 16 != 0) state.listingsByAgent else listings as Map<String, SessionEvent>,
+            sessionsExcluded = if (mask and 32 != 0) state.sessionsExcluded else hiddenMembers as Map<String, List<String>>,
+        )
+    }
+}

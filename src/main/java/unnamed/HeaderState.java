@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The remembered state of a collapsing header. */
+public interface HeaderState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The model a JsonLexer of kind 0 reads its host from. */
+public interface HostModel {
+}

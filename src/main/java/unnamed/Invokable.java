@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An action without arguments.
+ */
+public interface Invokable {
+    Object invoke();
+}

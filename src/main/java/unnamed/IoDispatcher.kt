@@ -1,0 +1,4 @@
+package unnamed
+
+/** A coroutine dispatcher (kotlinx.coroutines' CoroutineDispatcher). */
+typealias IoDispatcher = kotlinx.coroutines.CoroutineDispatcher

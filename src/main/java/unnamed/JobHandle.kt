@@ -1,0 +1,4 @@
+package unnamed
+
+/** A launched job (kotlinx.coroutines' Job). */
+typealias JobHandle = kotlinx.coroutines.Job

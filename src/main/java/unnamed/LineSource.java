@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the width a line of text may take. */
+public interface LineSource {
+    int availableWidth();
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Filters of the link scan over regular expression matches, chosen by tag: 5 keeps a quoted
+ * match that overlaps none of the ranges already taken, 6 keeps a path match that overlaps none
+ * of them and is a local path.
+ */
+public final class ListLambda implements Function1 {
+    public final List taken;
+    public final byte tag;
+
+    public ListLambda(List taken, byte tag) {
+        this.taken = taken;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        MatcherResult match = (MatcherResult) item;
+        IntRange range = match.getRange();
+        for (Object other : taken) {
+            IntRange takenRange = (IntRange) other;
+            if (range.first <= takenRange.last && takenRange.first <= range.last) {
+                return Boolean.FALSE;
+            }
+        }
+        if (tag == 6) {
+            return Boolean.valueOf(MarkdownLinkParser.isLocalPath(match.getValue()));
+        }
+        return Boolean.TRUE;
+    }
+}

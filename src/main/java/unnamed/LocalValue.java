@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose runtime's ProvidedValue under another name the UI uses; it is what
+ * CompositionLocal.provides returns.
+ */
+public class LocalValue extends ProvidedValue {
+    public LocalValue(Object local, Object value) {
+        super(local, value);
+    }
+}

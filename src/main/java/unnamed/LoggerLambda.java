@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The class whose name names the transport's logger. */
+public final class LoggerLambda {
+    private LoggerLambda() {
+    }
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for a Compose UI piece the screens call; the renderer is not rebuilt: no layout, measuring or drawing. */
-public class LongMark {
-    public Object value;
-}

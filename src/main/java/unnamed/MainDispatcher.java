@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Line-scanning helpers of the markdown block parser (space or tab tests, blank tails, trimmed
+ * ends) and the composer step that resolves a modifier before it is set on a node.
+ */
+public final class MainDispatcher {
+    private MainDispatcher() {
+    }
+
+    public static boolean isSpace(char c) {
+        return c == ' ' || c == '\t';
+    }
+
+    public static boolean isSpace(Character c) {
+        return c != null && isSpace(c.charValue());
+    }
+
+    /** True when text holds only spaces and tabs from start on. */
+    public static boolean isBlankFrom(int start, String text) {
+        for (int i = start; i < text.length(); i++) {
+            if (!isSpace(text.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** The end of text once trailing spaces and tabs are dropped, never below start. */
+    public static int trimmedEnd(int start, String text) {
+        int end = text.length();
+        while (end > start && isSpace(text.charAt(end - 1))) {
+            end--;
+        }
+        return end;
+    }
+
+    /** The stand-in composer keeps modifiers as they are. */
+    public static Modifier resolveModifier(Object composer, Object modifier) {
+        return (Modifier) modifier;
+    }
+}

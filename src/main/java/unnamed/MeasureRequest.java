@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A measure a sized measurer may handle. */
+public interface MeasureRequest {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The user picked another model. */
+data class ModelSwitchEvent(val modelId: String) : ChatEvent

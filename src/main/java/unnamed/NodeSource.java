@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The nodes a composable lambda renders. */
+public interface NodeSource {
+}

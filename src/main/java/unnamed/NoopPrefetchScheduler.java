@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A lazy-list prefetch scheduler that prefetches nothing (nothing is measured ahead).
+ */
+public class NoopPrefetchScheduler {
+    public NoopPrefetchScheduler() {
+    }
+}

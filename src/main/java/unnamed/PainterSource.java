@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something that paints an image (a painter). */
+public interface PainterSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source of pointer input. */
+public interface PointerSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an audio/video poll coroutine polls. */
+public interface PollRequest {
+}

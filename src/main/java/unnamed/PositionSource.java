@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Gives the positions an offset measurer reads. */
+public interface PositionSource {
+}

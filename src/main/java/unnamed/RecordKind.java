@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The kind of a record in a stored file, as its header gives it. */
+public interface RecordKind {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a state holder refreshes from. */
+public interface RefreshSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sends a request. */
+public interface RequestSender {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The polymorphic base a descriptor is built for. */
+public interface RequestWrapper {
+}

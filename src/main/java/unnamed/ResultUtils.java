@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Reads a raw Result value as the suspend frames see it: a failure is kotlin's Result.Failure,
+ * any other value is a success.
+ */
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    public static Throwable exceptionOrNull(Object result) {
+        if (result instanceof ResultFailure) {
+            return ((ResultFailure) result).exception;
+        }
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+    }
+}

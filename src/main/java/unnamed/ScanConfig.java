@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An animation spec: makes the curve that animates values through the given converter.
+ */
+public interface ScanConfig {
+    MotionCurve create(DualCallbackSwitch source);
+}

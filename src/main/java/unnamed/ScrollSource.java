@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source a scroll node is bound to. */
+public interface ScrollSource {
+}

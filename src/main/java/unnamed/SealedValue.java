@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value of a sealed set of constants. */
+public interface SealedValue {
+}

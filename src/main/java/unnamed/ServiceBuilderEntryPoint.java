@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Entry point of a service component.
+ */
+public interface ServiceBuilderEntryPoint {
+}

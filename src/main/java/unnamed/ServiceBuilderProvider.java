@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a component that builds service components.
+ */
+public interface ServiceBuilderProvider {
+}

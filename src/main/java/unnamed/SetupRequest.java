@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a session setup coroutine sets up. */
+public interface SetupRequest {
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Small helpers shared by the coroutine bodies, the byte sinks, CSS lengths and the status line. */
+public final class SharedHelpers {
+    private SharedHelpers() {
+    }
+
+    /** Rethrows the exception of a failed Result value; any other value passes. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Checks that offset..offset + byteCount lies inside a buffer of the given size. */
+    public static void checkOffsetAndCount(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
+
+    /**
+     * The position of a length unit code in the unit list (px, em, ex, in, cm, mm, pt, pc, %):
+     * codes start at 1, so code 1 (px) is 0; 0 (no unit) gives -1.
+     */
+    public static int ordinalOf(int unitCode) {
+        return unitCode - 1;
+    }
+
+    /** Gives the draw context back the size it had before a temporary resize. */
+    public static void restoreCanvas(DrawContext context, long previousSize) {
+        context.setSize(previousSize);
+    }
+}

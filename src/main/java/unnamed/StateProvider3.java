@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An owner of a view model store, as a navigation entry provides it.
+ */
+public interface StateProvider3 {
+    Builder3 getState();
+}

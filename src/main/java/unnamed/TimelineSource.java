@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the timeline a timeline view renders. */
+public abstract class TimelineSource {
+    public Timeline timeline;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An owner of view models (Compose's LocalViewModelStoreOwner): the activity, or a navigation entry.
+ */
+public interface ViewModelStoreProvider {
+    ViewModelStore getViewModelStore();
+}

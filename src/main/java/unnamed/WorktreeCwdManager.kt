@@ -1,0 +1,104 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/**
+ * The git worktrees of a gateway target's project, as the session list shows them: loads them
+ * for a directory, removes one, and reports loading state and errors.
+ */
+class WorktreeCwdManager(
+    private val context: Context,
+    @JvmField val targetId: String,
+    @JvmField val repositories: SessionListRepositories,
+    private val onError: suspend (String) -> Unit,
+    private val onRefresh: () -> Unit,
+    private val scope: CoroutineScope,
+) {
+    /** The gateway API the worktree calls go to. */
+    class Dependencies(@JvmField val gatewayRef: GatewayRepositoryRef?)
+
+    @JvmField
+    val dependencies = Dependencies(repositories.gatewayRepository)
+
+    @JvmField
+    val inspector: Any? = WorktreeInspector(repositories.gatewayRepository)
+
+    private val worktreeList = MutableStateFlow<List<GatewayWorktree>?>(null)
+    val worktrees: StateFlow<List<GatewayWorktree>?> = worktreeList.asStateFlow()
+
+    private val loading = MutableStateFlow(false)
+    val isLoading: StateFlow<Boolean> = loading.asStateFlow()
+
+    private val loadError = MutableStateFlow<String?>(null)
+    val error: StateFlow<String?> = loadError.asStateFlow()
+
+    private val repositoryRoots = MutableStateFlow<List<String>>(emptyList())
+
+    /** The repository roots the loaded worktrees belong to. */
+    val roots: StateFlow<List<String>> = repositoryRoots.asStateFlow()
+
+    private var currentCwd: String? = null
+
+    /** Loads the worktrees of the repository at cwd; a target that is no gateway agent has none. */
+    suspend fun load(cwd: String) {
+        currentCwd = cwd
+        val source = LaunchableTargetGatewayLookup(this).invoke(scope)
+        if (source == null) {
+            worktreeList.value = emptyList()
+            return
+        }
+        loading.value = true
+        try {
+            @Suppress("UNCHECKED_CAST")
+            val list = GatewayConnectionCheck(0.toByte(), this, source, cwd).check() as List<GatewayWorktree>
+            worktreeList.value = list
+            repositoryRoots.value = list.mapNotNull { it.repo }.distinct()
+            loadError.value = null
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            loadError.value = e.message ?: e.toString()
+        } finally {
+            loading.value = false
+        }
+    }
+
+    /**
+     * Removes the worktree on the gateway, then reloads the list and the sessions. False (after
+     * telling the user) when it could not be removed.
+     */
+    suspend fun removeWorktree(workspace: InstallState): Boolean {
+        val source = LaunchableTargetGatewayLookup(this).invoke(scope) ?: return false
+        val client = dependencies.gatewayRef as? RemoteGatewayClient ?: return false
+        return try {
+            client.deleteWorktree(source.scheme, source.host, source.gatewayCredential, workspace.worktreeId, false)
+            worktreeList.value = worktreeList.value?.filter { it.id != workspace.worktreeId }
+            currentCwd?.let { load(it) }
+            onRefresh()
+            true
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            onError(e.message ?: e.toString())
+            false
+        }
+    }
+
+    /** Loads the worktrees for a newly added directory (or reloads the current one for null). */
+    suspend fun addCwd(cwd: String?): Any? {
+        val target = cwd ?: currentCwd ?: return Unit
+        load(target)
+        return Unit
+    }
+
+    /** Reloads the current directory's worktrees; with none loaded yet this does nothing. */
+    suspend fun runOrDefault(first: Any?, second: Any?): Any? {
+        currentCwd?.let { load(it) }
+        return Unit
+    }
+}

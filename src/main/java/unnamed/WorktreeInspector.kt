@@ -1,0 +1,4 @@
+package unnamed
+
+/** Reaches the gateway client that inspects and submits worktrees. */
+class WorktreeInspector(@JvmField val client: GatewayRepositoryRef?)

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item source as wrapped for the list that shows it. */
+public interface WrappedSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The transport a connection state reports. */
+public interface eq {
+}
