@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 // Suspend lambda whose body is chosen by the kind it was created with.
-public final class ActionSuspendLambda extends sz5 implements Function2 {
+public final class ActionSuspendLambda extends sz5 implements Function2<Object, Object, Object> {
     public Object argument;
     /**
      * Selects the body used by create, invoke and invokeSuspend; every value above 9 behaves like

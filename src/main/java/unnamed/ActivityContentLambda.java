@@ -6,8 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Root content that MainActivity sets on its Compose host (kind 1). The app's root composable, the
- * theme around the navigation host, is not among the sources, so the body composes nothing yet.
+ * Root content that MainActivity sets on its Compose host. Kind 1 is the app theme (the theme body,
+ * ComposeLambda5's last kind, with the default colour scheme) around kind 2; kind 2 is the shared
+ * transition scope around the navigation content (ViewModelScreenContent), which resolves the
+ * root view model and composes the NavHost on a remembered controller.
  */
 public final class ActivityContentLambda implements Function2 {
     public final MainActivity activity;
@@ -18,8 +20,28 @@ public final class ActivityContentLambda implements Function2 {
         this.kind = kind;
     }
 
+    /** SharedTransitionLayout's scope: nothing animates in the plain renderer. */
+    public static final class SharedScope implements ServerSession {
+    }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
+        x62 c = (x62) composer;
+        if (kind == 1) {
+            gy0 content = new gy0(-1409547224, true, new ActivityContentLambda(activity, (byte) 2));
+            new ComposeLambda5(null, false, content, 0, (byte) 11).invoke(c, 0);
+            return Unit.INSTANCE;
+        }
+        NavHost navController = NavHost.remember(c);
+        Object shared = c.M();
+        if (shared == x62.EMPTY) {
+            shared = new SharedScope();
+            c.h0(shared);
+        }
+        android.util.DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+        Density density = new Density(metrics.density, activity.getResources().getConfiguration().fontScale);
+        new ViewModelScreenContent((ServerSession) shared, navController, null, null, new ViewModelConfig(null, null))
+                .invoke(density, null, c, 0);
         return Unit.INSTANCE;
     }
 }

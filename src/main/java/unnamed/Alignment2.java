@@ -74,6 +74,6 @@ public abstract class Alignment2 {
 
     /** A container around content (the theme's surface): the plain renderer runs content. */
     public static void wrapContent(Object content, Object composer, Object changed) {
-        x62.call(content, composer, 0);
+        LayoutNodes.runContent(content, null, (x62) composer);
     }
 }

@@ -5,11 +5,11 @@ public class AnimatedLayout {
 
     /** Lays content out at the start with the given content color: the plain renderer runs content. */
     public static void renderStart(Object modifier, long color, Object content, x62 composer, int changed) {
-        x62.call(content, composer, 0);
+        LayoutNodes.runContent(content, null, composer);
     }
 
     /** Lays content out at the end with the given content color: the plain renderer runs content. */
     public static void renderEnd(Object modifier, long color, Object content, x62 composer, int changed) {
-        x62.call(content, composer, 0);
+        LayoutNodes.runContent(content, null, composer);
     }
 }

@@ -123,12 +123,12 @@ public final class AppComponent extends AppSingletonComponent {
   }
 
   /**
-   * Each call builds a new LaunchTargetService and a new GatewayHttpApi. The api shares the
+   * Each call builds a new LaunchTargetService and a new RemoteGatewayClient (the gateway HTTP API). The api shares the
    * provider-held HttpClient, settings store and token store.
    */
   public final LaunchTargetService launchTargetService() {
     return new LaunchTargetService((LaunchableTargetRepository) launchableTargetRepository.get(),
-        new GatewayHttpApi((HttpClient) httpClient.get(), (q03) settingsStore.get(),
+        new RemoteGatewayClient((HttpClient) httpClient.get(), (q03) settingsStore.get(),
             (ExpiryCache) tokenStore.get()),
         (GatewaySourceRepository) gatewaySourceRepository.get());
   }

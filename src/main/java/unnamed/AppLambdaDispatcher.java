@@ -31,7 +31,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -106,7 +105,7 @@ public final class AppLambdaDispatcher implements Function1 {
                 // draws a new code.
                 if ((Integer) keyToCode.get(eventSessionId) == null) {
                     // Draw generated numbers until one is not yet taken as a request code.
-                    Iterator iterator = ((GeneratedSequence) SequenceBuilders.generate(new NumberSupplier((byte) 1))).iterator();
+                    Iterator iterator = (SequenceBuilders.generate(new NumberSupplier((byte) 1))).iterator();
                     Number number;
                     do {
                         // Returns null without registering anything if the generator runs out

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Painter that draws whatever painter the current load state supplies. A load job runs while this
@@ -14,7 +15,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
    public static final TransformLambda DEFAULT_TRANSFORM = new TransformLambda((byte)13);
    public ColorFilter colorFilter;
    public boolean remembered;
-   public LaunchedJob job;
+   public Job job;
    public CoroutineScope scope;
    public StateListener onStateChange;
    public PainterHook hook;
@@ -187,7 +188,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
       StartMode start = StartMode.UNDISPATCHED;
       // If the scope carries a dispatcher other than the default one, the job runs in a wrapped
       // context on that dispatcher. Otherwise it runs in the scope on the default dispatcher.
-      LaunchedJob launched = dispatcher != null && !dispatcher.equals(DispatcherSet.DEFAULT)
+      Job launched = dispatcher != null && !dispatcher.equals(DispatcherSet.DEFAULT)
             ? CoroutineBuilders.launch(Scopes.of(new WrappedContext(scope.getCoroutineContext())), new DispatcherContext(dispatcher), start, block)
             : CoroutineBuilders.launch(scope, DispatcherSet.DEFAULT, start, block);
       // The old job is cancelled only after the new one exists, so job always points at the latest
@@ -262,7 +263,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
       // The state may be rewritten by transform. The rewritten value is what gets emitted, drawn
       // and reported.
       PainterState transformed = (PainterState)this.transform.invoke(newState);
-      stateFlow.emitValue(transformed);
+      stateFlow.setValue(transformed);
       ImageResult result;
       if (transformed instanceof SuccessState) {
          result = ((SuccessState)transformed).result;

@@ -7,6 +7,7 @@ import android.view.ViewParent;
 import com.fenvenix.ferngeist.R;
 
 import java.util.Iterator;
+import kotlinx.coroutines.Job;
 
 // kind 0 manages component callbacks, kind 1 disposes a compose host, any other kind cancels a job
 public final class AttachStateListener implements View.OnAttachStateChangeListener {
@@ -85,7 +86,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 // The listener removes itself before cancelling, so a later detach does not cancel
                 // the job again. The job is cancelled with a null cause.
                 view.removeOnAttachStateChangeListener(this);
-                ((LaunchedJob) target).cancel(null);
+                ((Job) target).cancel(null);
                 return;
         }
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that turns the audio block's Base64 text into bytes. Flag 0 is Base64.DEFAULT,
  * and malformed input makes decode throw IllegalArgumentException.
  */
-public final class AudioDataDecoder extends SuspendLambda implements Function2 {
+public final class AudioDataDecoder extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ContentBlock.Audio audio;
 
    public AudioDataDecoder(ContentBlock.Audio audio, Continuation completion) {

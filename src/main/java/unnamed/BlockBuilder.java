@@ -867,7 +867,7 @@ public final class BlockBuilder implements OffsetMapping {
                                                         }
                                                     }
                                                     int spanEnd = closer + runLength;
-                                                    TextRange span = parser.rangeOf(runStart, spanEnd);
+                                                    TextRange span = parser.range(runStart, spanEnd);
                                                     long codeId = MarkdownEscaper.computeHash(code.hashCode(), span, "code");
                                                     parser.addRaw(new CodeSpanNode(codeId, span, code));
                                                     parser.position = spanEnd;
@@ -887,8 +887,8 @@ public final class BlockBuilder implements OffsetMapping {
                                                             // uses 0.
                                                             if (escaped != null && escaped.charValue() == '\n') {
                                                                 int breakEnd = slash + 2;
-                                                                long breakId = MarkdownEscaper.computeHash(1L, parser.rangeOf(slash, breakEnd), "hard-break");
-                                                                TextRange breakRange = parser.rangeOf(slash, breakEnd);
+                                                                long breakId = MarkdownEscaper.computeHash(1L, parser.range(slash, breakEnd), "hard-break");
+                                                                TextRange breakRange = parser.range(slash, breakEnd);
                                                                 parser.addRaw(new HardBreakNode(breakId, breakRange));
                                                                 parser.lastIndex = parser.position = LinkScanner.skipIndent(raw, breakEnd, raw.length());
                                                                 continue;
@@ -1113,8 +1113,8 @@ public final class BlockBuilder implements OffsetMapping {
                                                 // two or more spaces before a line end make a hard break
                                                 if (spaceEnd - spaceStart >= 2) {
                                                     spaceEnd++;
-                                                    long breakId = MarkdownEscaper.computeHash(0L, parser.rangeOf(spaceStart, spaceEnd), "hard-break");
-                                                    TextRange breakRange = parser.rangeOf(spaceStart, spaceEnd);
+                                                    long breakId = MarkdownEscaper.computeHash(0L, parser.range(spaceStart, spaceEnd), "hard-break");
+                                                    TextRange breakRange = parser.range(spaceStart, spaceEnd);
                                                     parser.addRaw(new HardBreakNode(breakId, breakRange));
                                                     parser.lastIndex = parser.position = LinkScanner.skipIndent(raw, spaceEnd, raw.length());
                                                 } else {
@@ -1262,7 +1262,7 @@ public final class BlockBuilder implements OffsetMapping {
                     } else {
                         int breakStart = parser.position;
                         int breakEnd = breakStart + 1;
-                        TextRange breakRange = parser.rangeOf(breakStart, breakEnd);
+                        TextRange breakRange = parser.range(breakStart, breakEnd);
                         long breakId = MarkdownEscaper.computeHash(0L, breakRange, "soft-break");
                         parser.addRaw(new SoftBreakNode(breakId, breakRange));
                         // Soft and hard breaks skip the next line's indentation and mark a new

@@ -12,7 +12,6 @@ import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.internal.SendingCollector;
-import kotlinx.coroutines.channels.ProducerCoroutine;
 import kotlinx.coroutines.channels.Channel;
 
 /**
@@ -71,12 +70,8 @@ public class BlockFlowOperator extends ChannelFlow {
       switch(this.mode) {
       case 1: {
          SuspendBlock block = new SuspendBlock((byte)17, null, this);
-         // Mode 1 builds its own channel with SUSPEND overflow.
-         Channel channel = CoroutineFactory.channel(this.capacity, 4, BufferOverflow.SUSPEND);
-         CoroutineContext newContext = CoroutineFactory.newCoroutineContext(scope, this.context);
-         ProducerCoroutine coroutine = new ProducerCoroutine(newContext, channel);
-         coroutine.start(CoroutineStart.DEFAULT, coroutine, block);
-         return coroutine;
+         // Mode 1 produces into its own channel with SUSPEND overflow (kotlinx.coroutines' produce).
+         return kotlinx.coroutines.channels.ProduceKt.produce(scope, this.context, this.capacity, block);
       }
       default:
          return super.produceImpl(scope);

@@ -115,7 +115,7 @@ public final class BlockParser {
         } else if (tip instanceof IndentedCodeBlock) {
             ((IndentedCodeBlock) tip).buffer.appendLine(text);
         } else {
-            Errors.fail(ClassInfo.of(tip.getClass()).simpleName(), " does not accept lines");
+            throw new IllegalStateException(ClassInfo.of(tip.getClass()).simpleName() + " does not accept lines");
         }
 
     }
@@ -333,7 +333,7 @@ public final class BlockParser {
                         } else if (lastChild instanceof IndentedCodeBlock) {
                             IndentedCodeBlock block = (IndentedCodeBlock) lastChild;
                             if (!block.fixed) {
-                                String closing = Defaults.toText(block.owner);
+                                String closing = block.owner.closingText();
                                 int candidateStart = MainDispatcher.trimmedEnd(this.nextNonspaceIndex, this.line) - closing.length();
                                 if (candidateStart < this.nextNonspaceIndex || !StringFunctions.regionMatches(candidateStart, this.line, closing, false)) {
                                     this.skipSpaces(block.limit);
@@ -489,11 +489,11 @@ public final class BlockParser {
                                         }
                                     }
 
-                                    TextSpan contentRange = Ranges.rangeOf(contentStart, contentEnd);
                                     this.closeUnmatchedBlocks();
                                     int ln = this.lineNumber;
-                                    String content = this.line.substring(contentRange.start, contentRange.end + 1);
-                                    int offset = this.lineOffset + contentRange.start;
+                                    // The heading text is contentStart until contentEnd (empty for "#" alone).
+                                    String content = this.line.substring(contentStart, Math.max(contentStart, contentEnd));
+                                    int offset = this.lineOffset + contentStart;
                                     List lines = Arrays2.listOf(new SourceLine(ln, offset, content));
                                     this.addChild(new HeadingBlock(ln, headingLevel, false, lines));
                                     found = BlockStartResult.LeafConsumedLine;
@@ -919,7 +919,7 @@ public final class BlockParser {
                     String text = this.line;
                     ArrayList cells = CollectState.splitTableRow(this.index, text);
                     if (cells != null) {
-                        Collection rows = table.rows;
+                        Collection rows = table.lines;
                         int ln = this.lineNumber;
                         int offset = this.lineOffset;
                         rows.add(new TableRow(ln, offset, cells, track));
@@ -957,7 +957,7 @@ public final class BlockParser {
     }
 
     public final List extractReferenceDefinitions(AbstractList lines) {
-        if (this.options.settings.linkReferenceDefinitions) {
+        if (this.options.linkReferenceDefinitions) {
             SourceLine first = (SourceLine) CollectionFunctions.firstOrNull(lines);
             if (first != null && StringFunctions.startsWith(first.text, '[')) {
                 String remainingText = CollectionFunctions.joinToString(lines, "\n", null, null, sourceLine -> ((SourceLine) sourceLine).text, 30);
@@ -1038,6 +1038,24 @@ public final class BlockParser {
             }
 
             this.advanceColumns(1, true);
+        }
+    }
+
+    /**
+     * A link reference definition found at the start of a paragraph ("[label]: url 'title'"):
+     * endPosition is the index in the joined paragraph text just past it; title may be null.
+     */
+    static final class ReferenceDefinition {
+        final int endPosition;
+        final String label;
+        final String destination;
+        final String title;
+
+        ReferenceDefinition(int endPosition, String label, String destination, String title) {
+            this.endPosition = endPosition;
+            this.label = label;
+            this.destination = destination;
+            this.title = title;
         }
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
  */
 public class BooleanState implements StateValue, ValueState, ObservableState, ReadableState,
         MutableValueState, MutableFloatState, IntState, UpdatedState, ComposeState, MutableStateValue,
-        RememberedState, FloatState, DerivedValueState, MutableState, MutableValue, CounterState, OffsetState, Deferred {
+        RememberedState, FloatState, DerivedValueState, MutableState, MutableValue, CounterState, OffsetState, Deferred, lr3, pv5, zf1, FloatStateCell {
     private volatile Object value;
 
     public BooleanState(Object value) {
@@ -30,6 +30,11 @@ public class BooleanState implements StateValue, ValueState, ObservableState, Re
         if (old != newValue && (old == null || !old.equals(newValue))) {
             x62.invalidateAll();
         }
+    }
+
+    @Override
+    public float floatValue() {
+        return ((Number) value).floatValue();
     }
 
     public Object component1() {

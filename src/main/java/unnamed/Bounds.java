@@ -2,6 +2,20 @@ package unnamed;
 
 /** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
 public class Bounds {
+    public Bounds() {
+    }
+
+    public Bounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public Bounds(int left, int top, int right, int bottom) {
+        this((float) left, (float) top, (float) right, (float) bottom);
+    }
+
     public float bottom;
     public float left;
     public float right;

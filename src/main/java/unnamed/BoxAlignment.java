@@ -10,7 +10,7 @@ public class BoxAlignment {
         return ModifierCompanion.of(p0);
     }
 
-    public static SemanticsMeta policy(Object p0, boolean p1) {
+    public static LayoutPolicy policy(Object p0, boolean p1) {
         return null;
     }
 

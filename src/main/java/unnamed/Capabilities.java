@@ -1,22 +1,13 @@
 package unnamed;
 
 /**
- * The app's theme as the UI reads it from a composition local: colours, typography (also read as
- * textStyles), shapes and motion specs. A clickable-modifier helper is merged into this name too.
+ * The app's theme as the UI reads it from a composition local: colours (also read as colorScheme),
+ * typography (also read as textStyles), shapes and motion specs (also read as motionScheme and
+ * springs). A clickable-modifier helper is merged into this name too.
  */
-public class Capabilities {
-    public final colorOverride colors;
-    public final EmptyMap2 typography;
-    public final EmptyMap2 textStyles;
-    public final vn5 shapes;
-    public final SpringSpecProvider motion;
-
+public class Capabilities extends ThemeStyle {
     public Capabilities(colorOverride colors, EmptyMap2 typography, vn5 shapes, SpringSpecProvider motion) {
-        this.colors = colors;
-        this.typography = typography;
-        this.textStyles = typography;
-        this.shapes = shapes;
-        this.motion = motion;
+        super(colors, typography, shapes, motion);
     }
 
     /**

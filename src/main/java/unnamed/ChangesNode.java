@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The single root of the changes tree, with no parent and depth 0.
  */
-public final class ChangesNode implements TreeNode2 {
+public final class ChangesNode implements GitSheetTab {
    @Override
    public final TreeNode2 getParent() {
       return null;

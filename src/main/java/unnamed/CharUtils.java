@@ -37,6 +37,33 @@ public final class CharUtils {
         return compare(a, b);
     }
 
+    /**
+     * A monotonic nanosecond reading moved by a duration (in Duration's raw encoding), saturating
+     * at Long.MAX_VALUE and Long.MIN_VALUE, which stand for infinitely late and early marks.
+     */
+    public static long saturatingAdd(long reading, long duration) {
+        if (reading == Long.MAX_VALUE || reading == Long.MIN_VALUE) {
+            return reading;
+        }
+        if (Durations.isInfinite(duration)) {
+            return duration == Durations.INFINITE ? Long.MAX_VALUE : Long.MIN_VALUE;
+        }
+        long value = duration >> 1;
+        long nanos;
+        if ((duration & 1L) == 0L) {
+            nanos = value;
+        } else if (Math.abs(value) > Long.MAX_VALUE / 1000000L) {
+            return value > 0 ? Long.MAX_VALUE : Long.MIN_VALUE;
+        } else {
+            nanos = value * 1000000L;
+        }
+        long sum = reading + nanos;
+        if (((reading ^ sum) & (nanos ^ sum)) < 0L) {
+            return nanos > 0 ? Long.MAX_VALUE : Long.MIN_VALUE;
+        }
+        return sum;
+    }
+
     /** The value a fraction of the way from start to stop. */
     public static float lerp(float start, float stop, float fraction) {
         return (1.0f - fraction) * start + fraction * stop;

@@ -1287,13 +1287,13 @@ public abstract class ChatDiagnosticsUiKt {
             // the seen-id map (fourth) are replaced, and sessions come from updated.
             return GatewayState.copy$default(updated, updatedPending, null, null, updatedSeen, null, null, 54);
         }
-        if (payload instanceof GroupsEvent) {
+        if (payload instanceof SessionChanged) {
             Map hiddenGroups = state.hiddenGroupMembers;
             LinkedHashMap retained = new LinkedHashMap<>();
             retainedLoop:
             for (Map.Entry entry : (Set<Map.Entry>) hiddenGroups.entrySet()) {
                 String key = (String) entry.getKey();
-                List addedGroups = ((GroupsEvent) payload).groups;
+                List addedGroups = ((SessionChanged) payload).groups;
                 if (addedGroups == null || !addedGroups.isEmpty()) {
                     Iterator iterator = addedGroups.iterator();
                     while (iterator.hasNext()) {
@@ -1304,7 +1304,7 @@ public abstract class ChatDiagnosticsUiKt {
                 }
                 retained.put(entry.getKey(), entry.getValue());
             }
-            GroupsEvent event = (GroupsEvent) payload;
+            SessionChanged event = (SessionChanged) payload;
             List addedGroups = event.groups;
             Iterable removedKeys = event.removedKeys;
             int capacity = ki3.h0(uu0.b0(removedKeys, 10));

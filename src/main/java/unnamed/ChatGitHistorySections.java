@@ -476,9 +476,9 @@ public abstract class ChatGitHistorySections {
             if (changedFilesError != null) {
                 $composer.startReplaceGroup(1690350805);
                 String errorTitle = StringResources.stringResource(R.string.chat_git_commit_error_title, $composer);
-                // The raw error string is passed through StringHelper.formatText with the current
+                // The raw error string is passed through GitErrorMessages.describe with the current
                 // Context before display.
-                String errorMessage = StringHelper.formatText((Context) $composer.consume(ChatLocals.LocalContext),
+                String errorMessage = GitErrorMessages.describe((Context) $composer.consume(ChatLocals.LocalContext),
                         changedFilesError);
                 IconImage errorIcon = ImageUtils.getErrorIcon();
                 ThemeLocal themeLocal = ThemeLocals.LocalTheme;

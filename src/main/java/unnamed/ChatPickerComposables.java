@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Composable renderers for the chat config picker: one choice row, a label field, the bottom-sheet
@@ -671,7 +672,7 @@ public abstract class ChatPickerComposables {
             if (allChoices.size() < 10) {
                 isLargeList = false;
             }
-            ValueFlow recentSelections = recentSelectionStore.getRecentSelections(selectionKey);
+            Flow recentSelections = recentSelectionStore.getRecentSelections(selectionKey);
             Object recentItems = EmptyLists.EMPTY;
             // Recent selections are an empty list until the store emits.
             ComposeState recentState = FlowStates.collectAsState(recentSelections, recentItems, composer, 6);

@@ -18,7 +18,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.collections.EmptySet;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function5;
 import kotlin.time.DurationUnit;
 
@@ -26,7 +25,7 @@ import kotlin.time.DurationUnit;
  * Builds the next presence snapshot from per-gateway turn snapshots, the launchable targets, the
  * chat session keys and the previous snapshot; the fifth argument of invoke is the continuation.
  */
-public final class ChatPresenceCombiner extends SuspendLambda implements Function5 {
+public final class ChatPresenceCombiner extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public Map snapshots;
     public List targets;
     public Set sessionKeys;

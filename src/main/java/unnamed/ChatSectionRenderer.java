@@ -126,7 +126,7 @@ public abstract class ChatSectionRenderer {
                      break;
                   }
 
-                  if (((SessionItem)iterator.next()).isCurrent) {
+                  if (((SwitcherSession)iterator.next()).isCurrent) {
                      break;
                   }
 
@@ -137,10 +137,10 @@ public abstract class ChatSectionRenderer {
                   // Wraps around: with 3 sessions and the current one at index 0, previous is (3 +
                   // -1) % 3 = 2 and next is 1; with exactly 2 sessions, both point to the other
                   // one.
-                  SessionItem previousItem = (SessionItem)sorted.get((sorted.size() + (currentIndex - 1)) % sorted.size());
+                  SwitcherSession previousItem = (SwitcherSession)sorted.get((sorted.size() + (currentIndex - 1)) % sorted.size());
                   neighborsResolved = true;
                   currentIndex++;
-                  SessionItem nextItem = (SessionItem)sorted.get(currentIndex % sorted.size());
+                  SwitcherSession nextItem = (SwitcherSession)sorted.get(currentIndex % sorted.size());
                   neighbors = new e44(previousItem, nextItem);
                } else {
                   neighbors = new e44(null, null);
@@ -157,8 +157,8 @@ public abstract class ChatSectionRenderer {
          }
 
          e44 neighborPair = (e44)neighbors;
-         SessionItem previous = (SessionItem)neighborPair.g;
-         SessionItem next = (SessionItem)neighborPair.h;
+         SwitcherSession previous = (SwitcherSession)neighborPair.g;
+         SwitcherSession next = (SwitcherSession)neighborPair.h;
          // The width is the upper 32 bits of the packed value from b(), converted to float.
          float toolbarMaxWidthPx = (int)(((v93)(dr6)$composer.j(x11.q)).b() >> 32) * 1.0F;
          hm2 hapticFeedback = (hm2)$composer.j(x11.h);

@@ -14,7 +14,7 @@ public final class CheckoutsSerializer implements SerializerWithTypeParameters {
 
    @Override
    public Serializer[] childSerializers() {
-      LazySerializer[] serializers = SessionChanged.serializers;
+      kotlin.Lazy[] serializers = SessionChanged.serializers;
       return new Serializer[]{(Serializer) serializers[0].getValue(), (Serializer) serializers[1].getValue()};
    }
 
@@ -22,7 +22,7 @@ public final class CheckoutsSerializer implements SerializerWithTypeParameters {
    public Object deserialize(PrimitiveDecoder decoder) {
       SerialDescriptor descriptor = CheckoutsSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
-      LazySerializer[] serializers = SessionChanged.serializers;
+      kotlin.Lazy[] serializers = SessionChanged.serializers;
       boolean reading = true;
       // Records which elements were read: bit 1 for repos, bit 2 for missingRepos. If only
       // missingRepos is present, mask ends as 2.
@@ -71,7 +71,7 @@ public final class CheckoutsSerializer implements SerializerWithTypeParameters {
       List repos = checkouts.repos;
       SerialDescriptor descriptor = CheckoutsSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      LazySerializer[] serializers = SessionChanged.serializers;
+      kotlin.Lazy[] serializers = SessionChanged.serializers;
       boolean encodeDefaults = composite.encodesDefaults(descriptor);
       EmptyList empty = EmptyList.INSTANCE;
       // An element equal to the empty list is left out unless the format encodes defaults.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda with five behaviours selected by kind. Only kind 0 produces a value; the others
  * finish with Unit.
  */
-public final class ChoreographerSuspendLambda extends SuspendLambda implements Function2 {
+public final class ChoreographerSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
 
     public ChoreographerSuspendLambda(int arity, Continuation continuation, byte b) {

@@ -7,4 +7,5 @@ public class ClipWrapper {
 
     public ClipWrapper(Object p0) {
     }
+    public ClipData clipData;
 }

@@ -1,14 +1,11 @@
 package unnamed;
 
-/** Markdown inline node: an inline code span as the inline parser builds it, with its id and source range. */
-public class CodeSpanNode extends InlineNode {
-    public long id;
-    public TextRange range;
-    public String code;
+/** An inline code span as the inline parser builds it: a CodeNode whose text is the code. */
+public class CodeSpanNode extends CodeNode {
+    public final String code;
 
     public CodeSpanNode(long id, TextRange range, String code) {
-        this.id = id;
-        this.range = range;
+        super(id, range, code);
         this.code = code;
     }
 }

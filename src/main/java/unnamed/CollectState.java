@@ -21,27 +21,38 @@ public final class CollectState {
      * trailing pipe open and close the row. Null when the line holds no pipe.
      */
     public static ArrayList splitTableRow(int from, CharSequence line) {
-        String row = line.subSequence(from, line.length()).toString().trim();
-        if (row.indexOf('|') < 0) {
+        int begin = from;
+        int stop = line.length();
+        while (begin < stop && Character.isWhitespace(line.charAt(begin))) begin++;
+        while (stop > begin && Character.isWhitespace(line.charAt(stop - 1))) stop--;
+        boolean hasPipe = false;
+        for (int i = begin; i < stop; i++) {
+            if (line.charAt(i) == '|') { hasPipe = true; break; }
+        }
+        if (!hasPipe) {
             return null;
         }
-        ArrayList<String> cells = new ArrayList<>();
-        int start = row.startsWith("|") ? 1 : 0;
-        StringBuilder cell = new StringBuilder();
-        for (int i = start; i < row.length(); i++) {
-            char c = row.charAt(i);
-            if (c == '\\' && i + 1 < row.length() && row.charAt(i + 1) == '|') {
-                cell.append('|');
+        // Cells are TableCell(start, end, text): start and end are positions in the line.
+        ArrayList<TableCell> cells = new ArrayList<>();
+        int cellStart = begin < stop && line.charAt(begin) == '|' ? begin + 1 : begin;
+        boolean closedByPipe = false;
+        for (int i = cellStart; i <= stop; i++) {
+            if (i < stop && line.charAt(i) == '\\' && i + 1 < stop && line.charAt(i + 1) == '|') {
                 i++;
-            } else if (c == '|') {
-                cells.add(cell.toString().trim());
-                cell.setLength(0);
-            } else {
-                cell.append(c);
+                continue;
             }
-        }
-        if (cell.length() > 0 || !row.endsWith("|")) {
-            cells.add(cell.toString().trim());
+            if (i == stop || line.charAt(i) == '|') {
+                if (i == stop && closedByPipe) {
+                    break;
+                }
+                int a = cellStart;
+                int b = i;
+                while (a < b && Character.isWhitespace(line.charAt(a))) a++;
+                while (b > a && Character.isWhitespace(line.charAt(b - 1))) b--;
+                cells.add(new TableCell(a, b, line.subSequence(a, b).toString().replace("\\|", "|")));
+                cellStart = i + 1;
+                closedByPipe = i < stop && i + 1 == stop;
+            }
         }
         return cells;
     }

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class CommitGraphUi {
 
     public static final void CommitRow(ChatGitCommit commit, GraphRow graphRow, List itemSegments, float rightLane, int level,
-            long now, Function0 onClick, BandFade bandFade, UiComposer composer, int changed) {
+            long now, Function0 onClick, BandFade bandFade, x62 composer, int changed) {
         composer.startRestartGroup(-1883377746);
         // Each parameter owns a 3-bit slot from bit 1 upwards, in parameter order; 4 in a slot
         // means changed, 2 unchanged. Bit 0 of changed forces the body to run.
@@ -164,7 +164,7 @@ public abstract class CommitGraphUi {
      * Loading skeleton for one commit row: a graph of laneCount lanes with optional lines above
      * and below, then blocks standing in for text.
      */
-    public static final void CommitGraphLane(int rowIndex, int laneCount, boolean topLine, boolean bottomLine, UiComposer composer, int changed) {
+    public static final void CommitGraphLane(int rowIndex, int laneCount, boolean topLine, boolean bottomLine, x62 composer, int changed) {
         composer.startRestartGroup(1924501382);
         int dirty = (composer.changed(rowIndex) ? 4 : 2) | changed;
         // A slot the caller already filled is not compared again. bottomLine is always compared.
@@ -277,7 +277,7 @@ public abstract class CommitGraphUi {
     /**
      * Pill showing the plural commit count of one day.
      */
-    public static final void DayCommitCount(int count, int changed, UiComposer composer) {
+    public static final void DayCommitCount(int count, int changed, x62 composer) {
         composer.startRestartGroup(1518420203);
         int dirty;
         if ((changed & 6) == 0) {
@@ -304,7 +304,7 @@ public abstract class CommitGraphUi {
      * Header row, 32 dp tall, above a day's commits: the lanes continuing into the day, the day
      * label and, for busy days, a count pill.
      */
-    public static final void DayHeader(long dayMillis, long now, List topLinks, int level, BandFade bandFade, int commitCount, UiComposer composer, int changed) {
+    public static final void DayHeader(long dayMillis, long now, List topLinks, int level, BandFade bandFade, int commitCount, x62 composer, int changed) {
         composer.startRestartGroup(1066444692);
         int dirty = changed | (composer.changed(dayMillis) ? 4 : 2) | (composer.changed(now) ? 32 : 16) | (composer.changed(topLinks) ? 256 : 128)
                 | (composer.changed(level) ? 2048 : 1024) | (composer.changed(bandFade) ? 16384 : 8192) | (composer.changed(commitCount) ? 131072 : 65536);
@@ -415,7 +415,7 @@ public abstract class CommitGraphUi {
     /**
      * Draws the graph cell of one commit row; rightLane sets its width and level caps it.
      */
-    public static final void GraphRowCanvas(GraphRow graphRow, List itemSegments, float rightLane, int level, boolean hasHead, BandFade bandFade, UiComposer composer, int changed) {
+    public static final void GraphRowCanvas(GraphRow graphRow, List itemSegments, float rightLane, int level, boolean hasHead, BandFade bandFade, x62 composer, int changed) {
         composer.startRestartGroup(-1132353948);
         int dirty;
         // Setting bit 3 of changed switches graphRow to changedInstance. Bits 0x40 and 0x40000 do
@@ -498,7 +498,7 @@ public abstract class CommitGraphUi {
     /**
      * Pill coloured from the current content colour, with a 15% alpha background.
      */
-    public static final void CountPill(int count, int changed, UiComposer composer) {
+    public static final void CountPill(int count, int changed, x62 composer) {
         composer.startRestartGroup(221520867);
         int dirty = (composer.changed(count) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -521,7 +521,7 @@ public abstract class CommitGraphUi {
      * change, and hands them to a lazy column.
      */
     public static final void CommitList(List listCommits, long latestOpenId, Function1 onCommitClick, Modifier modifier, boolean isLoading,
-            Function0 onLoadMore, String sectionLabelRes, LabelSpec labelSpec, UiComposer composer, int changed) {
+            Function0 onLoadMore, String sectionLabelRes, LabelSpec labelSpec, x62 composer, int changed) {
         Integer zero = 0;
         composer.startRestartGroup(-1824609067);
         // The modifier slot is always marked 0xc00 instead of being compared.
@@ -1053,7 +1053,7 @@ public abstract class CommitGraphUi {
         }
     }
 
-    public static final void Placeholder(int defaults, int changed, UiComposer composer, Modifier modifier) {
+    public static final void Placeholder(int defaults, int changed, x62 composer, Modifier modifier) {
         composer.startRestartGroup(1019470877);
         int dirty = changed | 0x36;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1072,7 +1072,7 @@ public abstract class CommitGraphUi {
     /**
      * Two segmented tab buttons, for changes and history.
      */
-    public static final void CommitTabs(int selectedTab, Function1 onTabSelected, Modifier modifier, Integer changesCount, UiComposer composer, int changed) {
+    public static final void CommitTabs(int selectedTab, Function1 onTabSelected, Modifier modifier, Integer changesCount, x62 composer, int changed) {
         composer.startRestartGroup(591472369);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1165,7 +1165,7 @@ public abstract class CommitGraphUi {
     /**
      * Runs the list effect keyed on listState and sectionLabelRes.
      */
-    public static final void CommitListEffect(DispatcherRunner listState, String sectionLabelRes, Function0 onLoadMore, UiComposer composer, int changed) {
+    public static final void CommitListEffect(DispatcherRunner listState, String sectionLabelRes, Function0 onLoadMore, x62 composer, int changed) {
         composer.startRestartGroup(1831791927);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1204,7 +1204,7 @@ public abstract class CommitGraphUi {
      * Five lane colours in fixed order. The fourth comes from LOCAL_GIT_COLORS, not the theme
      * palette.
      */
-    public static final List graphColors(UiComposer composer) {
+    public static final List graphColors(x62 composer) {
         AvBrush[] colors = new AvBrush[5];
         ColorPalette palette = ((Capabilities) composer.consume(ChatThemeKt.LOCAL_THEME)).colors;
         long primary = palette.primary;

@@ -19,7 +19,7 @@ import kotlin.LazyKt;
  * listeners when the activity has a context, drives the activity's lifecycle and the process
  * lifecycle, and keeps the activity's view models across its life.
  */
-public abstract class ComponentActivityBase extends android.app.Activity implements LifecycleOwner, ViewModelStoreProvider {
+public abstract class ComponentActivityBase extends android.app.Activity implements LifecycleOwner, ViewModelStoreProvider, StateProvider3 {
     public final ContextHelper contextAwareHelper = new ContextHelper();
     /** The same helper; the lifecycle observer clears its context on destroy. */
     public final ContextHelper contextHelper = contextAwareHelper;
@@ -45,6 +45,24 @@ public abstract class ComponentActivityBase extends android.app.Activity impleme
 
     @Override
     public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    /** The navigation back stack that back presses pop first (the root NavHost sets it). */
+    public ut3 backStack;
+
+    /** Back pops the navigation back stack while it has more than one entry, else it finishes. */
+    @Override
+    public void onBackPressed() {
+        if (backStack != null && backStack.c()) {
+            return;
+        }
+        super.onBackPressed();
+    }
+
+    /** The same store, under the name navigation entries' owners use. */
+    @Override
+    public ViewModelStore getState() {
         return viewModelStore;
     }
 

@@ -215,7 +215,7 @@ public final class ComponentRegistry {
             cursor = Math.max(StringUtils.F0(text, '\n', cursor, 4), StringUtils.F0(text, ';', cursor, 4));
             start = cursor == -1 ? 0 : cursor + 1;
         }
-        lastSpan = Defaults3.m(computedStyle, text, start, pos);
+        lastSpan = RuleMatch.statementAt(computedStyle, text, start, pos);
         this.third = lastSpan;
         return lastSpan;
     }

@@ -37,7 +37,7 @@ public final class ComposeLambdaWrapper2 implements d62 {
         // kind 0 comes only from the z52/co3/Integer constructor, so these casts hold only in this
         // branch.
         if (kind == 0) {
-            CommitGraphUi.CommitTabs(key, (z52) first, (co3) second, (Integer) third, composer2, av3.U(changed | 1));
+            CommitGraphUi.CommitTabs(key, (z52) first, (Modifier) second, (Integer) third, composer2, av3.U(changed | 1));
             return rl6.a;
         }
         // ORing in bit 0 marks the call as a forced recomposition before the flags are passed on.

@@ -15,4 +15,18 @@ public abstract class ComposeLocalHolder {
     public static LocalValue current(ComposerScope composer) {
         return (LocalValue) composer.consume(local);
     }
+
+    /**
+     * LocalViewModelStoreOwner.current: the provided owner, else the owner set on the host view's
+     * tree (the activity), else null.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T currentValue(x62 composer) {
+        Object owner = composer.j(local);
+        if (owner instanceof ViewModelStoreProvider || owner instanceof StateProvider3) {
+            return (T) owner;
+        }
+        Object view = composer.j(AndroidLocals.LOCAL_VIEW);
+        return view instanceof android.view.View ? (T) ViewTreeViewModelStore.findOwner((android.view.View) view) : null;
+    }
 }

@@ -111,7 +111,7 @@ public abstract class ComposeUiHelpers {
      * passed as the condition for running; with no tracked inputs the body otherwise skips. The
      * restart scope captures that same changed word.
      */
-    public static final void drawIndicator(int changed, Composer composer) {
+    public static final void drawIndicator(int changed, x62 composer) {
         composer.startRestartGroup(511773742);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             DimensValue shape = DimensFactory.dp(14.0F);
@@ -138,7 +138,7 @@ public abstract class ComposeUiHelpers {
      * checked=true gives disabledCheckedThumb, disabledCheckedIcon, disabledCheckedTrack and a
      * zero border. The ColorSet is built once per color scheme and stored on that scheme.
      */
-    public static final void drawSessionCardSurface(boolean checked, Modifier modifier, boolean enabled, ColorSet colors, Composer composer, int changed) {
+    public static final void drawSessionCardSurface(boolean checked, Modifier modifier, boolean enabled, ColorSet colors, x62 composer, int changed) {
         composer.startRestartGroup(-263339167);
         int dirty = changed | (composer.changed(checked) ? 4 : 2) | 0x196d80;
         ColorSet resolvedColors;
@@ -257,7 +257,7 @@ public abstract class ComposeUiHelpers {
             long iconColor,
             long trackColor,
             long borderColor,
-            Composer composer,
+            x62 composer,
             int changed,
             int changed1
     ) {
@@ -417,7 +417,7 @@ public abstract class ComposeUiHelpers {
      * the only tracked input, so (dirty & 3) != 2 runs the body only when slot 0 reads changed or
      * the force bit is set.
      */
-    public static final void drawLabel(String text, Composer composer, int changed) {
+    public static final void drawLabel(String text, x62 composer, int changed) {
         text.getClass();
         composer.startRestartGroup(765693258);
         int dirty = (composer.changed(text) ? 4 : 2) | changed;
@@ -651,7 +651,7 @@ public abstract class ComposeUiHelpers {
      * unknown-date string for sessions without updatedAt. Must be called inside composition: it
      * consumes locals, remembers a DateFormat and opens groups.
      */
-    public static final LinkedHashMap groupSessionsByDate(List list, boolean liveClock, Function1 isUntouched, Composer composer) {
+    public static final LinkedHashMap groupSessionsByDate(List list, boolean liveClock, Function1 isUntouched, x62 composer) {
         isUntouched.getClass();
         ZoneId systemDefaultZone = ZoneId.systemDefault();
         // today comes from rememberNow with liveClock, so a live clock can move the today and
@@ -922,7 +922,7 @@ public abstract class ComposeUiHelpers {
      * overridden slot becomes fully transparent. The theme local is consumed separately for each
      * value read.
      */
-    public static final ChartSpec buildDefaultChartSpec(Composer composer) {
+    public static final ChartSpec buildDefaultChartSpec(x62 composer) {
         ThemeKey themeKey = MarkdownComponents.LocalMarkdownStyle;
         long primary = ((Capabilities) composer.consume(themeKey)).colors.primary;
         long outline = ((Capabilities) composer.consume(themeKey)).colors.outlineVariant;
@@ -990,7 +990,7 @@ public abstract class ComposeUiHelpers {
             ServerSession sharedScope,
             Density visibilityScope,
             boolean enabled,
-            Composer composer
+            x62 composer
     ) {
         str.getClass();
         ModifierCompanion base = ModifierCompanion.Instance;
@@ -1136,7 +1136,7 @@ public abstract class ComposeUiHelpers {
             Function0 onToggleAuth,
             boolean submitting,
             Function0 onSubmit,
-            Composer composer,
+            x62 composer,
             int changed
     ) {
         // Lays out the add-server form: a full-size box padded by the outer padding holds a
@@ -1284,7 +1284,7 @@ public abstract class ComposeUiHelpers {
     public static final void drawChatSheet(
             Function0 onBack,
             ChatListViewModel viewModel,
-            Composer composer,
+            x62 composer,
             int changed
     ) {
         onBack.getClass();
@@ -1365,7 +1365,7 @@ public abstract class ComposeUiHelpers {
      * both are remembered under fixed keys. Container colors come from the theme surface, and the
      * dirty test covers both slots.
      */
-    public static final void drawToggleButton(boolean enabled, Function0 onClick, Composer composer, int changed) {
+    public static final void drawToggleButton(boolean enabled, Function0 onClick, x62 composer, int changed) {
         composer.startRestartGroup(-274485209);
         int dirty = (composer.changed(enabled) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1414,7 +1414,7 @@ public abstract class ComposeUiHelpers {
             long titleContentColor,
             long textContentColor,
             TransformSpec properties,
-            Composer composer,
+            x62 composer,
             int changed,
             int defaults
     ) {
@@ -1581,7 +1581,7 @@ public abstract class ComposeUiHelpers {
      * Thin wrapper around badgeContent. visible and onClick occupy slots 0 and 1, and dirty & 0x7e
      * forwards exactly those two slots without the force bit.
      */
-    public static final void drawStatusBadge(boolean visible, Function0 onClick, Composer composer, int changed) {
+    public static final void drawStatusBadge(boolean visible, Function0 onClick, x62 composer, int changed) {
         composer.startRestartGroup(-1339183247);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1622,7 +1622,7 @@ public abstract class ComposeUiHelpers {
      * gradient from transparent to the theme surface at 75% alpha. Slot 0 tracks the box scope and
      * slot 1 the height state.
      */
-    public static final void drawProgressBar(ProgressHolder heightState, Composer composer, int changed) {
+    public static final void drawProgressBar(ProgressHolder heightState, x62 composer, int changed) {
         composer.startRestartGroup(-37758570);
         BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
         int dirty;
@@ -1721,7 +1721,7 @@ public abstract class ComposeUiHelpers {
             boolean compact,
             boolean longPressEnabled,
             ComposableLambda2 content,
-            Composer composer,
+            x62 composer,
             int changed,
             int defaults
     ) {
@@ -1872,7 +1872,7 @@ public abstract class ComposeUiHelpers {
             SessionListResult2 sidePanelState,
             Function2 onSidePanelAction,
             DefaultTimeOps timeOps,
-            Composer composer,
+            x62 composer,
             int changed
     ) {
         composer.startRestartGroup(-869891462);
@@ -2347,7 +2347,7 @@ public abstract class ComposeUiHelpers {
             Modifier modifier,
             boolean compactHeader,
             boolean sharedTransitions,
-            Composer composer,
+            x62 composer,
             int changed
     ) {
         sessionId.getClass();
@@ -2544,7 +2544,7 @@ public abstract class ComposeUiHelpers {
      * input by its animated bottom inset and given z-index 2 so it draws over the content. Nothing
      * is drawn while the input is in fullscreen mode.
      */
-    public static final void drawSnackbarHost(ChatScreenState state, Composer composer, int changed) {
+    public static final void drawSnackbarHost(ChatScreenState state, x62 composer, int changed) {
         ChatPanelFlow ui = (ChatPanelFlow) state.ui;
         composer.startRestartGroup(-1783059236);
         BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
@@ -2595,7 +2595,7 @@ public abstract class ComposeUiHelpers {
      * (38347922).
      */
     public static final void drawGatewayDetails(String name, String url, String token, ValidationState validation, Function1 onNameChange, Function1 onUrlChange,
-            Function1 onTokenChange, Function0 onPrimaryAction, Function0 onSecondaryAction, Composer composer, int changed) {
+            Function1 onTokenChange, Function0 onPrimaryAction, Function0 onSecondaryAction, x62 composer, int changed) {
         composer.startRestartGroup(1983373592);
         int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changed(url) ? 32 : 16) | (composer.changed(token) ? 256 : 128) | (composer.changedInstance(validation) ? 2048 : 1024)
                 | (composer.changedInstance(onNameChange) ? 16384 : 8192) | (composer.changedInstance(onUrlChange) ? 131072 : 65536) | (composer.changedInstance(onTokenChange) ? 1048576 : 524288)
@@ -2620,7 +2620,7 @@ public abstract class ComposeUiHelpers {
      * tracked in slots 0 to 6.
      */
     public static final void drawGatewaySheet(Function0 onBack, SnackbarState snackbar, GatewayFormActions actions, String name, String url, String token, ValidationState validation,
-            Composer composer, int changed) {
+            x62 composer, int changed) {
         onBack.getClass();
         snackbar.getClass();
         actions.getClass();
@@ -2652,7 +2652,7 @@ public abstract class ComposeUiHelpers {
      * slots follow the order count, expanded, onClick, modifier, not the parameter order, and
      * changed is taken as given.
      */
-    public static final void drawMissingFoldersHeader(int count, int changed, Function0 onClick, Composer composer, Modifier modifier, boolean expanded) {
+    public static final void drawMissingFoldersHeader(int count, int changed, Function0 onClick, x62 composer, Modifier modifier, boolean expanded) {
         composer.startRestartGroup(229612443);
         int dirty = changed | (composer.changed(count) ? 4 : 2) | (composer.changed(expanded) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -2708,7 +2708,7 @@ public abstract class ComposeUiHelpers {
      * Thin wrapper around confirmDialog; dirty & 0x7e forwards the visible and onResult slots
      * without the force bit.
      */
-    public static final void drawDialogHost(boolean visible, Function2 onResult, Composer composer, int changed) {
+    public static final void drawDialogHost(boolean visible, Function2 onResult, x62 composer, int changed) {
         composer.startRestartGroup(-1437916225);
         int dirty = (composer.changed(visible) ? 4 : 2) | changed | (composer.changed(onResult) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2729,7 +2729,7 @@ public abstract class ComposeUiHelpers {
      * for the border; an unselected tile uses surfaceContainerHighest, onSurfaceVariant and
      * outlineVariant.
      */
-    public static final void drawProtocolOption(String label, String value, boolean selected, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+    public static final void drawProtocolOption(String label, String value, boolean selected, Function0 onClick, Modifier modifier, x62 composer, int changed) {
         composer.startRestartGroup(347125128);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(selected) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -2780,7 +2780,7 @@ public abstract class ComposeUiHelpers {
      * is "ws". Each branch uses its own replaceable group key so switching protocols swaps the
      * group cleanly.
      */
-    public static final void drawProtocolPicker(String protocol, Function1 onProtocolChange, Composer composer, int changed) {
+    public static final void drawProtocolPicker(String protocol, Function1 onProtocolChange, x62 composer, int changed) {
         composer.startRestartGroup(909066749);
         int dirty = changed | (composer.changed(protocol) ? 4 : 2) | (composer.changedInstance(onProtocolChange) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2822,7 +2822,7 @@ public abstract class ComposeUiHelpers {
      * value other than those two leaves both unselected. protocol and onProtocolChange must be
      * non-null.
      */
-    public static final void drawProtocolRow(String protocol, Function1 onProtocolChange, Composer composer, int changed) {
+    public static final void drawProtocolRow(String protocol, Function1 onProtocolChange, x62 composer, int changed) {
         protocol.getClass();
         onProtocolChange.getClass();
         composer.startRestartGroup(-965217021);
@@ -2886,7 +2886,7 @@ public abstract class ComposeUiHelpers {
      * submitting, in primary colors with 16dp corners, and its label lambda depends on submitting
      * and authEnabled.
      */
-    public static final void drawSubmitButton(boolean submitting, boolean authEnabled, Function0 onSubmit, Composer composer, int changed) {
+    public static final void drawSubmitButton(boolean submitting, boolean authEnabled, Function0 onSubmit, x62 composer, int changed) {
         composer.startRestartGroup(143504636);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2927,7 +2927,7 @@ public abstract class ComposeUiHelpers {
      * defaults marks subtitle as omitted, which reports its slot as fixed and turns it into null.
      * title and icon must be non-null.
      */
-    public static final void drawFormSection(String title, String subtitle, VectorIcon icon, ComposableLambda2 content, Composer composer, int changed, int defaults) {
+    public static final void drawFormSection(String title, String subtitle, VectorIcon icon, ComposableLambda2 content, x62 composer, int changed, int defaults) {
         title.getClass();
         icon.getClass();
         composer.startRestartGroup(-1875427864);
@@ -2966,7 +2966,7 @@ public abstract class ComposeUiHelpers {
      * authEnabled, but the slots are ordered token, authEnabled, onToggleAuth, matching what
      * drawServerForm forwards.
      */
-    public static final void drawAuthSection(int changed, Function0 onToggleAuth, Composer composer, String token, boolean authEnabled) {
+    public static final void drawAuthSection(int changed, Function0 onToggleAuth, x62 composer, String token, boolean authEnabled) {
         composer.startRestartGroup(1934045423);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3032,7 +3032,7 @@ public abstract class ComposeUiHelpers {
      * whose content lambda edits name, host and port. Six slots are tracked, so mask 0x12493 is
      * tested against 0x12492 (74898).
      */
-    public static final void drawServerDetailsSection(String name, Function1 onNameChange, String host, Function1 onHostChange, String port, Function1 onPortChange, Composer composer, int changed) {
+    public static final void drawServerDetailsSection(String name, Function1 onNameChange, String host, Function1 onHostChange, String port, Function1 onPortChange, x62 composer, int changed) {
         composer.startRestartGroup(1758021458);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3250,7 +3250,7 @@ public abstract class ComposeUiHelpers {
      * lambdas, with the activity's status passed to sessionListItem.
      */
     public static final void drawSessionListItem(RowScopeRef rowScope, SessionSummary summary, TurnActivity activity, boolean highlighted, ProjectInfo project, String projectLabel,
-            String projectPath, boolean showProject, boolean showFullPath, ServerSession sharedScope, Density visibilityScope, boolean sharedTransitions, Composer composer, int changed) {
+            String projectPath, boolean showProject, boolean showFullPath, ServerSession sharedScope, Density visibilityScope, boolean sharedTransitions, x62 composer, int changed) {
         composer.startRestartGroup(-1547550811);
         int bit4 = 4;
         int dirty;
@@ -3346,7 +3346,7 @@ public abstract class ComposeUiHelpers {
      * everything to drawSessionListState. All six callbacks must be non-null.
      */
     public static final void drawSessionListContent(ServerSessionRef padding, StateBundle bundle, Function4 onSessionMenu, Function2 onRefresh, Function1 onToggleSelection, Function1 onOpenSession, Function0 onCreateSession, Function0 onOpenSettings,
-            ServerSession sharedScope, Density visibilityScope, boolean sharedTransitions, Composer composer, int changed) {
+            ServerSession sharedScope, Density visibilityScope, boolean sharedTransitions, x62 composer, int changed) {
         onSessionMenu.getClass();
         onRefresh.getClass();
         onToggleSelection.getClass();
@@ -3581,7 +3581,7 @@ public abstract class ComposeUiHelpers {
      */
     public static final void drawGroupedSessions(LinkedHashMap grouped, List missing, Function0 onMissingFolders, int total, ServerSessionRef padding, Set selectedIds, Map activities, Set pinnedIds, Set busyIds,
             Function1 onToggleSelection, Function1 onOpenSession, boolean selectionActive, Function4 onSessionMenu, Function2 onRefresh, List projects, boolean noQuery, Set collapsed, Function0 onOpenSettings, ServerSession sharedScope, Density visibilityScope,
-            boolean sharedTransitions, Composer composer, int changed, int changed1) {
+            boolean sharedTransitions, x62 composer, int changed, int changed1) {
         composer.startRestartGroup(2121742339);
         int dirty;
         if ((changed & 6) == 0) {

@@ -55,7 +55,7 @@ public final class CompositeLambda implements z52 {
             case 1: {
                 ab5 keySerializer = (n33) this.first;
                 ab5 valueSerializer = (n33) this.second;
-                kt0 builder = (kt0) arg;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) arg;
                 kt0.a(builder, "key", keySerializer.getDescriptor());
                 kt0.a(builder, "value", valueSerializer.getDescriptor());
                 return rl6.a;
@@ -127,7 +127,7 @@ public final class CompositeLambda implements z52 {
                             // points have y 0.0 and the gradient runs horizontally.
                             long startOffset = (long) Float.floatToRawIntBits(startX) << 32;
                             long endOffset = (long) Float.floatToRawIntBits(endX) << 32;
-                            gc3 brush = new gc3(colorList, null, startOffset, endOffset);
+                            LinearGradientBrush brush = new LinearGradientBrush(colorList, null, startOffset, endOffset);
                             // Packs x in the high 32 bits and y in the low 32. The mask stops a
                             // negative y's sign bits from overwriting x.
                             long topLeft = (long) Float.floatToRawIntBits(left) << 32
@@ -169,7 +169,7 @@ public final class CompositeLambda implements z52 {
                             List colorList = gc0.K(colors);
                             long startOffset = (long) Float.floatToRawIntBits(startX) << 32;
                             long endOffset = (long) Float.floatToRawIntBits(endX) << 32;
-                            gc3 brush = new gc3(colorList, null, startOffset, endOffset);
+                            LinearGradientBrush brush = new LinearGradientBrush(colorList, null, startOffset, endOffset);
                             long topLeft = (long) Float.floatToRawIntBits(left) << 32
                                     | Float.floatToRawIntBits(top) & 0xffffffffL;
                             float width = Math.max(startX, endX) - left;

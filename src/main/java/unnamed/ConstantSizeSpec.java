@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.collections.EmptyMap;
 
 /**
  * A fixed empty result: start and end index are 0, attributes are empty, and reset does nothing.

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One class carries sixteen coroutine bodies, picked by classId. The type of target depends on
  * classId, and any classId above 14 runs the CleanupHolder body.
  */
-public final class CoroutineTask extends sz5 implements Function2 {
+public final class CoroutineTask extends sz5 implements Function2<Object, Object, Object> {
     public final byte classId;
     public final Object target;
 

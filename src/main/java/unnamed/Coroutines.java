@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 
-/** launch of kotlinx.coroutines in the form the compiled callers use (see CoroutineBuilders). */
+/** launch of kotlinx.coroutines in the form the compiled callers use (see CoroutineLauncher.launchDefault). */
 public final class Coroutines {
     private Coroutines() {
     }
 
     public static Job launch(Object scope, Object context, Object start, Object block, int mask) {
-        return CoroutineBuilders.launch(scope, context, start, block);
+        return CoroutineLauncher.launchDefault(scope, context, start, block, mask);
     }
 }

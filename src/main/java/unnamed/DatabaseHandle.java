@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Room's invalidation tracker for a database: the tables it watches, with their shadow tables and
  * views. counter counts the invalidations seen; stop ends the tracking.
  */
-public final class DatabaseHandle {
+public final class DatabaseHandle extends qz2 {
     public final Database database;
     public final LinkedHashMap shadowTablesMap;
     public final LinkedHashMap viewTables;

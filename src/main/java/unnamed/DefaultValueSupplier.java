@@ -12,7 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 
 public final class DefaultValueSupplier implements Function0 {
     public final byte $id;

@@ -9,7 +9,7 @@ public final class DelimitedTokenType extends HighlightCategory {
     public static final DelimitedTokenType INSTANCE = DELIMITED;
     public static final DelimitedTokenType KEY = new DelimitedTokenType("property.key");
     public static final DelimitedTokenType MEMBER = new DelimitedTokenType("property.member");
-    public static final DelimitedTokenType QUOTED_IDENTIFIER = new DelimitedTokenType("property.quoted");
+    public static final Escapes QUOTED_IDENTIFIER = new Escapes("property.quoted");
     public static final DelimitedTokenType SECTION = new DelimitedTokenType("type.section");
 
     public DelimitedTokenType(String path) {

@@ -89,6 +89,18 @@ public final class Delimiter implements Rule {
         return open != null ? open : String.valueOf(delimChar);
     }
 
+    /**
+     * The text that closes what this delimiter opens: the opening text with its open character
+     * turned into the close character ("\\[" gives "\\]", "$$" stays "$$").
+     */
+    public String closingText() {
+        if (open == null) {
+            return StringFunctions.repeat(originalLength, String.valueOf(delimChar));
+        }
+        int last = open.lastIndexOf(openChar);
+        return last < 0 ? open : open.substring(0, last) + closeChar + open.substring(last + 1);
+    }
+
     @Override
     public String toString() {
         return open != null ? "Delimiter(open=" + open + ", close=" + closeChar + ')' : "Delimiter(" + delimChar + " x" + length + ')';

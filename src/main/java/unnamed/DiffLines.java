@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that turns a tool diff into display lines. It emits hunks interleaved with
  * unchanged old lines, then keeps only context windows around the changes.
  */
-public final class DiffLines extends SuspendLambda implements Function2 {
+public final class DiffLines extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ToolCallContent.Diff diff;
 
     public DiffLines(ToolCallContent.Diff diff, Continuation continuation) {
@@ -61,10 +61,10 @@ public final class DiffLines extends SuspendLambda implements Function2 {
             ArrayList arrayList2 = Myers.computeDiff(new MyersInput(splitLines, splitLines2, (byte) 0)).edits;
             // Hunks must be in ascending old-line order, because i is a cursor over old lines that
             // only moves forward.
-            ListSorter.sortWith(arrayList2, new SortOrderComparator((byte) 3));
+            ListSorter.sortWith(arrayList2, (java.util.Comparator) (h1, h2) -> Integer.compare(((DiffHunk) h1).oldRange.start, ((DiffHunk) h2).oldRange.start));
             int i = 0;
             for (DiffHunk diffHunk : (List<DiffHunk>) CollectionsKt.toList(arrayList2)) {
-                LineRange lineRange = diffHunk.oldRange;
+                HunkLines lineRange = diffHunk.oldRange;
                 int i2 = lineRange.start;
                 Iterable list2 = diffHunk.newSegment.lines;
                 List list3 = lineRange.lines;

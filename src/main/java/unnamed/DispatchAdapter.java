@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Calls one of several targets, chosen by opcode. The receiver and both arguments are cast to the
  * types that branch expects, so a mismatched opcode throws ClassCastException.
  */
-public final class DispatchAdapter extends CallableReferenceBase implements d62 {
+public final class DispatchAdapter extends FunctionReferenceImpl implements d62 {
     public final byte opcode;
 
     public DispatchAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, byte opcode) {

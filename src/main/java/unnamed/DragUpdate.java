@@ -1,10 +1,20 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
-public class DragUpdate {
-    public DragUpdate() {
+/**
+ * The per-item step of a drag update (kind selects it) over the drag state. The plain renderer
+ * delivers no drags, so nothing reaches a step that moves an item.
+ */
+public class DragUpdate implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final byte kind;
+    public final Object state;
+
+    public DragUpdate(byte kind, Object state) {
+        this.kind = kind;
+        this.state = state;
     }
 
-    public DragUpdate(byte p0, Object p1) {
+    @Override
+    public Object invoke(Object item) {
+        return kotlin.Unit.INSTANCE;
     }
 }

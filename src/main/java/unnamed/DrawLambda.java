@@ -1,16 +1,27 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
-public class DrawLambda {
-    public DrawLambda() {
+/** A draw block (kind selects it); the plain renderer draws nothing, so invoking it does nothing. */
+public class DrawLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    public DrawLambda(byte kind) {
+        this(null, null, kind);
     }
 
-    public DrawLambda(byte p0) {
+    public DrawLambda(long value, byte kind) {
+        this(value, null, kind);
     }
 
-    public DrawLambda(long p0, byte p1) {
+    public DrawLambda(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
     }
 
-    public DrawLambda(Object p0, Object p1, byte p2) {
+    @Override
+    public Object invoke(Object drawScope) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,4 +26,23 @@ public final class DurationFormatter {
     public static String normalize(String text) {
         return text.trim();
     }
+
+    /**
+     * Epoch milliseconds of an ISO-8601 instant ("2026-01-02T03:04:05Z", offsets allowed), or null
+     * when the text is null, blank or not a timestamp.
+     */
+    public static Long toLongValue(String instant) {
+        if (instant == null || instant.trim().isEmpty()) {
+            return null;
+        }
+        try {
+            return java.time.OffsetDateTime.parse(instant.trim()).toInstant().toEpochMilli();
+        } catch (java.time.format.DateTimeParseException e) {
+            try {
+                return java.time.Instant.parse(instant.trim()).toEpochMilli();
+            } catch (java.time.format.DateTimeParseException e2) {
+                return null;
+            }
+        }
+    }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class ElementIterator2 implements Iterator, IteratorMarker {
+public final class ElementIterator2 implements Iterator, KMappedMarker {
     public final ElementOwner owner;
     public int index;
     public boolean canRemove;

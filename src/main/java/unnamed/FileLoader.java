@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block reading a content Uri. Kind 0 loads any file as base64 with its name and type.
  * Other kinds decode an image and re-encode it as JPEG.
  */
-public final class FileLoader extends SuspendLambda implements Function2 {
+public final class FileLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final byte kind;
    public final ContentResolver resolver;
    public final Uri uri;
@@ -133,7 +133,7 @@ public final class FileLoader extends SuspendLambda implements Function2 {
                      String mimeType = type == null ? "application/octet-stream" : type;
                      // Flag 2 is Base64.NO_WRAP, so the encoded string has no line breaks.
                      String encoded = Base64.encodeToString(bytes, 2);
-                     loaded = new FileLoaded(new ChatFileData(name, Objects.requireNonNull(encoded), mimeType, bytes.length));
+                     loaded = new FileSuccessResult(new ChatFileData(name, Objects.requireNonNull(encoded), mimeType, bytes.length));
                   }
                } else {
                   // A null stream means the provider could not open the Uri.

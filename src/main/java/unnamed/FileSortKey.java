@@ -1,10 +1,17 @@
 package unnamed;
 
-/** Stand-in written from its callers, under the name the decompiled code gives it: the members they use, with plain values. */
-public class FileSortKey {
-    public FileSortKey() {
+import java.io.File;
+
+/** Sort key of a cached file (kind 12: its last-modified time, so the oldest sort first). */
+public class FileSortKey implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final byte kind;
+
+    public FileSortKey(byte kind) {
+        this.kind = kind;
     }
 
-    public FileSortKey(byte p0) {
+    @Override
+    public Object invoke(Object file) {
+        return ((File) file).lastModified();
     }
 }

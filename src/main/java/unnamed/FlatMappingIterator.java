@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.sequences.FlatteningSequence;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * state is 0 when unknown, 1 when currentIterator has an element ready, and 2 when everything is
  * exhausted.
  */
-public final class FlatMappingIterator implements Iterator, IteratorMarker {
+public final class FlatMappingIterator implements Iterator, KMappedMarker {
    public final FlatteningSequence sequence;
    public final Iterator outerIterator;
    public Iterator currentIterator;

@@ -8,4 +8,9 @@ public interface FloatState<T> {
     T getValue();
 
     void setValue(T value);
+
+    @SuppressWarnings("unchecked")
+    default void setFloat(float value) {
+        setValue((T) Float.valueOf(value));
+    }
 }

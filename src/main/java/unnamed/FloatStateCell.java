@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in type for a Compose or UI value the decompiled code only declares and passes on under
- * this name; it calls no member on it. The classes whose objects travel under it implement it.
+ * Stand-in for Compose's float state under this name (BooleanState implements it): its value as a
+ * float.
  */
 public interface FloatStateCell {
+    float floatValue();
 }

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.coroutineContext
-
 /** Flow whose behaviour is selected by [caseIndex] and that works on [delegate]. */
 class FlowDispatch(
     @JvmField val caseIndex: Byte,
@@ -22,15 +20,10 @@ class FlowDispatch(
             3 -> collector.emit(delegate)
             4 -> (delegate as TransformingFlow2<*>).collect(StateMappingCollector(collector, 15))
             5 -> {
-                val scope = EmitterScope(collector, coroutineContext)
-                try {
-                    @Suppress("UNCHECKED_CAST")
-                    (delegate as suspend (EmitterScope) -> Unit).invoke(scope)
-                } finally {
-                    // Runs even when the block throws or collection is cancelled, so the scope is
-                    // always released.
-                    scope.releaseIntercepted()
-                }
+                // The block emits through a scope that hands each value to the collector.
+                val scope = EmitterScope { value -> collector.emit(value) }
+                @Suppress("UNCHECKED_CAST")
+                (delegate as suspend (EmitterScope) -> Unit).invoke(scope)
             }
             6 -> (delegate as TransformingFlow2<*>).collect(StateMappingCollector(collector, 28))
             else -> {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * kind picks one of three transforms. Each call builds a fresh instance with the same kind and
  * runs it at once with Unit.
  */
-public final class FlowTransformLambda extends SuspendLambda implements Function3 {
+public final class FlowTransformLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final byte kind;
 
     public FlowTransformLambda(int arity, Continuation completion, byte kind) {

@@ -23,8 +23,8 @@ public final class GatewayAgentBindingDaoImpl implements GatewayAgentBindingDao 
     }
 
     @Override
-    public final Object getBindingsByGatewaySourceId(String gatewaySourceId, GetBindingsByGatewaySourceIdContinuation continuation) {
-        return CharUtils.K(continuation, new GatewayDataQuery(gatewaySourceId, (byte) 0), this.database, true, false);
+    public final Object getBindingsByGatewaySourceId(String gatewaySourceId, kotlin.coroutines.Continuation continuation) {
+        return ab0.K(continuation, new GatewayDataQuery(gatewaySourceId, (byte) 0), this.database, true, false);
     }
 
     @Override
@@ -33,25 +33,25 @@ public final class GatewayAgentBindingDaoImpl implements GatewayAgentBindingDao 
     }
 
     @Override
-    public final Object getBindingById(String id, GetBindingByIdContinuation continuation) {
-        return CharUtils.K(continuation, new GatewayBindingAction(id, (byte) 28), this.database, true, false);
+    public final Object getBindingById(String id, Continuation continuation) {
+        return ab0.K(continuation, new GatewayBindingAction(id, (byte) 28), this.database, true, false);
     }
 
     @Override
     public final Object insertBinding(GatewayAgentBindingEntity binding, Continuation continuation) {
-        Object result = CharUtils.K(continuation, new EntityWriteBlock(this.insertAdapter, binding, (byte) 0), this.database, false, true);
+        Object result = ab0.K(continuation, new EntityWriteBlock(this.insertAdapter, binding, (byte) 0), this.database, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
     public final Object updateBinding(GatewayAgentBindingEntity binding, Continuation continuation) {
-        Object result = CharUtils.K(continuation, new EntityWriteBlock(this.updateAdapter, binding, (byte) 1), this.database, false, true);
+        Object result = ab0.K(continuation, new EntityWriteBlock(this.updateAdapter, binding, (byte) 1), this.database, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
     public final Object deleteBinding(String id, Continuation continuation) {
-        Object result = CharUtils.K(continuation, new GatewayBindingAction(id, (byte) 29), this.database, false, true);
+        Object result = ab0.K(continuation, new GatewayBindingAction(id, (byte) 29), this.database, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.util.Base64;
  * URL-safe Base64 of the JSON payload.
  */
 public abstract class GatewayAuthToken {
-    public static final TokenCodec tokenFormat;
+    public static final q03 tokenFormat;
     public static final Base64.Encoder encoder;
     public static final Base64.Decoder decoder;
 

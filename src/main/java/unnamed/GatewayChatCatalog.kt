@@ -153,7 +153,7 @@ class GatewayChatCatalog(
             // Worktree paths are read from the projects stored before this event is applied at the
             // put below. For example, removing "/repo" that has a worktree "/repo-wt" prunes
             // sessions under both paths.
-            if (event is GroupsEvent && event.removedKeys.isNotEmpty()) {
+            if (event is SessionChanged && event.removedKeys.isNotEmpty()) {
                 val removedPaths =
                     event.removedKeys +
                         state.projects

@@ -39,7 +39,7 @@ internal class GatewayConnector(
         verifyGateway: Boolean,
         request: ReattachRequest,
     ): Result<GatewayLaunchResult> {
-        val sessionId = request.sessionId
+        val sessionId = request.acpSessionId
         val source = try {
             withContext(context) {
                 sourceRepository.getSource(agent.id)

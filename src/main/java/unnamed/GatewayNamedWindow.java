@@ -6,13 +6,13 @@ import kotlinx.serialization.Serializable;
 public final class GatewayNamedWindow {
     public static final GatewayNamedWindowCompanion Companion = new GatewayNamedWindowCompanion();
     public final String title;
-    public final WindowInfo window;
+    public final GatewayQuotaWindow window;
 
     /**
      * Deserialization constructor. In seen0, bit 1 marks title, which is required, and bit 2 marks
      * window, which falls back to null.
      */
-    public GatewayNamedWindow(int seen0, String title, WindowInfo window) {
+    public GatewayNamedWindow(int seen0, String title, GatewayQuotaWindow window) {
         if ((seen0 & 1) == 0) {
             // A title missing from the input is reported here instead of being stored.
             Utils.missingFields(seen0, 1, GatewayNamedWindowSerializer.INSTANCE.getDescriptor());
@@ -48,7 +48,7 @@ public final class GatewayNamedWindow {
     public final int hashCode() {
         // title is hashed directly, and a null window adds 0.
         int result = this.title.hashCode();
-        WindowInfo window = this.window;
+        GatewayQuotaWindow window = this.window;
         result = 31 * result + (window == null ? 0 : window.hashCode());
         return result;
     }

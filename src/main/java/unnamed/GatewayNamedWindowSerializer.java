@@ -23,7 +23,7 @@ public final class GatewayNamedWindowSerializer implements SerializerWithTypePar
         CompositeDecoder input = decoder.beginStructure(desc);
         int seen = 0;
         String title = null;
-        WindowInfo window = null;
+        GatewayQuotaWindow window = null;
         while (true) {
             int index = input.decodeElementIndex(desc);
             if (index == -1) {
@@ -35,7 +35,7 @@ public final class GatewayNamedWindowSerializer implements SerializerWithTypePar
                     seen |= 1;
                     break;
                 case 1:
-                    window = (WindowInfo) input.decodeNullableSerializableElement(desc, 1, GatewayQuotaWindowSerializer.INSTANCE, window);
+                    window = (GatewayQuotaWindow) input.decodeNullableSerializableElement(desc, 1, GatewayQuotaWindowSerializer.INSTANCE, window);
                     seen |= 2;
                     break;
                 default:

@@ -58,10 +58,10 @@ public final class GatewayQuotaResponse {
             // and no window gets a fraction.
             Long updatedAt = DurationFormatter.toLongValue(usageResponse != null ? usageResponse.updatedAt : null);
             // Only deepseek reports its plan through the primary window's summary.
-            WindowResponse primaryResponse;
+            GatewayQuotaWindow primaryResponse;
             String planNameFromUsage;
             if (usageResponse == null || (primaryResponse = usageResponse.primary) == null
-                    || (planNameFromUsage = primaryResponse.summary) == null
+                    || (planNameFromUsage = primaryResponse.resetDescription) == null
                     || !ComposeUiHelpers.safeEquals(name, "deepseek") || StringChecks.isBlank(planNameFromUsage)) {
                 // Any other provider, or a null or blank summary, leaves the plan name to come
                 // from the billing rows below.
@@ -138,7 +138,7 @@ public final class GatewayQuotaResponse {
             if (StringChecks.isBlank(primaryLabel)) {
                 primaryLabel = "Primary";
             }
-            WindowResponse primaryWindow;
+            GatewayQuotaWindow primaryWindow;
             // Once the primary summary has become the plan name, the primary window is dropped and
             // produces no quota window.
             if (usageResponse == null || (primaryWindow = usageResponse.primary) == null || planNameFromUsage != null) {
@@ -157,7 +157,7 @@ public final class GatewayQuotaResponse {
             if (StringChecks.isBlank(secondaryLabel)) {
                 secondaryLabel = "Secondary";
             }
-            WindowResponse secondaryWindow = usageResponse != null ? usageResponse.secondary : null;
+            GatewayQuotaWindow secondaryWindow = usageResponse != null ? usageResponse.secondary : null;
             SerializablePair serializablePair2 = new SerializablePair(secondaryLabel, secondaryWindow);
             String tertiaryValue;
             if (rateWindowLabels != null) {
@@ -171,7 +171,7 @@ public final class GatewayQuotaResponse {
             if (StringChecks.isBlank(tertiaryLabel)) {
                 tertiaryLabel = "Tertiary";
             }
-            WindowResponse tertiaryWindow = usageResponse != null ? usageResponse.tertiary : null;
+            GatewayQuotaWindow tertiaryWindow = usageResponse != null ? usageResponse.tertiary : null;
             // Window order is always primary, secondary, tertiary, then the named windows in
             // response order.
             List fixedPairs = ListFactory.listOf(new SerializablePair[]{serializablePair, serializablePair2,
@@ -188,7 +188,7 @@ public final class GatewayQuotaResponse {
             ArrayList namedPairs = new ArrayList<>(CollectionSizes.sizeOrDefault(fallback, 10));
             for (GatewayNamedWindow gatewayNamedWindow : (Iterable<GatewayNamedWindow>) fallback) {
                 String namedTitle = gatewayNamedWindow.title;
-                WindowResponse namedWindow = gatewayNamedWindow.window;
+                GatewayQuotaWindow namedWindow = gatewayNamedWindow.window;
                 namedPairs.add(new SerializablePair(namedTitle, namedWindow));
             }
             ArrayList pairs = ListConcat.concat(fixedPairs, namedPairs);
@@ -224,12 +224,12 @@ public final class GatewayQuotaResponse {
                 pairIndex++;
                 SerializablePair pair = (SerializablePair) pairObject;
                 String windowTitle = (String) pair.first;
-                WindowResponse windowResponse = (WindowResponse) pair.second;
+                GatewayQuotaWindow windowResponse = (GatewayQuotaWindow) pair.second;
                 QuotaWindow quotaWindow;
                 if (windowResponse != null) {
                     Float usedPercent = windowResponse.usedPercent;
-                    if (!ComposeUiHelpers.safeEquals(windowResponse.rateWindowAvailable, Boolean.FALSE) && usedPercent != null) {
-                        Long resetAt = DurationFormatter.toLongValue(windowResponse.resetAt);
+                    if (!ComposeUiHelpers.safeEquals(windowResponse.usageKnown, Boolean.FALSE) && usedPercent != null) {
+                        Long resetAt = DurationFormatter.toLongValue(windowResponse.resetsAt);
                         Long windowMinutes = windowResponse.windowMinutes;
                         Long windowMillis;
                         if (windowMinutes != null) {
@@ -289,10 +289,10 @@ public final class GatewayQuotaResponse {
             if (creditsSection != null) {
                 // Needs a Used amount and a positive Total added. A zero or negative total yields
                 // no window instead of dividing by it. Used 30 of 120 gives 0.25.
-                Double used = GatewayQuotaProvider.amountFor(creditsSection, "Used");
+                Double used = GatewayQuotaProvider.findDollarAmount(creditsSection, "Used");
                 if (used != null) {
                     double usedValue = used;
-                    Double totalAdded = GatewayQuotaProvider.amountFor(creditsSection, "Total added");
+                    Double totalAdded = GatewayQuotaProvider.findDollarAmount(creditsSection, "Total added");
                     if (totalAdded != null) {
                         if (!(totalAdded.doubleValue() > 0.0)) {
                             totalAdded = null;

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class GatewayReloadAction extends SuspendLambda implements Function2 {
+public final class GatewayReloadAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatConfigOptionGroups $items;
     public final DispatcherRunner $sessions;
 

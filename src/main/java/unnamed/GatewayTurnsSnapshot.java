@@ -13,7 +13,7 @@ public final class GatewayTurnsSnapshot {
      * Only turns needs its own serializer, built lazily on first use; the two string fields have
      * null entries.
      */
-    public static final ChildSerializer[] childSerializers = {null, null, ListFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory((byte) 10))};
+    public static final kotlin.Lazy[] childSerializers = {null, null, ListFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory((byte) 10))};
     public final String gatewayStartedAt;
     public final String observedAt;
     public final List turns;

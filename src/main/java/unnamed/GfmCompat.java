@@ -6,14 +6,12 @@ package unnamed;
  */
 public final class GfmCompat {
     public final MarkdownBlockFeatures parser;
-    public final GfmCompat settings;
     public final boolean linkReferenceDefinitions;
     public LinkReferenceTable linkRefs;
 
     public GfmCompat(MarkdownBlockFeatures parser, boolean linkReferenceDefinitions) {
         this.parser = parser;
         this.linkReferenceDefinitions = linkReferenceDefinitions;
-        this.settings = this;
     }
 
     @Override

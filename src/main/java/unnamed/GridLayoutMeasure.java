@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
-import kotlin.collections.EmptyMap;
 
 /**
  * Measures a grid in two passes, fixes column widths, then stacks the rows below an optional

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * An identifiable heading whose level is limited to 1 through 6; children hold nested entries.
  */
-public final class Heading implements Identifiable {
+public final class Heading implements Block {
    public final long id;
    public final TextRange range;
    public final LineRange lineRange;

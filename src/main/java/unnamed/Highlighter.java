@@ -11,26 +11,27 @@ import java.util.Set;
  * tokenize builds fresh scanner state on every call, so the shared constants can be reused for any
  * number of inputs. The switch on kind in tokenize alone decides which scanner runs.
  */
-public final class Highlighter implements Tokenizer {
-    public static final Highlighter INI = new Highlighter((byte) 0);
-    public static final Highlighter JSON = new Highlighter((byte) 1);
-    public static final Highlighter PROPERTIES = new Highlighter((byte) 2);
-    public static final Highlighter SHELL = new Highlighter((byte) 3);
-    public static final Highlighter ENV = new Highlighter((byte) 4);
-    public static final Highlighter YAML = new Highlighter((byte) 5);
-    public static final Highlighter TOML = new Highlighter((byte) 6);
-    public static final Highlighter CSS = new Highlighter((byte) 7);
-    public static final Highlighter DIFF = new Highlighter((byte) 8);
-    public static final Highlighter SQL = new Highlighter((byte) 9);
+public final class Highlighter implements SyntaxHighlighter {
+    // One highlighter per simple language, in alphabetical order; kind selects the scan in tokenize.
+    public static final Highlighter BASH = new Highlighter((byte) 0);
+    public static final Highlighter CSS = new Highlighter((byte) 1);
+    public static final Highlighter CSV = new Highlighter((byte) 2);
+    public static final Highlighter DIFF = new Highlighter((byte) 3);
+    public static final Highlighter DOCKERFILE = new Highlighter((byte) 4);
+    public static final Highlighter DOTENV = new Highlighter((byte) 5);
+    public static final Highlighter GRAPHQL = new Highlighter((byte) 6);
+    public static final Highlighter INI = new Highlighter((byte) 7);
+    public static final Highlighter JSON = new Highlighter((byte) 8);
+    public static final Highlighter MAKEFILE = new Highlighter((byte) 9);
     public static final Highlighter MARKDOWN = new Highlighter((byte) 10);
-    public static final Highlighter DOCKERFILE = new Highlighter((byte) 11);
-    public static final Highlighter GO = new Highlighter((byte) 12);
-    public static final Highlighter JAVA = new Highlighter((byte) 13);
-    public static final Highlighter KOTLIN = new Highlighter((byte) 14);
-    public static final Highlighter PYTHON = new Highlighter((byte) 15);
-    public static final Highlighter GROOVY = new Highlighter((byte) 16);
-    public static final Highlighter XML = new Highlighter((byte) 17);
-    public static final Highlighter PLAIN = new Highlighter((byte) 18);
+    public static final Highlighter POSTGRESQL = new Highlighter((byte) 11);
+    public static final Highlighter POWERSHELL = new Highlighter((byte) 12);
+    public static final Highlighter PROPERTIES = new Highlighter((byte) 13);
+    public static final Highlighter SHELL = new Highlighter((byte) 14);
+    public static final Highlighter SQL = new Highlighter((byte) 15);
+    public static final Highlighter TOML = new Highlighter((byte) 16);
+    public static final Highlighter YAML = new Highlighter((byte) 17);
+    public static final Highlighter ZSH = new Highlighter((byte) 18);
     public final byte kind;
 
     public Highlighter(byte kind) {
@@ -1553,8 +1554,8 @@ public final class Highlighter implements Tokenizer {
     @Override
     public final List tokenize(SourceText source) {
         byte type = this.kind;
-        // CSS has kind 7, so delegating to it runs tokenizeIni. Kinds 5 and 13 take this path.
-        Highlighter delegate = Highlighter.CSS;
+        // DOTENV (5) and PROPERTIES (13) are highlighted as INI (7).
+        Highlighter delegate = Highlighter.INI;
         int cursor = 0;
         switch (type) {
             // Kinds 0 and 14, and every kind without a case (18 included), run the same
@@ -1600,8 +1601,7 @@ public final class Highlighter implements Tokenizer {
                                 Iterator iterator = handlers.iterator();
                                 if (iterator.hasNext()) {
                                     iterator.next();
-                                    Errors.unreachable();
-                                    return null;
+                                    throw new IllegalStateException("unreachable: CSS extension handlers are never registered");
                                 }
                             }
                             // An at-rule is '@' plus identifier characters, lowercased for the
@@ -2248,7 +2248,7 @@ public final class Highlighter implements Tokenizer {
                     // Kind 6 makes one pass over the whole text, using the TomlSpec types and
                     // keywords, and classifies words by their context.
                     String text = source.text;
-                    SessionHolder holder = new SessionHolder(text, source.fileName, TomlSpec.TYPES, TomlSpec.KEYWORDS);
+                    SessionHolder holder = new SessionHolder(text, source.fileName, GraphqlSpec.TYPES, GraphqlSpec.KEYWORDS);
                     String src = (String) holder.source;
                     int pos = 0;
                     outer: while (pos < text.length()) {
@@ -2415,13 +2415,13 @@ public final class Highlighter implements Tokenizer {
             case 10:
                 return tokenizeMarkdown(source);
             case 11:
-                // Kind 11 uses SyntaxTokenizer with the Dockerfile keyword, type, literal and
-                // builtin sets.
-                return new SyntaxTokenizer(source.text, source.fileName, DockerfileSpec.KEYWORDS, DockerfileSpec.TYPES, DockerfileSpec.LITERALS, DockerfileSpec.BUILTINS, new TokenizerOptions(null, null, 126)).tokenize();
+                // PostgreSQL: the SQL tokenizer with PostgreSQL's words, dollar-quoted strings
+                // ($$...$$) and numbered parameters ($1).
+                return new SyntaxTokenizer(source.text, source.fileName, PostgresSpec.KEYWORDS, PostgresSpec.RESERVED, PostgresSpec.TYPES, PostgresSpec.FUNCTIONS, new TokenizerOptions(null, null, true, false, true, false, false)).tokenize();
             case 12:
                 {
                     String text = source.text;
-                    // Kind 12 scans with the GoSpec sets, and its tokens are read from
+                    // PowerShell (kind 12) scans with the GoKeywords sets, and its tokens are read from
                     // state.extra.
                     GitSheetState state = new GitSheetState(text, source.fileName, GoKeywords.predeclaredTypes, GoKeywords.keywordGroups, GoKeywords.literals);
                     state.scan(0, text.length());
@@ -2437,8 +2437,8 @@ public final class Highlighter implements Tokenizer {
                     return (ArrayList) holder.tokens;
                 }
             case 15:
-                // Kind 15 uses SyntaxTokenizer with the Python sets and the default options.
-                return new SyntaxTokenizer(source.text, source.fileName, PythonSpec.KEYWORDS, PythonSpec.TYPES, PythonSpec.LITERALS, PythonSpec.BUILTINS, TokenizerOptions.DEFAULT).tokenize();
+                // SQL: the SQL tokenizer with the common SQL words and the default options.
+                return new SyntaxTokenizer(source.text, source.fileName, SqlSpec.KEYWORDS, SqlSpec.RESERVED, SqlSpec.TYPES, SqlSpec.FUNCTIONS, TokenizerOptions.DEFAULT).tokenize();
             case 16:
                 return tokenizeEnv(source);
             case 17:

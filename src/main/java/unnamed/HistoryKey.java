@@ -4,7 +4,7 @@ package unnamed;
  * Stateless singleton key. Every instance is equal to every other and they share a fixed hash. It
  * is a root, with depth 0 and no parent.
  */
-public final class HistoryKey implements TreeNode2 {
+public final class HistoryKey implements GitSheetTab {
 
     public static final HistoryKey INSTANCE = new HistoryKey();
 

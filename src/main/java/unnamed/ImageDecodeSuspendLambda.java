@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Kind 0 sets a boolean state, kind 1 decodes a bitmap, and kind 2 sets a target to 0.
  */
-public final class ImageDecodeSuspendLambda extends SuspendLambda implements Function2 {
+public final class ImageDecodeSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final byte kind;
     public final int sampleSize;

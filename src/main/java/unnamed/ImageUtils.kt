@@ -1,3 +1,5 @@
+@file:JvmName("ImageUtils")
+
 package unnamed
 
 import android.content.Context
@@ -116,7 +118,7 @@ fun sortByMatch(s: String, list: List<String>): List<String> {
         // nothing remains.
         val numq = SortLib.stripPattern.replace(lowQuery, "")
 
-        val hits = ArrayList<ScoredEntry>()
+        val hits = ArrayList<SerializablePair>()
         for (k in list) {
                 // Ranks are 0 for a full match, 1 for a start match, 2 for a contains match, and 3
                 // plus the number score otherwise. Entries that match none of these are dropped.
@@ -127,9 +129,9 @@ fun sortByMatch(s: String, list: List<String>): List<String> {
                         numq.isNotEmpty() -> NumberMatcher(k).matchScore(numq)?.let { it + 3 }
                         else -> null
                 } ?: continue
-                hits.add(ScoredEntry(k, rank))
+                hits.add(SerializablePair(k, rank))
         }
-        val sorted = CollectionUtils.sortedWith(hits, SortComparator(19.toByte())) as Iterable<ScoredEntry>
+        val sorted = CollectionUtils.sortedWith(hits, SortComparator(19.toByte())) as Iterable<SerializablePair>
         val result = ArrayList<String>(CollectionSizes.sizeOrDefault(sorted, 10))
         for (entry in sorted) {
                 result.add(entry.first as String)
@@ -189,7 +191,7 @@ fun hiltViewModel(factory: CreationExtras?, composer: UiComposer, defaults: Int)
         if (defaults and 1 != 0) {
             vmStoreOwner = ThemeUtils.createViewModelFactory(LocalOwners.current(composer))
         }
-        var context = composer.consume(ContextHolder.context) as Context
+        var context = composer.consume(AndroidLocals.LocalContext) as Context
         val changed = composer.changed(context) or composer.changed(vmStoreOwner)
         var remembered = composer.rememberedValue()
         // The factory is rebuilt only when the context or owner changed, or when nothing is

@@ -246,11 +246,11 @@ public final class InlineParser {
             String matchText = flatText.substring(matchStart, matchEnd + 1);
             int docStart = mapOffset(flatText, pendingText, docPositions, matchStart);
             int docEnd = mapOffset(flatText, pendingText, docPositions, matchEnd + 1);
-            SourceRange range = context.range(docStart, docEnd);
+            TextRange range = context.range(docStart, docEnd);
             // The link text keeps the bare address; only the URL gets the mailto: prefix.
             String url = "mailto:".concat(matchText);
             long hash = MarkdownEscaper.computeHash(matchText.hashCode(), range, "autolink");
-            out.add(new LinkInline(hash, range, url, null, ListFactory.listOf(context.textNode(range, matchText)), null));
+            out.add(new LinkNode(hash, range, url, null, ListFactory.listOf(context.textNode(range, matchText)), null));
             cursor = matchEnd + 1;
         }
         if (cursor < flatText.length()) {
@@ -311,11 +311,11 @@ public final class InlineParser {
         return node;
     }
 
-    public final LinkInline createAutolink(int start, int end, int textStart, int textEnd, String url) {
+    public final LinkNode createAutolink(int start, int end, int textStart, int textEnd, String url) {
         // The link range covers start..end, while its text node covers only textStart..textEnd.
-        SourceRange linkRange = range(start, end);
+        TextRange linkRange = range(start, end);
         String linkText = source.substring(textStart, textEnd);
-        return new LinkInline(MarkdownEscaper.computeHash(url.hashCode(), linkRange, "autolink"), linkRange, url, null, ListFactory.listOf(textNode(range(textStart, textEnd), linkText)), null);
+        return new LinkNode(MarkdownEscaper.computeHash(url.hashCode(), linkRange, "autolink"), linkRange, url, null, ListFactory.listOf(textNode(range(textStart, textEnd), linkText)), null);
     }
 
     /**
@@ -359,7 +359,7 @@ public final class InlineParser {
                 // Pending text is flushed before the container so output stays in source order.
                 processText(pendingText, this, result, insideLink);
                 ContainerNode caRaw = (ContainerNode) cur;
-                SourceRange range = range(caRaw.start, caRaw.end);
+                TextRange range = range(caRaw.start, caRaw.end);
                 // Ordinals 1 to 3 give emphasis, strong and strikethrough; 4 and 5 give link and
                 // image.
                 switch(caRaw.kind.ordinal()) {
@@ -369,17 +369,17 @@ public final class InlineParser {
                     case 1:
                         ArrayList childrenm = convertChildren(caRaw, insideLink, depth + 1);
                         long hashm = MarkdownEscaper.computeHash(childrenm.size(), range, "emphasis");
-                        result.add(new EmphasisInline(hashm, range, childrenm));
+                        result.add(new EmphasisNode(hashm, range, childrenm));
                         break;
                     case 2:
                         ArrayList childrenz = convertChildren(caRaw, insideLink, depth + 1);
                         long hashz = MarkdownEscaper.computeHash(childrenz.size(), range, "strong");
-                        result.add(new StrongInline(hashz, range, childrenz));
+                        result.add(new StrongNode(hashz, range, childrenz));
                         break;
                     case 3:
                         ArrayList children = convertChildren(caRaw, insideLink, depth + 1);
                         long hash = MarkdownEscaper.computeHash(children.size(), range, "strikethrough");
-                        result.add(new StrikethroughInline(hash, range, children));
+                        result.add(new StrikeNode(hash, range, children));
                         break;
                     case 4:
                         LinkTarget linkRef = caRaw.link;
@@ -396,7 +396,7 @@ public final class InlineParser {
                         // autolinks are made inside them.
                         ArrayList children1 = convertChildren(caRaw, true, depth + 1);
                         String label = linkRef.referenceLabel;
-                        result.add(new LinkInline(hash1, range, destination, title, children1, label));
+                        result.add(new LinkNode(hash1, range, destination, title, children1, label));
                         break;
                     case 5:
                         LinkTarget imageRef = caRaw.link;
@@ -410,7 +410,7 @@ public final class InlineParser {
                         String title1 = imageRef.title;
                         ArrayList children2 = convertChildren(caRaw, true, depth + 1);
                         String label1 = imageRef.referenceLabel;
-                        result.add(new ImageInline(hash2, range, destination1, title1, children2, label1));
+                        result.add(new ImageNode(hash2, range, destination1, title1, children2, label1));
                         break;
                     default:
                         Logger2.throwNoBranch();
@@ -888,21 +888,14 @@ public final class InlineParser {
         next.previous = previous;
     }
 
-    public final TextInline textNode(SourceRange range, String text) {
-        return new TextInline(MarkdownEscaper.computeHash(text.hashCode(), range, "text"), range, text);
+    public final TextNode textNode(TextRange range, String text) {
+        return new TextNode(MarkdownEscaper.computeHash(text.hashCode(), range, "text"), range, text);
     }
 
     /**
      * Shifts source-relative positions by baseOffset into document positions.
      */
-    public final SourceRange range(int start, int end) {
-        return new SourceRange(baseOffset + start, baseOffset + end);
-    }
-
-    /**
-     * The same document positions as range, as a TextRange for the nodes built by BlockBuilder.
-     */
-    public final TextRange rangeOf(int start, int end) {
+    public final TextRange range(int start, int end) {
         return new TextRange(baseOffset + start, baseOffset + end);
     }
 }

@@ -8,6 +8,10 @@ import java.util.List;
 public class ItemList extends AbstractList {
     public final ArrayList g;
 
+    public ItemList() {
+        this(10);
+    }
+
     public ItemList(int capacity) {
         this.g = new ArrayList(capacity);
     }

@@ -16,6 +16,11 @@ public class JsonCodec {
 
     public final Json json;
 
+    /** A codec with the default Json settings. */
+    public JsonCodec() {
+        this(Json.Default);
+    }
+
     public JsonCodec(Json json) {
         this.json = json;
     }

@@ -33,7 +33,7 @@ public final class JsonLexer {
         this.owner = owner;
         this.aux = config;
         this.peekedString = owner.text;
-        this.buffer = owner.language;
+        this.buffer = owner.languageName;
         this.source = new ArrayList();
     }
 
@@ -1066,7 +1066,7 @@ public final class JsonLexer {
         if (rule == null) {
             return null;
         }
-        NamespacePath tokenRole = rule.role;
+        NamespacePath tokenRole = rule.delimiterRole;
         int i3 = i + 1;
         if (i3 > i2) {
             i3 = i2;

@@ -24,7 +24,7 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final SerialDescriptor getElementDescriptor(int i) {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getElementDescriptor(int i) {
         return this.elementDescriptor.getElementDescriptor(i);
     }
 
@@ -62,7 +62,7 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final ValueResolver kind() {
+    public final kotlinx.serialization.descriptors.SerialKind kind() {
         return StructureKinds.OBJECT;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * The app's name for kotlinx.serialization's KSerializer. It extends the real interface, so the
  * app's serializers run under a real format such as kotlinx.serialization.json.Json.
  */
-public interface KSerializer<T> extends SerializationStrategy<T>, DeserializationStrategy<T>, SerialStrategy<T>, DecodingStrategy<T>, EncodingStrategy<T>, kotlinx.serialization.KSerializer<T> {
+public interface KSerializer<T> extends SerializationStrategy<T>, DeserializationStrategy<T>, SerialStrategy<T>, DecodingStrategy<T>, EncodingStrategy<T>, kotlinx.serialization.KSerializer<T>, n33<T> {
     @Override
     SerialDescriptor getDescriptor();
 

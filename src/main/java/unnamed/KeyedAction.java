@@ -2,4 +2,7 @@ package unnamed;
 
 /** Stand-in written from its callers, under the name the decompiled code gives it: the members they use, with plain values. */
 public class KeyedAction {
+
+    public KeyedAction(Object p0, String p1, byte p2) {
+    }
 }

@@ -109,7 +109,7 @@ public final class LaunchableTargetContent implements d62 {
                     composer.p(true);
                     StatusLineState statusLineState = StatusLineKt.rememberStatusState(turnStatus, composer, 0);
                     co3 modifier6 = SizeModifiers.n(companion, 0f, 56f, 1);
-                    StatusLineKt.StatusLine(statusLineState, modifier6, 0.0f, AgentTileRenderer.disabledContentColor(composer), composer, 48, 4);
+                    StatusLineKt.StatusLine(statusLineState, (Modifier) modifier6, 0.0f, AgentTileRenderer.disabledContentColor(composer), composer, 48, 4);
                     // Closes the outer node opened at the top of this branch.
                     composer.p(true);
                 } else {

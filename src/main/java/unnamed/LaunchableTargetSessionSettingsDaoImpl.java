@@ -22,13 +22,13 @@ public final class LaunchableTargetSessionSettingsDaoImpl implements LaunchableT
 
     @Override
     public final Object upsertSettings(LaunchableTargetSessionSettingsEntity entity, Continuation continuation) {
-        Object result = CharUtils.K(continuation, new DispatchingLambda(this, entity, (byte) 24), this.database, false, true);
+        Object result = ab0.K(continuation, new DispatchingLambda(this, entity, (byte) 24), this.database, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
     public final Object deleteSettings(String targetId, Continuation continuation) {
-        Object result = CharUtils.K(continuation, new GatewayDataQuery(targetId, (byte) 9), this.database, false, true);
+        Object result = ab0.K(continuation, new GatewayDataQuery(targetId, (byte) 9), this.database, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Supplies indicator parent data and runs one animation job per attachment.
  */
 public final class LaunchedAnimationNode extends ModifierNode implements ParentDataNode, LocalConsumerNode {
 
-    public LaunchedJob animationJob;
+    public Job animationJob;
     public InteractionHub interactions;
     public IndicationSpec indication;
     public ScanConfig scanConfig;

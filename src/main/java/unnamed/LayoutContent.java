@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
-public class LayoutContent {
+/** The content of a layout result as a two-argument block; nothing is laid out in the plain renderer. */
+public class LayoutContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    @Override
+    public Object invoke(Object first, Object second) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -21,6 +21,7 @@ public class LayoutNodeState {
     public int h;
     public int m;
     public int depth;
+    public int placeOrder;
     public LayoutNodeState parentNode;
     public LayoutNode layoutNode;
     public MeasurePassDelegate measurePassDelegate;
@@ -32,6 +33,10 @@ public class LayoutNodeState {
 
     public LayoutNodeState(int kind) {
         this.kind = kind;
+    }
+
+    public int getPlaceOrder() {
+        return placeOrder;
     }
 
     public boolean isAttached() {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
-public class LayoutPolicy {
+/** A measure policy under the name some screens give it; it is also a MeasurePolicy and a SemanticsMeta (other names of the same type). */
+public interface LayoutPolicy extends MeasurePolicy, SemanticsMeta {
 }

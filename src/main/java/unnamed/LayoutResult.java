@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.collections.EmptyMap;
 
 public final class LayoutResult implements MeasureResult {
     public final int placementWidth;

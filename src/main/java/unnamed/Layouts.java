@@ -18,13 +18,20 @@ public class Layouts {
     public static void fileContent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
     }
 
-    public static void fileHeader(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+    /** A file header: shows the title and, when there is one, the subtitle, then runs its content (argument 4). */
+    public static void fileHeader(Object title, Object modifier, Object subtitle, Object flag, Object content,
+            Object composer, Object changed, Object defaults) {
+        x62 c = (x62) composer;
+        c.text(title);
+        if (subtitle != null) {
+            c.text(subtitle);
+        }
+        LayoutNodes.runContent(content, null, c);
     }
 
-    public static <T> T padding(Object p0, Object p1, Object p2) {
-        return null;
-    }
-
-    public static void panel(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+    /** A panel (sheet) around content: the plain renderer runs its content. */
+    public static void panel(Object content, Object modifier, Object tonalElevation, Object arrangement, Object colors,
+            Object onDismiss, Object composer, Object changed) {
+        LayoutNodes.runContent(content, null, (x62) composer);
     }
 }

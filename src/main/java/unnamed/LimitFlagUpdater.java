@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Sets needAnim to true only when count exceeds limit while flag is still false. It never clears
  * needAnim.
  */
-public final class LimitFlagUpdater extends sz5 implements Function2 {
+public final class LimitFlagUpdater extends sz5 implements Function2<Object, Object, Object> {
     public final int $count;
     public final int $limit;
     public final BooleanState $flag;

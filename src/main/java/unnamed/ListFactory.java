@@ -138,4 +138,39 @@ public final class ListFactory {
     public static WrappedDescriptor inlineDescriptor(String serialName, kotlinx.serialization.KSerializer primitiveSerializer) {
         return WrappedDescriptor.inline(serialName, primitiveSerializer);
     }
+
+    /** A new list to build into (kotlin's buildList builder). */
+    public static ContentBlockList newList() {
+        return new ContentBlockList();
+    }
+
+    public static ContentBlockList newBlockList() {
+        return new ContentBlockList();
+    }
+
+    /** The built list: the builder itself, holding what was added. */
+    public static ContentBlockList build(ContentBlockList builder) {
+        return builder;
+    }
+
+    /** Modifiers of items and padding: the stand-in renderer does no layout, so each keeps the modifier. */
+    public static Modifier itemModifier(Object modifier, Object scope, Object composer) {
+        return ModifierCompanion.of(modifier);
+    }
+
+    public static Modifier rememberItemModifier(Object modifier, Object scope, Object composer) {
+        return ModifierCompanion.of(modifier);
+    }
+
+    public static Modifier layoutWithScope(Object modifier, Object scope, Object composer) {
+        return ModifierCompanion.of(modifier);
+    }
+
+    public static Modifier W(Object modifier, float horizontal, float vertical, int mask) {
+        return ModifierCompanion.of(modifier);
+    }
+
+    public static Modifier Y(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierCompanion.of(modifier);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Filters of the link scan over regular expression matches, chosen by tag: 5 keeps a quoted

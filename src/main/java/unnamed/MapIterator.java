@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 // kind 0 yields entries, 1 yields keys, any other kind yields values
-public final class MapIterator implements Iterator, IteratorMarker {
+public final class MapIterator implements Iterator, KMappedMarker {
     public final byte kind;
     public final MapCursor delegate;
 

@@ -14,6 +14,13 @@ public abstract class MarkdownComponents {
         LocalMarkdownStyle = new IconSpec(new ObjectFactory((byte) 3), (byte) 1);
     }
 
+    /** The names other screens read the theme local under: all the same local. */
+    public static final IconSpec b = LocalMarkdownStyle;
+    public static final IconSpec localTheme = LocalMarkdownStyle;
+    public static final IconSpec themeKey = LocalMarkdownStyle;
+    public static final IconSpec LOCAL = LocalMarkdownStyle;
+    public static final IconSpec localCapabilities = LocalMarkdownStyle;
+
     /**
      * Renders content with a markdown style. Null colors, springs or typography come from the
      * current LocalMarkdownStyle, and shapes always does. When LocalMarkdownEnabled is false, the
@@ -71,7 +78,7 @@ public abstract class MarkdownComponents {
             } else {
                 composer.Y(1458990389);
                 Boolean bool = Boolean.TRUE;
-                ComposeLambdaFactory.provide(LocalMarkdownEnabled.provides(bool), ComposeLambdaFactory.composableLambda(1535649272, new RenderLambda(coloroverride, springSpecProvider, emptyMap2, composableLambda2), composer), composer, 56);
+                ComposeLambdaFactory.provide(LocalMarkdownEnabled.provides(bool), ComposeLambdaFactory.composableLambda(1535649272, new RenderLambda((dv0) coloroverride, (so3) springSpecProvider, (yj6) emptyMap2, (gy0) composableLambda2), composer), composer, 56);
                 composer.p(false);
             }
         } else {
@@ -81,7 +88,7 @@ public abstract class MarkdownComponents {
         if (composeScopeUpdateEndRestartGroup != null) {
             // The restart block captures the original, possibly null, arguments and the caller's
             // flags i, not the computed i2.
-            composeScopeUpdateEndRestartGroup.block = new RenderLambda(coloroverride, springSpecProvider, emptyMap2, composableLambda2, i);
+            composeScopeUpdateEndRestartGroup.block = new RenderLambda((dv0) coloroverride, (so3) springSpecProvider, (yj6) emptyMap2, (gy0) composableLambda2, i);
         }
     }
 

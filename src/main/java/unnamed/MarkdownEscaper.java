@@ -14,12 +14,12 @@ public final class MarkdownEscaper {
     }
 
     // Packs the pair, the string hash and the seed into a non-negative key
-    public static long computeHash(long seed, IntPair data, String other) {
+    public static long computeHash(long seed, TextRange data, String other) {
         // other must be non-null. Its hash is shifted left by 17 before mixing.
         long stringHash = (long) other.hashCode();
-        // data.second widens with sign extension, so a negative value flips all the upper 32 bits
+        // data.end widens with sign extension, so a negative value flips all the upper 32 bits
         // that hold first.
-        long raw = (((long) data.first << 32) ^ data.second ^ (stringHash << 17) ^ seed) & 0x7fffffffffffffffL;
+        long raw = (((long) data.start << 32) ^ data.end ^ (stringHash << 17) ^ seed) & 0x7fffffffffffffffL;
         if (raw >= 0L) {
             return raw;
         }

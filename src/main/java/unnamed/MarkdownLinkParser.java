@@ -63,12 +63,12 @@ public abstract class MarkdownLinkParser {
                 found = ListFactory.listOf(new Mention(((LinkNode) node).url, LinkKind.LINK));
             } else if (node instanceof ImageNode) {
                 found = ListFactory.listOf(new Mention(((ImageNode) node).url, LinkKind.IMAGE));
-            } else if (node instanceof BoldNode) {
-                found = extractLinks(((BoldNode) node).children);
-            } else if (node instanceof ItalicNode) {
-                found = extractLinks(((ItalicNode) node).children);
-            } else if (node instanceof StrikethroughNode) {
-                found = extractLinks(((StrikethroughNode) node).children);
+            } else if (node instanceof StrongNode) {
+                found = extractLinks(((StrongNode) node).children);
+            } else if (node instanceof EmphasisNode) {
+                found = extractLinks(((EmphasisNode) node).children);
+            } else if (node instanceof StrikeNode) {
+                found = extractLinks(((StrikeNode) node).children);
             } else if (node instanceof CodeSpanNode) {
                 String code = ((CodeSpanNode) node).code;
                 String trimmed = StringHelpers.trim(code).toString();

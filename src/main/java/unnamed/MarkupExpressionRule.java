@@ -33,9 +33,9 @@ public final class MarkupExpressionRule {
 
    @Override
    public int hashCode() {
-      // Mixes a fixed constant with marker and delimiterRole.value, so two rules hash the same
+      // Mixes a fixed constant with marker and delimiterRole.path, so two rules hash the same
       // whenever those agree.
-      return (this.marker.hashCode() - 620068979) * 31 + this.delimiterRole.value.hashCode();
+      return (this.marker.hashCode() - 620068979) * 31 + this.delimiterRole.path.hashCode();
    }
 
    @Override

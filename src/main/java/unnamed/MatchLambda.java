@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a match of the link scan to a candidate (its range, its text), chosen by tag: 5 takes the
  * text inside the quotes and gives null when it is not a local path, 6 takes the matched path.

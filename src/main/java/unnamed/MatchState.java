@@ -2,18 +2,16 @@ package unnamed;
 
 /**
  * A small mutable holder the UI and parsers share under this name: an int value (a bound, a
- * count or a field), the lexer's pending start and position, a result, a sign and a spare int,
- * plus the registry and settings one dispatcher passes along.
+ * count or a field), the lexer's pending start and position, a result, a sign that flips between
+ * 1 and -1, and a spare int.
  */
 public class MatchState {
     public int value;
-    public int pendingStart = -1;
+    public int pendingStart;
     public int position;
     public int result;
     public int sign = 1;
     public int g;
-    public Object registry;
-    public SettingsSource settings;
 
     public MatchState() {
     }

@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class MathBlock implements Block {
     public final long id;
-    public final r96 range;
+    public final TextRange range;
     public final LineRange lineRange;
     public final String latex;
     public final boolean isClosed;
     public final Delimiter delimiter;
 
-    public MathBlock(long id, r96 range, LineRange lineRange, String latex, boolean isClosed, Delimiter delimiter) {
+    public MathBlock(long id, TextRange range, LineRange lineRange, String latex, boolean isClosed, Delimiter delimiter) {
         // Throws NullPointerException at once for a null latex. The other reference fields are not
         // checked here, but equals and hashCode dereference them.
         latex.getClass();

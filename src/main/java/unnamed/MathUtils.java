@@ -196,4 +196,38 @@ public final class MathUtils {
             ComposeCalls.text(toolKind.toString(), composer);
         }
     }
+
+    // Icons. The plain renderer keeps no path data, so each icon is its name and size, built once.
+
+    private static VectorIcon searchIcon;
+    private static VectorIcon softWrapIcon;
+    private static VectorIcon defaultAgentIcon;
+
+    private static VectorIcon namedIcon(String name) {
+        return new VectorIcon(name, 24.0f, 24.0f, 24.0f, 24.0f, 16L, new java.util.ArrayList());
+    }
+
+    /** The search icon of the chat toolbar. */
+    public static VectorIcon getSearchIcon() {
+        if (searchIcon == null) {
+            searchIcon = namedIcon("Search");
+        }
+        return searchIcon;
+    }
+
+    /** The soft-wrap toggle icon of the code and diff views. */
+    public static VectorIcon getSoftWrapIcon() {
+        if (softWrapIcon == null) {
+            softWrapIcon = namedIcon("WrapText");
+        }
+        return softWrapIcon;
+    }
+
+    /** The icon an agent gets when it has no logo of its own. */
+    public static VectorIcon defaultIcon() {
+        if (defaultAgentIcon == null) {
+            defaultAgentIcon = namedIcon("SmartToy");
+        }
+        return defaultAgentIcon;
+    }
 }

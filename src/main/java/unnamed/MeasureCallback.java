@@ -1,5 +1,19 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
-public class MeasureCallback {
+/** The placement block of a measure result (kind selects it); nothing is placed in the plain renderer. */
+public class MeasureCallback implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public MeasureCallback(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
 
 /**
  * This layout modifier enforces minimum width and height. A NaN minimum means no minimum on that

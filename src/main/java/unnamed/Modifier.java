@@ -7,9 +7,12 @@ package unnamed;
  * ModifierChain are other names the screens give the same type, so every modifier is all of them.
  */
 public interface Modifier extends UiModifier, BaseModifier, ModifierChain, co3 {
-    /** The empty modifier (Modifier.Companion). */
-    Modifier INSTANCE = ModifierCompanion.INSTANCE;
-    Modifier Companion = ModifierCompanion.INSTANCE;
+    /**
+     * The empty modifier (Modifier.Companion). A plain EmptyModifier, not ModifierCompanion.INSTANCE:
+     * this interface is initialised while ModifierCompanion is, which would leave that null here.
+     */
+    Modifier INSTANCE = new EmptyModifier();
+    Modifier Companion = INSTANCE;
 
     /** This chain followed by other; the empty modifier drops out. */
     @Override

@@ -43,6 +43,10 @@ public abstract class ModifierNode {
     public void applySemantics(SemanticsPropertyReceiver receiver) {
     }
 
+    /** The same, for nodes that take the receiver under its other name. */
+    public void applySemantics(SemanticsReceiver receiver) {
+    }
+
     public boolean shouldClearDescendantSemantics() {
         return false;
     }

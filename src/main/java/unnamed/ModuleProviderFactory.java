@@ -31,7 +31,7 @@ public final class ModuleProviderFactory implements lm4 {
 	@Override
 	public Object get() {
 		// Read once per get(); case 3 reads the same field directly from holder.
-		v15 savedStateHandle = holder.savedStateHandle;
+		androidx.lifecycle.SavedStateHandle savedStateHandle = holder.savedStateHandle;
 		AppComponent component = module;
 		ApplicationContextModule contextModule = component.contextModule;
 		// Every call builds a new object; nothing here caches the result.

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One class with several roles chosen by kind. The payload type depends on kind: 2 holds Sample[],
@@ -82,7 +83,7 @@ Evaluator {
         return sessionRegistry.evaluateMax(samples, samples2, samples3);
     }
 
-    public final ValueFlow observeChanges(Context context) {
+    public final Flow observeChanges(Context context) {
         context.getClass();
         ContextFlowProducer producer = new ContextFlowProducer(this, context, null, (byte) 8);
         BufferOverflow overflow = BufferOverflow.SUSPEND;

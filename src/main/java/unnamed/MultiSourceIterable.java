@@ -6,8 +6,9 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class MultiSourceIterable implements Iterable, IteratorMarker {
+public final class MultiSourceIterable implements Iterable, KMappedMarker {
     public final byte kind;
     public final Object source;
 

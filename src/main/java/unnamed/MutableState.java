@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in for the Compose runtime's MutableState under this name; BooleanState is the holder. */
-public interface MutableState {
-    Object getValue();
+public interface MutableState<T> {
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }

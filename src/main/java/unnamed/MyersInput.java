@@ -7,6 +7,12 @@ public class MyersInput {
     public MyersInput() {
     }
 
+    /** The old and the new lines, when the input is a diff of two texts. */
+    public List oldLines;
+    public List newLines;
+
     public MyersInput(List p0, List p1, byte p2) {
+        this.oldLines = p0;
+        this.newLines = p1;
     }
 }

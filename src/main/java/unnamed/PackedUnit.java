@@ -4,19 +4,19 @@ package unnamed;
  * A text unit value (sp or em) packed into a long.
  */
 public final class PackedUnit {
-    public final long packedValue;
+    public final long bits;
 
-    public PackedUnit(long packedValue) {
-        this.packedValue = packedValue;
+    public PackedUnit(long bits) {
+        this.bits = bits;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof PackedUnit && ((PackedUnit) other).packedValue == packedValue;
+        return other instanceof PackedUnit && ((PackedUnit) other).bits == bits;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(packedValue);
+        return Long.hashCode(bits);
     }
 }

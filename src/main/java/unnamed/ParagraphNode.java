@@ -2,9 +2,17 @@ package unnamed;
 
 import java.util.List;
 
-/** Markdown inline node: a paragraph, with its id and source range. */
-public class ParagraphNode extends InlineNode {
-    public long id;
-    public TextRange range;
-    public List children;
+/** Markdown block node: a paragraph, with its id, text range and source lines. */
+public class ParagraphNode implements MarkdownNode {
+    public final long id;
+    public final TextRange range;
+    public final LineRange lines;
+    public final List children;
+
+    public ParagraphNode(long id, TextRange range, LineRange lines, List children) {
+        this.id = id;
+        this.range = range;
+        this.lines = lines;
+        this.children = children;
+    }
 }

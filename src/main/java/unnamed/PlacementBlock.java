@@ -7,4 +7,7 @@ public class PlacementBlock {
 
     public PlacementBlock(Object p0, float p1, int p2, int p3, int p4, Object p5, int p6) {
     }
+
+    public PlacementBlock(Object p0, byte p1) {
+    }
 }

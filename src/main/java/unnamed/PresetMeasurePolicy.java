@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.collections.EmptyMap;
 
 /**
  * One class serves every preset. The kind byte picks the branch in measure, so each constant's

@@ -17,7 +17,7 @@ import kotlin.collections.EmptyList;
  * Suspend lambda over a snapshot, a cwd, a fallback target and a target id. It builds the chat
  * list for that project.
  */
-public final class ProjectSessionsLoader extends SuspendLambda implements Function5 {
+public final class ProjectSessionsLoader extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public StateHolderOptions sessionSnapshot;
     public String cwd;
     public CwdTarget fallbackTarget;

@@ -13,4 +13,8 @@ public class PropertyNode extends ElementNode {
     public boolean primaryFlag;
     public boolean secondaryFlag;
     public Object style;
+
+    public void applyStyle(Object p0, Object p1) {
+
+    }
 }

@@ -1,5 +1,18 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
-public class QuoteNode {
+import java.util.List;
+
+/** Markdown block node: a block quote, with its id, text range and source lines. */
+public class QuoteNode implements MarkdownNode {
+    public final long id;
+    public final TextRange range;
+    public final LineRange lines;
+    public final List children;
+
+    public QuoteNode(long id, TextRange range, LineRange lines, List children) {
+        this.id = id;
+        this.range = range;
+        this.lines = lines;
+        this.children = children;
+    }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only iterator over array, bounded by endIndex; kind only chooses the initial empty array.
  */
-public abstract class ReadOnlyArrayIterator implements Iterator, IteratorMarker {
+public abstract class ReadOnlyArrayIterator implements Iterator, KMappedMarker {
     public Object[] array;
 
     public int endIndex;

@@ -5,13 +5,14 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.BiFunction;
 import java.util.function.Function;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only Map over a Table2 that it holds by reference. Reads go to the delegate, and every
  * mutating method throws UnsupportedOperationException. Changes made to the delegate elsewhere
  * show through.
  */
-public final class ReadOnlyMap implements Map, IteratorMarker {
+public final class ReadOnlyMap implements Map, KMappedMarker {
     public final Table2 delegate;
     public TableSetView entrySetCache;
     public TableSetView keySetCache;

@@ -18,8 +18,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.StateFlowImpl;
 import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one fixed action on the receiver, chosen by kind at construction. Any kind above 28 falls
@@ -63,8 +63,8 @@ public final class ReceiverFunction extends AdaptedFunctionReference implements 
                     AgentSessionManager receiver = (AgentSessionManager) this.receiver;
                     receiver.selected.setValue(null);
                     receiver.error.setValue(null);
-                    StateFlowImpl uiState = receiver.uiState;
-                    uiState.updateState(null, InitialState.EMPTY);
+                    MutableStateFlow uiState = receiver.uiState;
+                    uiState.setValue(InitialState.EMPTY);
                     SessionRegistry registry = receiver.registry;
                     ConcurrentHashMap pendingJobs = registry.pendingJobs;
                     Collection collection = pendingJobs.values();
@@ -93,11 +93,11 @@ public final class ReceiverFunction extends AdaptedFunctionReference implements 
                 // starts a single save.
                 case 4: {
                     StreamController receiver = (StreamController) this.receiver;
-                    StateFlowImpl saving = receiver.saving;
+                    MutableStateFlow saving = receiver.saving;
                     String name = StringsHelper.trim((String) receiver.name.getValue()).toString();
                     String command = StringsHelper.trim((String) receiver.command.getValue()).toString();
                     String argsText = (String) receiver.args.getValue();
-                    CommandPattern pattern = CustomAgentValidation.COMMAND_PATTERN;
+                    RegexPattern pattern = CustomAgentValidation.COMMAND_PATTERN;
                     // Arguments are split on space, tab, CR and LF, and the empty pieces left by
                     // repeated whitespace are dropped. Example: " -v  --port 8080" gives three
                     // arguments.
@@ -154,7 +154,7 @@ public final class ReceiverFunction extends AdaptedFunctionReference implements 
                     if (error != null) {
                         ChatUtils.launch(ViewModelScopes.viewModelScope(receiver), null, null, new ErrorMessageTask(receiver, error, null, (byte) 6), 3);
                     } else if (!(Boolean) saving.getValue()) {
-                        saving.updateState(null, Boolean.TRUE);
+                        saving.setValue(Boolean.TRUE);
                         ChatUtils.launch(ViewModelScopes.viewModelScope(receiver), null, null, new AgentSaveTask(receiver, name, command, args, null, (byte) 1), 3);
                     }
                     return unit;
@@ -363,7 +363,7 @@ public final class ReceiverFunction extends AdaptedFunctionReference implements 
                 // Cancels any running load and forgets it, then reports a null result.
                 case 21: {
                     GitDiffLoader receiver = (GitDiffLoader) this.receiver;
-                    LaunchedJob job = receiver.job;
+                    Job job = receiver.job;
                     if (job != null) {
                         job.cancel(null);
                     }
@@ -432,12 +432,12 @@ public final class ReceiverFunction extends AdaptedFunctionReference implements 
                 // updated.
                 default: {
                     ChatViewModel receiver = (ChatViewModel) this.receiver;
-                    LaunchedJob streamJob = receiver.streamJob;
+                    Job streamJob = receiver.streamJob;
                     if (streamJob != null) {
                         streamJob.cancel(null);
                     }
                     receiver.pendingRequest = null;
-                    StateFlowImpl uiState = receiver.uiState;
+                    MutableStateFlow uiState = receiver.uiState;
                     Object value;
                     // retry until the state update is applied
                     while (!uiState.compareAndSet(value = uiState.getValue(),

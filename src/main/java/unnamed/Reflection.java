@@ -48,7 +48,7 @@ public abstract class Reflection {
     /**
      * Type reference over cls with exactly one type argument.
      */
-    public static TypeReference c(Class cls, TypeArgument argument) {
+    public static TypeReference c(Class cls, kotlin.reflect.KTypeProjection argument) {
         ClassReference classRef = a(cls);
         List listSingletonList = Collections.singletonList(argument);
         factory.getClass();
@@ -59,7 +59,7 @@ public abstract class Reflection {
      * The varargs arguments are turned into a list through ArrayUtils.toList, with no
      * requireNonNull around it.
      */
-    public static TypeReference d(Class cls, TypeArgument... arguments) {
+    public static TypeReference d(Class cls, kotlin.reflect.KTypeProjection... arguments) {
         ClassReference classRef = a(cls);
         List list = ArrayUtils.toList(arguments);
         factory.getClass();

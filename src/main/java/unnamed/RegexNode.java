@@ -125,12 +125,12 @@ public abstract class RegexNode {
             regexNode = indentedCodeBlock2;
         } else if (this instanceof TableBlock) {
             TableBlock tableBlock = (TableBlock) this;
-            ArrayList arrayList = tableBlock.rows;
-            TableAlignment tableAlignment = tableBlock.alignments;
-            // rows and alignments are passed as the same objects. Only body gets a new ListCopy.
-            TableBlock tableBlock2 = new TableBlock(this.kind, arrayList, tableAlignment);
-            AbstractList abstractList3 = tableBlock.body;
-            tableBlock2.body = new ListCopy(abstractList3);
+            ArrayList arrayList = tableBlock.columns;
+            TableLine headerLine = tableBlock.headerLine;
+            // columns and the header line are passed as the same objects. Only lines gets a new ListCopy.
+            TableBlock tableBlock2 = new TableBlock(this.kind, arrayList, headerLine);
+            AbstractList abstractList3 = tableBlock.lines;
+            tableBlock2.lines = new ListCopy(abstractList3);
             tableBlock2.closed = tableBlock.closed;
             regexNode = tableBlock2;
         } else {

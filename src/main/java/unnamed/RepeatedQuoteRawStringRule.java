@@ -25,7 +25,7 @@ public final class RepeatedQuoteRawStringRule implements KeyIndexProvider {
     builder.add('"');
     builder.add('$');
     MutableSetBuilder chars = CwdListKt.toSet(builder);
-    TextRole defaultRole = TextRole.STRING;
+    NamespacePath defaultRole = DefaultRole.STRING;
     this.interpolationPrefix = interpolationPrefix;
     this.leadingChars = chars;
     this.interpolation = interpolation;

@@ -3,6 +3,7 @@ package unnamed;
 import com.fenvenix.ferngeist.core.model.ChatElicitationValue;
 import com.fenvenix.ferngeist.core.model.ChatGitRef;
 import com.fenvenix.ferngeist.core.model.ElicitationFieldKind;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The restart block of several composables, chosen by kind: a recomposition of that scope calls

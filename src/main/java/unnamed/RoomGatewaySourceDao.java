@@ -4,6 +4,7 @@ import com.fenvenix.ferngeist.data.database.dao.GatewaySourceDao;
 import com.fenvenix.ferngeist.data.database.entity.GatewaySourceEntity;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every operation goes through CharUtils.K with a task object. Writes pass false, true; lookups
@@ -21,10 +22,10 @@ public final class RoomGatewaySourceDao implements GatewaySourceDao {
     }
 
     @Override
-    public final Object insertSource(GatewaySourceEntity gatewaySourceEntity, SourceWriteContinuation continuation) {
+    public final Object insertSource(GatewaySourceEntity gatewaySourceEntity, Continuation continuation) {
         // Insert and update build the same write task, tagged 1 for insert and 0 for update. The
         // suspended marker passes through; otherwise the call returns Unit.
-        Object result = CharUtils.K(continuation, new GatewaySourceWrite(this, gatewaySourceEntity, (byte) 1), this.database, false, true);
+        Object result = ab0.K(continuation, new GatewaySourceWrite(this, gatewaySourceEntity, (byte) 1), this.database, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -32,8 +33,8 @@ public final class RoomGatewaySourceDao implements GatewaySourceDao {
     }
 
     @Override
-    public final Object updateSource(GatewaySourceEntity gatewaySourceEntity, SourceWriteContinuation continuation) {
-        Object result = CharUtils.K(continuation, new GatewaySourceWrite(this, gatewaySourceEntity, (byte) 0), this.database, false, true);
+    public final Object updateSource(GatewaySourceEntity gatewaySourceEntity, Continuation continuation) {
+        Object result = ab0.K(continuation, new GatewaySourceWrite(this, gatewaySourceEntity, (byte) 0), this.database, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -41,16 +42,16 @@ public final class RoomGatewaySourceDao implements GatewaySourceDao {
     }
 
     @Override
-    public final Object getSourceById(String id, SourceLookupContinuation continuation) {
+    public final Object getSourceById(String id, Continuation continuation) {
         // Lookups return the query result itself rather than Unit.
-        return CharUtils.K(continuation, new GatewayDataQuery(id, (byte) 3), this.database, true, false);
+        return ab0.K(continuation, new GatewayDataQuery(id, (byte) 3), this.database, true, false);
     }
 
     @Override
-    public final Object deleteSource(String id, SourceRemovalContinuation continuation) {
+    public final Object deleteSource(String id, Continuation continuation) {
         // Delete uses the same keyed query type as the lookups, tagged 2, but with the write
         // flags.
-        Object result = CharUtils.K(continuation, new GatewayDataQuery(id, (byte) 2), this.database, false, true);
+        Object result = ab0.K(continuation, new GatewayDataQuery(id, (byte) 2), this.database, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -58,8 +59,8 @@ public final class RoomGatewaySourceDao implements GatewaySourceDao {
     }
 
     @Override
-    public final Object getSourceByHost(String host, SourceLookupContinuation continuation) {
-        return CharUtils.K(continuation, new GatewayDataQuery(host, (byte) 4), this.database, true, false);
+    public final Object getSourceByHost(String host, Continuation continuation) {
+        return ab0.K(continuation, new GatewayDataQuery(host, (byte) 4), this.database, true, false);
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Runs action once per invocation. Kinds 0 and 1 behave the same; create carries the kind over.
  */
-public final class RunnableSuspendLambda extends SuspendLambda implements Function2 {
+public final class RunnableSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Function0 action;
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
  * target at once (so a screen shows the end state), and the value is held in a state holder so
  * compositions that read it run again when it changes.
  */
-class ScanState(initialValue: Any?, @JvmField val converter: Any?, @JvmField val visibilityThreshold: Any?, defaults: Int) {
+open class ScanState(initialValue: Any?, @JvmField val converter: Any?, @JvmField val visibilityThreshold: Any?, defaults: Int) {
     constructor(initialValue: Any?) : this(initialValue, null, null, 0)
 
     /** The animated value and its bounds. */

@@ -7,4 +7,7 @@ public class ScrollLambda {
 
     public ScrollLambda(byte p0) {
     }
+
+    public ScrollLambda(byte p0, int p1, Object p2, Object p3) {
+    }
 }

@@ -3,6 +3,9 @@ package unnamed;
 /** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
 public class ScrollSurfaces {
 
-    public static void ScrollSurface(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+    /** A scrolling surface: the plain renderer runs its content (argument 6). */
+    public static void ScrollSurface(Object scrollState, Object modifier, Object color, Object elevation, Object shape,
+            Object flag, Object content, Object composer, Object changed, Object defaults) {
+        LayoutNodes.runContent(content, null, (x62) composer);
     }
 }

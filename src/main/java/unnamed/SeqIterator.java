@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Iterates one of four sources picked by kind: 0 a seeded step sequence, 1 and 2 builder-backed
  * sequences, 3 a slice of a collection. The meaning of position depends on kind.
  */
-public final class SeqIterator implements Iterator, IteratorMarker {
+public final class SeqIterator implements Iterator, KMappedMarker {
    public final byte kind;
 
    public final Object source;

@@ -16,7 +16,7 @@ public final class SessionAction implements o52 {
     public final Object target;
     public final boolean skipped;
     public final o52 skipCallback;
-    public final SessionCallback callback;
+    public final Object callback;
     public final Object payload;
 
     public SessionAction(AuthenticationMethod target, boolean skipped, o52 skip, d62 callback, Map payload) {
@@ -41,7 +41,7 @@ public final class SessionAction implements o52 {
     public final Object invoke() {
         byte kind = this.kind;
         Object target = this.target;
-        SessionCallback callback = this.callback;
+        Object callback = this.callback;
         o52 skipCallback = this.skipCallback;
         // Any kind other than 0 takes the session-opening branch.
         switch (kind) {

@@ -34,11 +34,11 @@ class SessionRegistry : zt5, i75, bo6 {
     @JvmField
     var cache: Any? = null
 
-    constructor(ic: TokenizerContext) {
+    constructor(ic: SourceText) {
         kind = 3
         this.source = ic
         store = ic.text
-        pending = ic.language
+        pending = ic.languageName
         cache = ArrayList<TokenSpan>()
     }
 
@@ -160,26 +160,26 @@ class SessionRegistry : zt5, i75, bo6 {
                 }
                 val languages = builtInLanguages.toSet()
                 store = languages
-                val tokenizers = mapOf<LanguageId, LanguageTokenizer>(
-                    LanguageId("json") to SimpleTokenizer.JSON,
-                    LanguageId("yaml") to SimpleTokenizer.YAML,
-                    LanguageId("toml") to SimpleTokenizer.TOML,
-                    LanguageId("csv") to SimpleTokenizer.CSV,
-                    LanguageId("markdown") to SimpleTokenizer.MARKDOWN,
-                    LanguageId("sql") to SimpleTokenizer.SQL,
+                val tokenizers = mapOf<LanguageId, SyntaxHighlighter>(
+                    LanguageId("json") to Highlighter.JSON,
+                    LanguageId("yaml") to Highlighter.YAML,
+                    LanguageId("toml") to Highlighter.TOML,
+                    LanguageId("csv") to Highlighter.CSV,
+                    LanguageId("markdown") to Highlighter.MARKDOWN,
+                    LanguageId("sql") to Highlighter.SQL,
                     LanguageId("sqlite") to SqliteTokenizer,
-                    LanguageId("diff") to SimpleTokenizer.DIFF,
-                    LanguageId("css") to SimpleTokenizer.CSS,
+                    LanguageId("diff") to Highlighter.DIFF,
+                    LanguageId("css") to Highlighter.CSS,
                     LanguageId("html") to HtmlTokenizer,
                     LanguageId("xml") to XmlTokenizer,
-                    LanguageId("ini") to SimpleTokenizer.INI,
-                    LanguageId("properties") to SimpleTokenizer.PROPERTIES,
-                    LanguageId("dotenv") to SimpleTokenizer.DOTENV,
-                    LanguageId("dockerfile") to SimpleTokenizer.DOCKERFILE,
-                    LanguageId("makefile") to SimpleTokenizer.MAKEFILE,
-                    LanguageId("graphql") to SimpleTokenizer.GRAPHQL,
+                    LanguageId("ini") to Highlighter.INI,
+                    LanguageId("properties") to Highlighter.PROPERTIES,
+                    LanguageId("dotenv") to Highlighter.DOTENV,
+                    LanguageId("dockerfile") to Highlighter.DOCKERFILE,
+                    LanguageId("makefile") to Highlighter.MAKEFILE,
+                    LanguageId("graphql") to Highlighter.GRAPHQL,
                     LanguageId("protobuf") to ProtobufTokenizer,
-                    LanguageId("postgresql") to SimpleTokenizer.POSTGRESQL,
+                    LanguageId("postgresql") to Highlighter.POSTGRESQL,
                     LanguageId("python") to PythonTokenizer,
                     LanguageId("ruby") to RubyTokenizer,
                     LanguageId("php") to PhpTokenizer,
@@ -196,13 +196,13 @@ class SessionRegistry : zt5, i75, bo6 {
                     LanguageId("typescript") to TypeScriptTokenizer,
                     LanguageId("jsx") to JsxTokenizer,
                     LanguageId("tsx") to TsxTokenizer,
-                    LanguageId("shell") to SimpleTokenizer.SHELL,
-                    LanguageId("bash") to SimpleTokenizer.BASH,
-                    LanguageId("zsh") to SimpleTokenizer.ZSH,
-                    LanguageId("powershell") to SimpleTokenizer.POWERSHELL
+                    LanguageId("shell") to Highlighter.SHELL,
+                    LanguageId("bash") to Highlighter.BASH,
+                    LanguageId("zsh") to Highlighter.ZSH,
+                    LanguageId("powershell") to Highlighter.POWERSHELL
                 )
                 // Only tokenizers of the enabled languages are kept.
-                val enabledTokenizers = LinkedHashMap<LanguageId, LanguageTokenizer>()
+                val enabledTokenizers = LinkedHashMap<LanguageId, SyntaxHighlighter>()
                 // LinkedHashMap keeps the order of the table above.
                 for ((key, value) in tokenizers) {
                     if (languages.contains(key)) {
@@ -259,7 +259,7 @@ class SessionRegistry : zt5, i75, bo6 {
      * opening delimiter, inner, closing delimiter.
      */
     fun tokenize(start: Int, openEnd: Int, innerStart: Int, innerEnd: Int, closeStart: Int, end: Int, language: String?) {
-        val context = source as TokenizerContext
+        val context = source as SourceText
         if (language == null) {
             addSpan(start, end, StringTokenTypes.STRING)
             return
@@ -289,12 +289,12 @@ class SessionRegistry : zt5, i75, bo6 {
                 vo1.n()
                 return null
             }
-            val tokenizer = (pending as LinkedHashMap<LanguageId, LanguageTokenizer>)[LanguageId(language)]
+            val tokenizer = (pending as LinkedHashMap<LanguageId, SyntaxHighlighter>)[LanguageId(language)]
             if (tokenizer != null && text!!.length != 0) {
                 // Depths 0 to 2 give the nested context lc, built from this registry and the
                 // depth. From depth 3 on, j95 is used instead.
                 val d: d62 = if (depth < 3) lc(this, depth, 11.toByte()) else j95(27.toByte())
-                val ic = TokenizerContext(text, language, d)
+                val ic = SourceText(text, language, d)
                 // Any Throwable from a tokenizer, Errors included, leaves this text with no spans.
                 val spans: List<TokenSpan> = try {
                     tokenizer.tokenize(ic)

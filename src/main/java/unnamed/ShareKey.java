@@ -3,7 +3,20 @@ package unnamed;
 /** Stand-in written from its callers, under the name the decompiled code gives it: the members they use, with plain values. */
 public class ShareKey {
 
-    public static <T> T surface(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
-        return null;
+    /**
+     * A surface around content (argument 6). The plain renderer draws nothing: it runs the content,
+     * inside a clickable region when the modifier carries a click handler.
+     */
+    public static void surface(Object modifier, Object shape, Object color, Object contentColor, Object tonalElevation,
+            Object shadowElevation, Object content, Object composer, Object changed, Object defaults) {
+        x62 c = (x62) composer;
+        Object onClick = modifier instanceof Modifier ? ((Modifier) modifier).clickHandler() : null;
+        if (onClick != null) {
+            c.beginClickable(onClick);
+        }
+        LayoutNodes.runContent(content, null, c);
+        if (onClick != null) {
+            c.endClickable();
+        }
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
 
 public interface SizedMeasurer extends LayoutNode2 {
 

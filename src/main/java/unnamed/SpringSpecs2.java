@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SpringSpecs2 implements SpringSpecProvider {
+public final class SpringSpecs2 implements so3 {
     public static final SpringSpecs2 INSTANCE = new SpringSpecs2();
     /**
      * All six specs are built once when the class loads and shared. Each getter returns the same

@@ -4,5 +4,5 @@ package unnamed;
  * An owner of a view model store, as a navigation entry provides it.
  */
 public interface StateProvider3 {
-    Builder3 getState();
+    ViewModelStore getState();
 }

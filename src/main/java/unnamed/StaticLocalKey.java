@@ -1,5 +1,8 @@
 package unnamed;
 
 /** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
-public class StaticLocalKey {
+public class StaticLocalKey extends ThemeKey {
+    public StaticLocalKey(Object defaultFactory, byte kind) {
+        super(defaultFactory, kind);
+    }
 }

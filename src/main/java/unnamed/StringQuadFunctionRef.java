@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class StringQuadFunctionRef extends CallableReferenceBase implements Function4 {
+public final class StringQuadFunctionRef extends FunctionReferenceImpl implements Function4 {
     public StringQuadFunctionRef(int arity, Object owner, Class ownerType, String name, String descriptor, int flags) {
         super(arity, owner, ownerType, name, descriptor, flags);
     }

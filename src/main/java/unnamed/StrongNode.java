@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Tree node for a strong span: an id, its text range and its child nodes.
  */
-public final class StrongNode implements TreeNode, MarkdownNode {
+public final class StrongNode extends InlineNode implements MarkdownNode {
    public final long id;
    public final TextRange range;
    public final List children;

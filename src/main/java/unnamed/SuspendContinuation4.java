@@ -40,7 +40,7 @@ import kotlin.collections.builders.ListBuilder;
  * receiver and captured depends on the variant, and both must match the casts used for it in
  * create and invokeSuspend, or a ClassCastException follows.
  */
-public final class SuspendContinuation4 extends SuspendLambda implements Function2 {
+public final class SuspendContinuation4 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte variant;
     public final Object captured;
     public Object receiver;
@@ -652,13 +652,13 @@ public final class SuspendContinuation4 extends SuspendLambda implements Functio
                         // Both locals refer to the same tokenizer. Each active condition launches
                         // its own updater, so several updaters can run at once.
                         SyntaxTokenizer syntaxTokenizer = tokenizerState.tokenizer;
-                        if (tokenizer.isInsideBlock()) {
+                        if (tokenizer.isPrimaryEnabled()) {
                             Coroutines.launch(scope, null, null, new PresetValueUpdater(tokenizerState, null, (byte) 0), 3);
                         }
-                        if (syntaxTokenizer.isInsideString()) {
+                        if (syntaxTokenizer.isSecondaryEnabled()) {
                             Coroutines.launch(scope, null, null, new PresetValueUpdater(tokenizerState, null, (byte) 1), 3);
                         }
-                        if (syntaxTokenizer.isInsideComment()) {
+                        if (syntaxTokenizer.isTrailingEnabled()) {
                             Coroutines.launch(scope, null, null, new PresetValueUpdater(tokenizerState, null, (byte) 2), 3);
                         }
                         if ((Boolean) ((ObservableState) syntaxTokenizer.builtinNames).getValue()) {
@@ -786,12 +786,12 @@ public final class SuspendContinuation4 extends SuspendLambda implements Functio
                             // firstToken only moves forward and persists across lines, so tokens
                             // must be ordered by position. A token spanning several lines is kept
                             // and contributes to each of them.
-                            for (; firstToken < tokens.size() && ((Token) tokens.get(firstToken)).end <= start; firstToken++) {}
+                            for (; firstToken < tokens.size() && ((TokenSpan) tokens.get(firstToken)).end <= start; firstToken++) {}
                             StringBuilder builder = new StringBuilder(16);
                             ArrayList ranges = new ArrayList<>();
                             builder.append(text.substring(start, end));
-                            for (int index = firstToken; index < tokens.size() && ((Token) tokens.get(index)).start < end; index++) {
-                                Token token = (Token) tokens.get(index);
+                            for (int index = firstToken; index < tokens.size() && ((TokenSpan) tokens.get(index)).start < end; index++) {
+                                TokenSpan token = (TokenSpan) tokens.get(index);
                                 int from = token.start;
                                 if (from < start) {
                                     from = start;
@@ -803,7 +803,7 @@ public final class SuspendContinuation4 extends SuspendLambda implements Functio
                                 }
                                 int relativeTo = to - start;
                                 if (relativeTo > relativeFrom) {
-                                    Field resolvedStyle = HighlightStyles.styleFor(token.style, styleContext);
+                                    Field resolvedStyle = HighlightStyles.styleFor(token.type, styleContext);
                                     if (resolvedStyle != null) {
                                         ranges.add(new StyleRange(resolvedStyle, relativeFrom, relativeTo, 8));
                                     }

@@ -9,7 +9,7 @@ import kotlin.collections.EmptySet;
 /**
  * Swift tokenizer. All calls share one scanner configuration built once in the static block.
  */
-public final class SwiftFormatterRules implements Tokenizer {
+public final class SwiftFormatterRules implements SyntaxHighlighter {
     public static final SwiftFormatterRules INSTANCE = new SwiftFormatterRules();
     public static final CLikeScannerOptions config;
 

@@ -6,6 +6,9 @@ public class SwipeToDismiss {
         return null;
     }
 
-    public static void swipeToDismissBox(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+    /** SwipeToDismissBox: nothing is swiped in the plain renderer, so only the content (argument 7) runs. */
+    public static void swipeToDismissBox(Object state, Object background, Object modifier, Object startEnabled, Object endEnabled,
+            Object gesturesEnabled, Object onDismiss, Object content, Object composer, Object changed, Object defaults) {
+        LayoutNodes.runContent(content, null, (x62) composer);
     }
 }

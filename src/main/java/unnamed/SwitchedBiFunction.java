@@ -31,15 +31,15 @@ public final class SwitchedBiFunction extends AdaptedFunctionReference implement
         // default branch.
         switch (this.opcode) {
             case 0:
-                ((GatewayChatCatalog) ((AdaptedFunctionReference) this).receiver).chatCreated((String) obj, (SessionSummary) obj2);
+                ((GatewayChatCatalog) this.receiver).chatCreated((String) obj, (SessionSummary) obj2);
                 return unit;
             case 1:
                 String p0 = (String) obj;
-                return ((SourceText) ((AdaptedFunctionReference) this).receiver).resolve(p0, (String) obj2);
+                return ((SourceText) this.receiver).resolve(p0, (String) obj2);
             case 2:
                 ChatPermissions oldState = (ChatPermissions) obj;
                 ChatPermissions newState = (ChatPermissions) obj2;
-                SettingsSource receiver = (SettingsSource) ((AdaptedFunctionReference) this).receiver;
+                SettingsSource receiver = (SettingsSource) this.receiver;
                 boolean z3 = receiver.enabled;
                 Unit unit2 = Unit.INSTANCE;
                 // Case 2 does nothing while the receiver is disabled, or when the granted state is
@@ -103,13 +103,13 @@ public final class SwitchedBiFunction extends AdaptedFunctionReference implement
                 // getClass() here acts as a null check and throws NullPointerException on a null
                 // argument.
                 p02.getClass();
-                ((ScriptStyleLanguage) ((AdaptedFunctionReference) this).receiver).getClass();
+                ((ScriptStyleLanguage) this.receiver).getClass();
                 return ScriptStyleLanguage.resolveLanguage(p02, p1);
             case 4: {
                 SerialDescriptor descriptor = (SerialDescriptor) obj;
                 int index = ((Number) obj2).intValue();
                 descriptor.getClass();
-                DescriptorBitmask bitmask = (DescriptorBitmask) ((AdaptedFunctionReference) this).receiver;
+                DescriptorBitmask bitmask = (DescriptorBitmask) this.receiver;
                 // Pending is true only for a required element whose descriptor is nullable. The
                 // flag is stored on the bitmask and also returned.
                 boolean pending = !descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable();
@@ -120,10 +120,10 @@ public final class SwitchedBiFunction extends AdaptedFunctionReference implement
                 String p03 = (String) obj;
                 String p12 = (String) obj2;
                 p03.getClass();
-                ((ScriptStyleLanguage) ((AdaptedFunctionReference) this).receiver).getClass();
+                ((ScriptStyleLanguage) this.receiver).getClass();
                 return ScriptStyleLanguage.resolveLanguage(p03, p12);
             case 6:
-                Object objNotifyUpdate = ((LiveUpdateNotifier) ((AdaptedFunctionReference) this).receiver).notifyUpdate((LiveTurnSnapshot) obj, (Continuation) obj2);
+                Object objNotifyUpdate = ((LiveUpdateNotifier) this.receiver).notifyUpdate((LiveTurnSnapshot) obj, (Continuation) obj2);
                 // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends; any other
                 // result is replaced by Unit.
                 return objNotifyUpdate == CoroutineSingletons.COROUTINE_SUSPENDED ? objNotifyUpdate : unit;
@@ -134,51 +134,51 @@ public final class SwitchedBiFunction extends AdaptedFunctionReference implement
                 p13.getClass();
                 // Cases 7 to 11 are identical. Case 1 calls the same resolve without null-checking
                 // either argument.
-                return ((SourceText) ((AdaptedFunctionReference) this).receiver).resolve(p04, p13);
+                return ((SourceText) this.receiver).resolve(p04, p13);
             case 8:
                 String p05 = (String) obj;
                 String p14 = (String) obj2;
                 p05.getClass();
                 p14.getClass();
-                return ((SourceText) ((AdaptedFunctionReference) this).receiver).resolve(p05, p14);
+                return ((SourceText) this.receiver).resolve(p05, p14);
             case 9:
                 String p06 = (String) obj;
                 String p15 = (String) obj2;
                 p06.getClass();
                 p15.getClass();
-                return ((SourceText) ((AdaptedFunctionReference) this).receiver).resolve(p06, p15);
+                return ((SourceText) this.receiver).resolve(p06, p15);
             case 10:
                 String p07 = (String) obj;
                 String p16 = (String) obj2;
                 p07.getClass();
                 p16.getClass();
-                return ((SourceText) ((AdaptedFunctionReference) this).receiver).resolve(p07, p16);
+                return ((SourceText) this.receiver).resolve(p07, p16);
             case 11:
                 String p08 = (String) obj;
                 String p17 = (String) obj2;
                 p08.getClass();
                 p17.getClass();
-                return ((SourceText) ((AdaptedFunctionReference) this).receiver).resolve(p08, p17);
+                return ((SourceText) this.receiver).resolve(p08, p17);
             case 12:
                 String p09 = (String) obj;
                 String p18 = (String) obj2;
                 p09.getClass();
-                ((ScriptStyleLanguage) ((AdaptedFunctionReference) this).receiver).getClass();
+                ((ScriptStyleLanguage) this.receiver).getClass();
                 // Case 12 checks the first argument and the receiver, then returns null without
                 // resolving anything.
                 return null;
             case 13:
-                return ((GatewaySessionListViewModel) ((AdaptedFunctionReference) this).receiver).loadAgentDetails((String) obj, (Continuation) obj2);
+                return ((GatewaySessionListViewModel) this.receiver).loadAgentDetails((String) obj, (Continuation) obj2);
             case 14:
-                return BoxWithFill.runInTransaction((Database) ((AdaptedFunctionReference) this).receiver, (Function1) obj, (Continuation) obj2);
+                return BoxWithFill.runInTransaction((Database) this.receiver, (Function1) obj, (Continuation) obj2);
             case 15:
                 // Same call as case 14.
-                return BoxWithFill.runInTransaction((Database) ((AdaptedFunctionReference) this).receiver, (Function1) obj, (Continuation) obj2);
+                return BoxWithFill.runInTransaction((Database) this.receiver, (Function1) obj, (Continuation) obj2);
             case 16:
                 String serverProfileId = (String) obj;
                 String worktreeName = (String) obj2;
                 worktreeName.getClass();
-                SessionListViewModel sessionListViewModel = (SessionListViewModel) ((AdaptedFunctionReference) this).receiver;
+                SessionListViewModel sessionListViewModel = (SessionListViewModel) this.receiver;
                 // A null list, or no worktree with a matching name, leaves everything unchanged
                 // and still returns Unit. serverProfileId is not null-checked.
                 List list = (List) ((ObservableValue) sessionListViewModel.worktreeItems.source).getValue();
@@ -201,19 +201,19 @@ public final class SwitchedBiFunction extends AdaptedFunctionReference implement
                 }
                 return unit;
             case 17:
-                return ((SessionListViewModel) ((AdaptedFunctionReference) this).receiver).worktreeController.refreshWorktrees((String) obj, (Continuation) obj2);
+                return ((SessionListViewModel) this.receiver).worktreeController.refreshWorktrees((String) obj, (Continuation) obj2);
             case 18:
                 String p010 = (String) obj;
                 String p19 = (String) obj2;
                 p010.getClass();
-                ((ScriptStyleLanguage) ((AdaptedFunctionReference) this).receiver).getClass();
+                ((ScriptStyleLanguage) this.receiver).getClass();
                 return ScriptStyleLanguage.resolveLanguage(p010, p19);
             default:
                 PreferenceKey key = (PreferenceKey) obj;
                 String value = (String) obj2;
                 key.getClass();
                 value.getClass();
-                PreferenceStore preferenceStore = (PreferenceStore) ((AdaptedFunctionReference) this).receiver;
+                PreferenceStore preferenceStore = (PreferenceStore) this.receiver;
                 preferenceStore.getClass();
                 // The value is stored under key.name.
                 preferenceStore.values.put(key.name, value);

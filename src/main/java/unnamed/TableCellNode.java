@@ -1,6 +1,18 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
-public class TableCellNode {
-    public long id;
+import java.util.List;
+
+/** Markdown block node: a table cell and its inline nodes, with its id, text range and source lines. */
+public class TableCellNode implements MarkdownNode {
+    public final long id;
+    public final TextRange range;
+    public final LineRange lines;
+    public final List children;
+
+    public TableCellNode(long id, TextRange range, LineRange lines, List children) {
+        this.id = id;
+        this.range = range;
+        this.lines = lines;
+        this.children = children;
+    }
 }

@@ -1,7 +1,20 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
-public class TableRowNode {
-    public Object cells;
-    public Object id;
+import java.util.List;
+
+/** Markdown block node: a table row: its cells and whether it is the header, with its id, text range and source lines. */
+public class TableRowNode implements MarkdownNode {
+    public final long id;
+    public final TextRange range;
+    public final LineRange lines;
+    public final List cells;
+    public final boolean isHeader;
+
+    public TableRowNode(long id, TextRange range, LineRange lines, List cells, boolean isHeader) {
+        this.id = id;
+        this.range = range;
+        this.lines = lines;
+        this.cells = cells;
+        this.isHeader = isHeader;
+    }
 }

@@ -545,7 +545,7 @@ public final class TaggedWrapper implements LogSink, StateSink, ClockSource, Mes
         }
     }
 
-    public final Object runAndWatch(ChannelKey channelKey, Block block) {
+    public final Object runAndWatch(ChannelKey channelKey, kotlin.jvm.functions.Function0 block) {
         if (((Manager) this.value) == null) {
             Check2.illegalState("Called runAndWatch on a manager that has been disposed of");
         }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * meaning of first, second and receiver differs for each variant, and the casts in create and
  * invokeSuspend must match the constructor used.
  */
-public final class TaskSuspendLambda extends sz5 implements Function2 {
+public final class TaskSuspendLambda extends sz5 implements Function2<Object, Object, Object> {
     public final byte variant;
     public final Object first;
     public final Object second;

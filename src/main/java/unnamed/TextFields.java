@@ -3,6 +3,10 @@ package unnamed;
 /** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
 public class TextFields {
 
-    public static void basicTextField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14) {
+    /** BasicTextField over a text field state (argument 0): recorded in the screen list as an input. */
+    public static void basicTextField(Object state, Object modifier, Object readOnly, Object textStyle, Object keyboardOptions,
+            Object keyboardActions, Object lineLimits, Object onTextLayout, Object interactionSource, Object cursorBrush,
+            Object outputTransformation, Object decorator, Object composer, Object changed, Object defaults) {
+        ((x62) composer).field(state, null);
     }
 }

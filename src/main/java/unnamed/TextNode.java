@@ -2,8 +2,15 @@ package unnamed;
 
 /** Markdown inline node: a plain text run, with its id and source range. */
 public class TextNode extends InlineNode {
-    public long id;
-    public TextRange range;
-    public String text;
+    public final long id;
+    public final TextRange range;
+    public final String text;
+    /** The laid-out text, where a text layout node keeps one; null otherwise. */
     public TextLayoutResult layout;
+
+    public TextNode(long id, TextRange range, String text) {
+        this.id = id;
+        this.range = range;
+        this.text = text;
+    }
 }

@@ -1,5 +1,16 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
-public class ThematicBreakNode {
+/** Markdown block node: a thematic break (horizontal rule), with its id, text range and source lines. */
+public class ThematicBreakNode implements MarkdownNode {
+    public final long id;
+    public final TextRange range;
+    public final LineRange lines;
+    public final String text;
+
+    public ThematicBreakNode(long id, TextRange range, LineRange lines, String text) {
+        this.id = id;
+        this.range = range;
+        this.lines = lines;
+        this.text = text;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A value computed on first use by its initializer, once, under a lock (Kotlin's synchronized
  * lazy).

@@ -135,7 +135,7 @@ public final class TokenScanner implements TokenSink, ScannerContext {
         // the end never matches.
         if (prefix.length() + offset <= this.text.length()) {
             int length = prefix.length();
-            if (ComposeUiHelpers.regionMatches(this.text, offset, prefix, 0, length, false)) {
+            if (NumberParser.regionMatches(this.text, offset, prefix, 0, length, false)) {
                 return true;
             }
         }
@@ -287,7 +287,7 @@ public final class TokenScanner implements TokenSink, ScannerContext {
         if (declared != null) {
             // A declared function-like role applies only when the next non-whitespace character is
             // '('. Other declared roles apply everywhere.
-            if (declared.equals(FunctionCallTokenType.CALL) || ComposeUiHelpers.startsWith(declared.path, "function.", false)) {
+            if (declared.equals(FunctionCallTokenType.CALL) || NumberParser.startsWith(declared.path, "function.", false)) {
                 Character afterDeclared = this.peekCharAt(wordEnd);
                 if (afterDeclared != null && afterDeclared.charValue() == '(') {
                     declaredRole = declared;
@@ -459,7 +459,7 @@ public final class TokenScanner implements TokenSink, ScannerContext {
 
         // Only keyword-like roles can set pending flags, so a word such as "enum" that resolved to
         // a styled or declared role sets nothing.
-        boolean isKeyword = ObjectUtils.safeEquals(role, PlainRole.DEFAULT) || ComposeUiHelpers.startsWith(role.path, "keyword.", false);
+        boolean isKeyword = ObjectUtils.safeEquals(role, PlainRole.DEFAULT) || NumberParser.startsWith(role.path, "keyword.", false);
 
         // The four declaration keywords set their flag only when the matching language option is
         // enabled. Other keywords are checked against the function, label and param lists in that

@@ -10,7 +10,7 @@ import java.util.Set;
  * Collects TokenSpan ranges into tokens in the order they are emitted. Roles come from the
  * registry, the word sets and maps, and the surrounding characters.
  */
-public final class Tokenizer implements TokenSink {
+public final class Tokenizer implements TokenSink, ScannerContext {
     public final TokenizerConfig config;
     public final Map<String, NamespacePath> keywordRoles;
     public final Set<String> keywords;
@@ -35,7 +35,7 @@ public final class Tokenizer implements TokenSink {
 
     public Tokenizer(String source, String name, Map keywordRoles, Set keywords, Map symbolRoles, TokenizerConfig config) {
         // Uses iq1.g as the special-word set.
-        this(source, name, keywordRoles, keywords, iq1.g, symbolRoles, config);
+        this(source, name, keywordRoles, keywords, (Set) iq1.g, symbolRoles, config);
     }
 
     public Tokenizer(String source, String name, Map<String, NamespacePath> keywordRoles, Set<String> keywords, Set<String> specialWords, Map<String, NamespacePath> symbolRoles, TokenizerConfig config) {
@@ -58,19 +58,34 @@ public final class Tokenizer implements TokenSink {
         this.registry = new ComponentRegistry(source, config.customTokens);
     }
 
+    /** Scans a string literal (or other delimited span) described by span; returns where scanning goes on. */
     @Override // unnamed.TokenSink
-    public final int matchLength(TokenPattern pattern) {
-        return this.tagged.lengthOf(pattern);
+    public final Integer emit(SearchParams span) {
+        return this.tagged.findNextToken(span);
     }
 
     @Override // unnamed.TokenSink
+    public final Integer pushRule(TokenRule rule) {
+        return emit(rule);
+    }
+
+    @Override // unnamed.TokenSink
+    public final String text() {
+        return this.source;
+    }
+
     public final String getSource() {
         return this.source;
     }
 
-    @Override // unnamed.TokenSink
-    public final void emit(int start, int end, NamespacePath role) {
+    @Override // unnamed.ScannerContext
+    public final void applyStyle(int start, int end, NamespacePath role) {
         addRange(start, end, role);
+    }
+
+    @Override // unnamed.ScannerContext
+    public final boolean matchesAt(int pos, String prefix) {
+        return startsWith(pos, prefix);
     }
 
     @Override // unnamed.TokenSink
@@ -81,7 +96,6 @@ public final class Tokenizer implements TokenSink {
         return prefix.length() + pos <= this.source.length() && NumberParser.regionMatches(this.source, pos, prefix, 0, prefix.length(), false);
     }
 
-    @Override // unnamed.TokenSink
     public final int readWord(int start, int end) {
         int length = this.source.length();
         // Clamps end to the source length, so callers may pass a larger bound. start is not
@@ -92,8 +106,8 @@ public final class Tokenizer implements TokenSink {
         return scanWord(start, end);
     }
 
-    @Override // unnamed.TokenSink
-    public final void tokenize(int start, int end) {
+    @Override // unnamed.ScannerContext
+    public final void scanSpan(int start, int end) {
         int length = this.source.length();
         if (end > length) {
             end = length;
@@ -101,7 +115,6 @@ public final class Tokenizer implements TokenSink {
         scan(start, end);
     }
 
-    @Override // unnamed.TokenSink
     public final Character previousNonSpace(int pos) {
         // A repeated query at the same position reuses the cached answer. A cached -1 means no
         // character was found.
@@ -155,7 +168,7 @@ public final class Tokenizer implements TokenSink {
         String word = this.source.substring(start, wordEnd);
         // Precedence is registry, keyword set, special words, keyword roles, symbol roles, then
         // context.
-        NamespacePath role = this.registry.roleFor(start, word);
+        NamespacePath role = this.registry.getStyleFor(start, word);
         if (role == null) {
             if (this.keywords.contains(word)) {
                 role = KeywordTokenType.Companion.forWord(word);
@@ -222,7 +235,7 @@ public final class Tokenizer implements TokenSink {
                 TokenizerConfig config = this.config;
                 boolean attributes = config.attributes;
                 NamespacePath annotationRole = config.annotationRole;
-                RuleSet rules = config.rules;
+                LiteralRules rules = config.rules;
                 Integer next;
                 // Attribute block "#[...]", honouring nested brackets and quoted strings
                 if (attributes && startsWith(pos, "#[")) {
@@ -324,7 +337,7 @@ public final class Tokenizer implements TokenSink {
                     continue;
                 }
                 // Line comments, then block comments
-                Iterator prefixes = config.lineComments.prefixes.iterator();
+                Iterator prefixes = config.lineComments.markers.iterator();
                 Object prefix;
                 do {
                     if (!prefixes.hasNext()) {
@@ -341,17 +354,17 @@ public final class Tokenizer implements TokenSink {
                     addRange(pos, lineEnd, Escapes.COMMENT);
                     next = lineEnd;
                 } else {
-                    BlockCommentStyle blockComment = config.blockComment;
+                    BlockComment blockComment = config.blockComment;
                     if (blockComment != null) {
-                        if (!startsWith(pos, "/*")) {
+                        if (!startsWith(pos, blockComment.open)) {
                             blockComment = null;
                         }
                         if (blockComment != null) {
-                            int commentEnd = StringUtils.indexOfString(source, "*/", pos + 2, false, 4);
+                            int commentEnd = StringUtils.indexOfString(source, blockComment.close, pos + blockComment.open.length(), false, 4);
                             if (commentEnd == -1) {
                                 commentEnd = source.length();
                             } else {
-                                commentEnd += 2;
+                                commentEnd += blockComment.close.length();
                             }
                             addRange(pos, commentEnd, Escapes.COMMENT);
                             next = commentEnd;
@@ -368,7 +381,7 @@ public final class Tokenizer implements TokenSink {
                 }
                 // Rules are looked up by the current character, with dq1.g used when none are
                 // registered. The first rule that returns an end position wins.
-                Iterable candidates = (List) rules.byFirstChar.get(ch);
+                Iterable candidates = (List) rules.rulesByChar.get(ch);
                 if (candidates == null) {
                     candidates = dq1.g;
                 }
@@ -379,7 +392,7 @@ public final class Tokenizer implements TokenSink {
                         matched = null;
                         break;
                     }
-                    matched = ((TokenRule) ruleIterator.next()).match(this, pos);
+                    matched = ((KeyIndexProvider) ruleIterator.next()).findIndex(this, pos);
                 } while (matched == null);
                 if (matched != null) {
                     pos = matched;
@@ -387,7 +400,7 @@ public final class Tokenizer implements TokenSink {
                 }
                 int stop;
                 // Regex literal, only where an operand is expected
-                if (rules.options.regexLiterals && ch == '/') {
+                if (rules.regex.enabled && ch == '/') {
                     Character previous = previousNonSpace(pos);
                     if (previous == null || StringUtils.containsChar("([{=,:;!&|?", previous)) {
                         stop = pos + 1;
@@ -468,7 +481,7 @@ public final class Tokenizer implements TokenSink {
                 }
                 int tokenEnd;
                 if (Character.isDigit(ch)) {
-                    Integer numberEnd = config.numbers.scanEnd(pos, source);
+                    Integer numberEnd = config.numbers.match(pos, source);
                     if (numberEnd != null) {
                         tokenEnd = numberEnd;
                     } else {
@@ -485,12 +498,12 @@ public final class Tokenizer implements TokenSink {
                     continue;
                 }
                 // Reached only for characters that start neither a number nor an identifier.
-                String custom = this.registry.matchAt(pos);
+                String custom = this.registry.matchPrefixAt(pos);
                 Integer customEnd;
                 if (custom == null) {
                     customEnd = null;
                 } else {
-                    addRange(pos, custom.length() + pos, config.customTokens.role);
+                    addRange(pos, custom.length() + pos, config.customTokens.qualifiedRole);
                     customEnd = custom.length() + pos;
                 }
                 if (customEnd != null) {

@@ -168,7 +168,7 @@ public abstract class ToolCallViews {
             }
             if (display.getKind() == ToolKind.EXECUTE) {
                 composer.Y(128806303);
-                e13 rawInput = display.getRawInput();
+                kotlinx.serialization.json.JsonElement rawInput = display.getRawInput();
                 String inputText;
                 if (rawInput != null) {
                     inputText = rawInput.toString();
@@ -354,7 +354,7 @@ public abstract class ToolCallViews {
                 // With no content, raw output text is shown. Without raw output, the no-output
                 // message is shown.
                 composer.Y(129845020);
-                e13 rawOutput = display.getRawOutput();
+                kotlinx.serialization.json.JsonElement rawOutput = display.getRawOutput();
                 if (rawOutput != null) {
                     composer.Y(129910120);
                     showText(rawOutput.toString(), composer, 0);
@@ -458,10 +458,10 @@ public abstract class ToolCallViews {
             List locations = display.getLocations();
             // A null locations list lists nothing.
             for (ToolCallLocation item : (Iterable<ToolCallLocation>) (locations == null ? dq1.g : locations)) {
-                ik6 line = item.getLine_0hXNFcg();
+                kotlin.UInt line = item.getLine_0hXNFcg();
                 String text;
                 if (line != null) {
-                    int lineValue = line.g;
+                    int lineValue = Integer.parseUnsignedInt(line.toString());
                     // With a line, the text is the path, ":" and the formatted line value. Without
                     // one, it is the path alone.
                     text = pr1.z(item.getPath(), ":", ik6.a(lineValue));

@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlinx.coroutines.Job;
 import kotlin.collections.EmptySet;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Posts and cancels turn notifications as the live turns and the set of visible chats change.
@@ -223,17 +224,17 @@ public final class TurnNotifier {
      */
     public final void syncNotifications() {
         Set set;
-        boolean booleanValue = ((Boolean) ((ValueFlow) this.viewModel.visibility.flow).getValue()).booleanValue();
+        boolean booleanValue = ((Boolean) ((StateFlow) this.viewModel.visibility.flow).getValue()).booleanValue();
         ChatRemote chatSessionManager = this.store;
         if (booleanValue) {
-            Object value = ((ValueFlow) chatSessionManager.activeChatIdsView.flow).getValue();
+            Object value = ((StateFlow) chatSessionManager.activeChatIdsView.flow).getValue();
             set = (Set) value;
         } else {
             set = EmptySet.INSTANCE;
         }
         LiveTurnTracker liveTurnTracker = this.tracker;
         Map map = liveTurnTracker.expiryTimes;
-        Object value2 = ((ValueFlow) chatSessionManager.readyFlow.flow).getValue();
+        Object value2 = ((StateFlow) chatSessionManager.readyFlow.flow).getValue();
         long elapsedRealtime = SystemClock.elapsedRealtime();
         LinkedHashMap linkedHashMap = liveTurnTracker.pendingEvents;
         Set set2 = set;

@@ -21,18 +21,18 @@ public final class TurnTimingDaoImpl implements TurnTimingDao {
 
     @Override
     public final Object getTimingsForSession(String serverId, String sessionId, TimingsContinuation continuation) {
-        return CharUtils.K(continuation, new TurnTimingQuery(serverId, sessionId), this.database, true, false);
+        return ab0.K(continuation, new TurnTimingQuery(serverId, sessionId), this.database, true, false);
     }
 
     @Override
     public final Object insertTiming(TurnTimingEntity timing, Continuation continuation) {
-        Object result = CharUtils.K(continuation, new EntityWriteBlock(this.insertAdapter, timing, (byte) 0), this.database, false, true);
+        Object result = ab0.K(continuation, new EntityWriteBlock(this.insertAdapter, timing, (byte) 0), this.database, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
     public final Object deleteTimingsBefore(long olderThan, TimingsContinuation continuation) {
-        Object result = CharUtils.K(continuation, new TurnTimingQuery(olderThan), this.database, false, true);
+        Object result = ab0.K(continuation, new TurnTimingQuery(olderThan), this.database, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

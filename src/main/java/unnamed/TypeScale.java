@@ -6,4 +6,7 @@ public class TypeScale {
     public static <T> T style(Object p0, Object p1) {
         return null;
     }
+
+    public TypeScale(long p0, long p1, long p2, long p3, long p4) {
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
-public final class TypeScriptLanguageSupport implements Tokenizer {
+public final class TypeScriptLanguageSupport implements SyntaxHighlighter {
     public static final TypeScriptLanguageSupport INSTANCE = new TypeScriptLanguageSupport();
     /**
      * Built once in the static initializer and shared by every lexer this class creates.
@@ -20,7 +20,7 @@ public final class TypeScriptLanguageSupport implements Tokenizer {
     }
 
     @Override
-    public final List getLanguages(SourceText sourceText) {
+    public final List tokenize(SourceText sourceText) {
         // Each call builds a new lexer over the text, reusing the single static definition.
         return JsonLexer.tokenize(new JsonLexer(sourceText, definition));
     }

@@ -5,7 +5,7 @@ package unnamed;
  * (the new node as value, and whether a key was added), and the pending state of streamed text
  * (a carriage return or a high surrogate still waiting for its pair).
  */
-public final class ValidationResult {
+public class ValidationResult {
     public boolean isValid;
     public String message;
     public Object value;

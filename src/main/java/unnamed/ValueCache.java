@@ -862,7 +862,7 @@ public final class ValueCache {
                         if (clean != null && NumberParser.startsWith(clean, "content://", false)) {
                             boolean hasWhitespace = false;
                             for (int i = 0; i < clean.length(); i++) {
-                                if (CharClassifier.isWhitespace(clean.charAt(i))) {
+                                if (CharUtils.isWhitespace(clean.charAt(i))) {
                                     hasWhitespace = true;
                                     break;
                                 }

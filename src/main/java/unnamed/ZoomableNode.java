@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Job;
 
 /**
  * Zoom node limited to scales 1 to 2. Its pointer handling is a child node added in the
@@ -18,7 +19,7 @@ public final class ZoomableNode extends AggregateNode implements TraversableNode
     public boolean isAnimating;
     public final ScanState zoomAnimatable;
     public ScanState decayAnimatable;
-    public LaunchedJob animationJob;
+    public Job animationJob;
 
     public ZoomableNode(boolean enabled, ChatSelection chatSelection, ScrollBehavior scrollBehavior, FlingSpec flingSpec) {
         this.enabled = enabled;

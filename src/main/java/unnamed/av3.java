@@ -35,4 +35,27 @@ public final class av3 {
             statement.close();
         }
     }
+
+    /**
+     * ProvideContentColorTextStyle(contentColor, textStyle, content): colour and style are not
+     * drawn, so the content runs as it is.
+     */
+    public static void b(long contentColor, Object textStyle, Object content, x62 composer, int changed) {
+        composer.Z(-1);
+        x62.call(content, composer, 0);
+        composer.p(false);
+    }
+
+    /** The emoji-aware character breaker, when one is loaded; none is, so callers step by code point. */
+    public static pp1 t() {
+        return null;
+    }
+
+    /** The offset after the code point at offset in text, or -1 at the end. */
+    public static int r(int offset, String text) {
+        if (offset >= text.length()) {
+            return -1;
+        }
+        return text.offsetByCodePoints(offset, 1);
+    }
 }

@@ -6,4 +6,12 @@ public class jh {
     public Object S;
     public w14 w;
     public Object x;
+
+    public void M1(Object p0) {
+
+    }
+
+    public void J1(Object p0, boolean p1, Object p2, Object p3, boolean p4) {
+
+    }
 }

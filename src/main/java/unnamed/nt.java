@@ -5,4 +5,8 @@ public class nt {
     public <T> T i() {
         return null;
     }
+
+    public rk3 U0(int p0, int p1, Object p2, Object p3) {
+        return null;
+    }
 }

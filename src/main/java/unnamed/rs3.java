@@ -41,6 +41,27 @@ public final class rs3 {
         x62.runSlots(null, new Object[] {modifier, content, composer});
     }
 
+    /** Composes content (a provider wrapper around it). */
+    public static void a(Object content, x62 composer, int changed) {
+        x62.runSlots(null, new Object[] {content, composer});
+    }
+
+    /** A selectable surface (enabled, modifier, content, shape, colors, onClick, selected, ...): onClick encloses the content while enabled. */
+    public static void e(boolean enabled, Object modifier, Object content, Object shape, Object colors, Object onClick,
+            boolean selected, Object elevation, Object padding, x62 composer, int changed) {
+        x62.runSlots(enabled ? onClick : null, new Object[] {content, composer});
+    }
+
+    /** A host composable (state, modifier, content): composes its content. */
+    public static void i(Object hostState, Object modifier, Object content, x62 composer, int changed) {
+        x62.runSlots(null, new Object[] {content, composer});
+    }
+
+    /** The shape a pressed interaction morphs to; nothing animates here, so it stays the given shape. */
+    public static sn5 O(Object shape, Object interactionSource, x62 composer, int changed) {
+        return shape instanceof sn5 ? (sn5) shape : null;
+    }
+
     /**
      * The schema of table as the database holds it: columns from PRAGMA table_info, foreign keys
      * from PRAGMA foreign_key_list and the indices created by CREATE INDEX from PRAGMA index_list

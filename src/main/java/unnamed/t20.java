@@ -8,6 +8,11 @@ public final class t20 {
         this.bias = bias;
     }
 
+    /** align(size, space). */
+    public final int a(int size, int space) {
+        return align(size, space);
+    }
+
     /** The offset that places size within space. */
     public final int align(int size, int space) {
         return Math.round(((space - size) / 2.0f) * (bias + 1));

@@ -21,15 +21,14 @@ import java.util.Objects;
  *   x62       the composer; every member below lives here. Declare composer parameters as x62.
  *   Composer  the object the host makes, at the bottom of the alias chain
  *             x62 <- UiComposer <- ComposeContext <- ComposerImpl <- RenderComposer <- ComposerHandle
- *             <- Composer, so it passes (and
- *             casts) as any of them. A method that takes a lower alias, called with a higher one,
- *             takes x62 instead or gets a cast at the call.
+ *             <- Composer, so it passes (and casts) as any of them. A method that takes a lower
+ *             alias, called with a higher one, takes x62 instead or gets a cast at the call.
  *   ComposeHostView  the view MainActivity adds: setContent(content) runs content(composer, 0);
  *             screen() gives the list, dump() prints it, click(text) presses the handler that
  *             encloses a text, recompose() runs the content again.
  *   BooleanState  the mutable state holder (getValue / setValue); a write re-runs every host.
- *   CompositionLocal(Object defaultFactory, byte kind)  a local; provides(value) -> ProvidedValue.
- *   ProvidedValue  (local, value) pair for providers.
+ *   CompositionLocal(Object defaultFactory, byte kind)  a local; provides(value) -> LocalValue.
+ *   ProvidedValue / LocalValue  (local, value) pair for providers.
  *   RememberObserver  onRemembered / onForgotten / onAbandoned, called for remembered values.
  *   ComposableLambda2(int key, boolean tracked, Object block)  composable lambda; invoke(...) calls
  *             block with the same arguments.
@@ -53,11 +52,18 @@ import java.util.Objects;
  * Skipping: shouldExecute/P(int, boolean) is always true, skipToGroupEnd/S() does nothing,
  *   getDefaultsInvalid/x() is true, isSkipping() false: every body runs on every run.
  * Locals: consume/j/readLocal(local) -> provided value or the local's default;
- *   startProviders(Object[] provided) / endProviders() bracket provided values;
+ *   startProviders(provided) / endProviders() bracket provided values (a ProvidedValue, an array
+ *   or an Iterable of them);
  *   currentCompositionLocalMap/l() and its aliases return the current CompositionLocalMap.
- * Screen list: text(Object) records a text; setNodeClick(handler) marks the open node as
- *   clickable; beginClickable(handler)/endClickable() bracket a clickable region; a text takes
- *   the nearest enclosing handler. field(Object value, Object onValueChange) records an input.
+ * Screen list: text(Object) records a text; label(kind, text) an item of another kind (an icon's
+ *   description); setNodeClick(handler) marks the open node as clickable (setNodeProperty does
+ *   it for a value whose clickHandler() gives one, as a clickable Modifier does);
+ *   beginClickable(handler)/endClickable() bracket a clickable region; a text takes the nearest
+ *   enclosing handler. field(Object value, Object onValueChange) records an input.
+ * Library composables: x62.runSlots(onClick, args) runs every ComposableLambda2 argument in
+ *   order (enclosed by onClick when given); x62.firstHandler(args) finds a click handler;
+ *   callContent(content, changed) calls a content lambda of any arity.
+ * State from flows: collectAsState(flow, initial) gives a BooleanState fed by the flow.
  * Effects: launchedEffect(Object[] keys, Object block) launches block (a suspend
  *   Function2(CoroutineScope, Continuation)) once per key change in the host's scope;
  *   disposableEffect(keys, effect) runs effect(scope) once, disposing the result when the keys
@@ -81,6 +87,7 @@ public class x62 {
     public long compositeKeyHash;
     public long keyHash;
     public long compositeKeyHashCode;
+    public long compoundKey;
 
     public final ComposeHostView host;
 
@@ -260,6 +267,7 @@ public class x62 {
         compositeKeyHash = hash;
         keyHash = hash;
         compositeKeyHashCode = hash;
+        compoundKey = hash;
     }
 
     long nextSlotKey() {

@@ -4,7 +4,6 @@ import kotlinx.serialization.Serializable;
 
 import unnamed.ChatUtils;
 import unnamed.ComposeUiHelpers;
-import unnamed.ConstructorMarker;
 import unnamed.Encoder;
 import unnamed.GeneratedDescriptor;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -14,6 +13,7 @@ import unnamed.Serializer;
 import unnamed.SerializerMarker;
 import unnamed.SerializerWithTypeParameters;
 import unnamed.StringSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 // Inline value class wrapper; the *_impl methods operate on the unboxed string.
 @Serializable
@@ -22,7 +22,7 @@ public final class ProviderId {
     * The only state is this string; equality, hash and text form all come from it.
     */
    private final String value;
-   public static final ProviderId.Companion Companion = new ProviderId.Companion((ConstructorMarker)null);
+   public static final ProviderId.Companion Companion = new ProviderId.Companion((DefaultConstructorMarker)null);
 
    private ProviderId(String value) {
       this.value = value;
@@ -168,7 +168,7 @@ public final class ProviderId {
          return ProviderId.$serializer.INSTANCE;
       }
 
-      public Companion(ConstructorMarker $constructor_marker) {
+      public Companion(DefaultConstructorMarker $constructor_marker) {
          this();
       }
    }

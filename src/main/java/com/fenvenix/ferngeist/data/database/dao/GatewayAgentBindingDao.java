@@ -4,8 +4,7 @@ import com.fenvenix.ferngeist.data.database.entity.GatewayAgentBindingEntity;
 
 import unnamed.ChainedFlow;
 import kotlin.coroutines.Continuation;
-import unnamed.GetBindingByIdContinuation;
-import unnamed.GetBindingsByGatewaySourceIdContinuation;
+
 
 /**
  * DAO for Gateway agent bindings.
@@ -14,7 +13,7 @@ public interface GatewayAgentBindingDao {
     /**
      * Looks up bindings by the owning gateway source id, not by binding id.
      */
-    public Object getBindingsByGatewaySourceId(String gatewaySourceId, GetBindingsByGatewaySourceIdContinuation continuation);
+    public Object getBindingsByGatewaySourceId(String gatewaySourceId, kotlin.coroutines.Continuation continuation);
 
     /**
      * Only observeBindings returns a flow. Every other method is a suspending call taking a
@@ -22,7 +21,7 @@ public interface GatewayAgentBindingDao {
      */
     public ChainedFlow observeBindings();
 
-    public Object getBindingById(String id, GetBindingByIdContinuation continuation);
+    public Object getBindingById(String id, Continuation continuation);
 
     public Object insertBinding(GatewayAgentBindingEntity binding, Continuation continuation);
 

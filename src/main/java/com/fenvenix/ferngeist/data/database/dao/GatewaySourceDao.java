@@ -3,9 +3,9 @@ package com.fenvenix.ferngeist.data.database.dao;
 import com.fenvenix.ferngeist.data.database.entity.GatewaySourceEntity;
 
 import unnamed.ChainedFlow;
-import unnamed.GatewayCredentialLoader;
-import unnamed.GatewaySourceSaveContinuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+
+
 
 public interface GatewaySourceDao {
     public ChainedFlow observeSources();
@@ -13,16 +13,16 @@ public interface GatewaySourceDao {
     /**
      * Both lookups, by id and by host, take a GatewayCredentialLoader as their continuation.
      */
-    public Object getSourceById(String id, GatewayCredentialLoader loader);
+    public Object getSourceById(String id, kotlin.coroutines.Continuation continuation);
 
-    public Object getSourceByHost(String host, GatewayCredentialLoader loader);
+    public Object getSourceByHost(String host, kotlin.coroutines.Continuation continuation);
 
     /**
-     * Insert and update share the GatewaySourceSaveContinuation type.
+     * Insert and update are suspending calls that complete through their continuation.
      */
-    public Object insertSource(GatewaySourceEntity entity, GatewaySourceSaveContinuation continuation);
+    public Object insertSource(GatewaySourceEntity entity, kotlin.coroutines.Continuation continuation);
 
-    public Object updateSource(GatewaySourceEntity entity, GatewaySourceSaveContinuation continuation);
+    public Object updateSource(GatewaySourceEntity entity, kotlin.coroutines.Continuation continuation);
 
-    public Object deleteSource(String id, SuspendLambda continuation);
+    public Object deleteSource(String id, kotlin.coroutines.Continuation continuation);
 }

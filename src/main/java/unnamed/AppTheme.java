@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * The app's theme as most screens read it from the theme local (MarkdownComponents.LocalMarkdownStyle):
+ * colours (also read as colorScheme and extendedColors), typography (also textStyles), shapes and
+ * motion specs (also motionScheme, springs and d). The theme's other names (ThemeValues, ThemeStyle,
+ * Capabilities) extend this class, so the fields live here and one object passes as all of them.
+ */
+public class AppTheme extends fk3 {
+    public final colorOverride colors;
+    public final colorOverride colorScheme;
+    public final colorOverride extendedColors;
+    public final EmptyMap2 typography;
+    public final EmptyMap2 textStyles;
+    public final vn5 shapes;
+    public final SpringSpecProvider motion;
+    public final SpringSpecProvider motionScheme;
+    public final SpringSpecProvider springs;
+    public final SpringSpecProvider d;
+    /** The ripple configuration; the theme sets none, so the ripple defaults apply. */
+    public RippleConfig ripple;
+
+    public AppTheme(colorOverride colors, EmptyMap2 typography, vn5 shapes, SpringSpecProvider motion) {
+        super(as(colors, dv0.class), as(typography, yj6.class), shapes, as(motion, so3.class));
+        this.colors = colors;
+        this.colorScheme = colors;
+        this.extendedColors = colors;
+        this.typography = typography;
+        this.textStyles = typography;
+        this.shapes = shapes;
+        this.motion = motion;
+        this.motionScheme = motion;
+        this.springs = motion;
+        this.d = motion;
+    }
+
+    /** The value as the short-named Material type when it is one, else null. */
+    private static <T> T as(Object value, Class<T> type) {
+        return type.isInstance(value) ? type.cast(value) : null;
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/*
+ * Compose runtime and animation entry points the screens call under this one name (stand-in, plain
+ * renderer): the effects (LaunchedEffect, DisposableEffect, SideEffect), rememberCoroutineScope,
+ * the alpha modifier (no drawing, so the chain is kept) and AnimatedVisibility (content shown
+ * while visible, no animation). Composer parameters are Object: callers hold the composer under
+ * several alias types, all of them x62.
+ */
+public final class ComposeViewModelKt {
+    private ComposeViewModelKt() {
+    }
+
+    /** The stack trace of exceptions that need none. */
+    public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+
+    /** LaunchedEffect(key, block). */
+    public static void LaunchedEffect(Object block, Object composer, Object key) {
+        ((x62) composer).launchedEffect(new Object[] {key}, block);
+    }
+
+    public static void launchedEffect(Object block, Object composer, Object key) {
+        LaunchedEffect(block, composer, key);
+    }
+
+    public static void launchEffect(Object block, Object composer, Object key) {
+        LaunchedEffect(block, composer, key);
+    }
+
+    public static void runEffect(Object block, Object composer, Object key) {
+        LaunchedEffect(block, composer, key);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void runSpec(Object key1, Object key2, Object block, Object composer) {
+        ((x62) composer).launchedEffect(new Object[] {key1, key2}, block);
+    }
+
+    /** SideEffect(block): runs after the run. */
+    public static void sideEffect(Object block, Object composer) {
+        ((x62) composer).sideEffect(block);
+    }
+
+    public static void runSideEffect(Object block, Object composer) {
+        ((x62) composer).sideEffect(block);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void DisposableEffect(Object key, Object effect, Object composer) {
+        ((x62) composer).disposableEffect(new Object[] {key}, effect);
+    }
+
+    /** DisposableEffect(key1, key2, effect). */
+    public static void disposableEffect(Object key1, Object key2, Object effect, Object composer) {
+        ((x62) composer).disposableEffect(new Object[] {key1, key2}, effect);
+    }
+
+    /** rememberCoroutineScope(): the host's scope. */
+    public static CoroutineScope rememberCoroutineScope(Object composer) {
+        return ((x62) composer).scope();
+    }
+
+    /** Modifier.alpha(alpha): nothing is drawn, so the chain is kept as it is. */
+    public static <M> M alpha(M modifier, float alpha) {
+        return modifier;
+    }
+
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, label, content): the content (an
+     * AnimatedVisibilityScope lambda) is composed while visible; nothing animates.
+     */
+    public static void r(Object visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            Object composer, int changed, int defaults) {
+        x62 c = (x62) composer;
+        c.Z(-1712245224);
+        if (isVisible(visible)) {
+            x62.call(content, null, c, 0);
+        }
+        c.p(false);
+    }
+
+    public static void showAnimated(Object visible, Object modifier, Object enter, Object exit, Object label,
+            Object content, Object composer, int changed, int defaults) {
+        r(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    private static boolean isVisible(Object visible) {
+        if (visible instanceof Boolean) {
+            return (Boolean) visible;
+        }
+        // A transition state: visible while its target is true.
+        Object target = visible instanceof BooleanState ? ((BooleanState) visible).getValue() : visible;
+        return !Boolean.FALSE.equals(target);
+    }
+}

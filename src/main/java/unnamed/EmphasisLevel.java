@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * How strongly a piece of UI is emphasised.
+ */
+public enum EmphasisLevel {
+    Primary,
+    Secondary,
+    Tertiary
+}

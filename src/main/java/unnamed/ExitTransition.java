@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Stand-in for Compose's ExitTransition: its TransitionData; plus combines two. No animation runs. */
+public class ExitTransition {
+    public final TransitionData data;
+
+    public ExitTransition(TransitionData data) {
+        this.data = data;
+    }
+
+    public ExitTransition plus(ExitTransition other) {
+        return new ExitTransition(data.plus(other.data));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ExitTransition && (((ExitTransition) other).data.toString()).equals(data.toString());
+    }
+
+    @Override
+    public int hashCode() {
+        return data.toString().hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "ExitTransition(" + data + ")";
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/** A range of source positions: start inclusive, end exclusive. */
+public final class LineRange {
+    public final int start;
+    public final int end;
+
+    public LineRange(int start, int end) {
+        this.start = start;
+        this.end = end;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LineRange)) {
+            return false;
+        }
+        LineRange that = (LineRange) other;
+        return start == that.start && end == that.end;
+    }
+
+    @Override
+    public int hashCode() {
+        return Integer.hashCode(start) * 31 + Integer.hashCode(end);
+    }
+
+    @Override
+    public String toString() {
+        return "LineRange(start=" + start + ", end=" + end + ')';
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The frames' coroutine mutex under another name: [SuspendLock]. */
+typealias MutexLock = SuspendLock

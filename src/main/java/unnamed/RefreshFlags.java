@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Whether a refresh is running and whether another one is waiting, as state holders.
+ */
+public class RefreshFlags {
+    public final BooleanState active;
+    public final BooleanState pending;
+
+    public RefreshFlags(Object initial) {
+        this.active = new BooleanState(initial);
+        this.pending = new BooleanState(initial);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** A line only the old text has. */
+public final class RemovedLine implements DiffLine {
+    public final String text;
+
+    public RemovedLine(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof RemovedLine && text.equals(((RemovedLine) other).text);
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "RemovedLine(" + text + ")";
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/** Compose's SemanticsConfiguration: the semantics properties of a node, by key. */
+public class SemanticsConfiguration implements SemanticsReceiver {
+    public final LinkedHashMap<Object, Object> props = new LinkedHashMap<>();
+
+    @Override
+    public void a(Object key, Object value) {
+        props.put(key, value);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+/**
+ * Helpers called under this one name: the sequence builder that drives a chunk emitter (kotlin's
+ * iterator { }), and Compose's packed TextUnit values (unit in the high 32 bits, 1 for sp, the
+ * float value's bits in the low 32 bits).
+ */
+object SequenceBuilder {
+    private const val UNIT_MASK = 0xff00000000L
+    private const val SP = 0x100000000L
+
+    /** An iterator over what emitter yields, produced lazily as it is iterated. */
+    @JvmStatic
+    fun build(emitter: ArrayChunkEmitter): Iterator<Any?> = iterator { with(emitter) { invoke() } }
+
+    @JvmStatic
+    fun sp(value: Int): Long = pack(value.toFloat(), SP)
+
+    @JvmStatic
+    fun toSp(value: Int): Long = pack(value.toFloat(), SP)
+
+    /** A packed value: unit bits from unitBits, value's float bits below them. */
+    @JvmStatic
+    fun pack(value: Float, unitBits: Long): Long = unitBits or (value.toRawBits().toLong() and 0xffffffffL)
+
+    /** Arithmetic on a text unit needs a unit: an unspecified one (unit bits 0) throws. */
+    @JvmStatic
+    fun checkArithmetic(packed: Long) {
+        require(packed and UNIT_MASK != 0L) { "Cannot perform operation for Unspecified type." }
+    }
+}

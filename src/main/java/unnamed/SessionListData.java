@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * What the session list shows: whether the listing has loaded, the sessions, the keys of
+ * sessions whose folders are missing, the multi-selection and whether it is active, and whether
+ * a refresh runs.
+ */
+public final class SessionListData {
+    public final boolean loaded;
+    public final List sessions;
+    public final Object missingKeys;
+    public final QuadHolder selection;
+    public final boolean selectionActive;
+    public final boolean refreshing;
+
+    public SessionListData(boolean loaded, List sessions, Object missingKeys, QuadHolder selection, boolean selectionActive, boolean refreshing) {
+        this.loaded = loaded;
+        this.sessions = sessions;
+        this.missingKeys = missingKeys;
+        this.selection = selection;
+        this.selectionActive = selectionActive;
+        this.refreshing = refreshing;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compose text's ResolvedTextDirection: left-to-right or right-to-left. */
+public enum TextDirection {
+    Ltr,
+    Rtl
+}

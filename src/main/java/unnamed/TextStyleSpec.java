@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose's TextStyle under the name some screens declare it as (see TextStyle). */
+public class TextStyleSpec extends TextStyleValue {
+    protected TextStyleSpec(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            Object textDecoration, int textAlign, long lineHeight, Object lineHeightStyle) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, lineHeightStyle);
+    }
+}

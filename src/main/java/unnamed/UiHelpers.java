@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Helpers called under this one name: null-safe equality, the lateinit failure, string resources
+ * read in composition and a padding modifier (no layout in the stand-in renderer, so it keeps the
+ * modifier).
+ */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    public static boolean safeEquals(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void throwLateinit(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    public static Modifier padding(Object modifier, float horizontal, float vertical) {
+        return ModifierCompanion.of(modifier);
+    }
+
+    /**
+     * composable(route, arguments, content) on the NavHost builder: adds a destination. defaults
+     * marks the omitted parameters (deep links, transitions), which the plain renderer does not use.
+     */
+    public static void addDestination(GraphBuilder graph, String route, Object arguments, Object content, int defaults) {
+        graph.composable(route, arguments, content);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** A line both texts have, shown as context. */
+public final class UnchangedLine implements DiffLine {
+    public final String text;
+
+    public UnchangedLine(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof UnchangedLine && text.equals(((UnchangedLine) other).text);
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "UnchangedLine(" + text + ")";
+    }
+}

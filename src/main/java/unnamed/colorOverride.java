@@ -1,0 +1,91 @@
+package unnamed;
+
+/**
+ * Material 3's ColorScheme as the app theme holds it (AppTheme.colors): the named colours, packed
+ * ARGB longs. dv0, the same scheme under its short name, extends it and fills these from its
+ * positional fields (the colour-scheme factory's order). baseColor is the colour text selection
+ * is drawn in: the primary colour.
+ */
+public class colorOverride {
+    public long primary;
+    public long onPrimary;
+    public long primaryContainer;
+    public long onPrimaryContainer;
+    public long inversePrimary;
+    public long secondary;
+    public long onSecondary;
+    public long secondaryContainer;
+    public long onSecondaryContainer;
+    public long tertiary;
+    public long onTertiary;
+    public long tertiaryContainer;
+    public long onTertiaryContainer;
+    public long background;
+    public long onBackground;
+    public long surface;
+    public long onSurface;
+    public long surfaceVariant;
+    public long onSurfaceVariant;
+    public long surfaceTint;
+    public long inverseSurface;
+    public long inverseOnSurface;
+    public long error;
+    public long onError;
+    public long errorContainer;
+    public long onErrorContainer;
+    public long outline;
+    public long outlineVariant;
+    public long scrim;
+    public long surfaceBright;
+    public long surfaceContainer;
+    public long surfaceContainerHigh;
+    public long surfaceContainerHighest;
+    public long surfaceContainerLow;
+    public long surfaceContainerLowest;
+    public long surfaceDim;
+    public long baseColor;
+
+    public colorOverride() {
+    }
+
+    /** Sets the named colours from the scheme's colours in the factory's order. */
+    protected final void setColors(long[] colors) {
+        this.primary = colors[0];
+        this.onPrimary = colors[1];
+        this.primaryContainer = colors[2];
+        this.onPrimaryContainer = colors[3];
+        this.inversePrimary = colors[4];
+        this.secondary = colors[5];
+        this.onSecondary = colors[6];
+        this.secondaryContainer = colors[7];
+        this.onSecondaryContainer = colors[8];
+        this.tertiary = colors[9];
+        this.onTertiary = colors[10];
+        this.tertiaryContainer = colors[11];
+        this.onTertiaryContainer = colors[12];
+        this.background = colors[13];
+        this.onBackground = colors[14];
+        this.surface = colors[15];
+        this.onSurface = colors[16];
+        this.surfaceVariant = colors[17];
+        this.onSurfaceVariant = colors[18];
+        this.surfaceTint = colors[19];
+        this.inverseSurface = colors[20];
+        this.inverseOnSurface = colors[21];
+        this.error = colors[22];
+        this.onError = colors[23];
+        this.errorContainer = colors[24];
+        this.onErrorContainer = colors[25];
+        this.outline = colors[26];
+        this.outlineVariant = colors[27];
+        this.scrim = colors[28];
+        this.surfaceBright = colors[29];
+        this.surfaceContainer = colors[30];
+        this.surfaceContainerHigh = colors[31];
+        this.surfaceContainerHighest = colors[32];
+        this.surfaceContainerLow = colors[33];
+        this.surfaceContainerLowest = colors[34];
+        this.surfaceDim = colors[35];
+        this.baseColor = primary;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A text-input session controller the text fields release (ResourceReleaser is one). */
+public interface cu5 {
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * Compose effect and animation helpers merged under one short name (LaunchedEffect,
+ * DisposableEffect, rememberCoroutineScope, alpha, AnimatedVisibility, a tooltip box) as plain
+ * stand-ins on the composer's effect API.
+ */
+public final class cz2 {
+    private cz2() {
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void S(Object block, x62 composer, Object key) {
+        composer.launchedEffect(new Object[] {key}, block);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void T(Object key1, Object key2, Object block, x62 composer) {
+        composer.launchedEffect(new Object[] {key1, key2}, block);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void B(Object key, Object effect, x62 composer) {
+        composer.disposableEffect(new Object[] {key}, effect);
+    }
+
+    /** The coroutine scope rememberCoroutineScope keeps: the host's scope. */
+    public static kotlinx.coroutines.CoroutineScope k0(x62 composer) {
+        return composer.scope();
+    }
+
+    /** alpha(modifier, alpha): nothing is drawn, so the modifier stays as it is. */
+    public static Modifier f0(Object modifier, float alpha) {
+        return ModifierCompanion.of(modifier);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): content runs while visible. */
+    public static void s(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, x62 composer,
+                         int changed, int defaults) {
+        visibility(visible, content, composer);
+    }
+
+    /** AnimatedVisibility in a row or column scope: the same, content runs while visible. */
+    public static void r(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, x62 composer,
+                         int changed, int defaults) {
+        visibility(visible, content, composer);
+    }
+
+    private static void visibility(boolean visible, Object content, x62 composer) {
+        composer.Z(visible ? 1 : 0);
+        if (visible) {
+            // The content's scope argument (AnimatedVisibilityScope) is null here.
+            if (content instanceof ComposableLambda2) {
+                ((ComposableLambda2) content).compose(composer);
+            } else {
+                x62.call(content, null, composer, 0);
+            }
+        }
+        composer.p(false);
+    }
+
+    /** A tooltip box: the tooltip text is not shown, the anchor content runs. */
+    public static void R(String tooltip, Object content, x62 composer, int changed) {
+        composer.Z(-1);
+        x62.call(content, composer, 0);
+        composer.p(false);
+    }
+}

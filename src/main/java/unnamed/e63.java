@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The layout states of a layout node (Compose's LayoutNode.LayoutState) under a short name. */
+public enum e63 {
+    Measuring,
+    LookaheadMeasuring,
+    LayingOut,
+    LookaheadLayingOut,
+    Idle
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.coroutines' CancellableContinuation (CancellableContinuationImpl). */
+public interface ec0 {
+}

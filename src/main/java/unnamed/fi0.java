@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value the layout code only hands on. */
+public interface fi0 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type the code only declares, casts and hands on under the short name h61; its members are added as callers need them. */
+public interface h61 {
+}

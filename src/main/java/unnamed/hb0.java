@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Coroutine helpers merged under one short name (kotlinx.coroutines' own) and a float lerp. */
+public final class hb0 {
+    private hb0() {
+    }
+
+    /** CoroutineScope(context): a scope over context, with a new Job when context has none. */
+    public static c51 g(Object context) {
+        kotlin.coroutines.CoroutineContext ctx = (kotlin.coroutines.CoroutineContext) context;
+        if (ctx.get(kotlinx.coroutines.Job.Key) == null) {
+            ctx = ctx.plus(kotlinx.coroutines.JobKt.Job(null));
+        }
+        return new c51(ctx);
+    }
+
+    /** coroutineScope(block): runs block in a child scope and returns its result when all its children finish. */
+    public static Object p(Object block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block,
+                (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** scope.cancel(cause). */
+    public static void l(Object scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) scope, cause);
+    }
+
+    /** lerp(start, stop, fraction). */
+    public static float G(float start, float stop, float fraction) {
+        return (1.0f - fraction) * start + fraction * stop;
+    }
+}

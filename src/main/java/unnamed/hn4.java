@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Material's PullToRefreshState. */
+public interface hn4 {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** okio's Source under its short name: H(byteCount, sink) reads up to byteCount bytes into sink (-1 at the end), b() its timeout. */
+public interface hu5 extends AutoCloseable {
+    long H(long byteCount, h70 sink);
+
+    rb6 b();
+
+    void close();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The flow layout's configuration. */
+public interface ib6 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's LocaleList, the locales text is laid out for. */
+public interface if3 {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The versions of the dynamic-colour spec (material-color-utilities' SpecVersion). */
+public enum iv0 {
+    SPEC_2021,
+    SPEC_2025,
+    SPEC_2026
+}

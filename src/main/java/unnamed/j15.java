@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's SaverScope, handed to the savers of remembered state. */
+public interface j15 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The presentation variant of an agent card; HERO is the one the code names. */
+public enum jd0 {
+    HERO
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Material's content-colour providers under a short name: i and b run content with
+ * LocalContentColor (e41.a) set to the colour.
+ */
+public final class kd3 {
+    private kd3() {
+    }
+
+    public static void i(long contentColor, Object content, x62 composer, int changed) {
+        ComposeLambdaFactory.CompositionLocalProvider(e41.a.provides(new av0(contentColor)), content, composer, changed);
+    }
+
+    public static void b(long contentColor, Object content, x62 composer, int changed) {
+        ComposeLambdaFactory.CompositionLocalProvider(e41.a.provides(new av0(contentColor)), content, composer, changed);
+    }
+}

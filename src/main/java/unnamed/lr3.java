@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose's MutableState under its short name; BooleanState is the one holder that implements it. */
+public interface lr3 {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,42 @@
+package unnamed
+
+/**
+ * Material 3's SheetState under its short name, as the plain renderer keeps it: the current
+ * value (a state, so a change re-runs the hosts) and confirmValueChange (c). Nothing animates:
+ * expand, hide, show and animateTo set the value at once, where c accepts it.
+ */
+class op5(
+    initialValue: pp5,
+    @JvmField var c: z52,
+    @JvmField val skipPartiallyExpanded: Boolean,
+) {
+    /** The animation specs the sheet was given (open and close). */
+    @JvmField var e: Any? = null
+    @JvmField var f: Any? = null
+
+    private val current = n64(initialValue, null)
+
+    /** currentValue. */
+    fun c(): pp5 = current.value as pp5
+
+    /** isVisible. */
+    fun isVisible(): Boolean = c() != pp5.Hidden
+
+    private fun moveTo(target: pp5) {
+        if (c(target) as Boolean) {
+            current.value = target
+        }
+    }
+
+    /** expand(). */
+    fun d() = moveTo(pp5.Expanded)
+
+    /** hide(). */
+    fun f() = moveTo(pp5.Hidden)
+
+    /** show(): partly expanded where the sheet has that stop, else expanded. */
+    fun g() = moveTo(if (skipPartiallyExpanded) pp5.Expanded else pp5.PartiallyExpanded)
+
+    /** animateTo(target, spec). */
+    fun b(target: pp5, spec: Any?) = moveTo(target)
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compose UI's LayoutDirection under its short name. */
+public enum q53 {
+    Ltr,
+    Rtl
+}

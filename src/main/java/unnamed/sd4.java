@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose UI's PointerEventPass under its short name. */
+public enum sd4 {
+    Initial,
+    Main,
+    Final
+}

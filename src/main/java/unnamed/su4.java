@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compose text's ResolvedTextDirection under its short name. */
+public enum su4 {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The image loader's Scale under its short name. */
+public enum t25 {
+    FILL,
+    FIT
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Compose's Color factories under the short name vc0 (sRGB colours, packed as Compose packs them: ARGB in the high 32 bits). */
+public final class vc0 {
+    private vc0() {
+    }
+
+    /** Color(red, green, blue) with full alpha, from 0..255 components. */
+    public static long e(int red, int green, int blue) {
+        int argb = 0xFF000000 | ((red & 0xFF) << 16) | ((green & 0xFF) << 8) | (blue & 0xFF);
+        return ((long) argb) << 32;
+    }
+
+    /** Color(red, green, blue, alpha, colorSpace) from 0..1 components (kept as sRGB). */
+    public static long d(float red, float green, float blue, float alpha, Object colorSpace) {
+        int argb = (component(alpha) << 24) | (component(red) << 16) | (component(green) << 8) | component(blue);
+        return ((long) argb) << 32;
+    }
+
+    private static int component(float value) {
+        return Math.round(Math.max(0.0f, Math.min(1.0f, value)) * 255.0f);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compose foundation's Orientation under its short name. */
+public enum w14 {
+    Vertical,
+    Horizontal
+}

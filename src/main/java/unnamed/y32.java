@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in known by the short name y32; its members are the ones its callers use. */
+public interface y32 {
+}

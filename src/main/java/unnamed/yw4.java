@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Room's open delegate under its short name (identity hash, schema version, legacy hash): the
+ * schema work is DatabaseSchemaDelegate's; d(connection) is the step run when a connection is
+ * opened.
+ */
+public abstract class yw4 extends DatabaseSchemaDelegate {
+    public yw4(String identityHash, int version, String legacyHash) {
+        super(identityHash, version, legacyHash);
+    }
+
+    /** onOpen(connection). */
+    public void d(gz5 connection) {
+    }
+
+    @Override
+    public void onOpen(gz5 connection) {
+        super.onOpen(connection);
+        d(connection);
+    }
+}
