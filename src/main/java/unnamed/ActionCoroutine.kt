@@ -63,7 +63,7 @@ class ActionCoroutine: SuspendLambda, Function2<Any?, Continuation<*>?, Any?> {
      * with started false. A cast fails with ClassCastException if a field does not hold the type
      * its kind expects.
      */
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val current = receiver
         val arg = arg
         return when (kind) {

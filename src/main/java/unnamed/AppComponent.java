@@ -119,7 +119,7 @@ public final class AppComponent extends AppSingletonComponent {
   public final SessionContext sessionContext() {
     return new SessionContext((SessionRepository) sessionRepository.get(), (PromptSender) promptSender.get(),
         (PlanSource) planSource.get(), (RecentSelectionStore) recentSelectionStore.get(),
-        (DraftStore) draftStore.get(), (LocaleStore) localeStore.get());
+        (DraftStore) draftStore.get(), (ArtifactCache) localeStore.get());
   }
 
   /**

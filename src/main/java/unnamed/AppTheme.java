@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The app's theme as most screens read it from the theme local (MarkdownComponents.LocalMarkdownStyle):
- * colours (also read as colorScheme and extendedColors), typography (also textStyles), shapes and
+ * colours (also read as colorScheme, extendedColors and palette), typography (also textStyles,
+ * styles and style), shapes and
  * motion specs (also motionScheme, springs and d). The theme's other names (ThemeValues, ThemeStyle,
  * Capabilities) extend this class, so the fields live here and one object passes as all of them.
  */
@@ -10,8 +11,11 @@ public class AppTheme extends fk3 {
     public final colorOverride colors;
     public final colorOverride colorScheme;
     public final colorOverride extendedColors;
+    public final colorOverride palette;
     public final EmptyMap2 typography;
     public final EmptyMap2 textStyles;
+    public final EmptyMap2 styles;
+    public final EmptyMap2 style;
     public final vn5 shapes;
     public final SpringSpecProvider motion;
     public final SpringSpecProvider motionScheme;
@@ -25,8 +29,11 @@ public class AppTheme extends fk3 {
         this.colors = colors;
         this.colorScheme = colors;
         this.extendedColors = colors;
+        this.palette = colors;
         this.typography = typography;
         this.textStyles = typography;
+        this.styles = typography;
+        this.style = typography;
         this.shapes = shapes;
         this.motion = motion;
         this.motionScheme = motion;

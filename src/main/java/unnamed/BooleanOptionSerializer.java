@@ -52,8 +52,8 @@ public final class BooleanOptionSerializer implements GeneratedSerializer {
         String id = null;
         String name = null;
         String description = null;
-        ConfigOptionCategory category = null;
-        ConfigOptionOrigin origin = null;
+        SessionConfigCategory category = null;
+        RouteKey origin = null;
         boolean decoding = true;
         while (decoding) {
             int index = decoderContext.decodeElementIndex(desc);
@@ -76,13 +76,13 @@ public final class BooleanOptionSerializer implements GeneratedSerializer {
                     mask |= 0x4;
                     break;
                 case 3:
-                    category = (ConfigOptionCategory) decoderContext.decodeNullableSerializableElement(
+                    category = (SessionConfigCategory) decoderContext.decodeNullableSerializableElement(
                             desc, 3, (DeserializationStrategy) serializers[3].getValue(), category
                     );
                     mask |= 0x8;
                     break;
                 case 4:
-                    origin = (ConfigOptionOrigin) decoderContext.decodeSerializableElement(
+                    origin = (RouteKey) decoderContext.decodeSerializableElement(
                             desc, 4, (DeserializationStrategy) serializers[4].getValue(), origin
                     );
                     mask |= 0x10;
@@ -123,11 +123,11 @@ public final class BooleanOptionSerializer implements GeneratedSerializer {
         if (encoderContext.shouldEncodeElementDefault(desc) || description != null) {
             encoderContext.encodeNullableSerializableElement(desc, 2, StringSerializer.a, description);
         }
-        ConfigOptionCategory category = option.category;
+        SessionConfigCategory category = option.category;
         if (encoderContext.shouldEncodeElementDefault(desc) || category != null) {
             encoderContext.encodeNullableSerializableElement(desc, 3, (SerializationStrategy) serializers[3].getValue(), category);
         }
-        ConfigOptionOrigin origin = option.origin;
+        RouteKey origin = option.origin;
         if (encoderContext.shouldEncodeElementDefault(desc) || !Intrinsics.E(origin, DefaultCategoryMarker.INSTANCE)) {
             encoderContext.encodeSerializableElement(desc, 4, (SerializationStrategy) serializers[4].getValue(), origin);
         }

@@ -809,7 +809,7 @@ public abstract class CommitGraphUi {
                 emptyIterable = emptyItems;
             } else {
                 // links become drawable segments; rows of the same day join across their borders
-                IndexRange rowIndices = ListBuilders.indices(graphRows);
+                kotlin.ranges.IntRange rowIndices = ListBuilders.indices(graphRows);
                 ArrayList rowSegments = new ArrayList<>(CollectionSizing.collectionSizeOrDefault(rowIndices, 10));
                 segmentsValue = rowSegments;
                 Iterator rowIterator = rowIndices.iterator();
@@ -911,7 +911,7 @@ public abstract class CommitGraphUi {
             Object extentsValue = composer.rememberedValue();
             if (rowSegmentsChanged || extentsValue == emptyMarker) {
                 // rightmost lane position reached inside each row, also by segments of the neighbouring rows
-                IndexRange segmentIndices = ListBuilders.indices(segmentsByRow);
+                kotlin.ranges.IntRange segmentIndices = ListBuilders.indices(segmentsByRow);
                 ArrayList laneExtents = new ArrayList<>(CollectionSizing.collectionSizeOrDefault(segmentIndices, 10));
                 extentsValue = laneExtents;
                 Iterator extentIterator = segmentIndices.iterator();

@@ -115,6 +115,9 @@ public class ComposeHostView extends FrameLayout {
         return scope;
     }
 
+    /** The window information the host gives (LocalWindowInfo): shown and focused. */
+    public final WindowInfoState windowInfo = new WindowInfoState();
+
     /** A value the host gives a composition local that no provider set (see CompositionLocal.hostProvided). */
     public Object hostValue(String what) {
         Context context = getContext();
@@ -125,6 +128,10 @@ public class ComposeHostView extends FrameLayout {
                 return context.getResources();
             case "view":
                 return this;
+            case "windowInfo":
+                return windowInfo;
+            case "uriHandler":
+                return new UriOpener.Android(context);
             default:
                 // context, activity, lifecycle owner, view-model store owner, saved-state owner:
                 // the activity that holds this view is all of them.

@@ -18,7 +18,7 @@ public abstract class ComposeLocalHolder {
 
     /**
      * LocalViewModelStoreOwner.current: the provided owner, else the owner set on the host view's
-     * tree (the activity), else null.
+     * tree, else the activity the host runs in, else null.
      */
     @SuppressWarnings("unchecked")
     public static <T> T currentValue(x62 composer) {
@@ -27,6 +27,13 @@ public abstract class ComposeLocalHolder {
             return (T) owner;
         }
         Object view = composer.j(AndroidLocals.LOCAL_VIEW);
-        return view instanceof android.view.View ? (T) ViewTreeViewModelStore.findOwner((android.view.View) view) : null;
+        Object treeOwner = view instanceof android.view.View ? ViewTreeViewModelStore.findOwner((android.view.View) view) : null;
+        if (treeOwner != null) {
+            return (T) treeOwner;
+        }
+        // The host composes as soon as its content is set, before it is attached to the activity's
+        // view tree; the activity it runs in is that tree's owner.
+        Object context = composer.j(AndroidLocals.LOCAL_CONTEXT);
+        return context instanceof ViewModelStoreProvider ? (T) context : null;
     }
 }

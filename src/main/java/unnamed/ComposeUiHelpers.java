@@ -46,6 +46,9 @@ import kotlin.jvm.internal.ClassReference;
  * Compose UI helper functions and composables.
  */
 public abstract class ComposeUiHelpers {
+    /** A Compose feature flag the application switches on at start (FerngeistApplication.onCreate). */
+    public static boolean enabled;
+
 
     public static VectorIcon cachedIconPrimary;
     public static VectorIcon cachedIconSecondary;

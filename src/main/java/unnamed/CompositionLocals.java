@@ -75,13 +75,13 @@ public abstract class CompositionLocals {
         ValueFactory valueFactory19 = new ValueFactory((byte) 5);
         ViewConfigurationLocal = new CompositionLocal(valueFactory19, (byte) 1);
         ValueFactory valueFactory20 = new ValueFactory((byte) 6);
-        WindowInfoLocal = new CompositionLocal(valueFactory20, (byte) 1);
+        WindowInfoLocal = new CompositionLocal(valueFactory20, (byte) 1).hostProvided("windowInfo");
         ValueFactory valueFactory21 = new ValueFactory((byte) 7);
         new CompositionLocal(valueFactory21, (byte) 1);
         StaticValueFactory staticValueFactory3 = new StaticValueFactory((byte) 11);
         SoftwareKeyboardLocal = new CompositionLocal(staticValueFactory3, (byte) 1);
         ValueFactory valueFactory22 = new ValueFactory((byte) 22);
-        UriHandlerLocal = new CompositionLocal(valueFactory22, (byte) 1);
+        UriHandlerLocal = new CompositionLocal(valueFactory22, (byte) 1).hostProvided("uriHandler");
         ProvidedValuesFactory providedValuesFactory = new ProvidedValuesFactory((byte) 2);
         ProvidedValuesKey = new ThemeKey(providedValuesFactory, (byte) 0);
         ValueFactory valueFactory23 = new ValueFactory((byte) 23);
@@ -132,4 +132,8 @@ public abstract class CompositionLocals {
             scope.updateScope = new ProvideLocalsLambda(timeline, composableLambda2, i);
         }
     }
+
+    /** LocalWindowInfo under the names its readers use: the same local. */
+    public static final CompositionLocal WINDOW_INFO = WindowInfoLocal;
+    public static final CompositionLocal localWindowInfo = WindowInfoLocal;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's CubicBezierEasing: a cubic Bézier from (0,0) to (1,1) with control points (a,b) and (c,d). */
-public class CubicEasing {
+public class CubicEasing implements Easing {
     public final float a;
     public final float b;
     public final float c;
@@ -20,6 +20,7 @@ public class CubicEasing {
     }
 
     /** The eased fraction: y at the x given (found by bisection). */
+    @Override
     public float transform(float fraction) {
         if (fraction <= 0f || fraction >= 1f) return fraction;
         float lo = 0f;

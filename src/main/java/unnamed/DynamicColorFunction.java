@@ -28,15 +28,15 @@ public final class DynamicColorFunction implements z52 {
                 colorScheme.getClass();
                 // Phones pick O() when c is true and U() when it is false. Every other device form
                 // gets Q(). Cases 2, 4, 7, 9, 14 and 28 repeat this choice.
-                return colorScheme.e == pn1.PHONE ? colorScheme.c ? this.scheme.O() : this.scheme.U() : this.scheme.Q();
+                return colorScheme.e == DeviceForm.PHONE ? colorScheme.c ? this.scheme.O() : this.scheme.U() : this.scheme.Q();
             case 1:
                 qn1 colorScheme2 = (qn1) obj;
                 colorScheme2.getClass();
-                pn1 deviceForm = colorScheme2.e;
-                pn1 deviceForm2 = pn1.PHONE;
+                DeviceForm deviceForm = colorScheme2.e;
+                DeviceForm deviceForm2 = DeviceForm.PHONE;
                 // Only a phone in VIBRANT mode takes this path. Field b of i is scaled by 1.1 (40
                 // becomes 44), and the g0 result is passed through qu3.k with bounds 0 and 100.
-                if (deviceForm == deviceForm2 && colorScheme2.b == on6.VIBRANT) {
+                if (deviceForm == deviceForm2 && colorScheme2.b == DisplayMode.VIBRANT) {
                     lc6 hctColor = colorScheme2.i;
                     return Double.valueOf(qu3.k(xv0.g0(hctColor.a, hctColor.b * 1.1d, 100.0d, true), 0.0d, 100.0d));
                 }
@@ -46,32 +46,32 @@ public final class DynamicColorFunction implements z52 {
             case 2:
                 qn1 colorScheme3 = (qn1) obj;
                 colorScheme3.getClass();
-                return colorScheme3.e == pn1.PHONE ? colorScheme3.c ? this.scheme.O() : this.scheme.U() : this.scheme.Q();
+                return colorScheme3.e == DeviceForm.PHONE ? colorScheme3.c ? this.scheme.O() : this.scheme.U() : this.scheme.Q();
             case 3:
                 qn1 colorScheme4 = (qn1) obj;
                 colorScheme4.getClass();
-                on6 displayMode = colorScheme4.b;
+                DisplayMode displayMode = colorScheme4.b;
                 boolean isDark = colorScheme4.c;
-                pn1 deviceForm3 = colorScheme4.e;
+                DeviceForm deviceForm3 = colorScheme4.e;
                 // On a watch the cap is 90 for TONAL_SPOT and 100 otherwise. The f0 result is
                 // lowered by 5 and then capped, so f0 returning 97 with cap 90 gives min(92, 90) =
                 // 90.
-                if (deviceForm3 == pn1.WATCH) {
+                if (deviceForm3 == DeviceForm.WATCH) {
                     lc6 hctColor2 = colorScheme4.h;
-                    double maxTone = displayMode != on6.TONAL_SPOT ? 100.0d : 90.0d;
+                    double maxTone = displayMode != DisplayMode.TONAL_SPOT ? 100.0d : 90.0d;
                     return Double.valueOf(xv0.h0(hctColor2.a, hctColor2.b, Math.min(xv0.f0(hctColor2, maxTone) - 5.0d, maxTone), ua0.v(0.0d, 7.0d)));
                 }
                 xv0 dynamicScheme2 = this.scheme;
                 // From here on, non-watch forms are handled by mode. These branches pass 8 as the
                 // last s0 argument.
-                if (displayMode == on6.NEUTRAL) {
+                if (displayMode == DisplayMode.NEUTRAL) {
                     return Double.valueOf(isDark ? xv0.s0(dynamicScheme2, colorScheme4.h, 0.0d, 93.0d, 8) : xv0.s0(dynamicScheme2, colorScheme4.h, 0.0d, 96.0d, 8));
                 }
-                if (displayMode == on6.TONAL_SPOT) {
+                if (displayMode == DisplayMode.TONAL_SPOT) {
                     return Double.valueOf(xv0.s0(dynamicScheme2, colorScheme4.h, 0.0d, !isDark ? 100.0d : 93.0d, 8));
                 }
                 lc6 hctColor3 = colorScheme4.h;
-                if (displayMode == on6.EXPRESSIVE) {
+                if (displayMode == DisplayMode.EXPRESSIVE) {
                     double hue = hctColor3.a;
                     // An EXPRESSIVE hue in [170, 207) uses 88 whatever c is. Hue 170 is inside the
                     // range and 207 is not.
@@ -83,20 +83,20 @@ public final class DynamicColorFunction implements z52 {
             case 4:
                 qn1 colorScheme5 = (qn1) obj;
                 colorScheme5.getClass();
-                return colorScheme5.e == pn1.PHONE ? colorScheme5.c ? this.scheme.O() : this.scheme.U() : this.scheme.Q();
+                return colorScheme5.e == DeviceForm.PHONE ? colorScheme5.c ? this.scheme.O() : this.scheme.U() : this.scheme.Q();
             case 5:
                 qn1 colorScheme6 = (qn1) obj;
                 colorScheme6.getClass();
                 lc6 hctColor4 = colorScheme6.h;
                 boolean isDark2 = colorScheme6.c;
-                on6 displayMode4 = colorScheme6.b;
-                if (colorScheme6.e == pn1.WATCH) {
-                    return Double.valueOf(xv0.r0(hctColor4, displayMode4 != on6.TONAL_SPOT ? 100.0d : 90.0d));
+                DisplayMode displayMode4 = colorScheme6.b;
+                if (colorScheme6.e == DeviceForm.WATCH) {
+                    return Double.valueOf(xv0.r0(hctColor4, displayMode4 != DisplayMode.TONAL_SPOT ? 100.0d : 90.0d));
                 }
                 xv0 dynamicScheme3 = this.scheme;
                 // EXPRESSIVE and VIBRANT share the hue band [170, 207) that forces 88. Outside
                 // that band they use 98 when c is true and 100 when it is false.
-                if (displayMode4 == on6.EXPRESSIVE || displayMode4 == on6.VIBRANT) {
+                if (displayMode4 == DisplayMode.EXPRESSIVE || displayMode4 == DisplayMode.VIBRANT) {
                     double hue2 = hctColor4.a;
                     return Double.valueOf(xv0.s0(dynamicScheme3, hctColor4, 0.0d, (hue2 < 170.0d || hue2 >= 207.0d) ? isDark2 ? 98.0d : 100.0d : 88.0d, 8));
                 }
@@ -107,24 +107,24 @@ public final class DynamicColorFunction implements z52 {
                 colorScheme7.getClass();
                 // Only phones get a pc6. Every other form gets null, so callers must accept a null
                 // result.
-                if (colorScheme7.e == pn1.PHONE) {
+                if (colorScheme7.e == DeviceForm.PHONE) {
                     return new pc6(this.scheme.Y(), this.scheme.X(), 5.0d, oc6.RELATIVE_LIGHTER, nc6.FARTHER, 16);
                 }
                 return null;
             case 7:
                 qn1 colorScheme8 = (qn1) obj;
                 colorScheme8.getClass();
-                return colorScheme8.e == pn1.PHONE ? colorScheme8.c ? this.scheme.O() : this.scheme.U() : this.scheme.Q();
+                return colorScheme8.e == DeviceForm.PHONE ? colorScheme8.c ? this.scheme.O() : this.scheme.U() : this.scheme.Q();
             case 8:
                 qn1 colorScheme9 = (qn1) obj;
                 colorScheme9.getClass();
                 // A watch in NEUTRAL mode always gets 90, whatever its colors are.
-                if (colorScheme9.e == pn1.WATCH) {
-                    on6 displayMode7 = colorScheme9.b;
-                    if (displayMode7 == on6.NEUTRAL) {
+                if (colorScheme9.e == DeviceForm.WATCH) {
+                    DisplayMode displayMode7 = colorScheme9.b;
+                    if (displayMode7 == DisplayMode.NEUTRAL) {
                         return Double.valueOf(90.0d);
                     }
-                    return Double.valueOf(xv0.r0(colorScheme9.f, displayMode7 != on6.TONAL_SPOT ? 100.0d : 90.0d));
+                    return Double.valueOf(xv0.r0(colorScheme9.f, displayMode7 != DisplayMode.TONAL_SPOT ? 100.0d : 90.0d));
                 }
                 // Unlike case 1, this value is computed for hb0.r of the argument, not for the
                 // argument itself.
@@ -132,12 +132,12 @@ public final class DynamicColorFunction implements z52 {
             case 9:
                 qn1 colorScheme10 = (qn1) obj;
                 colorScheme10.getClass();
-                return colorScheme10.e == pn1.PHONE ? colorScheme10.c ? this.scheme.O() : this.scheme.U() : this.scheme.Q();
+                return colorScheme10.e == DeviceForm.PHONE ? colorScheme10.c ? this.scheme.O() : this.scheme.U() : this.scheme.Q();
             case 10:
                 qn1 colorScheme11 = (qn1) obj;
                 colorScheme11.getClass();
-                if (colorScheme11.e == pn1.WATCH) {
-                    return Double.valueOf(xv0.r0(colorScheme11.h, colorScheme11.b == on6.TONAL_SPOT ? 90.0d : 100.0d));
+                if (colorScheme11.e == DeviceForm.WATCH) {
+                    return Double.valueOf(xv0.r0(colorScheme11.h, colorScheme11.b == DisplayMode.TONAL_SPOT ? 90.0d : 100.0d));
                 }
                 return Double.valueOf(this.scheme.Y().b(hb0.r(colorScheme11)));
             case 11:
@@ -145,33 +145,33 @@ public final class DynamicColorFunction implements z52 {
                 colorScheme12.getClass();
                 // This is the reverse of the other nullable branches: only a watch gets Q(), and
                 // everything else gets null.
-                if (colorScheme12.e == pn1.WATCH) {
+                if (colorScheme12.e == DeviceForm.WATCH) {
                     return this.scheme.Q();
                 }
                 return null;
             case 12:
                 qn1 colorScheme13 = (qn1) obj;
                 colorScheme13.getClass();
-                if (colorScheme13.e == pn1.WATCH) {
-                    return Double.valueOf(colorScheme13.b == on6.NEUTRAL ? 85.0d : xv0.f0(colorScheme13.g, 90.0d));
+                if (colorScheme13.e == DeviceForm.WATCH) {
+                    return Double.valueOf(colorScheme13.b == DisplayMode.NEUTRAL ? 85.0d : xv0.f0(colorScheme13.g, 90.0d));
                 }
                 return Double.valueOf(this.scheme.K().b(colorScheme13));
             case 13:
                 qn1 colorScheme14 = (qn1) obj;
                 colorScheme14.getClass();
                 // Every form except watch gets a pc6. Cases 21, 24 and 27 follow the same rule.
-                if (colorScheme14.e != pn1.WATCH) {
+                if (colorScheme14.e != DeviceForm.WATCH) {
                     return new pc6(this.scheme.L(), this.scheme.K(), 5.0d, oc6.DARKER, nc6.EXACT, 16);
                 }
                 return null;
             case 14:
                 qn1 colorScheme15 = (qn1) obj;
                 colorScheme15.getClass();
-                return colorScheme15.e == pn1.PHONE ? colorScheme15.c ? this.scheme.O() : this.scheme.U() : this.scheme.Q();
+                return colorScheme15.e == DeviceForm.PHONE ? colorScheme15.c ? this.scheme.O() : this.scheme.U() : this.scheme.Q();
             case 15:
                 qn1 colorScheme16 = (qn1) obj;
                 colorScheme16.getClass();
-                if (colorScheme16.e == pn1.PHONE) {
+                if (colorScheme16.e == DeviceForm.PHONE) {
                     boolean isDark3 = colorScheme16.c;
                     lc6 hctColor5 = colorScheme16.k;
                     return Double.valueOf(isDark3 ? xv0.t0(hctColor5, 0.0d, 98.0d) : xv0.s0(this.scheme, hctColor5, 0.0d, 0.0d, 14));
@@ -183,7 +183,7 @@ public final class DynamicColorFunction implements z52 {
             case 16:
                 qn1 colorScheme17 = (qn1) obj;
                 colorScheme17.getClass();
-                if (colorScheme17.e == pn1.PHONE) {
+                if (colorScheme17.e == DeviceForm.PHONE) {
                     return new pc6(this.scheme.c(), this.scheme.b(), 5.0d, oc6.RELATIVE_LIGHTER, nc6.FARTHER, 16);
                 }
                 return null;
@@ -204,14 +204,14 @@ public final class DynamicColorFunction implements z52 {
                 qn1 colorScheme21 = (qn1) obj;
                 colorScheme21.getClass();
                 // NEUTRAL returns 85 before the device form is checked, so watches get it too.
-                if (colorScheme21.b == on6.NEUTRAL) {
+                if (colorScheme21.b == DisplayMode.NEUTRAL) {
                     return Double.valueOf(85.0d);
                 }
-                return Double.valueOf(colorScheme21.e == pn1.WATCH ? xv0.f0(colorScheme21.g, 90.0d) : xv0.s0(this.scheme, colorScheme21.g, 0.0d, 90.0d, 8));
+                return Double.valueOf(colorScheme21.e == DeviceForm.WATCH ? xv0.f0(colorScheme21.g, 90.0d) : xv0.s0(this.scheme, colorScheme21.g, 0.0d, 90.0d, 8));
             case 21:
                 qn1 colorScheme22 = (qn1) obj;
                 colorScheme22.getClass();
-                if (colorScheme22.e != pn1.WATCH) {
+                if (colorScheme22.e != DeviceForm.WATCH) {
                     return new pc6(this.scheme.n0(), this.scheme.I(), 5.0d, oc6.DARKER, nc6.FARTHER, 16);
                 }
                 return null;
@@ -222,19 +222,19 @@ public final class DynamicColorFunction implements z52 {
             case 23:
                 qn1 colorScheme24 = (qn1) obj;
                 colorScheme24.getClass();
-                on6 displayMode9 = colorScheme24.b;
-                if (colorScheme24.e == pn1.WATCH) {
-                    return Double.valueOf(xv0.f0(colorScheme24.h, displayMode9 != on6.TONAL_SPOT ? 100.0d : 90.0d));
+                DisplayMode displayMode9 = colorScheme24.b;
+                if (colorScheme24.e == DeviceForm.WATCH) {
+                    return Double.valueOf(xv0.f0(colorScheme24.h, displayMode9 != DisplayMode.TONAL_SPOT ? 100.0d : 90.0d));
                 }
                 lc6 hctColor6 = colorScheme24.h;
-                if (displayMode9 == on6.TONAL_SPOT) {
+                if (displayMode9 == DisplayMode.TONAL_SPOT) {
                     return Double.valueOf(xv0.s0(this.scheme, hctColor6, 0.0d, 90.0d, 8));
                 }
                 return Double.valueOf(xv0.s0(this.scheme, hctColor6, 0.0d, 0.0d, 14));
             case 24:
                 qn1 colorScheme25 = (qn1) obj;
                 colorScheme25.getClass();
-                if (colorScheme25.e != pn1.WATCH) {
+                if (colorScheme25.e != DeviceForm.WATCH) {
                     return new pc6(this.scheme.o0(), this.scheme.X(), 5.0d, oc6.DARKER, nc6.FARTHER, 16);
                 }
                 return null;
@@ -245,46 +245,46 @@ public final class DynamicColorFunction implements z52 {
             case 26:
                 qn1 colorScheme27 = (qn1) obj;
                 colorScheme27.getClass();
-                pn1 deviceForm6 = colorScheme27.e;
-                on6 displayMode10 = colorScheme27.b;
+                DeviceForm deviceForm6 = colorScheme27.e;
+                DisplayMode displayMode10 = colorScheme27.b;
                 // NEUTRAL gives 85 on both the watch path and the non-watch path.
-                if (deviceForm6 == pn1.WATCH) {
-                    if (displayMode10 == on6.NEUTRAL) {
+                if (deviceForm6 == DeviceForm.WATCH) {
+                    if (displayMode10 == DisplayMode.NEUTRAL) {
                         return Double.valueOf(85.0d);
                     }
-                    return Double.valueOf(xv0.f0(colorScheme27.f, displayMode10 == on6.TONAL_SPOT ? 90.0d : 100.0d));
+                    return Double.valueOf(xv0.f0(colorScheme27.f, displayMode10 == DisplayMode.TONAL_SPOT ? 90.0d : 100.0d));
                 }
-                if (displayMode10 == on6.NEUTRAL) {
+                if (displayMode10 == DisplayMode.NEUTRAL) {
                     return Double.valueOf(85.0d);
                 }
                 lc6 hctColor7 = colorScheme27.f;
-                return Double.valueOf(displayMode10 == on6.TONAL_SPOT ? xv0.s0(this.scheme, hctColor7, 0.0d, 90.0d, 8) : xv0.s0(this.scheme, hctColor7, 0.0d, 0.0d, 14));
+                return Double.valueOf(displayMode10 == DisplayMode.TONAL_SPOT ? xv0.s0(this.scheme, hctColor7, 0.0d, 90.0d, 8) : xv0.s0(this.scheme, hctColor7, 0.0d, 0.0d, 14));
             case 27:
                 qn1 colorScheme28 = (qn1) obj;
                 colorScheme28.getClass();
-                if (colorScheme28.e != pn1.WATCH) {
+                if (colorScheme28.e != DeviceForm.WATCH) {
                     return new pc6(this.scheme.m0(), this.scheme.D(), 5.0d, oc6.DARKER, nc6.FARTHER, 16);
                 }
                 return null;
             case 28:
                 qn1 colorScheme29 = (qn1) obj;
                 colorScheme29.getClass();
-                return colorScheme29.e == pn1.PHONE ? colorScheme29.c ? this.scheme.O() : this.scheme.U() : this.scheme.Q();
+                return colorScheme29.e == DeviceForm.PHONE ? colorScheme29.c ? this.scheme.O() : this.scheme.U() : this.scheme.Q();
             default:
                 qn1 colorScheme30 = (qn1) obj;
                 colorScheme30.getClass();
                 boolean isDark4 = colorScheme30.c;
-                if (colorScheme30.e == pn1.WATCH) {
+                if (colorScheme30.e == DeviceForm.WATCH) {
                     // Watches always get 30, whatever the mode or c.
                     return Double.valueOf(30.0d);
                 }
-                on6 displayMode11 = colorScheme30.b;
+                DisplayMode displayMode11 = colorScheme30.b;
                 xv0 dynamicScheme11 = this.scheme;
-                if (displayMode11 == on6.VIBRANT) {
+                if (displayMode11 == DisplayMode.VIBRANT) {
                     lc6 hctColor8 = colorScheme30.g;
                     return Double.valueOf(isDark4 ? xv0.t0(hctColor8, 30.0d, 40.0d) : xv0.s0(dynamicScheme11, hctColor8, 84.0d, 90.0d, 8));
                 }
-                if (displayMode11 == on6.EXPRESSIVE) {
+                if (displayMode11 == DisplayMode.EXPRESSIVE) {
                     return Double.valueOf(isDark4 ? 15.0d : xv0.s0(dynamicScheme11, colorScheme30.g, 90.0d, 95.0d, 8));
                 }
                 // Modes other than VIBRANT and EXPRESSIVE ignore the colors entirely: 25 when c is

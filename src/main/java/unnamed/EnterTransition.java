@@ -1,15 +1,18 @@
 package unnamed;
 
 /** Stand-in for Compose's EnterTransition: its TransitionData; plus combines two. No animation runs. */
-public class EnterTransition {
-    public final TransitionData data;
-
+public class EnterTransition extends TravelResult {
     public EnterTransition(TransitionData data) {
-        this.data = data;
+        super(data);
     }
 
     public EnterTransition plus(EnterTransition other) {
         return new EnterTransition(data.plus(other.data));
+    }
+
+    /** plus under its short name. */
+    public EnterTransition a(EnterTransition other) {
+        return plus(other);
     }
 
     @Override

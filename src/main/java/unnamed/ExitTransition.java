@@ -12,6 +12,11 @@ public class ExitTransition {
         return new ExitTransition(data.plus(other.data));
     }
 
+    /** plus under its short name. */
+    public ExitTransition a(ExitTransition other) {
+        return plus(other);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ExitTransition && (((ExitTransition) other).data.toString()).equals(data.toString());

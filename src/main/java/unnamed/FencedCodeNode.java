@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Markdown block node: a fenced code block: info label, language, content and whether a blank line follows, with its id, text range and source lines. */
-public class FencedCodeNode implements MarkdownNode {
+public class FencedCodeNode implements MarkdownNode, Identifiable {
     public final long id;
     public final TextRange range;
     public final LineRange lines;
@@ -18,5 +18,10 @@ public class FencedCodeNode implements MarkdownNode {
         this.language = language;
         this.content = content;
         this.blankLine = blankLine;
+    }
+
+    @Override
+    public long getId() {
+        return id;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Gateway implements GatewayBindingAction {
+public final class Gateway implements ChatTarget {
    public final String gatewayId;
    public final String sessionId;
 

@@ -290,7 +290,7 @@ public final class GatewayDataQuery implements Function1 {
                 }
                 return rawValue + str3;
             case 20:
-                IndexRange indexRange = (IndexRange) obj;
+                IntRange indexRange = (IntRange) obj;
                 // Returns the part of the key covered by the given range.
                 return StringExtensions.substring(rawValue, indexRange);
             case 21:

@@ -77,15 +77,15 @@ class GatewayEditorViewModel(
         // serverId, then a new UUID. Pairing a known server again therefore updates its entry.
         val resolvedId = id ?: localId ?: UUID.randomUUID().toString()
         val scheme = schemeInput.value
-        // A missing or unparsable pairedAt is stored as null and does not abort creation.
-        val paired = runCatching { Instant.parse(credential.pairedAt).toEpochMilli() }.getOrNull()
+        // The credential's expiry goes to the gatewayCredentialExpiresAt column; a missing or unparsable one is stored as null and does not abort creation.
+        val paired = runCatching { Instant.parse(credential.expiresAt).toEpochMilli() }.getOrNull()
         val source = GatewaySource(
             id = resolvedId,
             name = name,
             scheme = scheme,
             host = host,
             gatewayCredential = credential.token,
-            pairedAt = paired,
+            gatewayCredentialExpiresAt = paired,
             gatewayRemoteMode = uiState.value.gatewayInfo?.agentAccess?.remoteMode,
             gatewayId = credential.serverId,
         )

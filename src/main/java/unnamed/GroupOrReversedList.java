@@ -53,7 +53,7 @@ public final class GroupOrReversedList extends AbstractReadOnlyList {
                 // size minus 1.
                 if (i < 0 || ListFactory.lastIndex(this) < i) {
                     StringBuilder newIntBuilder = TextUtils2.newIntBuilder("Element index ", i, " must be in range [");
-                    newIntBuilder.append(new IndexRange(0, ListFactory.lastIndex(this), 1));
+                    newIntBuilder.append(new IntRange(0, ListFactory.lastIndex(this), 1));
                     newIntBuilder.append("].");
                     throw new IndexOutOfBoundsException(newIntBuilder.toString());
                 }

@@ -203,7 +203,8 @@ public final class Highlighter implements SyntaxHighlighter {
      */
     private final List tokenizeJson(SourceText source) {
         String text = source.text;
-        JsonScanner scanner = new JsonScanner(text, source.fileName, Keywords.JSON);
+        // The JSON scan state is SessionHolder's keyword-set tokenizer layout: spans go to extra.
+        SessionHolder scanner = new SessionHolder(text, source.fileName, new TokenMap(), Keywords.KEYWORDS);
         int pos = 0;
         while (pos < text.length()) {
             char ch = text.charAt(pos);
@@ -250,7 +251,7 @@ public final class Highlighter implements SyntaxHighlighter {
                 while (contentStart < end - 1) {
                     if (text.charAt(contentStart) == '\\') {
                         if (pos < contentStart) {
-                            scanner.addToken(pos, contentStart, role);
+                            scanner.addSpan(pos, contentStart, role);
                         }
                         pos = contentStart + 2;
                         // An escape at the very end of an unterminated string could point one past
@@ -258,14 +259,14 @@ public final class Highlighter implements SyntaxHighlighter {
                         if (pos > end) {
                             pos = end;
                         }
-                        scanner.addToken(contentStart, pos, Escapes.ESCAPE);
+                        scanner.addSpan(contentStart, pos, Escapes.ESCAPE);
                         contentStart = pos;
                         continue;
                     }
                     contentStart++;
                 }
                 if (pos < end) {
-                    scanner.addToken(pos, end, role);
+                    scanner.addSpan(pos, end, role);
                 }
                 pos = end;
                 continue;
@@ -277,15 +278,15 @@ public final class Highlighter implements SyntaxHighlighter {
                 if (Character.isLetter(ch)) {
                     for (end = pos; end < text.length() && Character.isLetter(text.charAt(end)); end++) {}
                     String word = text.substring(pos, end);
-                    if (((Set) scanner.keywords).contains(word)) {
-                        scanner.addToken(pos, end, KeywordTokenType.KEYWORD.child(word));
+                    if (((Set) scanner.store).contains(word)) {
+                        scanner.addSpan(pos, end, KeywordTokenType.KEYWORD.child(word));
                     }
                 } else if (StringUtils.containsChar("{}[],:.", ch)) {
                     end = pos + 1;
-                    scanner.addToken(pos, end, PunctuationToken.PUNCTUATION);
+                    scanner.addSpan(pos, end, PunctuationToken.PUNCTUATION);
                 } else {
                     end = pos + 1;
-                    scanner.addToken(pos, end, Escapes.OPERATOR);
+                    scanner.addSpan(pos, end, Escapes.OPERATOR);
                 }
             } else {
                 // Number grammar is an optional '-', digits, an optional '.' with digits, then an
@@ -312,11 +313,11 @@ public final class Highlighter implements SyntaxHighlighter {
                     }
                     for (; end < text.length() && Character.isDigit(text.charAt(end)); end++) {}
                 }
-                scanner.addToken(pos, end, Escapes.NUMBER);
+                scanner.addSpan(pos, end, Escapes.NUMBER);
             }
             pos = end;
         }
-        return (ArrayList) scanner.tokens;
+        return (ArrayList) scanner.extra;
     }
 
     // Recipe lines (starting with a tab), directives, targets and variable assignments
@@ -1564,8 +1565,8 @@ public final class Highlighter implements SyntaxHighlighter {
                 {
                     String text = source.text;
                     SessionHolder holder = new SessionHolder(text, source.fileName, ShellSpec.TYPES, ShellSpec.KEYWORDS);
-                    holder.scan(0, text.length());
-                    return (ArrayList) holder.tokens;
+                    holder.tokenizeRange(0, text.length());
+                    return (ArrayList) holder.extra;
                 }
             case 1:
                 {
@@ -2273,7 +2274,7 @@ public final class Highlighter implements SyntaxHighlighter {
                                     } else {
                                         pos += 3;
                                     }
-                                    holder.addToken(start, pos, DefaultRole.STRING);
+                                    holder.addSpan(start, pos, DefaultRole.STRING);
                                     continue;
                                 }
                             } else {
@@ -2292,11 +2293,11 @@ public final class Highlighter implements SyntaxHighlighter {
                                     char c = text.charAt(pos);
                                     pos++;
                                     if (c == '"') {
-                                        holder.addToken(start, pos, DefaultRole.STRING);
+                                        holder.addSpan(start, pos, DefaultRole.STRING);
                                         continue outer;
                                     }
                                 }
-                                holder.addToken(start, text.length(), DefaultRole.STRING);
+                                holder.addSpan(start, text.length(), DefaultRole.STRING);
                                 pos = text.length();
                                 continue;
                             }
@@ -2310,7 +2311,7 @@ public final class Highlighter implements SyntaxHighlighter {
                                         break;
                                     }
                                 }
-                                holder.addToken(start, pos, NameTokenType.PARAMETER);
+                                holder.addSpan(start, pos, NameTokenType.PARAMETER);
                                 continue;
                             }
                             if (text.charAt(start) == '@') {
@@ -2320,7 +2321,7 @@ public final class Highlighter implements SyntaxHighlighter {
                                         break;
                                     }
                                 }
-                                holder.addToken(start, pos, Escapes.ANNOTATION);
+                                holder.addSpan(start, pos, Escapes.ANNOTATION);
                                 continue;
                             }
                             // A '-' always starts a number token, even with no digit after it, so
@@ -2337,20 +2338,20 @@ public final class Highlighter implements SyntaxHighlighter {
                                         pos++;
                                     } while (pos < text.length() && Character.isDigit(text.charAt(pos)));
                                 }
-                                holder.addToken(start, pos, Escapes.NUMBER);
+                                holder.addSpan(start, pos, Escapes.NUMBER);
                                 continue;
                             }
                             char ch = text.charAt(start);
                             if (ch != '_' && !Character.isLetter(ch)) {
                                 if (StringUtils.containsChar("{}[]():=!|&.", text.charAt(start))) {
                                     pos = start + 1;
-                                    holder.addToken(start, pos, PunctuationToken.PUNCTUATION);
+                                    holder.addSpan(start, pos, PunctuationToken.PUNCTUATION);
                                     continue;
                                 }
                                 pos = start + 1;
                                 continue;
                             }
-                            TokenMap types = (TokenMap) holder.typeMap;
+                            TokenMap types = (TokenMap) holder.holder;
                             for (end = start + 1; end < text.length(); end++) {
                                 char c = text.charAt(end);
                                 if (c != '_' && !Character.isLetter(c) && !Character.isDigit(c)) {
@@ -2365,7 +2366,7 @@ public final class Highlighter implements SyntaxHighlighter {
                             // String" gives PROPERTY then TYPE, and "build {" gives FUNCTION.
                             if (types.containsKey(word)) {
                                 role = (NamespacePath) MapFactory.getValue(types, word);
-                            } else if (((Set) holder.keywords).contains(word)) {
+                            } else if (((Set) holder.store).contains(word)) {
                                 role = KeywordTokenType.KEYWORD.child(word);
                             } else if (Character.isUpperCase(StringUtils.firstChar(word))) {
                                 role = Escapes.TYPE;
@@ -2393,18 +2394,18 @@ public final class Highlighter implements SyntaxHighlighter {
                                     }
                                 }
                             }
-                            holder.addToken(start, end, role);
+                            holder.addSpan(start, end, role);
                         } else {
                             // A '#' comment runs to the line end and excludes the '\n'.
                             end = StringUtils.indexOf(src, '\n', pos, 4);
                             if (end == -1) {
                                 end = text.length();
                             }
-                            holder.addToken(pos, end, Escapes.COMMENT);
+                            holder.addSpan(pos, end, Escapes.COMMENT);
                         }
                         pos = end;
                     }
-                    return (ArrayList) holder.tokens;
+                    return (ArrayList) holder.extra;
                 }
             case 7:
                 return tokenizeIni(source);
@@ -2433,8 +2434,8 @@ public final class Highlighter implements SyntaxHighlighter {
                 {
                     String text = source.text;
                     SessionHolder holder = new SessionHolder(text, source.fileName, ShellSpec.TYPES, ShellSpec.KEYWORDS);
-                    holder.scan(0, text.length());
-                    return (ArrayList) holder.tokens;
+                    holder.tokenizeRange(0, text.length());
+                    return (ArrayList) holder.extra;
                 }
             case 15:
                 // SQL: the SQL tokenizer with the common SQL words and the default options.
@@ -2447,8 +2448,8 @@ public final class Highlighter implements SyntaxHighlighter {
                 {
                     String text = source.text;
                     SessionHolder holder = new SessionHolder(text, source.fileName, ShellSpec.TYPES, ShellSpec.KEYWORDS);
-                    holder.scan(0, text.length());
-                    return (ArrayList) holder.tokens;
+                    holder.tokenizeRange(0, text.length());
+                    return (ArrayList) holder.extra;
                 }
         }
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Markdown block node: an indented code block, with its id, text range and source lines. */
-public class IndentedCodeNode implements MarkdownNode {
+public class IndentedCodeNode implements MarkdownNode, Identifiable {
     public final long id;
     public final TextRange range;
     public final LineRange lines;
@@ -12,5 +12,10 @@ public class IndentedCodeNode implements MarkdownNode {
         this.range = range;
         this.lines = lines;
         this.text = text;
+    }
+
+    @Override
+    public long getId() {
+        return id;
     }
 }

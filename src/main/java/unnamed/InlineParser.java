@@ -152,7 +152,7 @@ public final class InlineParser {
                 if (at < 0) {
                     break;
                 }
-                IndexProgression lastMail = (IndexRange) CollectionUtils.lastOrNull(mailtoMatches);
+                IndexProgression lastMail = (IntRange) CollectionUtils.lastOrNull(mailtoMatches);
                 // The local part never reaches back into the previous match.
                 int mailtoFloor = lastMail != null ? lastMail.last + 1 : 0;
                 int localStart = at;
@@ -234,7 +234,7 @@ public final class InlineParser {
                 break;
             }
             Object next = it.next();
-            IndexRange intRange = (IndexRange) next;
+            IntRange intRange = (IntRange) next;
             int matchStart = intRange.first;
             int matchEnd = intRange.last;
             // Text between the previous match and this one becomes its own text node.

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
 public class LayoutArrangements {
     public static LayoutArrangement COLUMN_ARRANGEMENT;
-    public static final LayoutArrangements DEFAULT = new LayoutArrangements();
+    public static final LayoutArrangement DEFAULT = new LayoutArrangement();
     public static Object ROW_ARRANGEMENT;
 
     public static <T> T clickable(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {

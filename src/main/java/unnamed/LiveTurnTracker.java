@@ -207,7 +207,7 @@ public final class LiveTurnTracker {
 
             String gatewaySourceId = presence.getGatewaySourceId();
             ChatTarget gateway = gatewaySourceId != null ? new Gateway(gatewaySourceId, presence.getSessionId()) : new ServerChatId(ChatPresenceKt.chatIdFor(presence.getServerId(), presence.getSessionId()));
-            if (gateway.equals(new Gateway(turnKey.gatewayId, turnKey.sessionId))) {
+            if (gateway.equals(new Gateway(turnKey.sourceId, turnKey.sessionId))) {
 
                 if (z2) {
                     entry = null;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value type whose equality covers gatewayId, postedAtMs and sequence.
  */
-public final class MaintenanceEvent implements GatewayEvent {
+public final class MaintenanceEvent implements GatewayEvent, ChatTarget {
     public final String gatewayId;
     public final long postedAtMs;
     public final long sequence;

@@ -76,8 +76,8 @@ public final class ModuleProviderFactory implements lm4 {
 						(SourceFactory) component.sourceFactory.get());
 			case 5:
 				return new AgentBindingSyncer(
-						holder.createAgentStore(),
-						holder.createAgentResolver(),
+						holder.buildLaunchEnvProvider(),
+						holder.buildLaunchableTargetProvider(),
 						(GatewayAgentBindingRepository) component.notificationHub.get());
 			case 6:
 				// Cases 6 and 8 pass identical argument lists in the same order.
@@ -86,13 +86,13 @@ public final class ModuleProviderFactory implements lm4 {
 						(GatewayChatCatalog) component.sessionManager.get(),
 						savedStateHandle,
 						(SessionRepository) component.fileCache.get(),
-						holder.createFileAccess(),
+						holder.buildLaunchableTargetViewModelDeps(),
 						ApplicationContextModule_ProvideContextFactory.provideContext(contextModule)
 				);
 			case 7:
 				return new GatewayContext(
-						holder.createAgentStore(),
-						holder.createAgentResolver(),
+						holder.buildLaunchEnvProvider(),
+						holder.buildLaunchableTargetProvider(),
 						(MainDispatcher) component.mainDispatcher.get(),
 						(GatewayChatCatalog) component.sessionManager.get(),
 						(SourceFactory) component.sourceFactory.get(),
@@ -103,7 +103,7 @@ public final class ModuleProviderFactory implements lm4 {
 						(GatewayChatCatalog) component.sessionManager.get(),
 						savedStateHandle,
 						(SessionRepository) component.fileCache.get(),
-						holder.createFileAccess(),
+						holder.buildLaunchableTargetViewModelDeps(),
 						ApplicationContextModule_ProvideContextFactory.provideContext(contextModule)
 				);
 			default:

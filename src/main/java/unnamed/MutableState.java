@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in for the Compose runtime's MutableState under this name; BooleanState is the holder. */
-public interface MutableState<T> {
-    T getValue();
+public interface MutableState {
+    Object getValue();
 
-    void setValue(T value);
+    void setValue(Object value);
 }

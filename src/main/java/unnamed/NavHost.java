@@ -50,6 +50,16 @@ public class NavHost extends ut3 {
         return false;
     }
 
+    /** popBackStack(route, inclusive, saveState): the stand-in saves no state. */
+    public boolean popBackStack(String route, boolean inclusive, boolean saveState) {
+        return popBackStack(route, inclusive);
+    }
+
+    /** Re-runs the hosts so they show the current top entry. */
+    public void refreshBackStack() {
+        x62.invalidateAll();
+    }
+
     private boolean matches(os3 entry, String route) {
         String opened = String.valueOf(entry.h);
         if (opened.equals(route)) {

@@ -21,7 +21,7 @@ public final class PropertyExtractor implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // CMF is the only mode that yields nonzero values in kinds 12, 13, 24 and 25.
-        on6 displayMode = on6.CMF;
+        DisplayMode displayMode = DisplayMode.CMF;
         switch (this.kind) {
             case 0: {
                 // In every branch the cast throws ClassCastException for anything but a qn1, and

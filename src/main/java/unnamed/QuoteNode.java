@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Markdown block node: a block quote, with its id, text range and source lines. */
-public class QuoteNode implements MarkdownNode {
+public class QuoteNode implements MarkdownNode, Identifiable {
     public final long id;
     public final TextRange range;
     public final LineRange lines;
@@ -14,5 +14,10 @@ public class QuoteNode implements MarkdownNode {
         this.range = range;
         this.lines = lines;
         this.children = children;
+    }
+
+    @Override
+    public long getId() {
+        return id;
     }
 }

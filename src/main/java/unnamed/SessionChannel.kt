@@ -41,9 +41,10 @@ class SessionChannel(@JvmField val sessionId: String, client: Client) {
          * Unit when done at once, or the suspension marker. The reason is not part of the protocol
          * request and is kept only for logs.
          */
-        fun cancelSession(reason: String?, continuation: Continuation<Any?>): Any? {
-            val block: suspend () -> Unit = { client.cancelSession(sessionId) }
-            return block.startCoroutineUninterceptedOrReturn(continuation)
+        @Suppress("UNCHECKED_CAST")
+        fun cancelSession(reason: String?, continuation: Continuation<*>): Any? {
+            val block: suspend () -> Any? = { client.cancelSession(sessionId) }
+            return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
         }
     }
 
@@ -53,11 +54,12 @@ class SessionChannel(@JvmField val sessionId: String, client: Client) {
          * mask leaves out the error. A missing channel has nothing to complete.
          */
         @JvmStatic
-        fun completeDefault(channel: SessionChannel?, turnEnd: Any, error: Throwable?, continuation: Continuation<Any?>, mask: Int): Any? {
+        @Suppress("UNCHECKED_CAST")
+        fun completeDefault(channel: SessionChannel?, turnEnd: Any, error: Throwable?, continuation: Continuation<*>, mask: Int): Any? {
             if (channel == null) return Unit
             val cause = if (mask and 2 != 0) null else error
-            val block: suspend () -> Unit = { channel.complete(turnEnd, cause) }
-            return block.startCoroutineUninterceptedOrReturn(continuation)
+            val block: suspend () -> Any? = { channel.complete(turnEnd, cause) }
+            return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
         }
     }
 }

@@ -68,7 +68,7 @@ class SessionHolder : ChatCallback {
     /**
      * In the subscriber layout this holds the recorded start failure and stays null until a
      * starter throws. In the line layout it holds the line-end offsets, and in the tokenizer
-     * layouts it holds the text passed into every Token2.
+     * layouts it holds the text passed into every TokenSpan.
      */
     @JvmField
     var target: Any? = null
@@ -93,7 +93,7 @@ class SessionHolder : ChatCallback {
 
     /**
      * This is the tokenizer layout. source is the text to scan and target is the string handed to
-     * each Token2. holder and store are keyword maps that tokenizeRange checks, holder first.
+     * each TokenSpan. holder and store are keyword maps that tokenizeRange checks, holder first.
      * extra is the span list that addSpan fills.
      */
     constructor(source: String, target: String, holder: TokenMap, store: TokenMap) {
@@ -601,7 +601,7 @@ class SessionHolder : ChatCallback {
     override fun addSpan(i: Int, i1: Int, r: NamespacePath) {
         if (i1 > i) {
             (extra as ArrayList<Any>).add(
-                Token2(
+                TokenSpan(
                     i,
                     i1,
                     r,

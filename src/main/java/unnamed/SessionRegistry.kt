@@ -156,7 +156,7 @@ class SessionRegistry : zt5, i75, bo6 {
                 source = emptyList<Any>()
                 val invalid = builtInLanguages - LanguageId.BuiltIns
                 if (!invalid.isEmpty()) {
-                    throw IllegalStateException("builtInLanguages must be a subset of LanguageId.BuiltIns. Custom languages must be registered through LanguageExtension. Invalid values: " + invalid.sortedWith(wn3(17.toByte())).joinToString(transform = dm.F) + ".")
+                    throw IllegalStateException("builtInLanguages must be a subset of LanguageId.BuiltIns. Custom languages must be registered through LanguageExtension. Invalid values: " + invalid.map { it.id }.sorted().joinToString() + ".")
                 }
                 val languages = builtInLanguages.toSet()
                 store = languages
@@ -190,12 +190,12 @@ class SessionRegistry : zt5, i75, bo6 {
                     LanguageId("cpp") to CppTokenizer,
                     LanguageId("csharp") to CSharpTokenizer,
                     LanguageId("kotlin") to KotlinTokenizer,
-                    LanguageId("swift") to SwiftTokenizer,
+                    LanguageId("swift") to SwiftFormatterRules.INSTANCE,
                     LanguageId("java") to JavaTokenizer,
                     LanguageId("javascript") to JavaScriptTokenizer,
                     LanguageId("typescript") to TypeScriptTokenizer,
                     LanguageId("jsx") to JsxTokenizer,
-                    LanguageId("tsx") to TsxTokenizer,
+                    LanguageId("tsx") to TypeScriptLanguageSupport.INSTANCE,
                     LanguageId("shell") to Highlighter.SHELL,
                     LanguageId("bash") to Highlighter.BASH,
                     LanguageId("zsh") to Highlighter.ZSH,
@@ -228,19 +228,19 @@ class SessionRegistry : zt5, i75, bo6 {
                 }
                 val extensionAliases = LinkedHashMap<String, LanguageId>()
                 for (extension in extensions) {
-                    vo1.n()
-                    throw NullPointerException()
+                    // No language extensions are ever registered (the list is always empty).
+                    throw IllegalStateException("language extensions are not supported")
                 }
                 aliasLookup.putAll(extensionAliases)
                 for (extension in extensions) {
-                    vo1.n()
-                    throw NullPointerException()
+                    // No language extensions are ever registered (the list is always empty).
+                    throw IllegalStateException("language extensions are not supported")
                 }
                 cache = aliasLookup
                 val extensionIds = ArrayList<LanguageId>(extensions.size)
                 for (extension in extensions) {
-                    vo1.n()
-                    throw NullPointerException()
+                    // No language extensions are ever registered (the list is always empty).
+                    throw IllegalStateException("language extensions are not supported")
                 }
                 languages + extensionIds
                 aliasLookup.keys.toSet()
@@ -255,7 +255,7 @@ class SessionRegistry : zt5, i75, bo6 {
 
     /**
      * A null language marks the whole range as one string. Otherwise the delimiters stay strings
-     * and ab0.f handles the inner range with the embedded tokenizer. Spans are appended in order:
+     * and the inner range is highlighted by the embedded tokenizer. Spans are appended in order:
      * opening delimiter, inner, closing delimiter.
      */
     fun tokenize(start: Int, openEnd: Int, innerStart: Int, innerEnd: Int, closeStart: Int, end: Int, language: String?) {
@@ -266,7 +266,11 @@ class SessionRegistry : zt5, i75, bo6 {
         }
         val c = StringTokenTypes.STRING
         addSpan(start, openEnd, c)
-        ab0.f(cache as ArrayList<TokenSpan>, context.text, innerStart, innerEnd, language, context::tokenizeEmbedded)
+        // The inner range is highlighted in its own language, and its spans are moved to text offsets.
+        val inner = context.tokenizeEmbedded(context.text.substring(innerStart, innerEnd), language) as List<TokenSpan>
+        for (span in inner) {
+            (cache as ArrayList<TokenSpan>).add(span.copy(start = span.start + innerStart, end = span.end + innerStart))
+        }
         addSpan(closeStart, end, c)
     }
 
@@ -286,14 +290,22 @@ class SessionRegistry : zt5, i75, bo6 {
             val extensionIterator = (source as List<*>).iterator()
             if (extensionIterator.hasNext()) {
                 extensionIterator.next()
-                vo1.n()
-                return null
+                throw IllegalStateException("language extensions are not supported")
             }
             val tokenizer = (pending as LinkedHashMap<LanguageId, SyntaxHighlighter>)[LanguageId(language)]
             if (tokenizer != null && text!!.length != 0) {
-                // Depths 0 to 2 give the nested context lc, built from this registry and the
-                // depth. From depth 3 on, j95 is used instead.
-                val d: d62 = if (depth < 3) lc(this, depth, 11.toByte()) else j95(27.toByte())
+                // Depths 0 to 2 let embedded code be highlighted one level deeper through this
+                // registry; from depth 3 on, embedded code gets no spans.
+                val d: d62 = if (depth < 3) {
+                    object : d62 {
+                        override fun invoke(obj: Any?, obj2: Any?): Any? =
+                            resolveSpans(obj as String?, depth + 1, obj2 as String?) ?: emptyList<TokenSpan>()
+                    }
+                } else {
+                    object : d62 {
+                        override fun invoke(obj: Any?, obj2: Any?): Any? = emptyList<TokenSpan>()
+                    }
+                }
                 val ic = SourceText(text, language, d)
                 // Any Throwable from a tokenizer, Errors included, leaves this text with no spans.
                 val spans: List<TokenSpan> = try {
@@ -351,7 +363,7 @@ class SessionRegistry : zt5, i75, bo6 {
                 }
                 if (resolved == null) {
                     // Overlapping spans: sweep over their boundaries and keep the preferred span of each segment.
-                    val normalized = ArrayList<LayeredSpan>()
+                    val normalized = ArrayList<SpanInfo>()
                     // Spans are clamped to [0, length] and dropped if empty after clamping. The
                     // layer is the number of dot-separated parts of the type name, so "a.b.c"
                     // gives 3. The index records the span's position in the tokenizer output.
@@ -362,47 +374,48 @@ class SessionRegistry : zt5, i75, bo6 {
                             null
                         } else {
                             val clampedSpan = result.copy(start = clampedStartOffset, end = clampedEndOffset)
-                            val typeName = result.type.name
+                            val typeName = result.type.path
                             var dotCount = 0
                             for (i in 0 until typeName.length) {
                                 if (typeName[i] == '.') dotCount++
                             }
                             dotCount++
-                            LayeredSpan(index, clampedSpan, dotCount)
+                            SpanInfo(index, clampedSpan, dotCount)
                         }
                         if (layered != null) {
                             normalized.add(layered)
                         }
                     }
                     if (!normalized.isEmpty()) {
-                        val events = ArrayList<SpanBoundary>()
+                        val events = ArrayList<SpanBoundaryEvent>()
                         for (layered in normalized) {
                             val childSpan = layered.span
-                            events.addAll(listOf(SpanBoundary(childSpan.start, layered, SpanBoundaryKind.Start), SpanBoundary(childSpan.end, layered, SpanBoundaryKind.End)))
+                            events.addAll(listOf(SpanBoundaryEvent(childSpan.start, layered, SpanKind.Start), SpanBoundaryEvent(childSpan.end, layered, SpanKind.End)))
                         }
-                        val sortedEvents = events.sortedWith(wn3(20.toByte()))
-                        val active = ArrayList<LayeredSpan>()
+                        val sortedEvents = events.sortedWith(compareBy<SpanBoundaryEvent> { it.offset })
+                        val active = ArrayList<SpanInfo>()
                         emptyList = buildList<TokenSpan> {
                             var i = 0
                             // All events at one position are applied before the segment up to the
                             // next position is emitted. A span ending where another starts
                             // therefore never shares a segment with it. Example: [0,10) and [2,4)
                             // give segments [0,2), [2,4) and [4,10), each taken from the span
-                            // hc1.L picks among those covering it. Positions no span covers
+                            // the most specific covering span wins. Positions no span covers
                             // produce no output.
                             while (i < sortedEvents.size) {
-                                val position = sortedEvents[i].position
-                                while (i < sortedEvents.size && sortedEvents[i].position == position) {
+                                val position = sortedEvents[i].offset
+                                while (i < sortedEvents.size && sortedEvents[i].offset == position) {
                                     val element = sortedEvents[i]
                                     when (element.kind) {
-                                        SpanBoundaryKind.Start -> active.add(element.layer)
-                                        SpanBoundaryKind.End -> active.remove(element.layer)
+                                        SpanKind.Start -> active.add(element.span)
+                                        SpanKind.End -> active.remove(element.span)
                                     }
                                     i++
                                 }
                                 val next = sortedEvents.getOrNull(i) ?: break
-                                val winner = active.minWithOrNull(hc1.L) ?: continue
-                                val span = winner.span.copy(start = position, end = next.position)
+                                // The most specific type (most dot-separated parts) wins, then the span the tokenizer gave later.
+                                val winner = active.minWithOrNull(compareByDescending<SpanInfo> { it.depth }.thenByDescending { it.index }) ?: continue
+                                val span = winner.span.copy(start = position, end = next.offset)
                                 val last = lastOrNull()
                                 // Neighbouring segments with the same type and language are merged
                                 // again, so the output never holds touching equal runs.

@@ -519,20 +519,20 @@ public final class SuspendContinuation4 extends SuspendLambda implements Functio
                         // list.
                         if (notificationCategory == NotificationCategory.OTHER) {
                             if (!liveTurnTracker.dirty) {
-                                String chatId = key.chatId;
+                                String chatId = key.sourceId;
                                 // Post-increment: this event takes the current sequence and the
                                 // tracker moves one ahead.
                                 long sequence = liveTurnTracker.sequence++;
                                 MaintenanceEvent maintenanceEvent = new MaintenanceEvent(elapsedRealtime, sequence, chatId);
                                 CommandKey commandKey = new CommandKey(maintenanceEvent, notificationCategory);
-                                TurnPayload payload = key.payload;
+                                ChatPresenceRef payload = key.presence;
                                 boolean silent = notificationCategory.silent;
                                 items = Lists.listOf(new TurnEffect(commandKey, payload, silent, key, 8));
                             }
                         } else {
-                            String chatId = key.chatId;
-                            String turnId = key.turnId;
-                            TurnRef turnRef = new TurnRef(chatId, turnId);
+                            String chatId = key.sourceId;
+                            String turnId = key.sessionId;
+                            Gateway turnRef = new Gateway(chatId, turnId);
                             CommandKey commandKey = new CommandKey(turnRef, notificationCategory);
                             String turnKey = liveTurnTracker.keyOf(key);
                             TurnState previous = (TurnState) pendingTurns.get(commandKey);

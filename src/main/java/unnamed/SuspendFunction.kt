@@ -12,10 +12,14 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * create(value, completion). It is a real Continuation: resuming it runs invokeSuspend again and,
  * once the body returns a value or throws, resumes the completion with that outcome.
  */
+@Suppress("UNCHECKED_CAST")
 abstract class SuspendFunction(
     @JvmField val arity: Int,
-    @JvmField val completion: Continuation<Any?>?,
+    completion: Continuation<*>?,
 ) : Continuation<Any?> {
+    @JvmField
+    val completion: Continuation<Any?>? = completion as Continuation<Any?>?
+
     override val context: CoroutineContext
         get() = completion!!.context
 

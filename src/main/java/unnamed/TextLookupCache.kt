@@ -3,7 +3,7 @@ package unnamed
 import java.util.Locale
 
 class TextLookupCache {
-    val normalizer = SessionRegistry(13)
+    val normalizer = SessionRegistry(13.toByte())
     val dispatcher = DispatcherHolder.shared.limitedParallelism(1, null)
     val cache = CacheMap(64, 0.75f, true, 1)
 
@@ -14,7 +14,7 @@ class TextLookupCache {
         val trimmed = StringUtils.trim(kind).toString()
         // A kind that is blank after trimming returns null, just like a missing kind.
         val normalizedKind = trimmed.lowercase(Locale.ROOT).ifEmpty { null } ?: return null
-        val resolvedKind = normalizer.resolve(normalizedKind)
+        val resolvedKind = normalizer.resolveLanguageId(normalizedKind)
         if (resolvedKind == null || text.isEmpty()) {
             return null
         }

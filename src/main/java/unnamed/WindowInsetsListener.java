@@ -6,5 +6,5 @@ public interface WindowInsetsListener {
    /**
     * Gets the view and its insets and returns the insets to pass on, which may be changed.
     */
-   WindowInsetsState onApplyWindowInsets(View view, WindowInsetsState insets);
+   WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets);
 }

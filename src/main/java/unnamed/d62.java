@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Function of two arguments with an untyped Object result.
  */
-public interface d62 extends l62, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface d62 extends l62 {
     public Object invoke(Object obj, Object obj2);
 
 }

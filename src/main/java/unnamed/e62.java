@@ -1,5 +1,6 @@
 package unnamed;
 
 /** A function of three arguments (Kotlin's Function3) under its short name; it is the real one. */
-public interface e62 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface e62 extends kotlin.jvm.functions.Function3 {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
 /** A function of four arguments (Kotlin's Function4) under its short name; it is the real one. */
-public interface f62 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface f62 extends kotlin.jvm.functions.Function4 {
 }

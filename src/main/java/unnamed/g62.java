@@ -1,5 +1,6 @@
 package unnamed;
 
 /** A function of five arguments (Kotlin's Function5) under its short name; it is the real one. */
-public interface g62 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface g62 extends kotlin.jvm.functions.Function5 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Kotlin's Function marker (kotlin.Function) under its short name; every function twin extends it. */
-public interface l62 extends kotlin.Function<Object> {
+/** Kotlin's Function marker under its short name: what every function twin (o52, z52, d62) is. */
+public interface l62 {
 }

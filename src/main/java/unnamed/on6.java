@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Material color utilities' scheme Variant under its short name. */
+/** The colour scheme Variant under its short name; its callers now use DisplayMode, the same enum. */
 public enum on6 {
     MONOCHROME,
     NEUTRAL,

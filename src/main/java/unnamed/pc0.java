@@ -1,5 +1,29 @@
 package unnamed;
 
-/** Stand-in known by the short name pc0; its members are the ones its callers use. */
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** A holder of helpers under the short name pc0: a read-only copy of a map, and the dropdown menu composable. */
 public final class pc0 {
+    private pc0() {
+    }
+
+    /** toMap(): a read-only copy. */
+    public static Map d0(Map map) {
+        if (map.isEmpty()) {
+            return Collections.emptyMap();
+        }
+        return Collections.unmodifiableMap(new LinkedHashMap(map));
+    }
+
+    /** DropdownMenu(state, expanded, onDismissRequest, modifier, scrollState, ..., content): the items show while expanded. */
+    public static void c(Object state, boolean expanded, Object onDismissRequest, Object modifier, Object scrollState,
+            boolean focusable, Object shape, long containerColor, float tonalElevation, Object content, x62 composer, int changed) {
+        composer.Y(0);
+        if (expanded) {
+            x62.runSlots(null, new Object[] {content, composer});
+        }
+        composer.r();
+    }
 }

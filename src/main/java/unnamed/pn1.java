@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Material color utilities' device Platform under its short name. */
+/** The device Platform under its short name; its callers now use DeviceForm, the same enum. */
 public enum pn1 {
     PHONE,
     WATCH

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in known by the short name pp1; its members are the ones its callers use. */
+/** A type the code declares, casts and hands on under the short name pp1; its members are added as callers need them. */
 public class pp1 {
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in known by the short name sl1; its members are the ones its callers use. */
-public interface sl1 {
+/** DragInteraction.Cancel under its short name: the cancelling of drag a. */
+public final class sl1 implements sx2 {
+    public final tl1 a;
+
+    public sl1(tl1 start) {
+        this.a = start;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in known by the short name tl1; its members are the ones its callers use. */
-public interface tl1 {
+/** DragInteraction.Start under its short name. */
+public final class tl1 implements sx2 {
+    public tl1() {
+    }
 }

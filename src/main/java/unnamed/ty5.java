@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Stand-in known by the short name ty5; its members are the ones its callers use. */
-public interface ty5 {
+/** Compose's Density under another short name: Z(px) is the dp of a px length. */
+public interface ty5 extends of1 {
+    /** px toDp. */
+    default float Z(int px) {
+        return px / a();
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in known by the short name ul1; its members are the ones its callers use. */
-public interface ul1 {
+/** DragInteraction.Stop under its short name: the end of drag a. */
+public final class ul1 implements sx2 {
+    public final tl1 a;
+
+    public ul1(tl1 start) {
+        this.a = start;
+    }
 }

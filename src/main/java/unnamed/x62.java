@@ -87,6 +87,11 @@ public class x62 {
     public long compositeKeyHash;
     public long keyHash;
     public long compositeKeyHashCode;
+    /** Movable-content state that inserting moved content swaps in and out (unused by the plain renderer). */
+    public f01 N;
+    public xr5 H;
+    public int[] o;
+    public gq3 v;
     public long compoundKey;
 
     public final ComposeHostView host;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's SoftwareKeyboardController (LocalSoftwareKeyboardController) under this name. */
+public interface KeyboardController {
+}

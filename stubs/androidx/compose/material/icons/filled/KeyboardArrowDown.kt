@@ -1,0 +1,9 @@
+package androidx.compose.material.icons.filled
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.ui.graphics.vector.ImageVector
+
+private val iconKeyboardArrowDown = ImageVector("Filled.KeyboardArrowDown")
+
+/** Icons.Filled.KeyboardArrowDown (no path data: the plain renderer draws nothing). */
+val Icons.Filled.KeyboardArrowDown: ImageVector get() = iconKeyboardArrowDown

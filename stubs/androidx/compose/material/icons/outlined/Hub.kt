@@ -1,0 +1,9 @@
+package androidx.compose.material.icons.outlined
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.ui.graphics.vector.ImageVector
+
+private val iconHub = ImageVector("Outlined.Hub")
+
+/** Icons.Outlined.Hub (no path data: the plain renderer draws nothing). */
+val Icons.Outlined.Hub: ImageVector get() = iconHub

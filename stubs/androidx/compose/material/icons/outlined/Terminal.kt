@@ -1,0 +1,9 @@
+package androidx.compose.material.icons.outlined
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.ui.graphics.vector.ImageVector
+
+private val iconTerminal = ImageVector("Outlined.Terminal")
+
+/** Icons.Outlined.Terminal (no path data: the plain renderer draws nothing). */
+val Icons.Outlined.Terminal: ImageVector get() = iconTerminal
