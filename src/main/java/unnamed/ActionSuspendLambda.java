@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.SharingCommand;
 
 // Suspend lambda whose body is chosen by the kind it was created with.
 public final class ActionSuspendLambda extends sz5 implements Function2<Object, Object, Object> {
@@ -109,7 +110,7 @@ public final class ActionSuspendLambda extends sz5 implements Function2<Object, 
             case 9:
                 return ((ActionSuspendLambda) create((StateHolderOptions) p1, (g51) p2)).invokeSuspend(rl6.a);
             default:
-                return ((ActionSuspendLambda) create((EmitMode) p1, (g51) p2)).invokeSuspend(rl6.a);
+                return ((ActionSuspendLambda) create((SharingCommand) p1, (g51) p2)).invokeSuspend(rl6.a);
         }
     }
 
@@ -169,10 +170,10 @@ public final class ActionSuspendLambda extends sz5 implements Function2<Object, 
                 ResultUtils2.throwOnFailure(result);
                 return options.enabled;
             default:
-                EmitMode mode = (EmitMode) this.argument;
+                SharingCommand mode = (SharingCommand) this.argument;
                 ResultUtils2.throwOnFailure(result);
                 // True for every mode except START.
-                return mode != EmitMode.START;
+                return mode != SharingCommand.START;
         }
     }
 }

@@ -580,7 +580,7 @@ public abstract class AgentTileRenderer {
             // The tint is onAccentColor when selected, else contentColor. Slots are shifted to
             // AgentLogo's positions: fallbackIcon 19-21 → 4-6, iconSize 22-24 → 10-12, bits 25-27
             // → 16-18, agentName (dirty1 4-6) → 22-24.
-            AgentLogoKt.AgentLogo(iconUrl, currentFallbackIcon, null, iconSize, selected ? onAccentColor : contentColor,
+            AgentLogos.AgentLogo(iconUrl, currentFallbackIcon, null, iconSize, selected ? onAccentColor : contentColor,
                     null, false, currentAgentName, $composer,
                     dirty & 0xe | dirty >> 15 & 0x70 | dirty >> 12 & 0x1c00 | dirty >> 9 & 0x70000
                     | dirty1 << 18 & 0x1c00000, 68);

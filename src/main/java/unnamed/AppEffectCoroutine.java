@@ -72,7 +72,7 @@ public final class AppEffectCoroutine extends SuspendingLambdaBase implements Bi
                         continuation, (byte) 0);
             case 1:
                 return new AppEffectCoroutine((SessionHolder) this.target,
-                        (FeedbackHandle) this.first, (ChatSessionViewModel) this.second, (BooleanState) this.third,
+                        (FeedbackHandle) this.first, (ChatLoader) this.second, (BooleanState) this.third,
                         continuation, (byte) 1);
             case 2: {
                 AppEffectCoroutine coroutine = new AppEffectCoroutine((ChatResult) this.first, (PromptField) this.second,
@@ -236,7 +236,7 @@ public final class AppEffectCoroutine extends SuspendingLambdaBase implements Bi
                     // fire once, only when streaming has just ended.
                     if ((Boolean) flag.getValue() && !state.isStreaming) {
                         ((FeedbackHandleImpl) first).perform(9);
-                        ((ChatSessionViewModel) second).onEvent(StreamEvent.INSTANCE);
+                        ((ChatLoader) second).onEvent(StreamEvent.INSTANCE);
                     }
 
                     flag.setValue(state.isStreaming);
@@ -250,7 +250,7 @@ public final class AppEffectCoroutine extends SuspendingLambdaBase implements Bi
                     PromptTask promptTask = new PromptTask(promptContent, (PromptField) second, null, (byte) 0);
                     // UNDISPATCHED starts both tasks immediately in the calling frame, before this
                     // block returns.
-                    LaunchMode start = LaunchMode.UNDISPATCHED;
+                    kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                     ChatUtils.startCoroutineWithDefaults(scope, null, start, promptTask, 1);
                     ChatUtils.startCoroutineWithDefaults(scope, null, start,
                             new SnapshotTask(promptContent, (TextLayoutSnapshot) third, null, (byte) 4), 1);

@@ -50,7 +50,7 @@ public final class AppLambdaDispatcher implements Function1 {
      * Kind 3 stores key1 in handler and elicitationKey in key, and case 3 reads them back from
      * those fields.
      */
-    public AppLambdaDispatcher(Context context, ChatSessionViewModel model, CoroutineScope scope1, SessionHolder key1, String elicitationKey) {
+    public AppLambdaDispatcher(Context context, ChatLoader model, CoroutineScope scope1, SessionHolder key1, String elicitationKey) {
         this.kind = 3;
         this.context = context;
         this.model = model;
@@ -159,7 +159,7 @@ public final class AppLambdaDispatcher implements Function1 {
                 ChatState3 state = (ChatState3) this.context;
                 ChatRefresher viewModel2 = (ChatRefresher) this.model;
                 CoroutineScope scope2 = (CoroutineScope) this.key;
-                ChatSessionViewModel sessionViewModel = (ChatSessionViewModel) this.scope;
+                ChatLoader sessionViewModel = (ChatLoader) this.scope;
                 FrameLoop frameLoop = (FrameLoop) this.handler;
                 // Fails on a null argument before any state is read.
                 it.getClass();
@@ -203,7 +203,7 @@ public final class AppLambdaDispatcher implements Function1 {
             }
             case 3: {
                 ChatElicitationRequest.Url it2 = (ChatElicitationRequest.Url) p1;
-                ChatSessionViewModel viewModel3 = (ChatSessionViewModel) this.model;
+                ChatLoader viewModel3 = (ChatLoader) this.model;
                 Context context2 = (Context) this.context;
                 SessionHolder holder2 = (SessionHolder) this.handler;
                 String elicitationKey2 = (String) this.key;

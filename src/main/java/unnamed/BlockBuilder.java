@@ -869,7 +869,7 @@ public final class BlockBuilder implements OffsetMapping {
                                                     int spanEnd = closer + runLength;
                                                     TextRange span = parser.range(runStart, spanEnd);
                                                     long codeId = MarkdownEscaper.computeHash(code.hashCode(), span, "code");
-                                                    parser.addRaw(new CodeSpanNode(codeId, span, code));
+                                                    parser.addRaw(new CodeNode(codeId, span, code));
                                                     parser.position = spanEnd;
                                                     continue;
                                                 }
@@ -889,7 +889,7 @@ public final class BlockBuilder implements OffsetMapping {
                                                                 int breakEnd = slash + 2;
                                                                 long breakId = MarkdownEscaper.computeHash(1L, parser.range(slash, breakEnd), "hard-break");
                                                                 TextRange breakRange = parser.range(slash, breakEnd);
-                                                                parser.addRaw(new HardBreakNode(breakId, breakRange));
+                                                                parser.addRaw(new LineBreakNode(breakId, breakRange));
                                                                 parser.lastIndex = parser.position = LinkScanner.skipIndent(raw, breakEnd, raw.length());
                                                                 continue;
                                                             }
@@ -1115,7 +1115,7 @@ public final class BlockBuilder implements OffsetMapping {
                                                     spaceEnd++;
                                                     long breakId = MarkdownEscaper.computeHash(0L, parser.range(spaceStart, spaceEnd), "hard-break");
                                                     TextRange breakRange = parser.range(spaceStart, spaceEnd);
-                                                    parser.addRaw(new HardBreakNode(breakId, breakRange));
+                                                    parser.addRaw(new LineBreakNode(breakId, breakRange));
                                                     parser.lastIndex = parser.position = LinkScanner.skipIndent(raw, spaceEnd, raw.length());
                                                 } else {
                                                     // A single space before a line end is dropped. The

@@ -95,7 +95,7 @@ public final class ByteFunction implements Function2 {
                 // The merged count is the larger of the two counts, not their sum.
                 return Series.copyWith(series1, Math.max(series1.count, series2.count), listJoin);
             case 16:
-                return PlanUpdateContentSerializer.c((String) obj, (JsonObject) obj2);
+                return PlanUpdateContentSerializer.createUnknown((String) obj, (JsonObject) obj2);
             case 17:
                 return (Float) ((FadeAnimator) obj2).animatable.getState();
             case 18:

@@ -90,7 +90,7 @@ public abstract class ChatFileDiffsKt {
             } else if (error != null) {
                 composer.startReplaceableGroup(1970223805);
                 String title = StringResources.stringResource(R.string.chat_diff_error_title, composer);
-                String message = DiffErrorFormatter.formatError((Context) composer.consume(AndroidLocals.LocalContext),
+                String message = GitErrorMessages.describe((Context) composer.consume(AndroidLocals.LocalContext),
                         error);
                 IconImage icon = ImageUtils.getRoundedCloudOff();
                 LocalKey local = MarkdownComponents.LocalMarkdownStyle;

@@ -52,7 +52,7 @@ class ChatLoader(
     var userSelectedGitRef: Boolean = false
     var lastHistoryGap: Boolean = false
 
-    val serverId: String
+    @JvmField val serverId: String
     val mintedSessionId: StateFlow<String?>
     val cwd: String
     var sessionId: String
@@ -60,7 +60,7 @@ class ChatLoader(
     val updatedAtHolder: UpdatedAtHolder
     val turnTimingLoader: ChatSelectionJson
     val facade: ChatSessionFacade
-    val agentInstallProgress: Flow<*>
+    @JvmField val agentInstallProgress: Flow<*>
 
     val messageCache: SessionCache
     val sessionLoader: SessionLoader

@@ -1,11 +1,12 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
-public class ClipWrapper {
-    public ClipWrapper() {
-    }
+import android.content.ClipData;
 
-    public ClipWrapper(Object p0) {
+/** Stand-in for Compose's ClipEntry: wraps the platform clip data of a transferred payload. */
+public class ClipWrapper {
+    public final ClipData clipData;
+
+    public ClipWrapper(ClipData clipData) {
+        this.clipData = clipData;
     }
-    public ClipData clipData;
 }

@@ -48,9 +48,9 @@ public abstract class CommitGraphUi {
             }
             composer.endDefaults();
             composer.startReplaceGroup(-1223654999);
-            // Refs are sorted by RorSorter before labelling, so labels follow that order rather
+            // Refs are sorted by rank (GitRefRanks) before labelling, so labels follow that order rather
             // than the order in getRefs.
-            Iterable sortedRefs = CollectionUtils.sortedWith(commit.getRefs(), new RorSorter((byte) 17));
+            Iterable sortedRefs = CollectionUtils.sortedWith(commit.getRefs(), new SortComparator((byte) 17));
             ArrayList refLabels = new ArrayList<>(CollectionSizing.collectionSizeOrDefault(sortedRefs, 10));
             for (ChatGitRef ref : (Iterable<ChatGitRef>) sortedRefs) {
                 ChatGitRef.Kind kind = ref.getKind();
@@ -858,18 +858,18 @@ public abstract class CommitGraphUi {
                         LaneRef link = (LaneRef) topValue;
                         int fromLane = link.fromLane;
                         int toLane = link.toLane;
-                        Segment segment;
+                        GraphSegment segment;
                         // Segment y is in row heights: 0 is the top of the row, 1 the bottom, and
                         // the commit sits at 0.5. A lane change from above starts at -0.5, the
                         // centre of the previous row, when that row is on the same day, else at
                         // the top edge. A straight link is left out when the lane set taken from
                         // the previous row's bottom links contains its lane.
                         if (fromLane != toLane) {
-                            segment = new Segment(fromLane, toLane, link.colorIndex, previousRow != null ? -0.5F : 0.0F, 0.5F);
+                            segment = new GraphSegment(fromLane, toLane, link.colorIndex, previousRow != null ? -0.5F : 0.0F, 0.5F);
                         } else if (previousLanes.contains(fromLane)) {
                             segment = null;
                         } else {
-                            segment = new Segment(link.fromLane, link.toLane, link.colorIndex, 0.0F, 0.5F);
+                            segment = new GraphSegment(link.fromLane, link.toLane, link.colorIndex, 0.0F, 0.5F);
                         }
                         if (segment != null) {
                             topSegments.add(segment);
@@ -885,17 +885,17 @@ public abstract class CommitGraphUi {
                         LaneRef link = (LaneRef) bottomValue;
                         int fromLane = link.fromLane;
                         int toLane = link.toLane;
-                        Segment segment;
+                        GraphSegment segment;
                         // This mirrors the top case. A lane change runs from the commit at 0.5 to
                         // 1.5, the centre of the next row, when that row is on the same day, else
                         // to the bottom edge. A straight link is left out when the next row's top
                         // lanes contain it.
                         if (fromLane != toLane) {
-                            segment = new Segment(fromLane, toLane, link.colorIndex, 0.5F, nextRow != null ? 1.5F : 1.0F);
+                            segment = new GraphSegment(fromLane, toLane, link.colorIndex, 0.5F, nextRow != null ? 1.5F : 1.0F);
                         } else if (nextLanes.contains(fromLane)) {
                             segment = null;
                         } else {
-                            segment = new Segment(link.fromLane, link.toLane, link.colorIndex, 0.5F, 1.0F);
+                            segment = new GraphSegment(link.fromLane, link.toLane, link.colorIndex, 0.5F, 1.0F);
                         }
                         if (segment != null) {
                             bottomSegments.add(segment);
@@ -926,7 +926,7 @@ public abstract class CommitGraphUi {
                             neighbourSegments = emptyIterable;
                         }
                         ArrayList lanePositions = new ArrayList<>();
-                        for (Segment segment : (Iterable<Segment>) neighbourSegments) {
+                        for (GraphSegment segment : (Iterable<GraphSegment>) neighbourSegments) {
                             // A neighbour's segment is moved into this row's frame by the offset
                             // (-1 for the row above, +1 for the row below) and clipped to 0..1.
                             // Its lane at the two clipped ends is found by linear interpolation,

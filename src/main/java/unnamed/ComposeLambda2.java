@@ -464,7 +464,7 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 6: {
                 ChatScreenParams params = (ChatScreenParams) second;
-                ChatSessionViewModel vm = (ChatSessionViewModel) first;
+                ChatLoader vm = (ChatLoader) first;
                 SizeProvider sizeProvider = (SizeProvider) third;
                 Delay inputMode = (Delay) fourth;
                 Composer composer = (Composer) obj;

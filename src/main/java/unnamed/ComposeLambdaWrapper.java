@@ -146,7 +146,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 ChatDiagnosticsUiKt.refreshContainer(lazyListState, isRefreshing, modifier2, content2, $composer5, ChangedFlagsUtils.updateChangedFlags(i | 1));
                 return unit;
             case 4:
-                ChatSessionViewModel viewModel = (ChatSessionViewModel) first;
+                ChatLoader viewModel = (ChatLoader) first;
                 ExclusiveRunner coroutineScope = (ExclusiveRunner) second;
                 Function0 listState = (Function0) third;
                 Function2 onDownload = (Function2) fourth;

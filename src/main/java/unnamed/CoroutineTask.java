@@ -47,7 +47,7 @@ public final class CoroutineTask extends sz5 implements Function2<Object, Object
             case 4:
                 return new CoroutineTask((byte) 4, continuation, (String) this.target);
             case 5:
-                return new CoroutineTask((byte) 5, continuation, (ChatSessionViewModel) this.target);
+                return new CoroutineTask((byte) 5, continuation, (ChatLoader) this.target);
             case 6:
                 return new CoroutineTask((byte) 6, continuation, (List) this.target);
             case 7:
@@ -205,7 +205,7 @@ public final class CoroutineTask extends sz5 implements Function2<Object, Object
                 return textEditSession.layout;
             case 5:
                 ResultUtils2.throwOnFailure(obj);
-                ((ChatSessionViewModel) obj2).onRefreshRequested(RefreshEvent.INSTANCE);
+                ((ChatLoader) obj2).onRefreshRequested(RefreshEvent.INSTANCE);
                 return unit;
             case 6:
                 ResultUtils2.throwOnFailure(obj);
@@ -280,7 +280,7 @@ public final class CoroutineTask extends sz5 implements Function2<Object, Object
                         JsonCodec jsonCodec = JsonCodec.INSTANCE;
                         list = (List) jsonCodec.decode(new SerializerSpec(OpenChatEntry.Companion.serializer(), (byte) 0), readText);
                     }
-                } catch (DecodeException e) {
+                } catch (kotlinx.serialization.SerializationException e) {
                 } catch (IOException e) {
                     // a read failure yields null rather than an empty list
                     return null;
@@ -330,7 +330,7 @@ public final class CoroutineTask extends sz5 implements Function2<Object, Object
                     try {
                         JsonCodec jsonCodec2 = scopeHolder2.codec;
                         gatewayState = (GatewayState) jsonCodec2.decode(GatewayState.Companion.serializer(), fy1.R(file3));
-                    } catch (DecodeException | IOException e) {
+                    } catch (kotlinx.serialization.SerializationException | IOException e) {
                     }
                     // The key is ux5.N0 applied to the file name and ".json".
                     SerializablePair entry = gatewayState != null ? new SerializablePair(ux5.N0(file3.getName(), ".json"), gatewayState) : null;

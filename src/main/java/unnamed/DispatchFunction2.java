@@ -224,18 +224,18 @@ public final class DispatchFunction2 extends AdaptedFunctionReference implements
                 break;
             case 17:
                 Continuation continuation = (Continuation) obj;
-                ChatSessionViewModel chatSessionViewModel = (ChatSessionViewModel) this.receiver;
+                ChatLoader chatSessionViewModel = (ChatLoader) this.receiver;
                 // Returns the repository's result directly instead of Unit.
                 return chatSessionViewModel.repositories.sessionRepository.fetch(chatSessionViewModel.serverId, continuation);
             case 18:
                 RestoredScrollSnapshot restoredScrollSnapshot = (RestoredScrollSnapshot) obj;
                 restoredScrollSnapshot.getClass();
-                ReadyGate readyGate = (ChatSessionViewModel) this.receiver;
+                ReadyGate readyGate = (ChatLoader) this.receiver;
                 readyGate.getClass();
                 CoroutineScope scopeOf2 = DefaultValues.scopeOf(readyGate);
                 // The same snapshot goes both to a launched coroutine and to the ready gate's
                 // queue.
-                ChatUtils.startCoroutineWithDefaults(scopeOf2, null, null, new CoroutineBlock((ChatSessionViewModel) readyGate, (Object) restoredScrollSnapshot, (Continuation) null, (byte) 27), 3);
+                ChatUtils.startCoroutineWithDefaults(scopeOf2, null, null, new CoroutineBlock((ChatLoader) readyGate, (Object) restoredScrollSnapshot, (Continuation) null, (byte) 27), 3);
                 readyGate.enqueue(new DispatchLambda3((byte) 24, restoredScrollSnapshot));
                 break;
             case 19:

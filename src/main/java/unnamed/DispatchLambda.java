@@ -146,7 +146,7 @@ public final class DispatchLambda implements o52 {
                 // A null from p1 means there is nothing to bring into view.
                 return null;
             case 9:
-                ChatSessionViewModel chatSessionViewModel = (ChatSessionViewModel) obj;
+                ChatLoader chatSessionViewModel = (ChatLoader) obj;
                 String str = (String) obj3;
                 FrameLoop cq = (FrameLoop) obj2;
                 dq1 dq1Var = dq1.g;
@@ -157,7 +157,7 @@ public final class DispatchLambda implements o52 {
                 cq.j(cq.f().d(i45.a));
                 return rl6.a;
             case 10:
-                ChatSessionViewModel chatSessionViewModel2 = (ChatSessionViewModel) obj;
+                ChatLoader chatSessionViewModel2 = (ChatLoader) obj;
                 SwitcherDragHandlers r = (SwitcherDragHandlers) obj3;
                 if (!((Boolean) ((lr3) obj2).getValue()).booleanValue()) {
                     // dn0.a is sent only while the flag is false, but r.a runs in every case.
@@ -185,7 +185,7 @@ public final class DispatchLambda implements o52 {
             case 12:
                 AuthenticationRequest authenticationRequest = (AuthenticationRequest) obj;
                 o52 o52Var = (o52) obj3;
-                ChatSessionViewModel chatSessionViewModel3 = (ChatSessionViewModel) obj2;
+                ChatLoader chatSessionViewModel3 = (ChatLoader) obj2;
                 // While authentication is still running, the callback runs instead of sending
                 // vm0.a.
                 if (authenticationRequest.isAuthenticating()) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Markdown block node: a fenced code block: info label, language, content and whether a blank line follows, with its id, text range and source lines. */
-public class FencedCodeNode implements MarkdownNode, Identifiable {
+public class FencedCodeNode implements MarkdownNode, Block {
     public final long id;
     public final TextRange range;
     public final LineRange lines;

@@ -14,10 +14,10 @@ import kotlin.collections.EmptyList;
  * read.
  */
 public final class GitActionLambda implements Function0 {
-    public final ChatSessionViewModel dispatcher;
+    public final ChatLoader dispatcher;
     public final byte tag;
 
-    public GitActionLambda(ChatSessionViewModel dispatcher, byte tag) {
+    public GitActionLambda(ChatLoader dispatcher, byte tag) {
         this.tag = tag;
         this.dispatcher = dispatcher;
     }
@@ -27,7 +27,7 @@ public final class GitActionLambda implements Function0 {
         Unit unit = Unit.INSTANCE;
         GitAction0 action0 = GitAction0.INSTANCE;
         GitAction2 action2 = GitAction2.INSTANCE;
-        ChatSessionViewModel dispatcher = this.dispatcher;
+        ChatLoader dispatcher = this.dispatcher;
         // Tags 0 and 2 both send GitAction0. Tags 3, 6 and 8 send GitAction2. Tags 9 and 13 return
         // getSessionId(), and tags 10 to 12 return git.
         switch (tag) {

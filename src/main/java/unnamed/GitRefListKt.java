@@ -30,7 +30,7 @@ public abstract class GitRefListKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
             // Merged semantics make title, subtitle and check read as one item, and the whole row,
             // not just the text, takes the click.
-            UiModifier rowModifier = PaddingModifiers.padding(LayoutHelpers.clickable(ComposeHelpers.mergeSemantics(SizeModifiers.fillMaxWidth(ModifierCompanion.EMPTY, 1.0F), true), false, null, new SemanticRole(0), onClick, 11), 0.0F, 10.0F, 1);
+            UiModifier rowModifier = PaddingModifiers.padding(LayoutHelpers.clickable(ComposeHelpers.mergeSemantics(SizeModifiers.fillMaxWidth(ModifierCompanion.EMPTY, 1.0F), true), false, null, new ClickRole(0), onClick, 11), 0.0F, 10.0F, 1);
             VerticalAlignment centerVertically = UiConstants.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutHelpers.startArrangement, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -40,6 +40,10 @@ public final class GitSheetState {
     public Object cwdTarget;
     public Object cwdState;
     public Object current;
+    /** The sessions part under the name the session-state mapper reads (the same LoadingState). */
+    public Object loading;
+    /** An observable list part the session-state mapper searches; the session list sheet sets none. */
+    public Object observable;
 
     // Git sheet, SVG rendering, database opening and other holders.
     public Object selectedRef;
@@ -84,6 +88,7 @@ public final class GitSheetState {
     public GitSheetState(Object sessions, Object connection, Object chrome, Object cwdRegistry, Object worktrees, Object cwdTarget, byte kind) {
         this.kind = kind;
         this.sessions = sessions;
+        this.loading = sessions;
         this.sessionHolder = connection;
         this.chrome = chrome;
         this.payload = chrome;

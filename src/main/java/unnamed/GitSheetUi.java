@@ -144,9 +144,9 @@ public abstract class GitSheetUi {
                 composer.h0(select);
             }
             // dirty << 9 & 0x3f0000 moves the onRetry field (0x380) to 0x70000 and the onLoadMore
-            // field (0x1c00) to 0x380000. These are the sixth and seventh fields of CommitDetail;
+            // field (0x1c00) to 0x380000. These are the sixth and seventh fields of the commit card;
             // every other field goes as 0.
-            GitHistorySections.CommitDetail(commit, remoteUrl, files, commitLoading, commitError, onRetry, onLoadMore, (z52) select, composer, dirty << 9 & 0x3f0000);
+            ChatGitHistorySections.renderCommitCard(commit, remoteUrl, files, commitLoading, commitError, onRetry, onLoadMore, (z52) select, (Composer) composer, dirty << 9 & 0x3f0000);
         } else {
             composer.S();
         }

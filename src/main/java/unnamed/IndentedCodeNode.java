@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Markdown block node: an indented code block, with its id, text range and source lines. */
-public class IndentedCodeNode implements MarkdownNode, Identifiable {
+public class IndentedCodeNode implements MarkdownNode, Block {
     public final long id;
     public final TextRange range;
     public final LineRange lines;

@@ -47,7 +47,7 @@ public final class LaunchedAnimationNode extends ModifierNode implements ParentD
     @Override
     public final void onAttach() {
         // Any earlier job is cancelled first, so at most one animation runs per node.
-        CancellableJob existingJob = this.animationJob;
+        Job existingJob = this.animationJob;
         if (existingJob != null) {
             existingJob.cancel(null);
         }

@@ -69,8 +69,8 @@ public abstract class MarkdownLinkParser {
                 found = extractLinks(((EmphasisNode) node).children);
             } else if (node instanceof StrikeNode) {
                 found = extractLinks(((StrikeNode) node).children);
-            } else if (node instanceof CodeSpanNode) {
-                String code = ((CodeSpanNode) node).code;
+            } else if (node instanceof CodeNode) {
+                String code = ((CodeNode) node).text;
                 String trimmed = StringHelpers.trim(code).toString();
                 // A code span that is wholly a local path becomes one PLAIN mention; otherwise its
                 // raw text is scanned like prose.

@@ -67,15 +67,15 @@ public final class NavBackStackKt {
 
     /**
      * The app's navigation host on a compact window: the NavHost on controller, starting at the
-     * server list, with the app graph (AppLambdaDispatcher kind 7). The server list's list state
-     * and actions are not made anywhere in the sources, so they go in as null; onDeleteSession is
-     * the Function1 the root hands on.
+     * server list, with the app graph (AppLambdaDispatcher kind 7). Kind 7 requires a non-null
+     * list state and actions: an empty state and the actions on this controller; onDeleteSession
+     * is the Function1 the root hands on.
      */
     public static void a(NavHost controller, Object viewModel, ServerSession sharedScope, Density density,
             Function1 onDeleteSession, x62 composer, int changed) {
         composer.Y(1190384133);
         navHost(controller, START_ROUTE,
-                new AppLambdaDispatcher(controller, sharedScope, null, null, onDeleteSession, (byte) 7), composer);
+                new AppLambdaDispatcher(controller, sharedScope, new ServerListState(null, java.util.Collections.emptySet()), new ServerListActions(controller), onDeleteSession, (byte) 7), composer);
         composer.r();
     }
 
@@ -88,7 +88,7 @@ public final class NavBackStackKt {
             int changed) {
         composer.Y(-1920163254);
         navHost(controller, START_ROUTE,
-                new AppLambdaDispatcher(controller, sharedScope, null, null, onDeleteSession, (byte) 7), composer);
+                new AppLambdaDispatcher(controller, sharedScope, new ServerListState(null, java.util.Collections.emptySet()), new ServerListActions(controller), onDeleteSession, (byte) 7), composer);
         composer.r();
     }
 }

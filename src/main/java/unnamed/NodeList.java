@@ -10,18 +10,6 @@ public class NodeList {
     public Object[] content;
     public int size;
 
-    public void add(Object p0) {
-
-    }
-
-    public void clear() {
-
-    }
-
-    public void remove(Object p0) {
-
-    }
-
     /** Appends an element to the vector form. */
     public void add(Object element) {
         if (content == null) {

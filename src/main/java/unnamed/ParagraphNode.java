@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Markdown block node: a paragraph, with its id, text range and source lines. */
-public class ParagraphNode implements MarkdownNode, Identifiable {
+public class ParagraphNode implements MarkdownNode, Block {
     public final long id;
     public final TextRange range;
     public final LineRange lines;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Markdown block node: a block quote, with its id, text range and source lines. */
-public class QuoteNode implements MarkdownNode, Identifiable {
+public class QuoteNode implements MarkdownNode, Block {
     public final long id;
     public final TextRange range;
     public final LineRange lines;

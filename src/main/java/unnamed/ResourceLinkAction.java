@@ -13,9 +13,9 @@ public final class ResourceLinkAction implements Function2 {
     // 0 inserts a picked path into the editor; 1 and 2 render the resource link panel.
     public final byte kind;
     public final SessionHolder terminal;
-    public final ChatSessionViewModel workspace;
+    public final ChatLoader workspace;
 
-    public ResourceLinkAction(SessionHolder sessionHolder, ChatSessionViewModel chatSessionViewModel, byte b) {
+    public ResourceLinkAction(SessionHolder sessionHolder, ChatLoader chatSessionViewModel, byte b) {
         this.kind = b;
         this.terminal = sessionHolder;
         this.workspace = chatSessionViewModel;
@@ -24,7 +24,7 @@ public final class ResourceLinkAction implements Function2 {
     /**
      * The int argument is ignored; this always builds kind 1.
      */
-    public ResourceLinkAction(SessionHolder sessionHolder, ChatSessionViewModel chatSessionViewModel, int i) {
+    public ResourceLinkAction(SessionHolder sessionHolder, ChatLoader chatSessionViewModel, int i) {
         this.kind = (byte) 1;
         this.terminal = sessionHolder;
         this.workspace = chatSessionViewModel;
@@ -33,7 +33,7 @@ public final class ResourceLinkAction implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p0, Object p1) {
         Unit unit = Unit.INSTANCE;
-        ChatSessionViewModel workspace = this.workspace;
+        ChatLoader workspace = this.workspace;
         SessionHolder terminal = this.terminal;
         switch (this.kind) {
             case 0: {

@@ -39,8 +39,8 @@ public final class SegmentPathDrawer implements UnaryCallback {
             GraphSegment segment = (GraphSegment) item;
             // The segment fractions scale the row height. For example, fractions 0.5 to 1.0 on a
             // 40 px row span y 20 to 40.
-            float startY = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) * segment.startFraction;
-            float endY = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) * segment.endFraction;
+            float startY = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) * segment.startY;
+            float endY = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) * segment.endY;
             float midY = (startY + endY) / 2.0f;
             PathBuilder path = PathFactory.create();
             path.moveTo(CommitGraphUi.laneOffset(drawScope, this.channelIndex, segment.fromLane), startY);

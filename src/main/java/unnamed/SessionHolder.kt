@@ -1229,7 +1229,7 @@ class SessionHolder : ChatCallback {
         var i = i0
         outer@ while (i < i1) {
             val charAt = b[i]
-            if (!CharTests.isBlankChar(charAt)) {
+            if (!CharUtils.isWhitespace(charAt)) {
                 // A comment runs to the next newline, or to the text end, clamped to i1. The
                 // newline itself is not part of the span.
                 if (charAt == '#') {
@@ -1320,7 +1320,7 @@ class SessionHolder : ChatCallback {
                                 i9++
                             }
                             if (i9 == i8) {
-                                addSpan(i, i8, StringRole.DEFAULT)
+                                addSpan(i, i8, DefaultRole.STRING)
                                 i = i8
                                 continue@outer
                             }
@@ -1332,7 +1332,7 @@ class SessionHolder : ChatCallback {
                         i7 = i1
                     }
                     // If no closing line is found, the here-document runs to i1.
-                    addSpan(i, i1, StringRole.DEFAULT)
+                    addSpan(i, i1, DefaultRole.STRING)
                     i = i1
                     continue
                 }
@@ -1342,7 +1342,7 @@ class SessionHolder : ChatCallback {
                         // An unclosed quote becomes a string span up to i1.
                         if (i3 >= i1) {
                             if (i < i1) {
-                                addSpan(i, i1, StringRole.DEFAULT)
+                                addSpan(i, i1, DefaultRole.STRING)
                             }
                             i3 = i1
                             break
@@ -1354,7 +1354,7 @@ class SessionHolder : ChatCallback {
                             // reader stopped, so the spans never overlap.
                             if (regionMatchesAt(i3, i1, "$(")) {
                                 if (i < i3) {
-                                    addSpan(i, i3, StringRole.DEFAULT)
+                                    addSpan(i, i3, DefaultRole.STRING)
                                 }
                                 i3 = readCommandSubst(i3, i1)
                                 i = i3
@@ -1362,7 +1362,7 @@ class SessionHolder : ChatCallback {
                             }
                             if (b[i3] == '`') {
                                 if (i < i3) {
-                                    addSpan(i, i3, StringRole.DEFAULT)
+                                    addSpan(i, i3, DefaultRole.STRING)
                                 }
                                 i3 = readBacktick(i3, i1)
                                 i = i3
@@ -1370,7 +1370,7 @@ class SessionHolder : ChatCallback {
                             }
                             if (b[i3] == '$') {
                                 if (i < i3) {
-                                    addSpan(i, i3, StringRole.DEFAULT)
+                                    addSpan(i, i3, DefaultRole.STRING)
                                 }
                                 i3 = readDollar(i3, i1)
                                 i = i3
@@ -1380,7 +1380,7 @@ class SessionHolder : ChatCallback {
                             // two-character delimiter, clamped to i1.
                             if (b[i3] == '\\') {
                                 if (i < i3) {
-                                    addSpan(i, i3, StringRole.DEFAULT)
+                                    addSpan(i, i3, DefaultRole.STRING)
                                 }
                                 i = i3 + 2
                                 if (i > i1) {
@@ -1405,7 +1405,7 @@ class SessionHolder : ChatCallback {
                         // The final span starts at i, which may be just after the last
                         // substitution, and includes the closing quote.
                         if (i < i3) {
-                            addSpan(i, i3, StringRole.DEFAULT)
+                            addSpan(i, i3, DefaultRole.STRING)
                         }
                         break
                     }
@@ -1447,7 +1447,7 @@ class SessionHolder : ChatCallback {
                         } else if (e.containsKey(s)) {
                             e.getValue(s) as NamespacePath
                         } else {
-                            WordRole.PLAIN
+                            NameTokenType.PLAIN
                         },
                     )
                     i = i3
@@ -1455,7 +1455,7 @@ class SessionHolder : ChatCallback {
                 }
                 if ("|&;(){}[]".contains(charAt)) {
                     val i2 = i + 1
-                    addSpan(i, i2, PunctuationRole.DEFAULT)
+                    addSpan(i, i2, PunctuationTokenType.INSTANCE)
                     i = i2
                     continue
                 }
@@ -1497,7 +1497,7 @@ class SessionHolder : ChatCallback {
         while (i2 < i1 && ShellChars.isWordChar(b[i2])) {
             i2++
         }
-        addSpan(i, i2, WordRole.VARIABLE)
+        addSpan(i, i2, NameTokenType.VARIABLE)
         return i2
     }
 

@@ -108,7 +108,7 @@ public final class SessionListRenderer implements z52 {
             // Only UNREACHABLE changes the modifier; an id missing from the map leaves it
             // unchanged. The adjusted modifier goes to the hero, row and "more" items, while the
             // device header receives the flag itself.
-            boolean unreachable = ((Map) serializablePair.g).get(id) == Reachability.UNREACHABLE;
+            boolean unreachable = ((Map) serializablePair.g).get(id) == gb2.UNREACHABLE;
             co3 modifier = zn3.g;
             if (unreachable) {
                 modifier = cz2.f0(modifier, 0.5f);

@@ -741,7 +741,7 @@ class SessionRegistry : zt5, i75, bo6 {
         while (index < end) {
             if (!ab0.F(text[index])) {
                 if (text[index] == '#') {
-                    addSpan(index, end, CommonTokenTypes.COMMENT)
+                    addSpan(index, end, Escapes.COMMENT)
                     index = end
                     continue
                 }
@@ -763,7 +763,7 @@ class SessionRegistry : zt5, i75, bo6 {
                     } else {
                         while (cursor < end && (Character.isLetterOrDigit(text[cursor]) || text[cursor] == '_')) cursor++
                     }
-                    addSpan(index, cursor, VariableTokenTypes.VARIABLE)
+                    addSpan(index, cursor, NameTokenType.VARIABLE)
                     index = cursor
                     continue
                 }
@@ -796,7 +796,7 @@ class SessionRegistry : zt5, i75, bo6 {
                 if (Character.isDigit(text[index])) {
                     var cursor = index
                     while (cursor < end && (Character.isDigit(text[cursor]) || text[cursor] == '.')) cursor++
-                    addSpan(index, cursor, CommonTokenTypes.NUMBER)
+                    addSpan(index, cursor, Escapes.NUMBER)
                     index = cursor
                     continue
                 }
@@ -807,7 +807,7 @@ class SessionRegistry : zt5, i75, bo6 {
                     while (cursor < end && !ab0.F(text[cursor]) && text[cursor] !in "#$(){}") cursor++
                     // Only the first word is marked as the command.
                     if (commandPending) {
-                        addSpan(index, cursor, CommandTokenTypes.COMMAND)
+                        addSpan(index, cursor, FunctionCallTokenType.CALL)
                     }
                     commandPending = false
                     index = cursor
@@ -815,7 +815,7 @@ class SessionRegistry : zt5, i75, bo6 {
                 }
                 if (text[index] in "():=+-*/\\@") {
                     val cursor = index + 1
-                    addSpan(index, cursor, CommonTokenTypes.OPERATOR)
+                    addSpan(index, cursor, Escapes.OPERATOR)
                     index = cursor
                     continue
                 }

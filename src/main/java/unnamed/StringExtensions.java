@@ -14,4 +14,9 @@ public final class StringExtensions {
         }
         return true;
     }
+
+    /** The part of text covered by range, both ends included (Kotlin's String.substring(IntRange)). */
+    public static String substring(String text, kotlin.ranges.IntProgression range) {
+        return text.substring(range.getFirst(), range.getLast() + 1);
+    }
 }

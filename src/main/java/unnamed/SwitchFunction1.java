@@ -148,9 +148,9 @@ public final class SwitchFunction1 implements z52 {
                 return unit;
             }
             case 12:
-                return PlanUpdateContentSerializer.b((PlanUpdateContent) obj);
+                return PlanUpdateContentSerializer.typeOf((PlanUpdateContent) obj);
             case 13:
-                return PlanUpdateContentSerializer.a((PlanUpdateContent) obj);
+                return PlanUpdateContentSerializer.rawJsonOf((PlanUpdateContent) obj);
             case 14: {
                 l42 label = (l42) obj;
                 return "'" + label.a() + "' " + label.b();

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Markdown block node: a table cell and its inline nodes, with its id, text range and source lines. */
-public class TableCellNode implements MarkdownNode, Identifiable {
+public class TableCellNode implements MarkdownNode, Block {
     public final long id;
     public final TextRange range;
     public final LineRange lines;

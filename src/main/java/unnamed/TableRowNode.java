@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Markdown block node: a table row: its cells and whether it is the header, with its id, text range and source lines. */
-public class TableRowNode implements MarkdownNode, Identifiable {
+public class TableRowNode implements MarkdownNode, Block {
     public final long id;
     public final TextRange range;
     public final LineRange lines;

@@ -211,9 +211,9 @@ public final class TaggedLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 23:
-                return McpServerSerializer.a((McpServer) obj);
+                return McpServerSerializer.typeName((McpServer) obj);
             case 24:
-                return McpServerSerializer.b((McpServer) obj);
+                return McpServerSerializer.rawJsonOf((McpServer) obj);
             case 25: {
                 MeasureInput input = (MeasureInput) obj;
                 // Compares the high 32 bits of bounds with half the high 32 bits of constraints.

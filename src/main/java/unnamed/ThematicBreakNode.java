@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Markdown block node: a thematic break (horizontal rule), with its id, text range and source lines. */
-public class ThematicBreakNode implements MarkdownNode, Identifiable {
+public class ThematicBreakNode implements MarkdownNode, Block {
     public final long id;
     public final TextRange range;
     public final LineRange lines;

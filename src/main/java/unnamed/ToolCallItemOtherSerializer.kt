@@ -31,7 +31,7 @@ object ToolCallItemOtherSerializer {
         override fun serialize(encoder: Encoder, value: ToolCallItemOther) {
             surrogate.serialize(
                 encoder,
-                Surrogate(value.getId(), value.getName(), value.description, value.getCategory(), value.getOrigin(), value.type, value.currentValue),
+                Surrogate(value.id, value.name, value.description, value.category, value.origin, value.type, value.currentValue),
             )
         }
 

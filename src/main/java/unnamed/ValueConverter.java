@@ -83,17 +83,17 @@ public final class ValueConverter implements Action2 {
 				// Returns TRUE for every input, including null.
 				return Boolean.TRUE;
 			case 8:
-				return ReplayFromSerializer.b((ReplayFrom) obj);
+				return ReplayFromSerializer.typeOf((ReplayFrom) obj);
 			case 9:
-				return ReplayFromSerializer.a((ReplayFrom) obj);
+				return ReplayFromSerializer.rawJsonOf((ReplayFrom) obj);
 			case 10:
-				return RequestPermissionOutcomeSerializer.a((RequestPermissionOutcome) obj);
+				return RequestPermissionOutcomeSerializer.typeOf((RequestPermissionOutcome) obj);
 			case 11:
-				return RequestPermissionOutcomeSerializer.b((RequestPermissionOutcome) obj);
+				return RequestPermissionOutcomeSerializer.rawJsonOf((RequestPermissionOutcome) obj);
 			case 12:
-				return RequestPermissionSubjectSerializer.a((RequestPermissionSubject) obj);
+				return RequestPermissionSubjectSerializer.typeOf((RequestPermissionSubject) obj);
 			case 13:
-				return RequestPermissionSubjectSerializer.b((RequestPermissionSubject) obj);
+				return RequestPermissionSubjectSerializer.rawJsonOf((RequestPermissionSubject) obj);
 			case 14:
 				ValueHolder holder = (ValueHolder) obj;
 				holder.getClass();

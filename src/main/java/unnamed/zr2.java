@@ -6,7 +6,7 @@ import java.util.List;
  * Compose's ImageVector under its short name. The plain renderer draws nothing, so it keeps the
  * name, the sizes and the paths it was built with.
  */
-public final class zr2 {
+public final class zr2 extends ImageVector {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;
@@ -15,6 +15,7 @@ public final class zr2 {
     public final List<Object> paths;
 
     public zr2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, List<Object> paths) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, 0L, paths);
         this.name = name;
         this.defaultWidth = defaultWidth;
         this.defaultHeight = defaultHeight;

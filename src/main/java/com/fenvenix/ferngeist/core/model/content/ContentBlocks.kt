@@ -80,7 +80,7 @@ fun chatResourceLink(block: ContentBlock): ChatResourceLink? = when (block) {
                     path = path,
                     name = block.name.ifBlank { path.substringAfterLast('/', path) },
                     mimeType = block.mimeType,
-                    sizeBytes = block.size,
+                    size = block.size,
                 )
             }
         }
@@ -94,7 +94,7 @@ fun chatPromptResourceLink(block: ContentBlock): ChatPromptResourceLink? = when 
         uri = block.uri,
         mimeType = block.mimeType,
         description = block.description,
-        sizeBytes = block.size,
+        size = block.size,
     )
     else -> null
 }
@@ -150,7 +150,7 @@ fun userContentBlocks(
                 name = link.name,
                 uri = link.uri,
                 mimeType = link.mimeType,
-                size = link.sizeBytes,
+                size = link.size,
                 description = link.description,
             ),
         )

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A running scroll animation that can be cancelled. */
+public interface ScrollJob {
+    void cancel();
+}

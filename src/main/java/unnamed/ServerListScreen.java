@@ -1,0 +1,88 @@
+package unnamed;
+
+import android.content.Context;
+import com.fenvenix.ferngeist.FerngeistApplication;
+import com.fenvenix.ferngeist.R;
+import com.fenvenix.ferngeist.core.model.GatewaySource;
+import com.fenvenix.ferngeist.core.model.repository.GatewaySourceRepository;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * The "server_list" destination (the app's start screen): the paired gateways, each opening its
+ * sessions, with an edit action per gateway and an add-gateway action; with no gateway it shows
+ * the empty state. Invoked by the NavHost as (scope, entry, composer, changed).
+ */
+public final class ServerListScreen implements Function4<Object, Object, Object, Object, Object> {
+    public final ServerSession sharedScope;
+    public final NavHost controller;
+    public final kotlin.jvm.functions.Function1 onDeleteSession;
+    public final ServerListState state;
+    public final ServerListActions actions;
+
+    public ServerListScreen(ServerSession sharedScope, NavHost controller, kotlin.jvm.functions.Function1 onDeleteSession,
+            ServerListState state, ServerListActions actions) {
+        this.sharedScope = sharedScope;
+        this.controller = controller;
+        this.onDeleteSession = onDeleteSession;
+        this.state = state;
+        this.actions = actions;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
+        x62 composer = (x62) composerArg;
+        composer.Z(244659603);
+        Context context = (Context) composer.j(AndroidLocals.LOCAL_CONTEXT);
+        // The gateway flow is made once and kept, so its collection is not restarted on each run.
+        Object held = composer.M();
+        if (held == x62.EMPTY) {
+            held = gatewaysOf(context);
+            composer.h0(held);
+        }
+        List<?> gateways = (List<?>) composer.collectAsState(held, CollectionsKt.emptyList()).getValue();
+        final ServerListActions act = actions != null ? actions : new ServerListActions(controller);
+        if (gateways == null || gateways.isEmpty()) {
+            composer.text(context.getString(R.string.serverlist_empty_title));
+            composer.text(context.getString(R.string.serverlist_empty_body));
+            clickableText(composer, context.getString(R.string.serverlist_empty_action), act::addGateway);
+        } else {
+            composer.text(context.getString(R.string.serverlist_gateway_list_title));
+            for (Object item : gateways) {
+                final GatewaySource gateway = (GatewaySource) item;
+                composer.W(-1, gateway.getId());
+                clickableText(composer, gateway.getName(), () -> act.openGateway(gateway));
+                composer.text(context.getString(R.string.serverlist_gateway_url_format, gateway.getScheme(), gateway.getHost()));
+                clickableText(composer, context.getString(R.string.serverlist_gateway_list_edit), () -> act.editGateway(gateway));
+                composer.p(false);
+            }
+            clickableText(composer, context.getString(R.string.serverlist_add_gateway_btn), act::addGateway);
+        }
+        composer.p(false);
+        return Unit.INSTANCE;
+    }
+
+    private static void clickableText(x62 composer, String text, Runnable onClick) {
+        composer.beginClickable((Function0<Unit>) () -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        });
+        composer.text(text);
+        composer.endClickable();
+    }
+
+    /** The paired gateways from the app component's gateway repository; null when there is none. */
+    private static Flow<?> gatewaysOf(Context context) {
+        Context app = context == null ? null : context.getApplicationContext();
+        if (!(app instanceof FerngeistApplication)) {
+            return null;
+        }
+        AppComponent component = (AppComponent) ((FerngeistApplication) app).generatedComponent();
+        GatewaySourceRepository repository = (GatewaySourceRepository) component.gatewaySourceRepository.get();
+        return repository.getGateways();
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart of GitDiffComposables.worktreeHeader: runs it again with the same arguments. */
+public final class WorktreeHeaderUpdate implements Function2<Object, Object, Object> {
+    public final int added;
+    public final int deleted;
+    public final String branch;
+    public final int ahead;
+    public final int behind;
+    public final int commits;
+    public final com.fenvenix.ferngeist.core.model.ChatWorktree worktree;
+    public final o52 onPush;
+    public final o52 onPr;
+    public final co3 modifier;
+    public final int changed;
+
+    public WorktreeHeaderUpdate(int added, int deleted, String branch, int ahead, int behind, int commits, com.fenvenix.ferngeist.core.model.ChatWorktree worktree, o52 onPush, o52 onPr, co3 modifier, int changed) {
+        this.added = added;
+        this.deleted = deleted;
+        this.branch = branch;
+        this.ahead = ahead;
+        this.behind = behind;
+        this.commits = commits;
+        this.worktree = worktree;
+        this.onPush = onPush;
+        this.onPr = onPr;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        GitDiffComposables.worktreeHeader(added, deleted, branch, ahead, behind, commits, worktree, onPush, onPr, modifier, (x62) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}
