@@ -44,6 +44,9 @@ def closure(bad):
             return bad
         bad |= more
 
+causes = {}
+
+
 def errors(log, keep):
     out = set()
     for line in open(log, encoding="utf-8", errors="replace"):
@@ -53,6 +56,7 @@ def errors(log, keep):
             p = os.path.relpath(os.path.abspath(m.group(1)))
             if p in keep:
                 out.add(p)
+                causes.setdefault(p, line.strip())
     return out
 
 bad = set()
@@ -89,4 +93,7 @@ for round_ in range(1, 60):
     bad |= found
 with open("pending-sources.txt", "w") as out:
     out.write("".join(f + "\n" for f in sorted(bad)))
+# The first error of each file that failed itself (the others only lean on those): target/pending-causes.txt
+with open("target/pending-causes.txt", "w") as out:
+    out.write("".join(causes[f] + "\n" for f in sorted(causes)))
 print(f"pending: {len(bad)} of {len(files)}")

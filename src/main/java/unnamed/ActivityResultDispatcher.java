@@ -38,11 +38,11 @@ public final class ActivityResultDispatcher implements Runnable {
                owner.pendingResults.remove(key);
                owner.parsedPendingResults.put(key, result);
             } else {
-               GroupSpec callback = li.callback;
+               SlotEntry callback = li.callback;
                // Delivery happens only while the key is still in launchedKeys. Removing it makes
                // sure the same launch is never delivered twice.
                if (owner.launchedKeys.remove(key)) {
-                  ((Function1) ((ValueHolder) callback.onResult).getValue()).invoke(result);
+                  ((Function1) ((ValueState) callback.state).getValue()).invoke(result);
                }
             }
          }

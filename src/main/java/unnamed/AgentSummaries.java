@@ -221,7 +221,7 @@ public abstract class AgentSummaries {
                 ((List) bucket).add(item);
             }
 
-            List sortedGroups = tu0.P0(ji3.p0(groups), new ScoreComparator((byte) 6));
+            List sortedGroups = tu0.P0(ji3.p0(groups), new SortComparator((byte) 6));
             hy1 fillModifier = nr5.c;
             wt spacing = new wt(8.0F, true, new es1((byte) 1));
 

@@ -49,7 +49,7 @@ public abstract class AssistantSegmentGrouper {
                 }
             }
 
-            MutableSegmentList mutableSegmentList = (MutableSegmentList) segments;
+            List mutableSegmentList = segments;
             SegmentSlice segmentSlice = new SegmentSlice(mutableSegmentList, i, end);
 
             boolean hasToolCall = false;

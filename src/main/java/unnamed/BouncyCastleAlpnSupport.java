@@ -27,7 +27,7 @@ public final class BouncyCastleAlpnSupport implements TlsSocketAdapter {
         if (matchesSocket(sSLSocket)) {
             BCSSLSocket bCSSLSocket = (BCSSLSocket) sSLSocket;
             BCSSLParameters parameters = bCSSLSocket.getParameters();
-            AvailableFeatures availableFeatures = TestEnvironmentInit.instance;
+            AvailableFeatures availableFeatures = TestEnvironmentInit.sharedState;
             parameters.setApplicationProtocols((String[]) DefaultSharingPolicy.alpnProtocolNames(list).toArray(new String[0]));
             bCSSLSocket.setParameters(parameters);
         }

@@ -85,7 +85,7 @@ public abstract class ChatComposables {
             RestoredScrollSnapshot snapshot = state.restoredScrollSnapshot;
             String restoredMessageId;
             if (snapshot != null) {
-                restoredMessageId = snapshot.messageId;
+                restoredMessageId = snapshot.anchor;
             } else {
                 restoredMessageId = null;
             }

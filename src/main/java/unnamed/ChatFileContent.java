@@ -140,8 +140,8 @@ public final class ChatFileContent implements Function3 {
       Defaults3.set(BottomSheetStyle.SET_MODIFIER, $composer, modifier);
       OpenFileState file = this.file;
       String title = file.path;
-      String commitHash = file.commitHash;
-      String compareRef = file.compareRef;
+      String commitHash = file.originalHead;
+      String compareRef = file.originalBase;
       String subtitle;
       // Subtitle precedence is commit hash, then compare ref, then working tree. Each branch sits
       // in its own replace group with a distinct key, so switching source does not misalign the

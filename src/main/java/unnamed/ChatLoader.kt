@@ -469,7 +469,7 @@ class ChatLoader(
      */
     fun activeSessionId(): String? = sessionId.takeUnless { it == "__new__" }
 
-    suspend fun onAction(action: ChatAction) {
+    override suspend fun onAction(action: ChatAction) {
         when (action) {
             is ActionSend -> {
                 val hub = serviceHub

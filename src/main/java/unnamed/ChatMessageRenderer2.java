@@ -873,7 +873,7 @@ public abstract class ChatMessageRenderer2 {
                     && (message.getStatus() != MessageDeliveryStatus.SENDING || showSending);
             HorizontalAlign end = LayoutRefs.endAlignment;
             AlignModifier alignEnd = new AlignModifier(end);
-            EnterSpec fade = Transitions.fadeIn(null, 0.0F, 3);
+            EnterTransition fade = Transitions.fadeIn(null, 0.0F, 3);
             ThemeLocal themeLocal = ThemeLocals.localTheme;
             AnimationHelpers.animatedVisibility(showStatus, alignEnd,
                     fade.plus(Transitions.expandIn(((ThemeValues) composer.consume(themeLocal)).motion.expandSpec(), null, 14)),

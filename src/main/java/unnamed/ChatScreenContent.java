@@ -286,8 +286,8 @@ public final class ChatScreenContent implements Function3 {
             case 4:
                 {
                     TransitionHost host = (TransitionHost) first;
-                    EnterSpec enter = (EnterSpec) second;
-                    ExitSpec exit = (ExitSpec) third;
+                    EnterTransition enter = (EnterTransition) second;
+                    ExitTransition exit = (ExitTransition) third;
                     AnimatedEntry entry = (AnimatedEntry) fourth;
                     PlacementScope placement = (PlacementScope) fifth;
                     Composer composer = (Composer) p1;

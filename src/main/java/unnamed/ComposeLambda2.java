@@ -332,7 +332,7 @@ public final class ComposeLambda2 implements Function2 {
                     // spacer and the content land below the row.
                     composer.endGroup(true);
                     composer.endGroup(true);
-                    ProvideCompositionLocals.spacer(composer, SlotDispatcher.height(modifierCompanion, 16.0F));
+                    ChatUiHelpers2.ProvideCompositionLocals(composer, SlotDispatcher.height(modifierCompanion, 16.0F));
                     content.invoke(composer, Integer.valueOf(0));
                     // Closes the outer column opened at the top of this case; dropping it would
                     // unbalance every group that follows.

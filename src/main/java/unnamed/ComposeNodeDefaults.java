@@ -9,10 +9,10 @@ public final class ComposeNodeDefaults {
     }
 
     public static final Object start = null;
-    public static final Object measurePolicyKey = null;
-    public static final Object localMapKey = null;
-    public static final Object keyHashKey = null;
-    public static final Object modifierKey = null;
+    public static final NodeKey measurePolicyKey = null;
+    public static final NodeKey localMapKey = null;
+    public static final NodeKey keyHashKey = null;
+    public static final NodeKey modifierKey = null;
     public static final Object topStart = null;
     public static final VerticalAlignment topBarAlignment = null;
     public static final VerticalAlignment authorAlignment = null;

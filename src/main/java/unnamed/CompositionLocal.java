@@ -57,4 +57,9 @@ public class CompositionLocal implements LocalKey {
     public Object getCurrent(x62 composer) {
         return composer.consume(this);
     }
+
+    /** The value in the running composer's locals (Kotlin's `.current`); the default between runs. */
+    public Object getCurrent() {
+        return x62.current != null ? x62.current.consume(this) : defaultValue();
+    }
 }

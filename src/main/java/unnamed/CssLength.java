@@ -62,7 +62,7 @@ public final class CssLength implements Cloneable {
    public final float toPixelsDiagonal(GitSheetState bounds) {
       if (this.unit == 9) {
          SvgPaintState paintState = (SvgPaintState) bounds.currentState;
-         StyleDeclaration viewPortB = paintState.viewBox;
+         ViewBox viewPortB = paintState.viewBox;
          if (viewPortB == null) {
             viewPortB = paintState.viewPort;
          }
@@ -71,8 +71,8 @@ public final class CssLength implements Cloneable {
             // With neither a viewBox nor a viewPort, the percentage is returned as a raw number.
             return value;
          }
-         float width = viewPortB.width;
-         float height = viewPortB.height;
+         float width = viewPortB.d;
+         float height = viewPortB.e;
          // When width equals height, width is used directly, which avoids the square root.
          return value * (width != height ? (float) (Math.sqrt(height * height + width * width) / 1.414213562373095) : width) / 100.0F;
       }
@@ -114,14 +114,14 @@ public final class CssLength implements Cloneable {
          return value * 96.0F / 6.0F;
       case 8: {
          SvgPaintState paintState = (SvgPaintState) bounds.currentState;
-         StyleDeclaration box = paintState.viewBox;
+         ViewBox box = paintState.viewBox;
          if (box == null) {
             box = paintState.viewPort;
          }
          if (box == null) {
             return value;
          }
-         return value * box.width / 100.0F;
+         return value * box.d / 100.0F;
       }
       default:
          return value;
@@ -132,7 +132,7 @@ public final class CssLength implements Cloneable {
    public final float toPixelsVertical(GitSheetState bounds) {
       if (this.unit == 9) {
          SvgPaintState paintState = (SvgPaintState) bounds.currentState;
-         StyleDeclaration box = paintState.viewBox;
+         ViewBox box = paintState.viewBox;
          if (box == null) {
             box = paintState.viewPort;
          }
@@ -141,7 +141,7 @@ public final class CssLength implements Cloneable {
             return value;
          }
          // Vertical percentages use the box height, with the viewBox preferred over the viewPort.
-         return value * box.height / 100.0F;
+         return value * box.e / 100.0F;
       }
       return this.toPixelsForUnit(bounds);
    }

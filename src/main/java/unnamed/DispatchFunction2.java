@@ -236,7 +236,7 @@ public final class DispatchFunction2 extends AdaptedFunctionReference implements
                 // The same snapshot goes both to a launched coroutine and to the ready gate's
                 // queue.
                 ChatUtils.startCoroutineWithDefaults(scopeOf2, null, null, new CoroutineBlock((ChatLoader) readyGate, (Object) restoredScrollSnapshot, (Continuation) null, (byte) 27), 3);
-                readyGate.enqueue(new DispatchLambda3((byte) 24, restoredScrollSnapshot));
+                readyGate.updateState(new DispatchLambda3((byte) 24, restoredScrollSnapshot));
                 break;
             case 19:
                 ColorScheme colorScheme = (ColorScheme) obj;

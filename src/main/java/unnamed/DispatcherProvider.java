@@ -10,7 +10,20 @@ public final class DispatcherProvider {
     private DispatcherProvider() {
     }
 
-    public static CoroutineDispatcher io() {
-        return Dispatchers.getIO();
+    /** Dispatchers.IO as the n61 its callers take: each block goes to the real IO dispatcher. */
+    private static final n61 IO = new n61() {
+        @Override
+        public void U(l61 context, Runnable block) {
+            Dispatchers.getIO().dispatch(context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+        }
+
+        @Override
+        public String toString() {
+            return "Dispatchers.IO";
+        }
+    };
+
+    public static n61 io() {
+        return IO;
     }
 }

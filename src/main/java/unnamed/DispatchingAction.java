@@ -176,14 +176,14 @@ public final class DispatchingAction implements Function0 {
       case 12 -> {
         RestoredScrollSnapshot snapshot = (RestoredScrollSnapshot) firstArg;
         int count = ((Number) ((Function0) secondArg).invoke()).intValue();
-        int savedCount = snapshot.savedCount;
+        int savedCount = snapshot.widthDp;
         int restoredIndex;
         // The saved index is reused only when nothing was saved or the count still matches; a
         // negative index clamps to 0. For example, saved 5 of 10 but now 12 items gives 0.
         if (savedCount != 0 && savedCount != count) {
           restoredIndex = 0;
         } else {
-          restoredIndex = snapshot.savedIndex;
+          restoredIndex = snapshot.index;
         }
 
         return restoredIndex >= 0 ? restoredIndex : 0;

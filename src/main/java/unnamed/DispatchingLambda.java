@@ -106,7 +106,7 @@ public final class DispatchingLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                GroupSpec groupSpec = (GroupSpec) this.first;
+                ValueState groupSpec = (ValueState) this.first;
                 ReadyGate readyGate = (ChatLoader) this.second;
                 String str2 = (String) obj;
                 str2.getClass();
@@ -671,7 +671,7 @@ public final class DispatchingLambda implements Function1 {
                 return result;
             }
             case 19: {
-                ValueState valueState = (GroupSpec) this.first;
+                ValueState valueState = (ValueState) this.first;
                 BindingUseCase bindingUseCase = (BindingUseCase) this.second;
                 boolean enabled = (Boolean) obj;
                 AgentSelection agentSelection = (AgentSelection) valueState.getValue();

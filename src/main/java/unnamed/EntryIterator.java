@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlin.jvm.internal.markers.KMutableIterator;
 
 public final class EntryIterator implements Iterator, KMutableIterator {
-    public final SnapshotStateMap map;
+    public final vt5 map;
     public final Iterator entryIterator;
     public Map.Entry previousEntry;
     public Map.Entry nextEntry;
@@ -13,7 +13,7 @@ public final class EntryIterator implements Iterator, KMutableIterator {
     // 0 yields entries, 1 yields keys, anything else yields values
     public final byte kind;
 
-    public EntryIterator(SnapshotStateMap map, Iterator entryIterator, byte kind) {
+    public EntryIterator(vt5 map, Iterator entryIterator, byte kind) {
         this.kind = kind;
         this.map = map;
         this.entryIterator = entryIterator;

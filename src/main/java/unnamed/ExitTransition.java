@@ -1,11 +1,9 @@
 package unnamed;
 
 /** Stand-in for Compose's ExitTransition: its TransitionData; plus combines two. No animation runs. */
-public class ExitTransition {
-    public final TransitionData data;
-
+public class ExitTransition extends TravelEffect {
     public ExitTransition(TransitionData data) {
-        this.data = data;
+        super(data);
     }
 
     public ExitTransition plus(ExitTransition other) {

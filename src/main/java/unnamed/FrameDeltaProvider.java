@@ -12,7 +12,7 @@ public final class FrameDeltaProvider implements ByteRangeTransfer {
     }
 
     @Override
-    public final long transfer(long initialOffset, long initialVelocity, Bounds size, q53 layoutDirection) {
+    public final long transfer(long initialOffset, long initialVelocity, Bounds size, LayoutDirection layoutDirection) {
         long nanos = clock.now();
         // Both packed halves NaN means unspecified: reuse the previous value.
         if ((0x7fffffff7fffffffL & nanos) == 9205357640488583168L) {

@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
  * releases the layer, and startAnimation() does nothing until a layer is set again.
  */
 public final class GestureAnimator {
-    public EnterSpec enter;
-    public ExitSpec exit;
+    public EnterTransition enter;
+    public ExitTransition exit;
     public BoundsSpec bounds;
     public boolean active;
     public final CoroutineScope scope;
@@ -56,7 +56,7 @@ public final class GestureAnimator {
         if (layer != null) {
             MutableState running = this.running;
             if (!(Boolean) running.getValue()) {
-                EnterSpec enter = this.enter;
+                EnterTransition enter = this.enter;
                 FadeSpec fade;
                 if (enter != null) {
                     fade = enter.data.fade;

@@ -68,12 +68,7 @@ class GitDiffLoader(
         if (originalBase != null || originalHead != null) {
             val diff = workspace.fetchGitDiff(relative, originalBase, path, originalHead)?.firstOrNull()
             if (diff != null) {
-                return DiffUtils.buildDiffContent(
-                    diff = diff,
-                    base = originalBase,
-                    head = originalHead,
-                    deleted = false,
-                )
+                return DiffUtils.buildDiffContent(diff, originalBase, originalHead, false)
             }
             return null
         }
@@ -84,12 +79,7 @@ class GitDiffLoader(
         if (changed != null) {
             val diff = workspace.fetchGitDiff(changed.path, null, changed.oldPath, null)?.firstOrNull()
             if (diff != null) {
-                return DiffUtils.buildDiffContent(
-                    diff = diff,
-                    base = null,
-                    head = null,
-                    deleted = changed.status == "D",
-                )
+                return DiffUtils.buildDiffContent(diff, null, null, changed.status == "D")
             }
             return null
         }

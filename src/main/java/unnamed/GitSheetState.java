@@ -264,7 +264,17 @@ public final class GitSheetState {
                     e++;
                 }
                 String word = s.substring(i, e);
-                Object role = keywordRoles != null ? keywordRoles.get(word) : null;
+                // The keyword table maps each role to its set of words.
+                Object role = null;
+                if (keywordRoles != null) {
+                    for (Object entry : keywordRoles.entrySet()) {
+                        java.util.Map.Entry group = (java.util.Map.Entry) entry;
+                        if (group.getValue() instanceof Set && ((Set) group.getValue()).contains(word)) {
+                            role = group.getKey();
+                            break;
+                        }
+                    }
+                }
                 if (role instanceof NamespacePath) {
                     addToken(i, e, (NamespacePath) role);
                 } else if (literalNames != null && literalNames.contains(word)) {

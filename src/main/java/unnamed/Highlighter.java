@@ -1256,6 +1256,111 @@ public final class Highlighter implements SyntaxHighlighter {
         return ListUtils.toList(tokens);
     }
 
+    private final List tokenizePowerShell(SourceText source) {
+        // Runs for kind 12. Comments ('#' to the line end, "<# ... #>" blocks), strings ('...'
+        // with '' inside, "..." with backtick escapes, @"/@' here-strings up to a line starting
+        // with "@ or '@), variables ($name, $scope:name, ${...}, $_ and the like), numbers,
+        // keywords, dash operators, parameters (-Name) and Verb-Noun command names.
+        String s = source.text;
+        int end = s.length();
+        GitSheetState state = new GitSheetState(s, source.fileName, null, null, null);
+        int i = 0;
+        while (i < end) {
+            char c = s.charAt(i);
+            if (Character.isWhitespace(c)) {
+                i++;
+            } else if (c == '<' && i + 1 < end && s.charAt(i + 1) == '#') {
+                int e = s.indexOf("#>", i + 2);
+                e = e < 0 ? end : e + 2;
+                state.addToken(i, e, Escapes.COMMENT);
+                i = e;
+            } else if (c == '#') {
+                int e = s.indexOf('\n', i);
+                e = e < 0 ? end : e;
+                state.addToken(i, e, Escapes.COMMENT);
+                i = e;
+            } else if (c == '@' && i + 1 < end && (s.charAt(i + 1) == '"' || s.charAt(i + 1) == '\'')) {
+                String close = "\n" + s.charAt(i + 1) + "@";
+                int e = s.indexOf(close, i + 2);
+                e = e < 0 ? end : e + close.length();
+                state.addToken(i, e, DefaultRole.STRING);
+                i = e;
+            } else if (c == '\'') {
+                int e = i + 1;
+                while (e < end) {
+                    if (s.charAt(e) == '\'') {
+                        if (e + 1 < end && s.charAt(e + 1) == '\'') {
+                            e += 2;
+                            continue;
+                        }
+                        break;
+                    }
+                    e++;
+                }
+                e = Math.min(end, e + 1);
+                state.addToken(i, e, DefaultRole.STRING);
+                i = e;
+            } else if (c == '"') {
+                int e = i + 1;
+                while (e < end && s.charAt(e) != '"') {
+                    e += s.charAt(e) == '`' ? 2 : 1;
+                }
+                e = Math.min(end, e + 1);
+                state.addToken(i, e, DefaultRole.STRING);
+                i = e;
+            } else if (c == '$' && i + 1 < end) {
+                int e = i + 1;
+                if (s.charAt(e) == '{') {
+                    e = s.indexOf('}', e);
+                    e = e < 0 ? end : e + 1;
+                } else if ("_$?^".indexOf(s.charAt(e)) >= 0 && (e + 1 >= end || !Character.isLetterOrDigit(s.charAt(e + 1)))) {
+                    e++;
+                } else {
+                    while (e < end && (Character.isLetterOrDigit(s.charAt(e)) || s.charAt(e) == '_' || (s.charAt(e) == ':' && e + 1 < end && Character.isLetter(s.charAt(e + 1))))) {
+                        e++;
+                    }
+                }
+                Object literal = PowerShellSpec.LITERALS.get(s.substring(i, e).toLowerCase(Locale.ROOT));
+                state.addToken(i, e, literal instanceof NamespacePath ? (NamespacePath) literal : NameTokenType.VARIABLE);
+                i = Math.max(e, i + 1);
+            } else if (Character.isDigit(c)) {
+                int e = i + 1;
+                while (e < end && (Character.isLetterOrDigit(s.charAt(e)) || s.charAt(e) == '.')) {
+                    e++;
+                }
+                state.addToken(i, e, Escapes.NUMBER);
+                i = e;
+            } else if (c == '-' && i + 1 < end && Character.isLetter(s.charAt(i + 1))) {
+                int e = i + 1;
+                while (e < end && (Character.isLetterOrDigit(s.charAt(e)) || s.charAt(e) == '_')) {
+                    e++;
+                }
+                Object role = PowerShellSpec.OPERATORS.get(s.substring(i, e).toLowerCase(Locale.ROOT));
+                state.addToken(i, e, role instanceof NamespacePath ? (NamespacePath) role : NameTokenType.PARAMETER);
+                i = e;
+            } else if (Character.isLetter(c) || c == '_') {
+                int e = i + 1;
+                while (e < end && (Character.isLetterOrDigit(s.charAt(e)) || s.charAt(e) == '_' || (s.charAt(e) == '-' && e + 1 < end && Character.isLetter(s.charAt(e + 1))))) {
+                    e++;
+                }
+                String word = s.substring(i, e);
+                Object role = PowerShellSpec.KEYWORDS.get(word.toLowerCase(Locale.ROOT));
+                if (role instanceof NamespacePath) {
+                    state.addToken(i, e, (NamespacePath) role);
+                } else if (word.indexOf('-') > 0) {
+                    state.addToken(i, e, FunctionCallTokenType.CALL);
+                }
+                i = e;
+            } else if ("+-*/%=!<>|&.,;:()[]{}".indexOf(c) >= 0) {
+                state.addToken(i, i + 1, "()[]{},;".indexOf(c) >= 0 ? Escapes.DELIMITER : Escapes.OPERATOR);
+                i++;
+            } else {
+                i++;
+            }
+        }
+        return (ArrayList) state.extra;
+    }
+
     // [table] / [[array]] headers and key = value lines
     private final List tokenizeEnv(SourceText source) {
         // Runs for kind 16. Each line is a [table] or [[array]] header, a key = value line, or a
@@ -2420,14 +2525,7 @@ public final class Highlighter implements SyntaxHighlighter {
                 // ($$...$$) and numbered parameters ($1).
                 return new SyntaxTokenizer(source.text, source.fileName, PostgresSpec.KEYWORDS, PostgresSpec.RESERVED, PostgresSpec.TYPES, PostgresSpec.FUNCTIONS, new TokenizerOptions(null, null, true, false, true, false, false)).tokenize();
             case 12:
-                {
-                    String text = source.text;
-                    // PowerShell (kind 12) scans with the GoKeywords sets, and its tokens are read from
-                    // state.extra.
-                    GitSheetState state = new GitSheetState(text, source.fileName, GoKeywords.predeclaredTypes, GoKeywords.keywordGroups, GoKeywords.literals);
-                    state.scan(0, text.length());
-                    return (ArrayList) state.extra;
-                }
+                return tokenizePowerShell(source);
             case 13:
                 return delegate.tokenize(source);
             case 14:

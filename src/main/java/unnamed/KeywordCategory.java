@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Stand-in written from its callers, under the name the decompiled code gives it: the members they use, with plain values. */
-public class KeywordCategory {
-    public static HighlightCategory CONTROL_KEYWORD;
-    public static HighlightCategory DECLARATION_KEYWORD;
-    public static final KeywordCategory OTHER_KEYWORD = new KeywordCategory();
+/** The highlighting roles of keyword groups (Go's keyword tables name their groups by these). */
+public class KeywordCategory extends HighlightCategory {
+    public static final HighlightCategory CONTROL_KEYWORD = new KeywordCategory("keyword.control");
+    public static final HighlightCategory DECLARATION_KEYWORD = new KeywordCategory("keyword.declaration");
+    public static final KeywordCategory OTHER_KEYWORD = new KeywordCategory("keyword");
+
+    public KeywordCategory(String path) {
+        super(path);
+    }
 }

@@ -4,13 +4,13 @@ import kotlinx.coroutines.Job;
 
 /**
  * Two jobs under one name: launch() is kotlinx.coroutines' launch in the compiled callers' form (see
- * CoroutineBuilders), and an instance is an activity-result registration record: the callback
- * that receives the result (null until one is registered).
+ * CoroutineBuilders), and an instance is an activity-result registration record: the slot whose
+ * state holds the callback that receives the result (null until one is registered).
  */
 public class Launcher {
-    public GroupSpec callback;
+    public SlotEntry callback;
 
-    public Launcher(GroupSpec callback) {
+    public Launcher(SlotEntry callback) {
         this.callback = callback;
     }
 

@@ -27,9 +27,8 @@ public abstract class NamespacePath {
    */
   public final NamespacePath child(String name) {
     String normalized = ChangedFlagsUtils.normalize(name);
-    // This one returns what SessionOverlayKt.of builds, while childPath wraps the same text in an
-    // Escapes.
-    return SessionOverlayKt.of(this.path + "." + normalized);
+    // This one returns a HighlightCategory, while childPath wraps the same text in an Escapes.
+    return new HighlightCategory(this.path + "." + normalized);
   }
 
   public final Escapes childPath(String name) {

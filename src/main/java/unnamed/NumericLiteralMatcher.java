@@ -51,7 +51,7 @@ public final class NumericLiteralMatcher implements TokenMatcher {
         // Suffix words are tried in the comparator's order; the first match wins.
         this.specialWords = CollectionUtils.sortedWith(
                 specialWords,
-                new ScoreComparator((byte) 20)
+                new SortComparator((byte) 20)
         );
     }
 

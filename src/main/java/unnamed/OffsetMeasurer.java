@@ -27,7 +27,7 @@ public final class OffsetMeasurer implements ByteRangeTransfer {
     }
 
     @Override
-    public final long transfer(long origin, long extent, Bounds bounds, q53 direction) {
+    public final long transfer(long origin, long extent, Bounds bounds, LayoutDirection direction) {
         // Here sizeProvider must return PackedOffset. toPackedBits and selectLarger cast its
         // result to Boolean, so one instance cannot serve both uses.
         long size = ((PackedOffset) this.sizeProvider.invoke()).packed;

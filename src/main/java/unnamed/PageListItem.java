@@ -64,12 +64,12 @@ public final class PageListItem implements f62 {
       if (x.P(dirty & 1, (dirty & 147) != 146)) {
          final String line = (String)this.lines.get(index);
          x.Y(1731524185);
-         // Line numbers start at 1, so a state.b of 3 highlights index 2, and a null state.b
+         // Line numbers start at 1, so a state.line of 3 highlights index 2, and a null state.line
          // highlights no row.
          final int lineNumber = index + 1;
          final OpenFileState state = this.labels;
-         final Integer highlightedLine = state.b;
-         final Set boundaries = state.f;
+         final Integer highlightedLine = state.line;
+         final Set boundaries = state.removedLines;
          final boolean highlighted = highlightedLine != null && lineNumber == highlightedLine.intValue();
          final co3 base = dz2.M();
          final co3 companion = zn3.g;
@@ -92,9 +92,9 @@ public final class PageListItem implements f62 {
          yt3.G(v4.H, x, key);
          yt3.B(x);
          yt3.G(v4.E, x, materialized);
-         // state.e holds marked indices and state.f holds boundary positions, both 0-based; a
+         // state.changedLines holds marked indices and state.removedLines holds boundary positions, both 0-based; a
          // boundary equal to indices.size() lies after the last line.
-         final boolean lineMarked = state.e.contains(index);
+         final boolean lineMarked = state.changedLines.contains(index);
          final boolean boundaryBefore = boundaries.contains(index);
          final List indices = this.indices;
          // The last row also marks the boundary after the final line.

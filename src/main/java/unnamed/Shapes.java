@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shape values for each size step, taken from {@link ShapeDefaults}.
  */
-public final class Shapes {
+public class Shapes {
     /**
      * These shape fields are mutable and take no part in equals, hashCode or toString.
      */

@@ -249,12 +249,12 @@ class StateMachineCollector(
                     val callback = secondary as (Any?) -> Any?
                     callback(
                         RestoredScrollSnapshot(
-                            snapshot.id,
+                            snapshot.anchor,
                             snapshot.index,
                             snapshot.offset,
-                            snapshot.atBottom,
+                            snapshot.following,
                             System.currentTimeMillis(),
-                            snapshot.itemCount,
+                            snapshot.widthDp,
                         ),
                     )
                 }

@@ -118,9 +118,9 @@ public final class StateTransform2 implements z52 {
                         // The target's offset is stored so the next transition out of it continues
                         // from this value.
                         offsets.put(((BackStackEntry) entry.targetState()).id, offset);
-                        result = new TransitionSpec((EnterSpec) firstFn.invoke(entry), (ExitSpec) secondFn.invoke(entry), offset, (SizeSpec) thirdFn.invoke(entry));
+                        result = new TransitionSpec((EnterTransition) firstFn.invoke(entry), (ExitTransition) secondFn.invoke(entry), offset, (SizeSpec) thirdFn.invoke(entry));
                     } else {
-                        result = new TransitionSpec(EnterSpec.NONE, ExitSpec.NONE, (SizeSpec) thirdFn.invoke(entry), 4);
+                        result = new TransitionSpec(EnterTransition.NONE, ExitTransition.NONE, (SizeSpec) thirdFn.invoke(entry), 4);
                     }
                     return result;
                 }

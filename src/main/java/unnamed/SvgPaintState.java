@@ -13,6 +13,9 @@ public final class SvgPaintState {
     public SvgPaint stroke;
     public final Paint strokePaint;
     public final SvgDefaults defaults;
+    /** The viewBox of the nearest viewport element, and that viewport's own box (percentages resolve against them). */
+    public ViewBox viewBox;
+    public ViewBox viewPort;
 
     /**
      * Fill and stroke paints get the same flags, hinting off and the default typeface, and differ
@@ -53,6 +56,8 @@ public final class SvgPaintState {
             this.stroke = new SvgPaint(svgPaint2);
         }
         this.hasClip = svgPaintState.hasClip;
+        this.viewBox = svgPaintState.viewBox;
+        this.viewPort = svgPaintState.viewPort;
         SvgDefaults copiedDefaults;
         try {
             copiedDefaults = (SvgDefaults) svgPaintState.defaults.clone();

@@ -92,7 +92,7 @@ public final class SwitchingProvider implements lm4 {
                     }
 
           case 6: {
-                        fz5 job = yt3.f();
+                        kotlinx.coroutines.CompletableJob job = yt3.f();
                         sd1 dispatcher = mi1.a;
                         return hb0.g(ye0.N(job, rh3.a));
                     }

@@ -279,7 +279,7 @@ public final class TurnNotifier {
             String str2 = (String) it2.next();
             LiveTurn liveTurn = (LiveTurn) liveTurnTracker.liveTurns.get(str2);
             ChatPresence chatPresence;
-            ChatSourceId chatSourceId;
+            ChatTarget chatSourceId;
             if (liveTurn != null && (chatPresence = liveTurn.getPresence()) != null) {
                 String str = chatPresence.getGatewaySourceId();
                 if (str != null) {
@@ -292,7 +292,7 @@ public final class TurnNotifier {
             }
             // Source of the same chat as it was before this update.
             LiveTurn previousTurn = (LiveTurn) map2.get(str2);
-            ChatSourceId previousSourceId = null;
+            ChatTarget previousSourceId = null;
             if (previousTurn != null) {
                 ChatPresence previousPresence = previousTurn.getPresence();
                 if (previousPresence != null) {
@@ -329,11 +329,11 @@ public final class TurnNotifier {
             LiveTurn liveTurn3 = (LiveTurn) map2.get(str3);
             ChatPresence presence2 = liveTurn2.getPresence();
             String gatewaySourceId = presence2.getGatewaySourceId();
-            ChatSourceId gateway = gatewaySourceId == null ? null : new Gateway(gatewaySourceId, presence2.getSessionId());
+            ChatTarget gateway = gatewaySourceId == null ? null : new Gateway(gatewaySourceId, presence2.getSessionId());
             if (gateway == null) {
                 gateway = new ServerChatId(ChatPresenceKt.chatIdFor(presence2.getServerId(), presence2.getSessionId()));
             }
-            ChatSourceId chatSourceId = gateway;
+            ChatTarget chatSourceId = gateway;
             LiveTurn.OutcomeId outcomeId = liveTurn2.getOutcomeId();
             // True only when the turn has an outcome that differs from the one last recorded for
             // this chat. The put also records the new outcome.
@@ -356,11 +356,11 @@ public final class TurnNotifier {
             if (chatSourceId instanceof ServerChatId) {
                 ChatPresence presence3 = liveTurn2.getPresence();
                 String gatewaySourceId2 = presence3.getGatewaySourceId();
-                ChatSourceId gateway2 = gatewaySourceId2 == null ? null : new Gateway(gatewaySourceId2, presence3.getSessionId());
+                ChatTarget gateway2 = gatewaySourceId2 == null ? null : new Gateway(gatewaySourceId2, presence3.getSessionId());
                 if (gateway2 == null) {
                     gateway2 = new ServerChatId(ChatPresenceKt.chatIdFor(presence3.getServerId(), presence3.getSessionId()));
                 }
-                ChatSourceId chatSourceId2 = gateway2;
+                ChatTarget chatSourceId2 = gateway2;
                 TurnStatus status = liveTurn3 != null ? liveTurn3.getStatus() : null;
                 TurnStatus turnStatus = TurnStatus.NEEDS_ATTENTION;
                 boolean z4 = status == turnStatus;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A marker type under the short name j45: the classes that implement it are the kinds it stands for. */
-public interface j45 {
+public interface j45 extends ScrollEvent {
 }

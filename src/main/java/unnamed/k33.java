@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A type the code only declares, casts and hands on under the short name k33; its members are added as callers need them. */
-public interface k33 {
+/** Kotlin's KProperty1.Getter under its short name; it is the real interface. */
+@SuppressWarnings("rawtypes")
+public interface k33 extends kotlin.reflect.KProperty1.Getter {
 }

@@ -9,6 +9,11 @@ public final class nr5 {
     private nr5() {
     }
 
+    /** The whole fillMaxWidth, fillMaxHeight and fillMaxSize elements (FillElement); no layout, so they only mark the chain. */
+    public static final hy1 a = new hy1() { };
+    public static final hy1 b = new hy1() { };
+    public static final hy1 c = new hy1() { };
+
     /** fillMaxWidth(fraction). */
     public static Modifier c(Object modifier, float fraction) {
         return ModifierCompanion.of(modifier);

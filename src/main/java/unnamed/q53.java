@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Compose UI's LayoutDirection under its short name. */
-public enum q53 {
-    Ltr,
-    Rtl
+/** Compose UI's LayoutDirection under its short name; its values are LayoutDirection's. */
+public interface q53 {
+    LayoutDirection Ltr = LayoutDirection.Ltr;
+    LayoutDirection Rtl = LayoutDirection.Rtl;
 }

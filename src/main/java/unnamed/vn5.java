@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name vn5; its members are added as callers need them. */
-public class vn5 {
+/** Material's Shapes under its short name: the theme's shapes, the same object as Shapes. */
+public class vn5 extends Shapes {
 }

@@ -75,6 +75,12 @@ public class x62 {
     /** The composer's Empty sentinel (Empty.INSTANCE); every alias of Composer.Empty is this object. */
     public static final Empty EMPTY = Empty.INSTANCE;
 
+    /**
+     * The composer whose content is running now (null between runs): Kotlin-written composables,
+     * which take no composer parameter, reach it through androidx.compose.runtime.currentComposer.
+     */
+    public static x62 current;
+
     /** Hosts that re-run when a state holder is written. */
     static final List<ComposeHostView> HOSTS = new ArrayList<>();
 
@@ -161,6 +167,8 @@ public class x62 {
 
     /** Runs content(this, 0) as one composition pass, then applies remembered observers and effects. */
     public void compose(Object content) {
+        x62 previous = current;
+        current = this;
         frames.clear();
         providerFrames.clear();
         building = new ArrayList<>();
@@ -175,6 +183,7 @@ public class x62 {
                 call(content, this, 0);
             }
         } finally {
+            current = previous;
             frames.clear();
             // Values no longer reached are forgotten.
             Iterator<Map.Entry<Long, Object>> it = slots.entrySet().iterator();
