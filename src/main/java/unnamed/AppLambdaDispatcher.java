@@ -239,7 +239,7 @@ public final class AppLambdaDispatcher implements Function1 {
                 if (!(openResult instanceof ResultFailure)) {
                     // The elicitation is answered only after the launch succeeds, with its key and
                     // an empty map.
-                    viewModel3.onEvent(new CommandsEvent(it2.getKey(), EmptyMap.INSTANCE));
+                    viewModel3.onEvent(new ActionSubmitElicitation(it2.getKey(), java.util.Collections.emptyMap()));
                 } else {
                     ChatUtils.launch(scope3, null, null, new ShowPasswordCallback(holder2, elicitationKey2, null, (byte) 0), 3);
                 }

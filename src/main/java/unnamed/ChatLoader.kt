@@ -464,6 +464,12 @@ class ChatLoader(
         }
     }
 
+    /** Hands an action from the screen to onAction; the same as dispatch. */
+    fun onEvent(action: ChatAction): Job = dispatch(action)
+
+    /** Hands a refresh request from the screen to onAction; the same as dispatch. */
+    fun onRefreshRequested(action: ChatAction): Job = dispatch(action)
+
     /**
      * Returns null while the session still carries the new-session marker.
      */

@@ -112,7 +112,7 @@ public final class DispatchingLambda implements Function1 {
                 str2.getClass();
                 // The value is cleared before the launch request is dispatched.
                 groupSpec.setValue(null);
-                readyGate.dispatch(new ChatLaunchRequest(str2, null, null, null, null, 30));
+                readyGate.dispatch(new ActionSend(str2));
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -11,8 +11,8 @@ import android.os.Bundle;
  * pattern names ({arg} in the path, ?a={a} in the query).
  */
 public class NavHost extends ut3 {
-    /** The controller implementation the chat route navigates through; the stand-in makes none. */
-    public NetworkClient client;
+    /** The controller implementation the chat route navigates through (ut3's b): it pushes onto this back stack. */
+    public NetworkClient client = b;
     /** The destinations, set by the first run of the NavHost builder. */
     public GraphBuilder graph;
 

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Helpers called under this one name: the sequence builder that drives a chunk emitter (kotlin's
  * iterator { }), and Compose's packed TextUnit values (unit in the high 32 bits, 1 for sp, the
- * float value's bits in the low 32 bits).
+ * float value's bits in the low 32 bits), and the compact-window check of the root host (G).
  */
 object SequenceBuilder {
     private const val UNIT_MASK = 0xff00000000L
@@ -22,6 +22,11 @@ object SequenceBuilder {
     /** A packed value: unit bits from unitBits, value's float bits below them. */
     @JvmStatic
     fun pack(value: Float, unitBits: Long): Long = unitBits or (value.toRawBits().toLong() and 0xffffffffL)
+
+    /** Whether the window is compact (narrower than 600dp), which picks the single-pane navigation host. */
+    @JvmStatic
+    fun G(composer: x62): Boolean =
+        (composer.consume(AndroidLocals.LOCAL_CONFIGURATION) as android.content.res.Configuration).screenWidthDp < 600
 
     /** Arithmetic on a text unit needs a unit: an unspecified one (unit bits 0) throws. */
     @JvmStatic

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The event a chat session view model gets when its turn stream ends. */
-public final class StreamEvent {
+public final class StreamEvent implements ChatAction {
     public static final StreamEvent INSTANCE = new StreamEvent();
 
     private StreamEvent() {

@@ -16,6 +16,7 @@ public class ut3 {
     public final ArrayList<os3> entries = new ArrayList<>();
 
     public ut3() {
+        b = new NetworkClient(this);
     }
 
     /** The current (top) entry, or null. */

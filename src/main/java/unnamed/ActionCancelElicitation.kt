@@ -1,0 +1,4 @@
+package unnamed
+
+/** Cancels an elicitation. */
+data class ActionCancelElicitation(@JvmField val requestId: String) : ChatAction

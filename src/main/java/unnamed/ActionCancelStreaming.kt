@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stops the running reply. */
+data object ActionCancelStreaming : ChatAction

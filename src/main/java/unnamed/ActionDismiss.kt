@@ -1,0 +1,4 @@
+package unnamed
+
+/** Dismisses the pending authentication request. */
+data object ActionDismiss : ChatAction

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Edits a sent message. */
+data class ActionEditMessage(@JvmField val messageId: String) : ChatAction

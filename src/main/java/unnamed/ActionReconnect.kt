@@ -1,0 +1,4 @@
+package unnamed
+
+/** Reconnects the gateway. */
+data object ActionReconnect : ChatAction

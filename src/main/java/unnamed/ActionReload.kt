@@ -1,0 +1,4 @@
+package unnamed
+
+/** Reloads the session. */
+data object ActionReload : ChatAction

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Reloads the workspace status. */
+data object ActionReloadStatus : ChatAction

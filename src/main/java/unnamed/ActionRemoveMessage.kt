@@ -1,0 +1,4 @@
+package unnamed
+
+/** Removes a local message. */
+data class ActionRemoveMessage(@JvmField val messageId: String) : ChatAction

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Sends a failed message again. */
+data class ActionRetry(@JvmField val clientId: String) : ChatAction

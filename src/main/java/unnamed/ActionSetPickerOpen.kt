@@ -1,0 +1,4 @@
+package unnamed
+
+/** Opens or closes the git picker. */
+data class ActionSetPickerOpen(@JvmField val isOpen: Boolean) : ChatAction

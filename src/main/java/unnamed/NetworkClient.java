@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.os.Bundle;
+import java.util.List;
+
+/**
+ * Stand-in for Navigation's NavController implementation as the NavHostController (ut3) holds it:
+ * navigating goes onto the host's own back stack. c is the set graph (the plain renderer keeps its
+ * destinations in NavHost.graph, so it stays unset unless a caller sets it), n the lifecycle holder
+ * the host observes through r. The options a navigate call passes are kept by no one: the stand-in
+ * has no pop-up or single-top handling.
+ */
+public class NetworkClient {
+    public final ut3 host;
+    public pt3 c;
+    public d2 r;
+    public HolderProvider n;
+
+    public NetworkClient(ut3 host) {
+        this.host = host;
+    }
+
+    /** navigate(route, builder): pushes an entry for route onto the host's back stack. */
+    public void navigate(String route, Object options) {
+        ut3.b(host, route);
+    }
+
+    /** currentDestination: the top entry's destination, or null when it is none (or the stack is empty). */
+    public dt3 g() {
+        os3 top = host.a();
+        return top != null && top.h instanceof dt3 ? (dt3) top.h : null;
+    }
+
+    /** Pushes an entry for destination; the arguments, the entry and the restored entries are not kept by the stand-in. */
+    public void addEntry(Object destination, Bundle arguments, Object entry, List restored) {
+        host.entries.add(new os3(destination, kotlin.LazyKt.lazy(v15::new)));
+        x62.invalidateAll();
+    }
+}
