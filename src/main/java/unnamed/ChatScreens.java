@@ -315,7 +315,7 @@ public abstract class ChatScreens {
      * Wires the launch-risk and dialog section for gatewayContext and runs runConnectionEffects
      * first.
      */
-    public static final void renderAuthenticationFlow(GatewayContext gatewayContext, ms5 snackbarHostState,
+    public static final void renderAuthenticationFlow(TargetSyncer gatewayContext, ms5 snackbarHostState,
             ChatToolState toolState, boolean loadSessions, o52 onBack, f62 onStop, z52 onSwitchAgent, x62 composer,
             int baseChanged) {
         composer.Z(-1353492292);
@@ -375,8 +375,8 @@ public abstract class ChatScreens {
             Object dismissPromptRef = composer.M();
             if (contextChanged != 0 || dismissPromptRef == recomposer) {
                 // The name and descriptor strings describe the no-argument void method
-                // dismissAuthenticationPrompt of GatewayContext.
-                GatewayActionReference reference = new GatewayActionReference(0, gatewayContext, GatewayContext.class,
+                // dismissAuthenticationPrompt of TargetSyncer.
+                GatewayActionReference reference = new GatewayActionReference(0, gatewayContext, TargetSyncer.class,
                         "dismissAuthenticationPrompt", "dismissAuthenticationPrompt()V", 0, (byte) 29);
                 composer.h0(reference);
                 dismissPromptRef = reference;
@@ -386,7 +386,7 @@ public abstract class ChatScreens {
             int consentChanged = contextBits != 4 && ((changed & 8) == 0 || !composer.h(gatewayContext)) ? 0 : 1;
             Object dismissConsentRef = composer.M();
             if (consentChanged != 0 || dismissConsentRef == recomposer) {
-                dismissConsentRef = new GatewayCallReference(0, gatewayContext, GatewayContext.class,
+                dismissConsentRef = new GatewayCallReference(0, gatewayContext, TargetSyncer.class,
                         "dismissLaunchConsent", "dismissLaunchConsent()V", 0, (byte) 0);
                 composer.h0(dismissConsentRef);
             }
@@ -564,7 +564,7 @@ public abstract class ChatScreens {
      * Passes two ConnectionEffect blocks to cz2.S. The first gets rl6.a as its last argument; the
      * second gets toolState.title.
      */
-    public static final void runConnectionEffects(GatewayContext gatewayContext, ms5 snackbarHostState,
+    public static final void runConnectionEffects(TargetSyncer gatewayContext, ms5 snackbarHostState,
             ChatToolState toolState, f62 onStop, z52 onGroupToggle, x62 composer, int baseChanged) {
         composer.Z(-248581660);
         int changed0;
@@ -882,7 +882,7 @@ public abstract class ChatScreens {
      * renderAuthenticationFlow and renderAgentScreen. GatewayAgentPicker is shown on demand.
      */
     public static final void renderChatScreen(o52 onStart, o52 onTabSelected, o52 onSettings, z52 onStop,
-            f62 onRefresh, z52 onHelp, z52 onBack, GatewayContext gatewayContext, ServerSession session,
+            f62 onRefresh, z52 onHelp, z52 onBack, TargetSyncer gatewayContext, ServerSession session,
             RenderConfig config, z52 onInspect, x62 composer, int baseChanged, int changed) {
         composer.Z(1022312353);
         int mask0;
@@ -1021,10 +1021,10 @@ public abstract class ChatScreens {
                     | (contextBits == 67108864 || (mask & 0x8000000) != 0 && composer.h(gatewayContext));
             Object loadingEffect = composer.M();
             if (loadingChanged || loadingEffect == emptyRecomposer) {
-                loadingEffect = new AgentLambda(gatewayContext, loadingState, null, (byte) 16);
+                loadingEffect = new SuspendContinuation4(gatewayContext, loadingState, null, (byte) 16);
                 composer.h0(loadingEffect);
             }
-            cz2.S((d62) loadingEffect, composer, loading);
+            cz2.S(loadingEffect, composer, loading);
 
             boolean flagChanged = composer.g(loadSessions) | (mask1 & 0x70) == 32;
             Object flagEffect = composer.M();
@@ -1063,7 +1063,7 @@ public abstract class ChatScreens {
                     && ((mask & 0x8000000) == 0 || !composer.h(gatewayContext)) ? 0 : 1;
             Object disconnectRef = composer.M();
             if (disconnectChanged != 0 || disconnectRef == emptyRecomposer) {
-                GatewayCallReference reference = new GatewayCallReference(0, gatewayContext, GatewayContext.class,
+                GatewayCallReference reference = new GatewayCallReference(0, gatewayContext, TargetSyncer.class,
                         "disconnect", "disconnect()V", 0, (byte) 1);
                 composer.h0(reference);
                 disconnectRef = reference;

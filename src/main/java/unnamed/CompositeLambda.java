@@ -500,7 +500,7 @@ public final class CompositeLambda implements z52 {
                 RestoredScrollSnapshot restoredScrollSnapshot = (RestoredScrollSnapshot) this.second;
                 // Restoring is true only when a snapshot exists and the loop is not stopped.
                 boolean restoring = restoredScrollSnapshot != null && !frameLoop.stopped;
-                frameLoop.setState(frameLoop.getState().d(new g45(restoring)));
+                frameLoop.setState(frameLoop.getState().applyEvent(new g45(restoring)));
                 return new cm((byte) 3);
             }
             case 28: {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ChatScreens.runConnectionEffects: runs it again with the same arguments. */
 public final class ConnectionEffectsBlock implements Function2 {
-    public final GatewayContext gatewayContext;
+    public final TargetSyncer gatewayContext;
     public final ms5 snackbarHostState;
     public final ChatToolState toolState;
     public final f62 onStop;
@@ -13,7 +13,7 @@ public final class ConnectionEffectsBlock implements Function2 {
     public final int changed;
     public final byte kind;
 
-    public ConnectionEffectsBlock(GatewayContext gatewayContext, ms5 snackbarHostState, ChatToolState toolState, f62 onStop, z52 onGroupToggle, int changed, byte kind) {
+    public ConnectionEffectsBlock(TargetSyncer gatewayContext, ms5 snackbarHostState, ChatToolState toolState, f62 onStop, z52 onGroupToggle, int changed, byte kind) {
         this.gatewayContext = gatewayContext;
         this.snackbarHostState = snackbarHostState;
         this.toolState = toolState;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-internal suspend fun CoroutineScope.consentLaunchJob(gatewayContext: GatewayContext, agentId: String) {
+internal suspend fun CoroutineScope.consentLaunchJob(gatewayContext: TargetSyncer, agentId: String) {
         val target = withContext(gatewayContext.ioDispatcher) {
             gatewayContext.resolveLaunchTarget(agentId)
         } as? LaunchableTarget.GatewayAgent ?: run {

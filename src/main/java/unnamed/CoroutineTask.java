@@ -347,8 +347,8 @@ public final class CoroutineTask extends sz5 implements Function2<Object, Object
                 ResultUtils2.throwOnFailure(obj);
                 GatewayLauncher gatewayLauncher = ((TargetSyncer) obj2).launcher;
                 // The connection reference is cleared before the session is released.
-                gatewayLauncher.gatewayConnection = null;
-                gatewayLauncher.sessions.release(gatewayLauncher.connection, false);
+                gatewayLauncher.setGatewayConnection(null);
+                gatewayLauncher.getChat().finishSession(gatewayLauncher.getConnection(), false);
                 return unit;
             case 14:
                 ResultUtils2.throwOnFailure(obj);

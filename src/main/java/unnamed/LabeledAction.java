@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An accessibility action: its label and what it runs.
  */
-public final class LabeledAction {
+public class LabeledAction {
     public final String label;
     public final Object action;
 

@@ -90,7 +90,7 @@ public final class ModuleProviderFactory implements lm4 {
 						ApplicationContextModule_ProvideContextFactory.provideContext(contextModule)
 				);
 			case 7:
-				return new GatewayContext(
+				return new TargetSyncer(
 						holder.buildLaunchEnvProvider(),
 						holder.buildLaunchableTargetProvider(),
 						(MainDispatcher) component.mainDispatcher.get(),

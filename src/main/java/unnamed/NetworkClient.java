@@ -13,7 +13,7 @@ import java.util.List;
 public class NetworkClient {
     public final ut3 host;
     public pt3 c;
-    public d2 r;
+    public d2 r = new d2((byte) 0, this);
     public HolderProvider n;
 
     public NetworkClient(ut3 host) {

@@ -74,7 +74,7 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2<Objec
                         (kotlin.jvm.functions.Function0) fourth, (UiComposer) composer, flags);
                 break;
             case 8:
-                ChatScreens.renderAuthenticationFlow((GatewayContext) first, (ms5) second, (ChatToolState) third, flag,
+                ChatScreens.renderAuthenticationFlow((TargetSyncer) first, (ms5) second, (ChatToolState) third, flag,
                         (o52) fourth, (f62) fifth, (z52) sixth, (x62) composer, flags);
                 break;
             case 13:

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Scroll event: a saved scroll position is (or is no longer) waiting to be restored. */
-public final class RestorePendingChanged implements ScrollEvent {
+public class RestorePendingChanged implements ScrollEvent {
     public final boolean pending;
 
     public RestorePendingChanged(boolean pending) {

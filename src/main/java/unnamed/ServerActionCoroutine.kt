@@ -3,11 +3,11 @@ package unnamed
 import kotlinx.coroutines.withContext
 
 // Runs one of the target actions selected by [action].
-internal suspend fun GatewayContext.runServerAction(action: Byte, targetId: String): Any? =
+internal suspend fun TargetSyncer.runServerAction(action: Byte, targetId: String): Any? =
     when (action) {
         // Action 0 stores true for this target.
         0.toByte() -> stores.tokenStore.storeToken(targetId, true)
-        1.toByte() -> targets.repository.getTarget(targetId)
+        1.toByte() -> resolveLaunchTarget(targetId)
         2.toByte() -> {
             withContext(ioDispatcher) {}
             val currentSelection = uiState.value.selectedTarget

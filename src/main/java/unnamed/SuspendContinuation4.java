@@ -614,7 +614,7 @@ public final class SuspendContinuation4 extends SuspendLambda implements Functio
                     ResultKt.throwOnFailure(obj);
                     // A refresh is triggered only while the flag is true.
                     if ((Boolean) ((MutableValue) captured).getValue()) {
-                        GatewayChatCatalog.triggerRefresh(((TargetSyncer) this.receiver).source, null, false, 1);
+                        ((TargetSyncer) this.receiver).source.startRefresh(null, false);
                     }
                     return unit;
                 case 17:

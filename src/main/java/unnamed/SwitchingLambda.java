@@ -30,7 +30,7 @@ import java.util.concurrent.RejectedExecutionException;
  * Single-argument lambda whose body is chosen by {@link #tag}; the captured
  * values are kept in {@link #first}, {@link #second} and {@link #third}.
  */
-public final class SwitchingLambda implements z52 {
+public class SwitchingLambda implements z52 {
     public final byte tag;
     public final Object first;
     public final Object second;

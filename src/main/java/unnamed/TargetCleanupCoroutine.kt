@@ -4,11 +4,11 @@ import com.fenvenix.ferngeist.core.model.LaunchableTarget
 import com.fenvenix.ferngeist.core.model.getLaunchConsentKey
 
 class TargetCleanupCoroutine(
-    private val context: GatewayContext,
+    private val context: TargetSyncer,
     private val targetId: String
 ) {
     suspend operator fun invoke() {
-        val target = context.repositories.targetRepository.getTarget(targetId)
+        val target = context.resolveLaunchTarget(targetId)
         // The consent key comes from the stored binding, so it has to be read before the target is
         // deleted.
         if (target is LaunchableTarget.GatewayAgent) {
@@ -20,9 +20,9 @@ class TargetCleanupCoroutine(
         // The trailing colon keeps id "ab" from also clearing keys that belong to "abc".
         context.stores.recentSelectionStore.clearByPrefix(TextUtils2.concat("config_option:", targetId, ":"))
         context.stores.recentSelectionStore.clearByPrefix(TextUtils2.concat("commands:", targetId, ":"))
-        context.repositories.sessionStore.clearSessions(targetId)
+        context.source.clearSessions(targetId)
         context.repositories.sessionSettingsRepository.deleteSettings(targetId)
         // The target is deleted last because the first step reads it.
-        context.repositories.targetRepository.deleteTarget(targetId)
+        context.repositories.launchableTargetRepository.deleteTarget(targetId)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A type the code only declares, casts and hands on under the short name c30; its members are added as callers need them. */
+/** okio's Sink under its short name: P(byteCount, source) moves byteCount bytes from source into the sink. */
 public interface c30 {
+    void P(long byteCount, h70 source);
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
-/** A type the code only declares, casts and hands on under the short name c80; its members are added as callers need them. */
-public interface c80 {
+import java.nio.charset.Charset;
+
+/** okio's BufferedSource under its short name: a source with its buffer (a()), request(byteCount) (c) and readString(charset) (z). */
+public interface c80 extends hu5 {
+    h70 a();
+
+    boolean c(long byteCount);
+
+    String z(Charset charset);
 }

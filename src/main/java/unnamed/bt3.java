@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Helpers under the short name bt3: a destination's hierarchy, reading a source to its end, the pull-to-refresh indicator. */
+public final class bt3 {
+    private bt3() {
+    }
+
+    /** hierarchy: the destination, then each graph that holds it, up to the root. */
+    public static Iterable<dt3> y(dt3 destination) {
+        List<dt3> chain = new ArrayList<>();
+        for (dt3 d = destination; d != null; d = d.i) {
+            chain.add(d);
+        }
+        return chain;
+    }
+
+    /** readAll: moves every byte of source into sink; returns how many were moved. */
+    public static long R(hu5 source, h70 sink) {
+        long total = 0L;
+        long n;
+        while ((n = source.H(8192L, sink)) != -1L) {
+            total += n;
+        }
+        return total;
+    }
+
+    /** PullToRefresh indicator: the plain renderer draws nothing, so it is a group only. */
+    public static void f(hn4 state, boolean refreshing, co3 modifier, x62 composer, int changed) {
+        composer.Y(-1);
+        composer.r();
+    }
+}
