@@ -20,9 +20,25 @@ public abstract class Alignment2 {
         return null;
     }
 
+    /**
+     * The chat a notification's intent points at, from the extras buildContentIntent puts in it;
+     * null when the intent names no server and session.
+     */
     public static ChatPresenceRef parseChatRef(Object p0) {
-        return null;
+        android.content.Intent intent = (android.content.Intent) p0;
+        String serverId = intent.getStringExtra(com.fenvenix.ferngeist.core.model.push.PushPayloadKeys.SERVER_ID);
+        String sessionId = intent.getStringExtra(com.fenvenix.ferngeist.core.model.push.PushPayloadKeys.SESSION_ID);
+        if (serverId == null || sessionId == null) {
+            return null;
+        }
+        String cwd = intent.getStringExtra(com.fenvenix.ferngeist.core.model.push.PushPayloadKeys.CWD);
+        String title = intent.getStringExtra(com.fenvenix.ferngeist.core.model.push.PushPayloadKeys.TITLE);
+        return new ChatPresenceRef(serverId, sessionId, cwd == null ? "" : cwd, title == null ? "" : title,
+                intent.getStringExtra(GATEWAY_SERVER_ID));
     }
+
+    /** Extra holding the gateway's own server id, when the push named one. */
+    static final String GATEWAY_SERVER_ID = "gatewayServerId";
 
     public static <T> T getDeleteIcon() {
         return null;
@@ -32,8 +48,11 @@ public abstract class Alignment2 {
         return 0;
     }
 
+    /** The notification target of a chat's presence, under the given title. */
     public static ChatPresenceRef createPresenceRef(Object p0, String p1) {
-        return null;
+        com.fenvenix.ferngeist.core.model.ChatPresence presence = (com.fenvenix.ferngeist.core.model.ChatPresence) p0;
+        return new ChatPresenceRef(presence.getServerId(), presence.getSessionId(), presence.getCwd(), p1,
+                presence.getGatewaySourceId());
     }
 
     /**
@@ -56,8 +75,23 @@ public abstract class Alignment2 {
         return null;
     }
 
-    public static <T> T buildContentIntent(Object p0, Object p1, Object p2) {
-        return null;
+    /**
+     * Opens MainActivity on the chat ref points at (p0 the context, p1 the ChatPresenceRef, p2 the
+     * notification's tag, which keeps one pending intent per notification).
+     */
+    public static android.app.PendingIntent buildContentIntent(Object p0, Object p1, Object p2) {
+        android.content.Context context = (android.content.Context) p0;
+        ChatPresenceRef ref = (ChatPresenceRef) p1;
+        android.content.Intent intent = new android.content.Intent(context, com.fenvenix.ferngeist.MainActivity.class)
+                .setAction(android.content.Intent.ACTION_VIEW)
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP)
+                .putExtra(com.fenvenix.ferngeist.core.model.push.PushPayloadKeys.SERVER_ID, ref.serverId)
+                .putExtra(com.fenvenix.ferngeist.core.model.push.PushPayloadKeys.SESSION_ID, ref.sessionId)
+                .putExtra(com.fenvenix.ferngeist.core.model.push.PushPayloadKeys.CWD, ref.cwd)
+                .putExtra(com.fenvenix.ferngeist.core.model.push.PushPayloadKeys.TITLE, ref.title)
+                .putExtra(GATEWAY_SERVER_ID, ref.gatewayServerId);
+        return android.app.PendingIntent.getActivity(context, String.valueOf(p2).hashCode(), intent,
+                android.app.PendingIntent.FLAG_IMMUTABLE | android.app.PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     public static <T> T frameClock(Object p0) {
