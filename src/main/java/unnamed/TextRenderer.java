@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for material3's Text under the name some screens call it by: the text goes into the screen list (see TextKt). */
+/** material3's Text under the name some screens call it by; it is TextKt.Text. */
 public final class TextRenderer {
     private TextRenderer() {
     }
@@ -9,21 +9,18 @@ public final class TextRenderer {
                             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
                             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
                             x62 composer, int changed, int changed1, int defaults) {
-        composer.text(text);
+        TextKt.Text(text, modifier, color, fontSize, fontSizeValue, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
+                changed1, defaults);
     }
 
     public static void text(Object text, Object modifier, long color, Object fontSize, long fontSizeValue, Object fontWeight,
                             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
                             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
                             x62 composer, int changed, int changed1, int defaults) {
-        composer.text(text);
-    }
-
-    public static void renderText(Object text, Object modifier, long color, Object fontSize, long fontSizeValue, Object fontWeight,
-                            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
-                            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
-                            x62 composer, int changed, int changed1, int defaults) {
-        composer.text(text);
+        TextKt.Text(text, modifier, color, fontSize, fontSizeValue, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
+                changed1, defaults);
     }
 
     /** A text with its colour and a style flag: the text goes into the screen list. */
