@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
-public class AnchorDirection {
+/** Where a position lies relative to a selectable text: before it, on it or after it (Compose's selection Direction). */
+public enum AnchorDirection {
+    BEFORE,
+    ON,
+    AFTER
 }

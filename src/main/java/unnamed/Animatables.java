@@ -9,6 +9,11 @@ public final class Animatables {
         return new FloatAnimator(initialValue, Converters.FLOAT, null, 12);
     }
 
+    /** BorderStroke(width, color). */
+    public static BorderSpec border(float width, long color) {
+        return new BorderSpec(width, color);
+    }
+
     public static FloatAnimator create(float initialValue) {
         return new FloatAnimator(initialValue, Converters.FLOAT, null, 12);
     }

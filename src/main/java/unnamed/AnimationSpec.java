@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
-public interface AnimationSpec {
-    default VectorizedSpec vectorize(Object p0) {
+public interface AnimationSpec<T> {
+    default VectorizedSpec vectorize(DualCallbackSwitch p0) {
         return null;
     }
 }

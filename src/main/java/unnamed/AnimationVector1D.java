@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's AnimationVector1D: one animated value. */
-public final class AnimationVector1D {
+public final class AnimationVector1D implements Vector {
     public float value;
 
     public AnimationVector1D(float value) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's AnimationVector2D: two animated values. */
-public final class AnimationVector2D {
+public final class AnimationVector2D implements Vector {
     public float v1;
     public float v2;
 

@@ -116,7 +116,7 @@ public final class AppComponent extends AppSingletonComponent {
   /**
    * Each call builds a new SessionContext. Only its six dependencies come from the providers.
    */
-  public final SessionContext sessionContext() {
+  public final SessionContext createSnapshotLoader() {
     return new SessionContext((SessionRepository) sessionRepository.get(), (PromptSender) promptSender.get(),
         (PlanSource) planSource.get(), (RecentSelectionStore) recentSelectionStore.get(),
         (DraftStore) draftStore.get(), (ArtifactCache) localeStore.get());
@@ -126,20 +126,20 @@ public final class AppComponent extends AppSingletonComponent {
    * Each call builds a new LaunchTargetService and a new RemoteGatewayClient (the gateway HTTP API). The api shares the
    * provider-held HttpClient, settings store and token store.
    */
-  public final LaunchTargetService launchTargetService() {
+  public final LaunchTargetService createTargetRepository() {
     return new LaunchTargetService((LaunchableTargetRepository) launchableTargetRepository.get(),
         new RemoteGatewayClient((HttpClient) httpClient.get(), (q03) settingsStore.get(),
             (ExpiryCache) tokenStore.get()),
         (GatewaySourceRepository) gatewaySourceRepository.get());
   }
 
-  public final SourceCoordinator sourceCoordinator() {
+  public final AppDependencies createGatewayController() {
     SourceFactory factory = (SourceFactory) sourceFactory.get();
     GatewaySourceRepository sourceRepository = (GatewaySourceRepository) gatewaySourceRepository.get();
     LaunchableTargetRepository targetRepository = (LaunchableTargetRepository) launchableTargetRepository.get();
     // The dispatcher comes from tz2.a() on every call, not from the mainDispatcher field.
     n61 dispatcher = tz2.a();
-    return new SourceCoordinator(factory, sourceRepository, targetRepository, dispatcher);
+    return new AppDependencies(factory, sourceRepository, targetRepository, dispatcher);
   }
 
   @Override

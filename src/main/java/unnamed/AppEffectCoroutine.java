@@ -495,10 +495,10 @@ public final class AppEffectCoroutine extends SuspendingLambdaBase implements Bi
                             restored.setValue(Boolean.TRUE);
                             String sessionKey = serverId + "/" + sessionId;
                             ChatRemote sessionManager = (ChatRemote) second;
-                            SessionEntry entry = (SessionEntry) sessionManager.sessions.get(sessionKey);
+                            ChatEntry entry = (ChatEntry) sessionManager.chats.get(sessionKey);
                             // If a client exists under "serverId/sessionId", for example "s1/abc",
                             // that chat opens directly. Otherwise only the server is selected.
-                            if ((entry != null ? entry.client : null) != null) {
+                            if ((entry != null ? entry.connection : null) != null) {
                                 String storedCwd = turn.cwd;
                                 // A null cwd falls back to "/" and a null title to "".
                                 String cwd = storedCwd != null ? storedCwd : "/";

@@ -18,7 +18,8 @@ import kotlinx.coroutines.withContext
  * files are evicted once the total passes 1 GiB.
  */
 class ArtifactCache(context: Context) {
-    private val artifactDir: File = File(context.cacheDir, "artifacts")
+    @JvmField
+    val artifactDir: File = File(context.cacheDir, "artifacts")
     private val dispatcher: CoroutineContext = Dispatchers.IO
     private val mutex = Mutex()
     private val locks = ConcurrentHashMap<String, Mutex>()
@@ -39,7 +40,7 @@ class ArtifactCache(context: Context) {
         val p = TextUtils2.plusThree(reader.identity, "\n", context).toByteArray(Charsets.UTF_8)
         val bytes = digest.digest(p)
 
-        val cacheKey = bytes.toHex()
+        val cacheKey = bytes.joinToString("") { "%02x".format(it) }
 
         // Per-key lock, so concurrent requests for one artifact download it only once. mutex
         // guards entries, pendingRemoval and every refCount.
@@ -143,10 +144,8 @@ class ArtifactCache(context: Context) {
                 try {
                     artifactFile.parentFile?.mkdirs()
 
-                    reference.download(identifier).use { reader ->
-                        FileOutputStream(artifactFile).use { fos ->
-                            reader.copyTo(fos)
-                        }
+                    FileOutputStream(artifactFile).use { fos ->
+                        reference.write(identifier, fos, null)
                     }
 
                     ArtifactResult(CachedFile(artifactFile, artifactFile.length()))

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.fenvenix.ferngeist.core.model.artifact.ChatArtifactMetadata
 import com.fenvenix.ferngeist.core.model.artifact.ChatArtifactReader
 import java.io.File
 import java.io.IOException
@@ -20,7 +21,7 @@ internal suspend fun fetchArtifactToCache(
     return try {
         // The stream is closed before the temp file is published.
         val metadata = temp.outputStream().buffered().use { out ->
-            reader.write(id, out, existing?.etag)
+            reader.write(id, out, existing?.etag) as ChatArtifactMetadata?
         } ?: return null
         // For example, "x123.part" with extension "png" becomes "x123.png"; an empty extension
         // adds no trailing dot.
@@ -32,7 +33,7 @@ internal suspend fun fetchArtifactToCache(
         // renameTo signals failure by returning false, not by throwing.
         if (!temp.renameTo(published)) throw IOException("Could not publish $id to the cache")
         ArtifactResult(
-            CachedArtifactFile(published, metadata.mimeType, metadata.size),
+            CachedFile(published, metadata.size, metadata.mimeType),
             metadata.etag,
         )
     } finally {

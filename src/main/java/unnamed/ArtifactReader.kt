@@ -49,7 +49,7 @@ class ArtifactReader(
     override suspend fun write(path: String, sink: OutputStream, contentType: String): String? {
         val resolved = resolvePath(path)
         val gateway = client as RemoteGatewayClient
-        val url = GatewayHttp.buildUrl(
+        val url = GatewayHttpClient.buildUrl(
             target.scheme,
             target.host,
             arrayOf("v1", "files"),

@@ -6,6 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Painter that draws whatever painter the current load state supplies. A load job runs while this
@@ -49,7 +50,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
    public final void onForgotten() {
       // The load is cancelled before the callback is forwarded, so no further loading runs for a
       // forgotten painter.
-      AsyncResult job = this.job;
+      Job job = this.job;
       RememberObserver observer = null;
       if (job != null) {
          job.cancel(null);
@@ -71,7 +72,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
 
    @Override
    public final void onAbandoned() {
-      AsyncResult job = this.job;
+      Job job = this.job;
       RememberObserver observer = null;
       if (job != null) {
          job.cancel(null);
@@ -177,15 +178,15 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
       CoroutineContext context = scope.getCoroutineContext();
       int version = BuildFlags.version;
       ContextElement element = context.get(v4.DISPATCHER_KEY);
-      Dispatcher dispatcher;
-      if (element instanceof Dispatcher) {
-         dispatcher = (Dispatcher)element;
+      CoroutineDispatcher dispatcher;
+      if (element instanceof CoroutineDispatcher) {
+         dispatcher = (CoroutineDispatcher)element;
       } else {
          dispatcher = null;
       }
 
       // Undispatched start runs the load block on the calling thread until its first suspension.
-      StartMode start = StartMode.UNDISPATCHED;
+      kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
       // If the scope carries a dispatcher other than the default one, the job runs in a wrapped
       // context on that dispatcher. Otherwise it runs in the scope on the default dispatcher.
       Job launched = dispatcher != null && !dispatcher.equals(DispatcherSet.DEFAULT)
@@ -193,7 +194,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
             : CoroutineBuilders.launch(scope, DispatcherSet.DEFAULT, start, block);
       // The old job is cancelled only after the new one exists, so job always points at the latest
       // load.
-      AsyncResult previous = this.job;
+      Job previous = this.job;
       if (previous != null) {
          previous.cancel(null);
       }
@@ -206,7 +207,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
       if (!Intrinsics.areEqual((Object)this.painter, (Object)input)) {
          this.painter = input;
          if (input == null) {
-            AsyncResult job = this.job;
+            Job job = this.job;
             if (job != null) {
                job.cancel(null);
             }

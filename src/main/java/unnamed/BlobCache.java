@@ -17,6 +17,9 @@ import kotlin.jvm.functions.Function1;
  * sharing one directory.
  */
 public final class BlobCache implements EmbeddedBlobStore {
+  /** The class's companion, which the provider touches before building a cache; it holds no state. */
+  public static final Object Companion = new Object();
+
   public final File directory;
 
   public BlobCache(File directory) {

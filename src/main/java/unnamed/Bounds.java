@@ -41,6 +41,11 @@ public class Bounds {
         return null;
     }
 
+    /** These edges as an android.graphics.Rect (rounded towards zero). */
+    public android.graphics.Rect toRect() {
+        return new android.graphics.Rect((int) left, (int) top, (int) right, (int) bottom);
+    }
+
     public float packedValue() {
         return 0.0F;
     }

@@ -101,7 +101,7 @@ public final class ButtonContentLambda implements Function2 {
                         // empty else groups keep the group structure stable when enabled or
                         // hasBadge toggles.
                         composer2.startReplaceGroup(1095555178);
-                        StyleProvider provider = AppDefaults.defaultDispatcher;
+                        IconSpec provider = AppDefaults.defaultDispatcher;
                         ComposeLambdaFactory.CompositionLocalProvider(ProvidedValues.of(this.leadingPadding, provider),
                             ComposeLambdaFactory.composableLambda(1187981798, new ButtonPart(
                                 this.badgeShape, hasTrailingIcon, leadingIcon, trailingIcon),
@@ -113,14 +113,14 @@ public final class ButtonContentLambda implements Function2 {
                     }
                     // The trailing section is always composed, whatever the enabled and badge
                     // flags are.
-                    StyleProvider provider = AppDefaults.defaultDispatcher;
+                    IconSpec provider = AppDefaults.defaultDispatcher;
                     ComposeLambdaFactory.CompositionLocalProvider(ProvidedValues.of(trailingPadding, provider),
                         ComposeLambdaFactory.composableLambda(1225266913, new ButtonPart(suffixShape,
                         (byte) 22), composer2), composer2, 56);
                     if (this.hasBadge) {
                         composer2.startReplaceGroup(1097786651);
                         // The badge color reaches the content only through the provided style.
-                        ComposeLambdaFactory.CompositionLocalProvider(provider.applyStyle(new StyleResult(this.badgeColor)),
+                        ComposeLambdaFactory.CompositionLocalProvider(provider.provides(new StyleResult(this.badgeColor)),
                             ComposeLambdaFactory.composableLambda(-1361714353, new DefaultContent((byte) 16),
                             composer2), composer2, 56);
                         composer2.endGroup(false);

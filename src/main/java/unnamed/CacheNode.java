@@ -31,7 +31,7 @@ public final class CacheNode {
         mw3 coordinator = FlowCombiners.findNode(node, 2);
         LayoutNodeState state = FlowCombiners.findLayoutState(node);
         boolean attached = state.isAttached();
-        ChatEnvelope envelope = state.envelope;
+        ChatEnvelope envelope = (ChatEnvelope) state.envelope;
         DrawCall fCall;
         // A detached node produces no DrawCall, so draw is not invoked.
         if (!attached) {

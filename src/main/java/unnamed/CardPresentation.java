@@ -10,10 +10,10 @@ public final class CardPresentation {
    public final TurnActivity activity;
    public final int working;
    public final int unreadFinished;
-   public final CardVariant variant;
-   public final CardTone tone;
+   public final TargetKind variant;
+   public final AccentStatus tone;
 
-   public CardPresentation(TurnActivity activity, int working, int unreadFinished, CardVariant variant, CardTone tone) {
+   public CardPresentation(TurnActivity activity, int working, int unreadFinished, TargetKind variant, AccentStatus tone) {
       this.activity = activity;
       this.working = working;
       this.unreadFinished = unreadFinished;

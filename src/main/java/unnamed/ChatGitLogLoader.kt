@@ -71,7 +71,7 @@ class ChatGitLogLoader(
                 }
             }
             // Picks up the error captured by the catch above.
-            val error = ResultValues.failureOf(outcome)
+            val error = ResultUtils.exceptionOrNull(outcome)
             if (error != null) {
                 host.reportFailure(error, forceReload)
             }

@@ -77,7 +77,7 @@ class ChatRemote(@JvmField val agentClient: AgentClient, @JvmField val remoteApi
         try {
             val path = entry.sessionId
             if (request != null && path != null) {
-                (remoteApi as GatewayRepository).deleteSession(request.scheme, request.host, request.credential, path)
+                (remoteApi as SourceFactory).deleteSession(request.scheme, request.host, request.credential, path)
             }
         } finally {
             entry.connection?.release()
@@ -95,7 +95,7 @@ class ChatRemote(@JvmField val agentClient: AgentClient, @JvmField val remoteApi
             return true
         }
         val exists = chats.containsKey(chatIdFor(gatewayId, chatId))
-        val sessions = (remoteApi as GatewayRepository).listSessions(request.scheme, request.host, request.credential)
+        val sessions = (remoteApi as SourceFactory).listSessions(request.scheme, request.host, request.credential)
         // Matches by containment in gatewayId, not equality, and only the first match is taken.
         val match = sessions.firstOrNull { chatId in it.gatewayId }
         val sessionId = match?.sessionId
@@ -104,7 +104,7 @@ class ChatRemote(@JvmField val agentClient: AgentClient, @JvmField val remoteApi
             // With no remote session, the result only says whether a local entry existed.
             return exists
         }
-        retryIgnoringNotFound { (remoteApi as GatewayRepository).deleteSession(request.scheme, request.host, request.credential, sessionId) }
+        retryIgnoringNotFound { (remoteApi as SourceFactory).deleteSession(request.scheme, request.host, request.credential, sessionId) }
         return true
     }
 

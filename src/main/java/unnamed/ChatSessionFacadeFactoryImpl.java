@@ -7,6 +7,7 @@ import com.fenvenix.ferngeist.core.model.repository.GatewaySourceRepository;
 import com.fenvenix.ferngeist.core.model.repository.LaunchableTargetRepository;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ChatSessionFacadeFactoryImpl implements ChatSessionFacadeFactory {
   public final ChatRemote store;
@@ -39,9 +40,9 @@ public final class ChatSessionFacadeFactoryImpl implements ChatSessionFacadeFact
           store.scope,
           startLambda);
       store.pendingSessions.addIfAbsent(session);
-      StateCell flow = store.version;
+      MutableStateFlow flow = store.version;
       // Incrementing store.version lets collectors observe that a pending session was added.
-      flow.updateState(null, ((Number) flow.getValue()).longValue() + 1L);
+      flow.setValue(((Number) flow.getValue()).longValue() + 1L);
     }
     SessionArgs args = new SessionArgs(gatewayId, sessionId, cwd);
     // Each call returns a new facade bound to the caller's scope, even when the session is reused.

@@ -54,7 +54,7 @@ object ChatStreamReducer {
         }
         return messagesWithCompletedAssistant + ChatMessage(
             role = ChatMessage.Role.USER,
-            content = text,
+            contentBlocks = text,
             createdAt = System.currentTimeMillis(),
             clientId = clientId,
         )

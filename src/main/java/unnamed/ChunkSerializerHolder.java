@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ChunkSerializerHolder {
     /**
-     * Returns the shared ChunkSerializer.INSTANCE on every call, never a new object.
+     * Returns the shared GatewayPushConfigSerializer.INSTANCE (GatewayPushConfig's serializer) on every call, never a new object.
      */
     public final n33 serializer() {
-        return ChunkSerializer.INSTANCE;
+        return GatewayPushConfigSerializer.INSTANCE;
     }
 }

@@ -7,6 +7,14 @@ import java.util.ArrayList;
  * splitter the UI also reaches here.
  */
 public final class CollectState {
+    /**
+     * The direction of a position from its horizontal (x) and vertical (y) directions: the
+     * vertical one decides, and on the same line the horizontal one does.
+     */
+    public static AnchorDirection resolve(AnchorDirection x, AnchorDirection y) {
+        return y == AnchorDirection.ON ? x : y;
+    }
+
     private CollectState() {
     }
 

@@ -754,8 +754,8 @@ public abstract class CommitGraphUi {
                 // one fade value per list item (day headers included), then averaged with the neighbours
                 ArrayList itemFades = new ArrayList<>();
                 Iterator indexIterator = ListBuilders.indices(commitDates).iterator();
-                while (((IntRangeIterator) indexIterator).hasMore) {
-                    int itemIndex = ((IndexIterator) indexIterator).nextInt();
+                while (indexIterator.hasNext()) {
+                    int itemIndex = ((kotlin.collections.IntIterator) indexIterator).nextInt();
                     float fade;
                     // A commit's value is 1 when fading is enabled and its commit index is at or
                     // past fadeFromIndex, else 0.
@@ -813,8 +813,8 @@ public abstract class CommitGraphUi {
                 ArrayList rowSegments = new ArrayList<>(CollectionSizing.collectionSizeOrDefault(rowIndices, 10));
                 segmentsValue = rowSegments;
                 Iterator rowIterator = rowIndices.iterator();
-                while (((IntRangeIterator) rowIterator).hasMore) {
-                    int rowIndex = ((IndexIterator) rowIterator).nextInt();
+                while (rowIterator.hasNext()) {
+                    int rowIndex = ((kotlin.collections.IntIterator) rowIterator).nextInt();
                     GraphRow row = (GraphRow) graphRows.get(rowIndex);
                     int previousIndex = rowIndex - 1;
                     GraphRow previousRow = (GraphRow) CollectionUtils.getOrNull(previousIndex, graphRows);
@@ -915,8 +915,8 @@ public abstract class CommitGraphUi {
                 ArrayList laneExtents = new ArrayList<>(CollectionSizing.collectionSizeOrDefault(segmentIndices, 10));
                 extentsValue = laneExtents;
                 Iterator extentIterator = segmentIndices.iterator();
-                while (((IntRangeIterator) extentIterator).hasMore) {
-                    int rowIndex = ((IndexIterator) extentIterator).nextInt();
+                while (extentIterator.hasNext()) {
+                    int rowIndex = ((kotlin.collections.IntIterator) extentIterator).nextInt();
                     Iterable offsets = ListBuilders.listOf(new Integer[]{-1, zero, 1});
                     ArrayList reachedLanes = new ArrayList<>();
                     for (Number offsetNumber : (Iterable<Number>) offsets) {

@@ -28,6 +28,15 @@ public abstract class ComponentActivityBase extends android.app.Activity impleme
     /** Reports the first full draw; the same executor also serves as sessionStore. */
     public final DrawCompletionExecutor drawExecutor = new DrawCompletionExecutor(this);
     public final DrawCompletionExecutor sessionStore = drawExecutor;
+    /** Lifecycle observers added by the back-press setup; they go on to the lifecycle registry. */
+    public final BackGestureOptions eventListeners = new BackGestureOptions() {
+        @Override
+        public void addListener(Object listener) {
+            super.addListener(listener);
+            lifecycleRegistry.addObserver((androidx.lifecycle.LifecycleObserver) listener);
+        }
+    };
+    public final NavigationEventDispatcher navigationEventDispatcher = new NavigationEventDispatcher();
     /** The factory for view models without injected dependencies, built on first use. */
     public final Lazy defaultFactory = LazyKt.lazy(() -> new ReflectiveFactory(getApplication()));
 
@@ -64,6 +73,19 @@ public abstract class ComponentActivityBase extends android.app.Activity impleme
     @Override
     public ViewModelStore getState() {
         return viewModelStore;
+    }
+
+    public NavigationEventDispatcher getNavigationEventDispatcher() {
+        return navigationEventDispatcher;
+    }
+
+    /** Keeps the navigation event callbacks in the order they were added (b adds one). */
+    public static final class NavigationEventDispatcher {
+        public final java.util.ArrayList<Object> callbacks = new java.util.ArrayList<>();
+
+        public void b(Object callback) {
+            callbacks.add(callback);
+        }
     }
 
     public ViewModelFactory getDefaultViewModelProviderFactory() {

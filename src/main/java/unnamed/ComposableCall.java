@@ -33,7 +33,7 @@ public final class ComposableCall implements d62 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         // The low bit of flags is always set before the value is passed to av3.U.
-        AgentLogos.AgentLogo(this.text, this.style, this.modifier, this.alpha, this.timeout, this.label, this.enabled, this.description, (x62) p0, av3.U(this.flags | 1), this.shortFlags);
+        AgentLogos.AgentLogo(this.text, this.style, (Modifier) this.modifier, this.alpha, this.timeout, this.label, this.enabled, this.description, (x62) p0, av3.U(this.flags | 1), this.shortFlags);
         return rl6.a;
     }
 }

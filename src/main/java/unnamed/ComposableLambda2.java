@@ -1,15 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for the Compose runtime's ComposableLambdaImpl: a composable body kept with its group
+ * Stand-in for the Compose runtime's composable lambda implementation: a composable body kept with its group
  * key. Invoking it calls the block with the same arguments (the composer and the change bits,
  * after any receivers) inside a group of that key, so values the block remembers keep their
  * position across runs.
  */
-public class ComposableLambda2 implements d62, e62, f62, kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public class ComposableLambda2 extends ComposableSlot implements d62, e62, f62, kotlin.jvm.functions.Function2,
+        kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, ItemRenderer, ContentHolder, Renderer3 {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -209,7 +209,7 @@ public final class ComposeContentLambda2 implements d62 {
                     String arg34 = (String) this.arg3;
                     CodeBlockStyle arg44 = (CodeBlockStyle) this.arg4;
                     co3 arg54 = (co3) this.arg5;
-                    BlockTheme arg64 = (BlockTheme) this.arg6;
+                    BlockColors arg64 = (BlockColors) this.arg6;
                     x62 composer = (x62) o;
                     ((Integer) o1).getClass();
                     int flags = ChangedFlagsUtils.updateChangedFlags(this.changedFlags | 1);

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for Compose's ComposeView, the view MainActivity puts at the content root. It is not a
+ * Stand-in for Compose's ComposeView, the view the app's activity puts at the content root. It is not a
  * renderer: setContent runs the content with a Composer at once and again whenever a state holder
  * is written (posted to the main thread), and keeps the list of what the screen shows. A run can
  * read that list (screen(), dump()) and press a button by its text (click()).

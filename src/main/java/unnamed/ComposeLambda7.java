@@ -67,7 +67,7 @@ public final class ComposeLambda7 implements d62 {
             case 0: {
                 final Block block = (Block) firstValue;
                 final ChatBlockStyle chatBlockStyle = (ChatBlockStyle) secondValue;
-                final BlockTheme blockTheme = (BlockTheme) thirdValue;
+                final BlockColors blockTheme = (BlockColors) thirdValue;
                 x62 composer = (x62) firstArg;
                 int changed = (Integer) secondArg;
                 // Only the low two bits of changed decide between drawing and the else branch. For

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * lists are plain: every item is composed in order, with no measuring or windowing.
  */
 public final class ComposeLambdaFactory {
-    /** The cached "more" icon ChatToolbarLambda builds once. */
+    /** The cached "more" icon the chat toolbar builds once. */
     public static Object moreVertIcon;
 
     private ComposeLambdaFactory() {
@@ -16,6 +16,46 @@ public final class ComposeLambdaFactory {
 
     /** rememberComposableLambda: one lambda per call position, its block replaced every run. */
     @SuppressWarnings("unchecked")
+    /** The key a raw cache key is stored under: host names compare without case. */
+    public static String cacheKey(String rawKey) {
+        return rawKey.toLowerCase(java.util.Locale.ROOT);
+    }
+
+    /** Whether (x, y) lies in the rectangle, edges included. */
+    public static boolean containsPoint(Rect rect, float x, float y) {
+        return x >= rect.left && x <= rect.right && y >= rect.top && y <= rect.bottom;
+    }
+
+    // Icons. The plain renderer keeps no path data, so each icon is its name and size, built once.
+    private static VectorIcon expandIcon;
+    private static VectorIcon fullscreenIcon;
+    private static VectorIcon mainIcon;
+    private static VectorIcon defaultIcon;
+
+    private static VectorIcon namedIcon(String name) {
+        return new VectorIcon(name, 24.0f, 24.0f, 24.0f, 24.0f, 16L, new java.util.ArrayList());
+    }
+
+    public static VectorIcon expandIcon() {
+        if (expandIcon == null) expandIcon = namedIcon("ExpandMore");
+        return expandIcon;
+    }
+
+    public static VectorIcon fullscreenIcon() {
+        if (fullscreenIcon == null) fullscreenIcon = namedIcon("Fullscreen");
+        return fullscreenIcon;
+    }
+
+    public static VectorIcon mainIcon() {
+        if (mainIcon == null) mainIcon = namedIcon("Main");
+        return mainIcon;
+    }
+
+    public static VectorIcon defaultIcon() {
+        if (defaultIcon == null) defaultIcon = namedIcon("Default");
+        return defaultIcon;
+    }
+
     public static <T> T composableLambda(int key, Object block, x62 composer) {
         Object held = composer.M();
         ComposableLambda2 lambda;
@@ -109,7 +149,7 @@ public final class ComposeLambdaFactory {
      * runs each item as content(scope, composer, 0) or itemContent(scope, index, composer, 0). It
      * is also the item scope handed to item content.
      */
-    public static class LazyItems implements a93 {
+    public static class LazyItems implements a93, ItemListScope {
         final ArrayList<Object[]> entries = new ArrayList<>();
 
         public void item(Object key, Object contentType, Object content) {

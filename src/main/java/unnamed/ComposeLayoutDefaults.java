@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The layout parameters MainActivity gives the Compose host view: it fills the window.
+ * The layout parameters the main activity gives the Compose host view: it fills the window.
  */
 public final class ComposeLayoutDefaults {
     private ComposeLayoutDefaults() {

@@ -65,7 +65,7 @@ public final class ComposeListLambda implements Function4 {
          CardPresentation card = (CardPresentation)MapFactory.getValue(this.cards, target.getId());
          TurnStatus status = card.activity.getStatus();
          ServerConnectionUiState connection = (ServerConnectionUiState)MapFactory.getValue(this.connections, target.getId());
-         ToneStyle tone = card.tone;
+         AccentStatus tone = card.tone;
          Function1 onLaunch = this.onLaunch;
          // Each click action is remembered. It is rebuilt only when its callback or the target
          // changes, so the card receives stable lambdas.

@@ -12,7 +12,7 @@ public abstract class ComposeLocalHolder {
         local = new ProvidableLocal(defaultValue, (byte) 0);
     }
 
-    public static LocalValue current(ComposerScope composer) {
+    public static LocalValue current(x62 composer) {
         return (LocalValue) composer.consume(local);
     }
 

@@ -322,7 +322,7 @@ public abstract class ComposeUiHelpers {
             // then the background on trackShape. The thumb's own modifier starts again from the
             // empty base, so none of the track sizing applies to it.
             Modifier trackModifier = modifier.then(base);
-            ColorHolder thumbAlignment = CoroutineKeys.alignCenter;
+            u20 thumbAlignment = CoroutineKeys.alignCenter;
             Modifier trackBox = BoxWithFill.background(PaddingOps.border(SlotDispatcher.size(SlotDispatcher.wrapContent(trackModifier, 2), 52.0F, 32.0F), 2.0F, borderColor, trackShape), trackColor, trackShape).then(base);
             LayoutPolicy trackPolicy = AlignmentOps.rememberBoxMeasurePolicy(CoroutineKeys.alignTopStart, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -342,18 +342,18 @@ public abstract class ComposeUiHelpers {
                 composer.useNode();
             }
 
-            SetterLambdaBody setMeasurePolicy = CoroutineKeys.SetMeasurePolicy;
+            ry0 setMeasurePolicy = CoroutineKeys.SetMeasurePolicy;
             // Pushes measure policy, composition locals, key hash and materialized modifier into
             // the node in this fixed order. Each set call applies only when the value differs from
             // what the node holds.
             Defaults3.set(setMeasurePolicy, composer, trackPolicy);
-            SetterLambdaBody setLocals = CoroutineKeys.SetResolvedCompositionLocals;
+            ry0 setLocals = CoroutineKeys.SetResolvedCompositionLocals;
             Defaults3.set(setLocals, composer, locals);
             Integer hash = hashCode;
-            SetterLambdaBody setKeyHash = CoroutineKeys.SetCompositeKeyHash;
+            ry0 setKeyHash = CoroutineKeys.SetCompositeKeyHash;
             Defaults3.set(setKeyHash, composer, hash);
             Defaults3.updateKeyHash(composer);
-            SetterLambdaBody setModifier = CoroutineKeys.SetModifier;
+            ry0 setModifier = CoroutineKeys.SetModifier;
             Defaults3.set(setModifier, composer, trackMaterialized);
             // Thumb modifier: aligned to the start-center inside the track box, then offset by
             // ThumbOffsetElement from checked and a spring from springSpecFor(1), given a
@@ -821,9 +821,7 @@ public abstract class ComposeUiHelpers {
         double area = 0.0;
         // Signed area via 5-point Gauss-Legendre quadrature
         while (true) {
-            // The list iterator must be an IndexedListIterator; the cast throws ClassCastException
-            // for any other list implementation.
-            IndexedListIterator cursor = (IndexedListIterator) iterator;
+            ListIterator cursor = iterator;
             if (!cursor.hasNext()) {
                 break;
             }
@@ -880,7 +878,7 @@ public abstract class ComposeUiHelpers {
         ArrayList result = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(blocks, 10));
         ListIterator iterator1 = blocks.listIterator(0);
         while (true) {
-            IndexedListIterator cursor = (IndexedListIterator) iterator1;
+            ListIterator cursor = iterator1;
             if (!cursor.hasNext()) {
                 return result;
             }
@@ -1202,15 +1200,15 @@ public abstract class ComposeUiHelpers {
                 composer.useNode();
             }
 
-            SetterLambdaBody setMeasurePolicy = CoroutineKeys.SetMeasurePolicy;
+            ry0 setMeasurePolicy = CoroutineKeys.SetMeasurePolicy;
             Defaults3.set(setMeasurePolicy, composer, policy);
-            SetterLambdaBody setLocals = CoroutineKeys.SetResolvedCompositionLocals;
+            ry0 setLocals = CoroutineKeys.SetResolvedCompositionLocals;
             Defaults3.set(setLocals, composer, locals);
             Integer hash = hashCode;
-            SetterLambdaBody setKeyHash = CoroutineKeys.SetCompositeKeyHash;
+            ry0 setKeyHash = CoroutineKeys.SetCompositeKeyHash;
             Defaults3.set(setKeyHash, composer, hash);
             Defaults3.updateKeyHash(composer);
-            SetterLambdaBody setModifier = CoroutineKeys.SetModifier;
+            ry0 setModifier = CoroutineKeys.SetModifier;
             Defaults3.set(setModifier, composer, outerMaterialized);
             ModifierCompanion base = ModifierCompanion.Instance;
             // The column's chain caps width at 640, then fills the available size, pads 16
@@ -1640,11 +1638,11 @@ public abstract class ComposeUiHelpers {
         ComposeScopeUpdate scope;
         ProgressLambda restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            float height = ((DimensAnimatable) heightState.getValue()).value;
+            float height = ((FloatVector) heightState.getValue()).value;
             // Zero or negative height draws nothing. The restart group must still be ended and
             // given a restart block before returning, otherwise the composer's group stack would
             // be left unbalanced.
-            if (DimensAnimatable.compare(height, 0.0F) <= 0) {
+            if (FloatVector.compare(height, 0.0F) <= 0) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new ProgressLambda(heightState, changed, (byte) 0);
@@ -2194,7 +2192,7 @@ public abstract class ComposeUiHelpers {
                     int invalid2 = loaderDirty != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(loader)) ? 0 : 1;
                     Object cancelObj = composer.rememberedValue();
                     if (invalid2 != 0 || cancelObj == empty) {
-                        cancelObj = new GitCommandLambda(loader, (byte) 6);
+                        cancelObj = new GitActionLambda(loader, (byte) 6);
                         composer.updateRememberedValue(cancelObj);
                     }
                     Function0 onCancel = (Function0) cancelObj;
@@ -2225,7 +2223,7 @@ public abstract class ComposeUiHelpers {
                     int invalid6 = loaderDirty != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(loader)) ? 0 : 1;
                     Object pushObj = composer.rememberedValue();
                     if (invalid6 != 0 || pushObj == empty) {
-                        pushObj = new GitCommandLambda(loader, (byte) 4);
+                        pushObj = new GitActionLambda(loader, (byte) 4);
                         composer.updateRememberedValue(pushObj);
                     }
                     Function0 onPush = (Function0) pushObj;
@@ -2309,7 +2307,7 @@ public abstract class ComposeUiHelpers {
                 int invalid = loaderDirty != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(loader)) ? 0 : one;
                 Object respondObj = composer.rememberedValue();
                 if (invalid != 0 || respondObj == empty) {
-                    respondObj = new GitCommandLambda(loader, (byte) 5);
+                    respondObj = new GitActionLambda(loader, (byte) 5);
                     composer.updateRememberedValue(respondObj);
                 }
                 PaddingOps.requestDialog(pendingRequest, firstValue, onFirstChange, secondValue, onSecondChange, (Function0) respondObj, null, composer, 0);
@@ -2422,7 +2420,7 @@ public abstract class ComposeUiHelpers {
             // data. onDragChange writes into the remembered dragActive flag that the overlay panel
             // reads.
             Modifier dropTarget = DropTarget.modifier(background, attachEnabled, attachLoading, attachAllowed, onDropFiles, onDragChange, (Function0) dropObj, composer);
-            ColorHolder topStart = CoroutineKeys.alignTopStart;
+            u20 topStart = CoroutineKeys.alignTopStart;
             LayoutPolicy policy = AlignmentOps.rememberBoxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope locals = composer.currentCompositionLocalScope();
@@ -2437,15 +2435,15 @@ public abstract class ComposeUiHelpers {
                 composer.useNode();
             }
 
-            SetterLambdaBody setMeasurePolicy = CoroutineKeys.SetMeasurePolicy;
+            ry0 setMeasurePolicy = CoroutineKeys.SetMeasurePolicy;
             Defaults3.set(setMeasurePolicy, composer, policy);
-            SetterLambdaBody setLocals = CoroutineKeys.SetResolvedCompositionLocals;
+            ry0 setLocals = CoroutineKeys.SetResolvedCompositionLocals;
             Defaults3.set(setLocals, composer, locals);
             Integer hash = hashCode;
-            SetterLambdaBody setKeyHash = CoroutineKeys.SetCompositeKeyHash;
+            ry0 setKeyHash = CoroutineKeys.SetCompositeKeyHash;
             Defaults3.set(setKeyHash, composer, hash);
             Defaults3.updateKeyHash(composer);
-            SetterLambdaBody setModifier = CoroutineKeys.SetModifier;
+            ry0 setModifier = CoroutineKeys.SetModifier;
             Defaults3.set(setModifier, composer, materialized);
             PaddingSpec contentPadding = MaterialDefaults.ContentPadding;
             // The scroll behavior ties the header state to a snap spring, decay and a can-scroll
@@ -2577,7 +2575,7 @@ public abstract class ComposeUiHelpers {
             // The bottom padding is the current inputBottomInset value, so the snackbar follows
             // the input area as it resizes.
             SnackbarHosts.host(ui.snackbarState,
-                    PaddingOps.paddingEach(boxScope.align(ModifierCompanion.Instance, CoroutineKeys.alignBottomCenter), 16.0F, 0.0F, 16.0F, ((DimensAnimatable) ((LayoutState) state.layout).inputBottomInset.getValue()).value, 2).then(new ZIndexElement(2.0F)),
+                    PaddingOps.paddingEach(boxScope.align(ModifierCompanion.Instance, CoroutineKeys.alignBottomCenter), 16.0F, 0.0F, 16.0F, ((FloatVector) ((LayoutState) state.layout).inputBottomInset.getValue()).value, 2).then(new ZIndexElement(2.0F)),
                     null, composer, 0, 4);
         } else {
             composer.skipToGroupEnd();
@@ -3521,14 +3519,14 @@ public abstract class ComposeUiHelpers {
                     Function0 onMissingFolders = (Function0) missingObj;
                     // total counts every loaded session, including the missing ones.
                     int total = listData.sessions.size();
-                    QuadHolder selection = listData.selection;
+                    Quad selection = listData.selection;
                     Set selectedIds = (Set) selection.first;
                     Map activities = (Map) selection.second;
                     Set pinnedIds = (Set) selection.third;
                     Set busyIds = (Set) selection.fourth;
                     boolean selectionActive = listData.selectionActive;
                     List projects = (List) filters.projects;
-                    String query = (String) ((QuadHolder) bundle.search).first;
+                    String query = (String) ((Quad) bundle.search).first;
                     // A null or blank search query counts as no query.
                     boolean noQuery = query == null || StringUtils.isBlank(query);
                     Set collapsed = (Set) filters.collapsed;

@@ -199,7 +199,6 @@ public final class CompositeLambda implements z52 {
                 BooleanState booleanState = (BooleanState) this.second;
                 String text = (String) arg;
                 booleanState.setValue(text);
-                ChatCatalogParams chatCatalogParams = DispatcherRunner.w;
                 dispatcherRunner.l(0, 0);
                 return rl6.a;
             }

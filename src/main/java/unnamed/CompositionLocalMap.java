@@ -6,7 +6,7 @@ import java.util.HashMap;
  * Stand-in for the Compose runtime's persistent composition-local map: the values provided at a
  * point of the composition, each map adding to its parent's.
  */
-public class CompositionLocalMap implements CompositionContext, ComposerRef, m94, CompositionLocalScope, LocalScope {
+public class CompositionLocalMap implements CompositionContext, ComposerRef, m94, CompositionLocalScope, LocalScope, LocalValues, LocalMap, LocalValueMap {
     public static final CompositionLocalMap EMPTY_MAP = new CompositionLocalMap(null);
 
     public final CompositionLocalMap parent;

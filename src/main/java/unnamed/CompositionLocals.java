@@ -18,6 +18,9 @@ public abstract class CompositionLocals {
     public static final CompositionLocal LayoutDirectionLocal;
     public static final CompositionLocal LocaleListLocal;
     public static final CompositionLocal LocaleLocal;
+    /** The current locale as a LocaleEntry; where nothing provides one, the platform's default. */
+    public static final CompositionLocal LocalLocale = new CompositionLocal(
+            (kotlin.jvm.functions.Function0<Object>) () -> new LocaleEntry(java.util.Locale.getDefault()), (byte) 1);
     public static final ThemeKey PrimaryLocal;
     public static final ThemeKey ProvidedValuesKey;
     public static final CompositionLocal SaveableStateLocal;

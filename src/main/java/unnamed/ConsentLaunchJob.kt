@@ -1,7 +1,7 @@
 package unnamed
 
 import com.fenvenix.ferngeist.core.model.LaunchableTarget
-import com.fenvenix.ferngeist.core.model.launchConsentKey
+import com.fenvenix.ferngeist.core.model.GatewayAgentBindingKt.getLaunchConsentKey
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -13,7 +13,7 @@ internal suspend fun CoroutineScope.consentLaunchJob(gatewayContext: TargetSynce
             gatewayContext.uiState.update { it.copy(pendingConsent = null) }
             return
         }
-        val consentKey = target.binding.launchConsentKey
+        val consentKey = getLaunchConsentKey(target.binding)
         // Consent is stored before the prompt clears and the launch runs with consent granted.
         withContext(gatewayContext.ioDispatcher) {
             gatewayContext.grantLaunchConsent(consentKey)

@@ -2,7 +2,9 @@ package unnamed;
 
 public abstract class ContainerDefaults {
     public static final IconSpec DEFAULT_SHAPE = new IconSpec(new IconSpecLambdas((byte) 27), (byte) 0);
-    public static final BorderSpec DEFAULT_BORDER = new BorderSpec(new ValueConverter((byte) 16), (byte) 0);
+    public static final CompositionLocal DEFAULT_BORDER = new CompositionLocal(new ValueConverter((byte) 16), (byte) 0);
+    /** The overlay a container draws over its content where one is provided; none by default. */
+    public static final CompositionLocal LocalOverlay = new CompositionLocal(null, (byte) 1);
     /**
      * Shared results for the all-default case; the filled and outlined instances differ only in
      * the first flag.

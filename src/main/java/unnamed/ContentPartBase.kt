@@ -37,6 +37,11 @@ object ContentPartBase {
     fun toStateFlow(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initial: Any?): StateFlow<Any?> =
         flow.stateIn(scope, started, initial)
 
+    /** Color(red, green, blue, alpha, colorSpace) as a packed colour (see ColorSpaceSet.pack). */
+    @JvmStatic
+    fun color(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: ColorSpaceSet): Long =
+        ColorSpaceSet.pack(red, green, blue, alpha, colorSpace)
+
     /** A read-only view of a mutable state flow. */
     @JvmStatic
     fun asReadOnly(flow: MutableStateFlow<Any?>): StateFlow<Any?> = flow.asStateFlow()

@@ -5,6 +5,10 @@ package unnamed;
  * state (content is a composable (scope, target) lambda).
  */
 public final class ContentTransitions {
+    /** RectangleShape: a shape with square corners. */
+    public static final DimensValue Rectangle = new DimensValue(new Shape.Corner(0.0F, false), new Shape.Corner(0.0F, false),
+            new Shape.Corner(0.0F, false), new Shape.Corner(0.0F, false));
+
     private ContentTransitions() {
     }
 

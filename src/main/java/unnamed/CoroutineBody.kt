@@ -72,7 +72,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
      * receiver later goes in input.
      */
     constructor(
-        client: TurnStreamClient,
+        client: StreamRepository,
         primary: String,
         secondary: String,
         tertiary: String,
@@ -263,7 +263,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
             ) as Continuation<Unit>
             8 -> {
                 val body = CoroutineBody(
-                    second as TurnStreamClient,
+                    second as StreamRepository,
                     first as String,
                     third as String,
                     captured as String,
@@ -728,8 +728,8 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     result.getOrThrow()
-                    val client = this.second as TurnStreamClient
-                    val http = client.http
+                    val client = this.second as StreamRepository
+                    val http = client.api
                     val primary = this.first as String
                     val secondary = this.third as String
                     val tertiary = captured as String

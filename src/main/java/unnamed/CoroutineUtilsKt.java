@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.security.GeneralSecurityException;
 
 import javax.crypto.Mac;
@@ -52,5 +54,18 @@ public final class CoroutineUtilsKt {
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** A container composable: content runs in its own group; nothing is laid out. */
+    public static void collect(Object modifier, Object content, x62 composer, int changed) {
+        composer.startReplaceGroup(-1);
+        composer.callContent(content, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** Canvas(modifier, onDraw): a group of its own; the stand-in renderer draws nothing. */
+    public static void runEffect(Object modifier, Function1 onDraw, x62 composer, int changed) {
+        composer.startReplaceGroup(-2);
+        composer.endReplaceGroup();
     }
 }

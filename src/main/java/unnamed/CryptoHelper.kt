@@ -59,8 +59,8 @@ class CryptoHelper :
         // Both prefixes are four characters long, so substring(4) strips either one. For example,
         // "TLS_X" is looked up as "SSL_X".
         val mappedName = when {
-            StringSupport.startsWith(name, underscorePrefix, false) -> sslPrefix + name.substring(4)
-            StringSupport.startsWith(name, sslPrefix, false) -> underscorePrefix + name.substring(4)
+            StringMatcher.startsWith(name, underscorePrefix, false) -> sslPrefix + name.substring(4)
+            StringMatcher.startsWith(name, sslPrefix, false) -> underscorePrefix + name.substring(4)
             else -> name
         }
         val otherCipherSuite = d[mappedName]
@@ -193,7 +193,7 @@ class CryptoHelper :
         }
     }
 
-    fun listFiles(target: FileDeleterTarget): ListAccumulator? {
+    fun listFiles(target: FileTarget): ListAccumulator? {
         val directory = target.file
         if (!directory.exists()) throw FileNotFoundException(directory.absolutePath)
         if (directory.isDirectory) {
@@ -230,7 +230,7 @@ class CryptoHelper :
                 if (first == null) {
                     failure = e1
                 } else {
-                    CommonFunctions.addSuppressed(first, e1)
+                    CharUtils.addSuppressed(first, e1)
                 }
             }
         }

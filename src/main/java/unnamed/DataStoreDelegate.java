@@ -49,7 +49,7 @@ public final class DataStoreDelegate {
     }
 
     /** The preferences store of one file, usable where the Java code expects its DataStore. */
-    public static final class Store extends PreferenceDataStore implements DataStore {
+    public static final class Store extends PreferenceDataStore implements PreferencesStore {
         public Store(Function0 produceFile) {
             super(produceFile);
         }

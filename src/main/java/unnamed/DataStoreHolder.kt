@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class DataStoreHolder {
-    private val state: MutableStateFlow<Any>
+    private val state: MutableStateFlow<Any?>
 
     constructor(size: Int) {
         this.state = CloseUtils.stateFlowOf(IntArray(size))
@@ -49,7 +49,7 @@ class DataStoreHolder {
                 Check.fail("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                 return null
             }
-            Check.unmatchedBranch()
+            Check.unmatchedBranch<Any?>()
             return null
         }
     }

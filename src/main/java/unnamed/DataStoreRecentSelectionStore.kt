@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 
 class DataStoreRecentSelectionStore(
     val context: Context,
-    val dataStore: LocalDataStore,
+    @JvmField val json: JsonCodec,
 ) : RecentSelectionStore {
 
     /**
@@ -14,7 +14,8 @@ class DataStoreRecentSelectionStore(
      */
     override fun getRecentSelections(serverId: String): Flow<List<String>> {
         val data = context.recentSelectionsStore.data
-        return SelectionFlow(data, serverId, this, 5)
+        @Suppress("UNCHECKED_CAST")
+        return ChainedFlow(data, this, serverId, 5) as Flow<List<String>>
     }
 
     /**
@@ -23,7 +24,7 @@ class DataStoreRecentSelectionStore(
     override suspend fun addSelection(serverId: String, value: String) {
         SettingsEditor.edit(
             context.recentSelectionsStore,
-            SelectionEditLambda(serverId, value, this, null, 4)
+            AppEffectCoroutine(serverId, value, this, null, 4)
         )
     }
 

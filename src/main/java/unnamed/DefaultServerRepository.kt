@@ -13,8 +13,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class DefaultServerRepository(
-    private val serverDao: ServerDao,
-    private val tokenStore: KeyValueStore,
+    val serverDao: ServerDao,
+    val tokenStore: KeyValueStore,
 ) : ServerRepository {
     private val dispatcher = Dispatchers.IO
     /**
@@ -24,10 +24,10 @@ class DefaultServerRepository(
     private val scope = CoroutineScope(SupervisorJob() + dispatcher)
 
     override fun getServers(): Flow<List<ServerConfig>> =
-        serverDao.observeServers().map { servers -> servers.mapNotNull { fetchServerConfig(it) } }
+        serverDao.observeServers().map { servers -> (servers as List<*>).mapNotNull { fetchServerConfig(it as ServerEntity) } }
 
     override suspend fun getServer(id: String) =
-        withContext(dispatcher) { serverDao.getServerById(id)?.let { fetchServerConfig(it) } }
+        withContext(dispatcher) { (serverDao.getServerById(id) as ServerEntity?)?.let { fetchServerConfig(it) } }
 
     suspend fun fetchServerConfig(server: ServerEntity): ServerConfig? =
         try {
@@ -45,7 +45,7 @@ class DefaultServerRepository(
             null
         }
 
-    private suspend fun persistServer(server: ServerConfig): ServerEntity {
+    suspend fun persistServer(server: ServerConfig): ServerEntity {
         val storedToken = tokenStore.encrypt(server.token, "server_token:${server.id}")
         return ServerEntity(
             server.id,

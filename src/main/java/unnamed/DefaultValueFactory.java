@@ -91,7 +91,7 @@ public final class DefaultValueFactory implements o52 {
                return new nm2(keySerializer = rx5.a, new du(keySerializer, (byte) 2), (byte) 1);
             }
          case 25:
-            return new nm2(rx5.a, AgentSerializer.Instance, (byte) 1);
+            return new nm2(rx5.a, AgentSerializer.INSTANCE, (byte) 1);
          case 26:
             {
                rx5 keySerializer;

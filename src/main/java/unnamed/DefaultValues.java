@@ -6,6 +6,27 @@ package unnamed;
  * an Animatable factory.
  */
 public final class DefaultValues {
+    /** The keys of the text toolbar's items (cut, copy, paste, select all, autofill). */
+    public static final Object w = new ToolbarKey("Cut");
+    public static final Object x = new ToolbarKey("Copy");
+    public static final Object y = new ToolbarKey("Paste");
+    public static final Object z = new ToolbarKey("SelectAll");
+    public static final Object A = new ToolbarKey("Autofill");
+
+    /** A text toolbar item's key: its name. */
+    public static final class ToolbarKey {
+        public final String name;
+
+        ToolbarKey(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+
     private DefaultValues() {
     }
 

@@ -5,4 +5,6 @@ package unnamed;
  */
 public interface Defaults2 {
    Options DEFAULT = Options.DEFAULT;
+   /** The same default under the name settings holders read it by. */
+   Options fallback = DEFAULT;
 }

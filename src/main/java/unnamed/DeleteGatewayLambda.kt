@@ -2,8 +2,8 @@ package unnamed
 
 import com.fenvenix.ferngeist.core.model.LaunchableTarget
 
-class DeleteGatewayLambda(
-    val owner: GatewayAgentResolver,
+internal class DeleteGatewayLambda(
+    val owner: GatewayConnector,
     val target: LaunchableTarget.GatewayAgent,
 ) {
     suspend operator fun invoke() {

@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.collections.EmptyList;
+import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntProgressionIterator;
 import kotlinx.coroutines.CoroutineScope;
 

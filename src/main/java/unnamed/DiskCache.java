@@ -6,9 +6,9 @@ package unnamed;
 public final class DiskCache {
     public final long maxSize;
     public final FileSystemValue fileSystem;
-    public final Path directory;
+    public final okio.Path directory;
 
-    public DiskCache(long maxSize, FileSystemValue fileSystem, Path directory) {
+    public DiskCache(long maxSize, FileSystemValue fileSystem, okio.Path directory) {
         this.maxSize = maxSize;
         this.fileSystem = fileSystem;
         this.directory = directory;

@@ -74,7 +74,7 @@ public final class DispatchLambda2 implements Function1 {
                         // With flag set, the layer is drawn under a (-1, 1) transform about the
                         // frame center.
                         long pivot = drawContext.center();
-                        ServiceHub canvas = drawContext.hub;
+                        ServiceHub canvas = (ServiceHub) drawContext.hub;
                         long timeout = canvas.getTimeout();
                         canvas.getSpec().push();
                         try {

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.Objects;
 import java.util.Set;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One Runnable for several small jobs. kind selects the job and the types first and second are
@@ -46,9 +47,9 @@ public final class DispatchTask implements Runnable {
             }
 
             case 2: {
+                // Posted from MainActivityAction kind 4 with the back-press dispatcher as second.
                 MainActivity activity = (MainActivity) first;
-                ActivityCallback callback = (ActivityCallback) second;
-                activity.listeners.add(new ActivityListener(callback, activity, (byte) 0));
+                activity.eventListeners.addListener(new ActivityCallbackTask(second, activity, (byte) 0));
                 return;
             }
 
@@ -130,7 +131,7 @@ public final class DispatchTask implements Runnable {
 
             case 5: {
                 PendingResume pending = (PendingResume) first;
-                Dispatcher dispatcher = (Dispatcher) second;
+                CoroutineDispatcher dispatcher = (CoroutineDispatcher) second;
                 pending.resumeOn(dispatcher, Unit.INSTANCE);
                 return;
             }

@@ -161,7 +161,6 @@ public final class DispatchingAction implements Function0 {
               target = 0;
             }
 
-            ScrollDefaults scrollDefaults = DispatcherRunner.DEFAULTS;
             host.scrollToItem(target, 0);
           }
         }

@@ -118,7 +118,7 @@ public final class DualModeLambda2 implements Function3 {
                         animatableColor = DefaultValues.animatableOf(1.0f);
                         $composer.updateRememberedValue(animatableColor);
                     }
-                    Animatable animatableTextOpacity = (Animatable)animatableColor;
+                    ScanState animatableTextOpacity = (ScanState)animatableColor;
                     Object object3 = $composer.rememberedValue();
                     if (object3 == ComposerDefaults.EMPTY) {
                         object3 = new Holder(0);

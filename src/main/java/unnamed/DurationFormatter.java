@@ -9,6 +9,15 @@ public final class DurationFormatter {
     }
 
     /**
+     * Room's createFlow: block (a query on a connection) runs on db each time the tables are
+     * invalidated, first at once, and each result is emitted.
+     */
+    public static ChainedFlow A(ww4 db, String[] tables, Object block) {
+        Object tracker = db.d();
+        return new ChainedFlow(((DatabaseHandle) tracker).createFlow(tables), db, block, (byte) 7);
+    }
+
+    /**
      * The index after the character reference ("&amp;amp;", "&amp;#123;", "&amp;#x1F;") whose
      * '&amp;' is at pos, or null when none starts there.
      */

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in for Compose's EnterTransition: its TransitionData; plus combines two. No animation runs. */
 public class EnterTransition extends TravelResult {
+    /** EnterTransition.None under its short name: no transition. */
+    public static final EnterTransition b = (EnterTransition) TravelResult.NONE;
+
     public EnterTransition(TransitionData data) {
         super(data);
     }
@@ -12,6 +15,11 @@ public class EnterTransition extends TravelResult {
 
     /** plus under its short name. */
     public EnterTransition a(EnterTransition other) {
+        return plus(other);
+    }
+
+    /** plus under another name. */
+    public EnterTransition then(EnterTransition other) {
         return plus(other);
     }
 

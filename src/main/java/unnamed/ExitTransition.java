@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in for Compose's ExitTransition: its TransitionData; plus combines two. No animation runs. */
 public class ExitTransition extends TravelEffect {
+    /** ExitTransition.None under its short name: no transition. */
+    public static final ExitTransition b = (ExitTransition) TravelEffect.NONE;
+
     public ExitTransition(TransitionData data) {
         super(data);
     }

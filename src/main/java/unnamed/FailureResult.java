@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FailureResult implements Result {
+public final class FailureResult {
   public final String message;
 
   public FailureResult(String message) {

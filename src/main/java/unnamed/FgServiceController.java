@@ -53,7 +53,7 @@ public final class FgServiceController implements EmitterScope {
 
          // A pending stop is cancelled on every emission, so a newer pair always overrides an
          // earlier scheduled stop.
-         AsyncResult pendingState = application.pendingState;
+         kotlinx.coroutines.Job pendingState = application.pendingState;
          if (pendingState != null) {
             pendingState.cancel(null);
          }
@@ -68,9 +68,9 @@ public final class FgServiceController implements EmitterScope {
       default:
          // On true, each session with an open socket gets an empty ping frame; false does nothing.
          if ((Boolean)value) {
-            ChatRemote hub = application.chatConnectionHub;
+            ChatRemote hub = application.appRepository;
             if (hub == null) {
-               Intrinsics.throwUninitializedPropertyAccessException("chatConnectionHub");
+               Intrinsics.throwUninitializedPropertyAccessException("appRepository");
                throw null;
             }
 
@@ -87,7 +87,7 @@ public final class FgServiceController implements EmitterScope {
                   if (outgoing != null) {
                      // trySend does not suspend and its result is ignored, so a full or closed
                      // channel just drops the ping.
-                     outgoing.trySend_JP2dKIU(new Frame.Ping(new byte[0]));
+                     ChannelFactory.trySend(outgoing, new Frame.Ping(new byte[0]));
                   }
                }
             }

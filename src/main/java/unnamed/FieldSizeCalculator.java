@@ -7,7 +7,7 @@ package unnamed;
 public final class FieldSizeCalculator {
     public final ServiceHub fieldSpec;
 
-    public FieldSizeCalculator(FieldType fieldType, FieldCardinality fieldCardinality, FieldOptions fieldOptions) {
+    public FieldSizeCalculator(FieldType fieldType, FieldType fieldCardinality, FieldOptions fieldOptions) {
         this.fieldSpec = new ServiceHub(fieldType, fieldCardinality, fieldOptions, (byte) 22);
     }
 
@@ -128,7 +128,7 @@ public final class FieldSizeCalculator {
         }
         // Keep the first entry's total, because the switch below reuses computeElementSizeWithTag.
         int i2 = computeElementSizeWithTag + tagSize;
-        FieldCardinality fieldCardinality = (FieldCardinality) serviceHub.second;
+        FieldType fieldCardinality = (FieldType) serviceHub.second;
         // Tag for field number 2, the second value.
         int tagSize2 = HashUtils.tagSize(2);
         if (fieldCardinality == fieldTypeKind) {

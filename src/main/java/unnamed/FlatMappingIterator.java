@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlin.sequences.FlatteningSequence;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**

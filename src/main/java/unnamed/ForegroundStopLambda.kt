@@ -16,6 +16,9 @@ class ForegroundStopLambda(
     val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The form the Java callers use; the completion slot is unused (each launch starts afresh). */
+    constructor(application: FerngeistApplication, completion: Any?, kind: Byte) : this(application, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
             0 -> {
@@ -35,20 +38,20 @@ class ForegroundStopLambda(
                 }
             }
             1 -> {
-                val hub = application.chatConnectionHub
+                val hub = application.appRepository
                 // combine emits nothing until each of the three flows has emitted at least once.
                 combine(
                     hub.connectionState,
                     hub.activityState,
                     application.appForegroundState.isInForeground,
                     ConnectionForegroundCombiner.INSTANCE,
-                ).collect(ForegroundStateCollector(application, 0.toByte()))
+                ).collect(FgServiceController(application, 0.toByte()))
             }
             2 -> application.appForegroundState.isInForeground
-                .collect(ForegroundStateCollector(application, 1.toByte()))
+                .collect(FgServiceController(application, 1.toByte()))
             else -> {
                 val foreground = application.appForegroundState.isInForeground
-                val sessions = application.chatConnectionHub.sessionManager.store.sessions
+                val sessions = application.appRepository.sessionManager.store.sessions
                 // Repeated equal pairs are dropped, and collectLatest cancels the running action
                 // when a new pair arrives.
                 combine(foreground, sessions, SessionForegroundCombiner.INSTANCE)

@@ -2,7 +2,7 @@ package unnamed
 
 import com.fenvenix.ferngeist.core.model.GatewaySource
 import com.fenvenix.ferngeist.core.model.LaunchableTarget
-import com.fenvenix.ferngeist.core.model.getLaunchConsentKey
+import com.fenvenix.ferngeist.core.model.GatewayAgentBindingKt.getLaunchConsentKey
 import com.fenvenix.ferngeist.core.model.repository.LaunchableTargetRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -25,7 +25,7 @@ suspend fun loadAgentsForGateway(
     launchableTargetRepository: LaunchableTargetRepository,
     gatewaySource: GatewaySource,
 ): List<LaunchableTarget.GatewayAgent> {
-    return launchableTargetRepository.getTargets().first()
+    return (launchableTargetRepository.getTargets().first() as List<*>)
         .filterIsInstance<LaunchableTarget.GatewayAgent>()
         .filter { target ->
             target.gatewaySource.id == gatewaySource.id

@@ -62,8 +62,8 @@ class GatewayChatCatalog(
      */
     private val targetsFlow: StateFlow<List<LaunchableTarget>> =
         combine(launchableTargets.getTargets(), enabledAgents) { targets, enabled ->
-            targets.filter { target ->
-                target !is LaunchableTarget.GatewayAgent || isAgentEnabled(target, enabled)
+            (targets as List<*>).filterIsInstance<LaunchableTarget>().filter { target ->
+                target !is LaunchableTarget.GatewayAgent || isLaunchConsented(target, enabled)
             }
         }.stateIn(
             scope,
@@ -86,7 +86,7 @@ class GatewayChatCatalog(
             scope,
             chatSessionManager,
         )
-    private val sessionSlot = MutableSlot().apply { value = emptyMap() }
+    val sessionSlot = MutableSlot().apply { value = emptyMap() }
     private val activeSessionKeys = MutableStateFlow<Set<String>>(emptySet())
     private val activitySnapshot: StateFlow<SessionActivitySnapshot> =
         combine(
@@ -96,7 +96,7 @@ class GatewayChatCatalog(
                 targetsFlow,
                 locallyCreatedSessions,
             ) { states, gateways, targets, localSessions ->
-                val gatewayIds = gateways.map { it.id }.toSet()
+                val gatewayIds = (gateways as List<*>).map { (it as GatewaySource).id }.toSet()
                 // An agent whose gateway is no longer configured contributes only its local
                 // sessions. Local sessions come before cached ones.
                 targets.flatMap { target ->
@@ -104,7 +104,7 @@ class GatewayChatCatalog(
                         if (target is LaunchableTarget.GatewayAgent && target.gatewaySource.id !in gatewayIds) {
                             emptyList()
                         } else {
-                            states[sessionCacheKey(target.id)]?.sessionsByTarget?.get(target.id).orEmpty()
+                            states[agentKey(target.id)]?.sessionsByTarget?.get(target.id).orEmpty()
                         }
                     localSessions[target.id].orEmpty() + cached
                 }
@@ -128,7 +128,7 @@ class GatewayChatCatalog(
     init {
         scope.launch(ioDispatcher) {
             gatewaySources.getGateways().collect { gateways ->
-                gateways.forEach { refreshGateway(it) }
+                (gateways as List<*>).forEach { refreshGateway(it as GatewaySource) }
             }
         }
     }
@@ -144,7 +144,7 @@ class GatewayChatCatalog(
         agents: List<LaunchableTarget.GatewayAgent>,
     ) {
         // This reads the enabled set at call time, not as a subscription.
-        val enabled = agents.filter { isAgentEnabled(it, enabledAgents.value) }
+        val enabled = agents.filter { isLaunchConsented(it, enabledAgents.value) }
         // A session listing only matters when one of the enabled agents belongs to it.
         if (event is SessionEvent && enabled.none { it.binding.agentId == event.agentId }) return
         // The mutex serializes the read-modify-write of registry entries.
@@ -171,7 +171,7 @@ class GatewayChatCatalog(
                 enabled
                     .filter { it.binding.agentId == event.agentId }
                     .forEach { agent ->
-                        sessionStore.remove(sessionCacheKey(agent.id))
+                        sessionStore.remove(agentKey(agent.id))
                         removeLocalSessions(agent.id, event.sessions.map { it.id }.toSet())
                     }
             }
@@ -179,7 +179,7 @@ class GatewayChatCatalog(
     }
 
     suspend fun refreshGateway(source: GatewaySource) {
-        val agents = enabledGatewayAgents(launchableTargets, source, enabledAgentKeys)
+        val agents = loadConsentedAgents(launchableTargets, source, enabledAgentKeys)
         val agentIds = agents.map { it.binding.agentId }.distinct()
         // With no enabled agent on this gateway, no request is made.
         if (agentIds.isEmpty()) return
@@ -231,7 +231,7 @@ class GatewayChatCatalog(
         targetId: String,
         paths: List<String>,
     ) {
-        val cacheKey = sessionCacheKey(targetId)
+        val cacheKey = agentKey(targetId)
         val state = sessionsByGateway.value?.get(cacheKey)
         if (state != null) {
             val kept =
@@ -271,7 +271,7 @@ class GatewayChatCatalog(
         // Suspends until the registry has published a non-null state.
         sessionsByGateway.filterNotNull().first()
         sessionStore.mutex.withLock {
-            sessionStore.remove(sessionCacheKey(targetId))
+            sessionStore.remove(agentKey(targetId))
             locallyCreatedSessions.update { it - targetId }
         }
     }
@@ -281,9 +281,9 @@ class GatewayChatCatalog(
         force: Boolean = false,
     ): Job =
         scope.launch(ioDispatcher) {
-            for (gateway in gatewaySources.getGateways().first()) {
+            for (gateway in (gatewaySources.getGateways().first() as List<*>).filterIsInstance<GatewaySource>()) {
                 // Only the gateway whose id equals the target's cache key is refreshed.
-                if (targetId != null && sessionCacheKey(targetId) != gateway.id) continue
+                if (targetId != null && agentKey(targetId) != gateway.id) continue
                 refreshGateway(gateway)
             }
         }
@@ -316,7 +316,7 @@ class GatewayChatCatalog(
                     ),
                 )
                 // The same gateway agent can back several targets.
-                gatewayAgents(launchableTargets, agent.gatewaySource)
+                loadAgentsForGateway(launchableTargets, agent.gatewaySource)
                     .filter { it.binding.agentId == agentId }
                     .map { it.id }
                     .forEach { removeSession(it, sessionId) }
@@ -339,7 +339,7 @@ class GatewayChatCatalog(
         targetId: String,
         sessionId: String,
     ) {
-        val cacheKey = sessionCacheKey(targetId)
+        val cacheKey = agentKey(targetId)
         val state = sessionsByGateway.value?.get(cacheKey) ?: GatewayState()
         val sessionsByTarget =
             state.sessionsByTarget.mapValues { (_, sessions) ->
@@ -371,7 +371,7 @@ class GatewayChatCatalog(
             if (targets.none { it.id == targetId }) {
                 emptyList()
             } else {
-                val cached = states[sessionCacheKey(targetId)]?.sessionsByTarget?.get(targetId).orEmpty()
+                val cached = states[agentKey(targetId)]?.sessionsByTarget?.get(targetId).orEmpty()
                 (localSessions[targetId].orEmpty() + cached).distinctBy { it.id }
             }
         }
@@ -389,7 +389,7 @@ class GatewayChatCatalog(
         sessionsByGateway.filterNotNull().first()
         val agent = launchableTargets.getTarget(targetId) as? LaunchableTarget.GatewayAgent
         sessionStore.mutex.withLock {
-            val cacheKey = sessionCacheKey(targetId)
+            val cacheKey = agentKey(targetId)
             val state = sessionsByGateway.value?.get(cacheKey) ?: GatewayState()
             val listedIds = sessions.map { it.id }.toSet()
             val agentHiddenIds =

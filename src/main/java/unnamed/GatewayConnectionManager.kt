@@ -21,7 +21,7 @@ class GatewayConnectionManager(
     private val targetFlow: StateFlow<LaunchableTarget?>,
     private val uiHost: ChatCatalogParams,
     private val repository: SessionRepository,
-    private val scheduler: SessionListRepositories,
+    val scheduler: SessionListRepositories,
     private val dispatcher: CoroutineDispatcher,
 ) {
     private val stateFlow = MutableStateFlow<SessionListPendingAuthentication?>(null)

@@ -275,6 +275,7 @@ class GatewayConnectionManager2(
                     } else {
                         ReconnectMode.RECONNECT
                     }
+                else -> ReconnectMode.RECONNECT
             }
             when (mode) {
                 ReconnectMode.STOP -> return

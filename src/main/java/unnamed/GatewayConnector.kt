@@ -15,7 +15,7 @@ import java.util.concurrent.CancellationException
  */
 internal class GatewayConnector(
     private val apiClient: GatewayApi,
-    private val sourceRepository: GatewaySourceRepository,
+    val sourceRepository: GatewaySourceRepository,
     private val context: CoroutineDispatcher,
 ) {
     suspend fun connectAgent(

@@ -16,7 +16,7 @@ internal class GatewayCredentialLoader(
         0.toByte() -> { store.dao.deleteSource(sourceId); store.keyValueStore.remove("gateway_credential:$sourceId") }
         // A missing row gives null and imports nothing; any other variant looks the id up as a
         // host.
-        1.toByte() -> store.dao.getSourceById(sourceId)?.let { store.importSource(it) }
-        else -> store.dao.getSourceByHost(sourceId)?.let { store.importSource(it) }
+        1.toByte() -> store.dao.getSourceById(sourceId)?.let { store.importSource(it as GatewaySourceEntity) }
+        else -> store.dao.getSourceByHost(sourceId)?.let { store.importSource(it as GatewaySourceEntity) }
     }
 }

@@ -111,9 +111,9 @@ class GatewayEditorViewModel(
         // fold is inline, so these returns leave startPairing, and isBusy is reset on both paths.
         result.fold(
             onSuccess = { pairing ->
-                pairingToken = pairing.pairingToken
+                pairingToken = pairing.challengeId
                 uiState.value = uiState.value.copy(isBusy = false)
-                return pairing.pairingToken
+                return pairing.challengeId
             },
             onFailure = { throwable ->
                 uiState.value = uiState.value.copy(isBusy = false)
@@ -150,6 +150,33 @@ class GatewayEditorViewModel(
             val message = throwable.message ?: "unknown error"
             emitMessage("Could not save gateway: $message")
         }
+    }
+
+    /** A new gateway's address starts without a path. */
+    private fun initialPath(): String = ""
+
+    /** Loads the stored gateway serverId into the editor's inputs, then asks it for its status. */
+    private suspend fun loadGatewayForServer(serverId: String) {
+        val loaded = gatewayRepository.getGateway(serverId) as GatewaySource?
+        if (loaded == null) {
+            emitMessage("Gateway could not be loaded")
+            return
+        }
+        gateway = loaded
+        nameInput.value = loaded.name
+        schemeInput.value = loaded.scheme
+        hostInput.value = loaded.host
+        loadGatewayState()
+    }
+
+    /** Asks the gateway at the current scheme and host for its status; gatewayInfo keeps the answer. */
+    private suspend fun loadGatewayState() {
+        val host = hostInput.value
+        if (host.isBlank()) return
+        uiState.value = uiState.value.copy(isBusy = true)
+        val result = runCatching { pairingService.checkHealth(schemeInput.value, host) }
+        uiState.value = uiState.value.copy(gatewayInfo = result.getOrNull() as? GatewayStatus, isBusy = false)
+        result.exceptionOrNull()?.let { emitMessage("Could not reach gateway: ${it.message ?: "unknown error"}") }
     }
 
     suspend fun emitMessage(message: String) {

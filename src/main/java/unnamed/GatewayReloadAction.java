@@ -33,7 +33,6 @@ public final class GatewayReloadAction extends SuspendLambda implements Function
         // Reloads with both arguments 0 only when there are entries. With no entries the reload is
         // skipped and the action just completes.
         if (!$items.entries.isEmpty()) {
-            ChatCatalogParams chatCatalogParams = DispatcherRunner.defaultParams;
             $sessions.reload(0, 0);
         }
         return Unit.INSTANCE;

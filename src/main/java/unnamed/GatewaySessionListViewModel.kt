@@ -31,7 +31,7 @@ import kotlin.coroutines.CoroutineContext
 @OptIn(ExperimentalCoroutinesApi::class)
 class GatewaySessionListViewModel(
     private val ioDispatcher: CoroutineContext,
-    private val gatewayStore: GatewayChatCatalog,
+    val gatewayStore: GatewayChatCatalog,
     private val savedStateHandle: SavedStateHandle,
     private val sessionService: SessionRepository,
     worktreeTools: WorktreeToolkit,

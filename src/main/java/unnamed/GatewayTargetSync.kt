@@ -96,7 +96,7 @@ class GatewayTargetSync(
                 val gatewayIds = sources.map { (it as GatewaySource).id }.toSet()
                 // Kotlin's Set.plus builds a LinkedHashSet, which this cast relies on. Sessions
                 // keyed by anything other than a gateway id or a target launch key count as stale.
-                wanted = (gatewayIds + targets.map { LaunchKeys.of((it as LaunchableTarget).id) }) as LinkedHashSet<*>
+                wanted = (gatewayIds + targets.map { agentKey((it as LaunchableTarget).id) }) as LinkedHashSet<*>
                 owner = service
                 lock = owner.sessionStore.lock as SuspendLock
                 sessionMap = sessions
@@ -178,7 +178,7 @@ class GatewayTargetSync(
                 // The timestamp is recorded before launch, so the cooldown runs from the launch
                 // attempt.
                 service.lastLaunch[source.id] = now
-                val launching = Launchers.launch(
+                val launching = ee3.y(
                     service.scope,
                     service.ioContext,
                     null,

@@ -256,7 +256,7 @@ public final class GraphicsLayer {
             CanvasState containerCanvas = container.canvasState;
             Canvas previousCanvas = containerCanvas.canvas;
             containerCanvas.canvas = canvas;
-            ServiceHub artifactManager = frameState.hub;
+            ServiceHub artifactManager = (ServiceHub) frameState.hub;
             artifactManager.setFallback(density);
             artifactManager.setFilter(layoutDirection);
             artifactManager.holder = this;

@@ -55,19 +55,20 @@ public final class HiltViewModelFactory2 extends ViewModelFactoryBase {
     public final Map getHiltViewModelMap() {
         // LinkedHashMap keeps the insertion order. Capacity 13 holds the nine entries without a
         // rehash, because 13 × 0.75 = 9.75.
+        // Keyed by the view model's class name, which the activity's factory looks up.
         LinkedHashMap map = new LinkedHashMap(13);
         int firstKey = LambdaHolder.viewModelKey;
-        map.put("r8", firstProvider);
+        map.put(StreamController.class.getName(), firstProvider);
         int secondKey = Constants2.viewModelKey;
-        map.put("bb", secondProvider);
+        map.put(ChatSyncController.class.getName(), secondProvider);
         int thirdKey = Constants3.viewModelKey;
-        map.put("pb", thirdProvider);
-        map.put("ur0", fourthProvider);
-        map.put("p82", fifthProvider);
-        map.put("ec2", sixthProvider);
-        map.put("ml4", seventhProvider);
-        map.put("qc5", eighthProvider);
-        map.put("fk5", ninthProvider);
+        map.put(ChatListViewModel.class.getName(), thirdProvider);
+        map.put(ChatLoader.class.getName(), fourthProvider);
+        map.put(ServerListViewModel.class.getName(), fifthProvider);
+        map.put(AgentBindingSyncer.class.getName(), sixthProvider);
+        map.put(GatewayViewModel.class.getName(), seventhProvider);
+        map.put(TargetSyncer.class.getName(), eighthProvider);
+        map.put(SessionListViewModel.class.getName(), ninthProvider);
         // Nine entries are always put, so the result is always the unmodifiable wrapper and
         // callers cannot change it.
         Map viewModelFactoryMap = map.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(map);
@@ -80,9 +81,9 @@ public final class HiltViewModelFactory2 extends ViewModelFactoryBase {
      */
     public final LaunchEnvProvider buildLaunchEnvProvider() {
         return new LaunchEnvProvider(
-            (AuthEnvValueStore) component.mediaCache.get(),
+            (AuthEnvValueStore) component.lazyTools.get(),
             (SessionSettingsStore) component.sessionSettingsStore.get(),
-            (RecentCwdStore) component.recentCwdStore.get(),
+            (RecentCwdStore) component.mediaCache.get(),
             (RecentSelectionStore) component.recentSelectionStore.get()
         );
     }
@@ -91,8 +92,8 @@ public final class HiltViewModelFactory2 extends ViewModelFactoryBase {
         return new ServerRepositories(
             (LaunchableTargetRepository) component.launchableTargetRepository.get(),
             (GatewaySourceRepository) component.gatewaySourceRepository.get(),
-            component.sessionManager(),
-            (LaunchableTargetSessionSettingsRepository) component.sessionSettingsRepository.get()
+            (SessionRepository) component.fileCache.get(),
+            (LaunchableTargetSessionSettingsRepository) component.navigator.get()
         );
     }
 
@@ -104,8 +105,8 @@ public final class HiltViewModelFactory2 extends ViewModelFactoryBase {
         return new SessionListRepositories(
             (LaunchableTargetRepository) component.launchableTargetRepository.get(),
             component.sessionManager(),
-            (LaunchableTargetSessionSettingsRepository) component.sessionSettingsRepository.get(),
-            (RecentCwdStore) component.recentCwdStore.get(),
+            (LaunchableTargetSessionSettingsRepository) component.navigator.get(),
+            (RecentCwdStore) component.mediaCache.get(),
             (GatewayHttpClient) component.httpClient.get(),
             new GatewayCallback((GatewayHttpClient) component.httpClient.get()),
             (GatewaySourceRepository) component.gatewaySourceRepository.get(),

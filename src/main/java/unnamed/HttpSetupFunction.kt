@@ -7,10 +7,9 @@ import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.plugins.HttpTimeoutConfig
 import io.ktor.client.plugins.websocket.WebSockets
 import io.ktor.client.request.HttpRequestBuilder
-import io.ktor.client.request.forms.FormBuildersKt
 import io.ktor.events.EventDefinition
 import io.ktor.events.Events
-import io.ktor.http.FileContentTypeKt
+import androidx.compose.animation.core.AnimationVector2D
 import okhttp3.OkHttpClient
 import okhttp3.Protocol
 import java.io.File
@@ -37,13 +36,13 @@ class HttpSetupFunction(val kind: Byte) : (Any?) -> Any? {
                 val offset = o as PackedOffset
                 // Example: packedValue 0x3F800000_40000000 gives v1 = 1.0f from the high bits and
                 // v2 = 2.0f from the low bits.
-                FloatVector2(
-                    Float.fromBits((offset.packedValue shr 32).toInt()),
-                    Float.fromBits((offset.packedValue and 0xffffffffL).toInt()),
+                AnimationVector2D(
+                    Float.fromBits((offset.packed shr 32).toInt()),
+                    Float.fromBits((offset.packed and 0xffffffffL).toInt()),
                 )
             }
             2 -> {
-                val vector = o as FloatVector2
+                val vector = o as AnimationVector2D
                 val packed = FloatPacking.packFloats(vector.v1, vector.v2)
                 PackedOffset(packed)
             }
@@ -52,8 +51,9 @@ class HttpSetupFunction(val kind: Byte) : (Any?) -> Any? {
             6 -> Events.a(o as EventDefinition<*>)
             7 -> "[" + o + "]"
             8 -> {
-                val settings = o as PushJsonSettings
-                settings.optionEnabled = true
+                // A Json configuration block: unknown keys in the input are skipped.
+                val settings = o as kotlinx.serialization.json.JsonBuilder
+                settings.ignoreUnknownKeys = true
                 Unit
             }
             9 -> FileContentTypeKt.c(o as ContentSource)
@@ -77,12 +77,15 @@ class HttpSetupFunction(val kind: Byte) : (Any?) -> Any? {
             15, 16 -> Unit
             17, 18 -> Unit
             19 -> (o as ValueSource).currentValue()
-            20 -> FormBuildersKt.b(o as HttpRequestBuilder)
-            21 -> FormBuildersKt.a(o as HttpRequestBuilder)
+            // The request builders' default configuration blocks (ktor's form helpers): nothing to set.
+            20, 21 -> {
+                o as HttpRequestBuilder
+                Unit
+            }
             22 -> {
-                val connection = o as SqlConnection
+                val connection = o as gz5
                 // ORDER BY name makes the list sorted by name; an empty table gives an empty list.
-                val statement = connection.prepare("SELECT * FROM gateway_agent_bindings ORDER BY name ASC")
+                val statement = connection.d("SELECT * FROM gateway_agent_bindings ORDER BY name ASC")
                 try {
                     // Column indexes are resolved once before the loop, so a missing column throws
                     // before any row is read.

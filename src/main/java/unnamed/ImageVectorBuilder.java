@@ -52,6 +52,16 @@ public class ImageVectorBuilder {
         addPath(builder, nodes, fillType, fill, mask);
     }
 
+    /** addPath under its compiled default-arguments name. */
+    public static void addPath$default(ImageVectorBuilder builder, Object nodes, int fillType, Object fill, int mask) {
+        addPath(builder, nodes, fillType, fill, mask);
+    }
+
+    /** build() under its short name. */
+    public VectorIcon b() {
+        return build();
+    }
+
     public VectorIcon build() {
         return new VectorIcon(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, new ArrayList(paths));
     }

@@ -152,7 +152,7 @@ public final class InlineParser {
                 if (at < 0) {
                     break;
                 }
-                IndexProgression lastMail = (IntRange) CollectionUtils.lastOrNull(mailtoMatches);
+                IntRange lastMail = (IntRange) CollectionUtils.lastOrNull(mailtoMatches);
                 // The local part never reaches back into the previous match.
                 int mailtoFloor = lastMail != null ? lastMail.last + 1 : 0;
                 int localStart = at;

@@ -2,4 +2,6 @@ package unnamed;
 
 /** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
 public class InputEvent {
+    /** The pointer event's type (press, release, move, enter, exit... as Compose numbers them). */
+    public int type;
 }

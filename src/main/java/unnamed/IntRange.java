@@ -9,10 +9,13 @@ import kotlin.ranges.IntProgression;
 public final class IntRange extends IntProgression {
     public final int first;
     public final int last;
+    /** The first value, as the callers that sort ranges by their start read it. */
+    public final int start;
 
     public IntRange(int start, int endInclusive, int step) {
         super(start, endInclusive, step);
         this.first = getFirst();
+        this.start = this.first;
         this.last = getLast();
     }
 

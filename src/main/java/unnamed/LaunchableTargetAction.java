@@ -33,7 +33,7 @@ public final class LaunchableTargetAction implements d62 {
       long color = this.$color;
       boolean enabled = this.$enabled;
       int changed = av3.U(1572865);
-      AgentLogos.AgentLogoForTarget(target, icon, modifier, size, color, enabled, composer, changed);
+      AgentLogos.AgentLogoForTarget(target, icon, (Modifier) modifier, size, color, enabled, composer, changed);
       return rl6.a;
    }
 }

@@ -25,7 +25,8 @@ public class LayoutNodeState {
     public LayoutNodeState parentNode;
     public LayoutNode layoutNode;
     public MeasurePassDelegate measurePassDelegate;
-    public ChatEnvelope envelope;
+    /** The node chain of this layout node (its modifier nodes and coordinators); none in the plain renderer. */
+    public Object envelope;
     public q95 semanticsConfiguration;
     public boolean dirty;
     public boolean dirtyPlace;

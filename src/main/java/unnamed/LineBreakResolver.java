@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.ListIterator;
 import kotlin.collections.EmptyList;
+import kotlin.ranges.IntProgression;
 
 /**
  * Produces the subset of textLayout.indices near the first visible message for which

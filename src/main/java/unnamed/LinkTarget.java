@@ -4,7 +4,7 @@ package unnamed;
  * destination must be non-null because equals and hashCode dereference it; title and
  * referenceLabel may be null.
  */
-public final class LinkTarget {
+public final class LinkTarget implements LinkActions {
     public final String destination;
     public final String title;
     public final String referenceLabel;

@@ -21,6 +21,14 @@ import kotlin.ranges.IntProgression;
  * the names the code calls them by; each hands on to the real function.
  */
 public final class ListFactory {
+    /**
+     * The tag of a chat's turn notification (id 4): one per chat and category, so a newer
+     * notification of the same kind replaces the shown one and cancel finds it again.
+     */
+    public static String tagFor(CommandKey key) {
+        return key.category.name() + ":" + key.chatId;
+    }
+
     private ListFactory() {
     }
 

@@ -34,7 +34,7 @@ public final class ListItemLayout implements ComposableFunction2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ComposerScope composer = (ComposerScope) p0;
+        x62 composer = (x62) p0;
         int changed = (Integer) p1;
         // The low two bits of changed decide whether the body may be skipped. When it is skipped,
         // skipToGroupEnd keeps the composer in step.
@@ -83,7 +83,7 @@ public final class ListItemLayout implements ComposableFunction2 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(346092327);
-                ColorLocal contentColor = AppDefaults.defaultDispatcher;
+                IconSpec contentColor = AppDefaults.defaultDispatcher;
                 // The icon content is given iconColor as its content color.
                 ComposeLambdaFactory.provide(ComposeHelpers.applyDuration(this.iconColor, contentColor), ComposeLambdaFactory.lambda(-1128150638, new SlotContent(icon, (byte) 0), composer), composer, 56);
                 composer.endGroup(false);
@@ -148,6 +148,6 @@ public final class ListItemLayout implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return DefaultScanner3Api34Impl.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

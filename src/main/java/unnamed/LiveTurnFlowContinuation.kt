@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits the transformed presences whose matching state is a [ConnectedState].
  */
 internal suspend fun <O> FlowCollector<Set<O>>.emitPresenceTransforms(
-    entries: ArrayList<Pair<PresenceSnapshot, *>>,
+    entries: ArrayList<Pair<ChatEntry, *>>,
     states: Array<ConnectionState>,
-    transform: (PresenceSnapshot) -> O,
+    transform: (ChatEntry) -> O,
 ) {
     emit(
         buildSet {
@@ -31,7 +31,7 @@ internal suspend fun AgentRuntime.forwardEvent(sessionId: String, event: ChatEve
 }
 
 internal suspend fun FlowCollector<List<LiveTurn>>.emitLiveTurns(
-    presences: ArrayList<Pair<PresenceSnapshot, *>>,
+    presences: ArrayList<Pair<ChatEntry, *>>,
     snapshots: Array<SessionSnapshot>,
     mgr: ChatRemote,
 ) {
@@ -42,7 +42,7 @@ internal suspend fun FlowCollector<List<LiveTurn>>.emitLiveTurns(
             val snap = snapshots[idx]
             val status = snap.turnStatus
             val completionSeq = snap.turnCompletionSequence
-            val presenceRecord: PresenceRecord? = presence.record
+            val presenceRecord: TimeHolder? = presence.record
             // An outcome exists only for a finished or errored turn completed after the record's
             // sequence. For example, record 4 and completion 5 give OutcomeId(id, 5), while
             // completion 4 gives none.
@@ -72,4 +72,35 @@ internal suspend fun FlowCollector<List<LiveTurn>>.emitLiveTurns(
             )
         },
     )
+}
+
+/**
+ * The step of a combined flow (SurfaceDefaults.combineFlows) over the live-turn inputs. Kind 0
+ * emits the transformed presences whose connection is up ([list] holds the presences, [param] the
+ * transform, the combined values their connection states); kind 1 emits the live turns ([list]
+ * holds the presences, [param] the ChatRemote, the combined values their session snapshots).
+ */
+class LiveTurnFlowContinuation(
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    val list: ArrayList<*>,
+    val param: Any?,
+    val kind: Int,
+) : suspend (FlowCollector<*>, Array<Any?>) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(collector: FlowCollector<*>, values: Array<Any?>) {
+        val presences = list as ArrayList<Pair<ChatEntry, *>>
+        if (kind == 0) {
+            (collector as FlowCollector<Set<Any?>>).emitPresenceTransforms(
+                presences,
+                Array(values.size) { values[it] as ConnectionState },
+                param as (ChatEntry) -> Any?,
+            )
+        } else {
+            (collector as FlowCollector<List<LiveTurn>>).emitLiveTurns(
+                presences,
+                Array(values.size) { values[it] as SessionSnapshot },
+                param as ChatRemote,
+            )
+        }
+    }
 }

@@ -335,6 +335,20 @@ class LiveUpdateNotifier(
 private const val LIVE_UPDATE_NOTIFICATION_ID = 3
 private const val LIVE_UPDATE_CHANNEL_ID = "ferngeist_live_update"
 
+/**
+ * What a tap on the live update opens: the app's launch activity. The shown state names no chat,
+ * so every state gets the same pending intent, which each post refreshes.
+ */
+private fun pendingIntentFor(service: FerngeistForegroundService, state: LiveUpdatePresentation): PendingIntent? {
+    val launch = service.packageManager.getLaunchIntentForPackage(service.packageName) ?: return null
+    return PendingIntent.getActivity(
+        service,
+        LIVE_UPDATE_NOTIFICATION_ID,
+        launch,
+        PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
+    )
+}
+
 // ---------- Types ----------
 
 private data class PlanProgressInfo(

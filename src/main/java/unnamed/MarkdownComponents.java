@@ -21,6 +21,9 @@ public abstract class MarkdownComponents {
     public static final IconSpec LOCAL = LocalMarkdownStyle;
     public static final IconSpec localCapabilities = LocalMarkdownStyle;
 
+    /** The motion of the default theme: the shared spring specs. */
+    public static final SpringSpecProvider DEFAULT = SpringSpecs.INSTANCE;
+
     /**
      * Renders content with a markdown style. Null colors, springs or typography come from the
      * current LocalMarkdownStyle, and shapes always does. When LocalMarkdownEnabled is false, the

@@ -245,7 +245,7 @@ public abstract class MarkdownRenderer {
             } else if (markdownNode instanceof ParagraphNode) {
                 appendNodes(annotatedBuilder, ((ParagraphNode) markdownNode).children, markdownInlineStyles, null);
             } else if (markdownNode instanceof StrikeNode) {
-                int style = annotatedBuilder.pushStyle(markdownInlineStyles.strikethrough);
+                int style = annotatedBuilder.pushStyle(markdownInlineStyles.strike);
                 try {
                     appendNodes(annotatedBuilder, ((StrikeNode) markdownNode).children, markdownInlineStyles, linkHandler);
                 } finally {

@@ -6,7 +6,7 @@ import java.util.NoSuchElementException;
 /**
  * The successive matches of a regular expression in a text, found lazily.
  */
-public final class MatchSequence implements Sequence, Iterable {
+public final class MatchSequence implements kotlin.sequences.Sequence, Iterable {
     public final RegexPattern regex;
     public final CharSequence input;
     public final int startIndex;

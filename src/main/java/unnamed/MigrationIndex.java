@@ -12,10 +12,10 @@ public final class MigrationIndex {
     public final MigrationIndex index = this;
 
     public final void add(SchemaMigration migration) {
-        TreeMap<Integer, SchemaMigration> targets = byVersion.get(migration.version);
+        TreeMap<Integer, SchemaMigration> targets = byVersion.get((int) migration.a);
         if (targets == null) {
             targets = new TreeMap<>();
-            byVersion.put(migration.version, targets);
+            byVersion.put((int) migration.a, targets);
         }
         targets.put(migration.endVersion, migration);
     }

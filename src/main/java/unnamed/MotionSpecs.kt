@@ -20,22 +20,22 @@ object MotionSpecs {
         val spec: ShaderBrushKey?
         if (to != null) {
             spec = when {
-                to is HoverAction || to is FocusAction || to is PressAction || to is DragAction -> fastSpec
+                to is HoverEnterAction || to is FocusAction || to is PressAction || to is EmptyMarkerImpl -> fastSpec
                 else -> null
             }
         } else if (from != null) {
             spec = when {
-                from is HoverAction || from is FocusAction -> slowSpec
+                from is HoverEnterAction || from is FocusAction -> slowSpec
                 // Leaving a press reuses the shorter 120 spec; leaving hover, focus or drag uses
                 // 150.
                 from is PressAction -> defaultSpec
-                from is DragAction -> slowSpec
+                from is EmptyMarkerImpl -> slowSpec
                 else -> null
             }
         } else {
             spec = null
         }
-        val value = WrappedFloat(target)
+        val value = FloatVector(target)
         if (spec != null) animatable.animateTo(value, spec) else animatable.snapTo(value)
     }
 }

@@ -23,6 +23,19 @@ public final class ObjectVector {
         return items[index];
     }
 
+    public boolean isNotEmpty() {
+        return count != 0;
+    }
+
+    /** Removes the element at index, shifting later ones down; returns it. */
+    public Object removeAt(int index) {
+        Object removed = get(index);
+        System.arraycopy(items, index + 1, items, index, count - index - 1);
+        items[--count] = null;
+        size = count;
+        return removed;
+    }
+
     public void clear() {
         Arrays.fill(items, 0, count, null);
         count = 0;

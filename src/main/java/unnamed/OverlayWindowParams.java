@@ -29,7 +29,6 @@ public final class OverlayWindowParams {
     }
 
     public OverlayWindowParams(boolean z, boolean z2, boolean z3, boolean z4, int i) {
-        IconSpec localView = PopupLocals.localView;
         // The computed flag value goes into windowType, true into focusable and 1002 into gravity.
         // Examples: z false and z4 false give 262152|512 = 262664, and z true and z4 true give
         // 262144.

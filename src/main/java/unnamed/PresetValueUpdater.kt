@@ -3,7 +3,13 @@ package unnamed
 /**
  * kind picks the animator: 0 primary, 1 secondary, 2 style, and any other value falls to duration.
  */
-class PresetValueUpdater(val viewModel: PresetViewModel, val kind: Byte) {
+class PresetValueUpdater(val viewModel: TokenizerState, val kind: Byte) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The form the Java callers use; the completion slot is unused (each launch starts afresh). */
+    constructor(viewModel: TokenizerState, completion: Any?, kind: Byte) : this(viewModel, kind)
+
+    /** Launched as a coroutine body: runs the update in the launching scope. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         when (kind.toInt()) {

@@ -61,7 +61,7 @@ public abstract class ProjectComposables {
 	 * Row of agent tiles, one per AgentTurnState, all using tone's accent border and the same
 	 * interactionSource.
 	 */
-	public static final void AgentList(List agents, CardTone tone, zg3 interactionSource, x62 composer, int changed) {
+	public static final void AgentList(List agents, AccentStatus tone, zg3 interactionSource, x62 composer, int changed) {
 		composer.Z(1555990962);
 		int dirty;
 		// A group the caller already set in bits 1 to 2 is kept. Otherwise bit 3 chooses whether
@@ -159,7 +159,7 @@ public abstract class ProjectComposables {
 	 * Session card in the project's shared-bounds slot, coloured by presentation.tone.
 	 */
 	public static final void SessionList(ProjectEntry project, CardPresentation presentation, List sessions, o52 onClick, vo5 sharedScope, dp animatedScope, boolean expanded, co3 modifier, x62 composer, int changed) {
-		CardTone tone = presentation.tone;
+		AccentStatus tone = presentation.tone;
 		sessions.getClass();
 		onClick.getClass();
 		sharedScope.getClass();
@@ -283,7 +283,7 @@ public abstract class ProjectComposables {
 	 * constant false.
 	 */
 	public static final void SessionActions(ProjectEntry project, CardPresentation presentation, fx4 shape, o52 onClick, vo5 sharedScope, dp animatedScope, co3 modifier, x62 composer, int changed) {
-		CardTone tone = presentation.tone;
+		AccentStatus tone = presentation.tone;
 		onClick.getClass();
 		sharedScope.getClass();
 		animatedScope.getClass();

@@ -15,7 +15,7 @@ public class ProjectsRequest(
             // An empty repos list omits the parameter entirely rather than sending an encoded
             // empty list.
             if (repos.isNotEmpty()) {
-                val encoded = parser.codec.encode(CollectionCodec(rx5.a, 0.toByte()), repos)
+                val encoded = parser.codec.encode(KindSerializer(rx5.a, 0.toByte()), repos)
                 put("repos", encoded)
             }
         }

@@ -7,6 +7,11 @@ public final class RefusedStatus implements vh6 {
 		this.status = status;
 	}
 
+	/** The close code, as the Kotlin code reads it. */
+	public int getCode() {
+		return status;
+	}
+
 	@Override
 	public boolean equals(final Object o) {
 		if (this == o) return true;

@@ -21,7 +21,8 @@ class RemoteGatewayClient(client: HttpClient, val json: JsonCodec, val expiryCac
     val gatewayHttp = ServiceHub(client, json, expiryCache)
     val sessionState = ResponseParser(23.toByte())
 
-    override val state: FlowProducer<SessionState> = sessionState.flowSource
+    @Suppress("UNCHECKED_CAST")
+    override val state: FlowProducer<SessionState> = sessionState.flowSource as FlowProducer<SessionState>
     val expiryByKey = ConcurrentHashMap<String, Long>()
     /**
      * Session ids with a delete in progress. The set is concurrent because deletes and listings

@@ -33,8 +33,7 @@ public final class RemoteSnapshot {
 
     @Override
     public final int hashCode() {
-        // receivedAt must be a TimeReading, or this cast throws.
-        return this.generation.hashCode() + HashCombiner.combineLong(((TimeReading) this.receivedAt).reading, HashCombiner.combineSet(this.snapshot.hashCode() * 31, 31, this.expiredOutcomes), 31);
+        return this.generation.hashCode() + HashCombiner.combineLong(this.receivedAt.reading, HashCombiner.combineSet(this.snapshot.hashCode() * 31, 31, this.expiredOutcomes), 31);
     }
 
     @Override

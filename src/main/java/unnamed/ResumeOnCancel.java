@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Completion handler that resumes the continuation with the unit value when invoked.
  */
-public final class ResumeOnCancel extends CompletionHandlerNode {
+public final class ResumeOnCancel extends f03 {
     public final ResumableContinuation continuation;
 
     public ResumeOnCancel(ResumableContinuation continuation) {

@@ -12,7 +12,11 @@ open class ScanState(initialValue: Any?, @JvmField val converter: Any?, @JvmFiel
 
     /** The animated value and its bounds. */
     @JvmField
-    val animationState: FloatAnimationState = FloatAnimationState(BooleanState(initialValue))
+    val animationState: AnimatedValue = AnimatedValue(BooleanState(initialValue))
+
+    /** The same running state under the name Java callers read. */
+    @JvmField
+    val state: AnimatedValue = animationState
 
     /** The value the animation heads for. */
     @JvmField
@@ -31,6 +35,12 @@ open class ScanState(initialValue: Any?, @JvmField val converter: Any?, @JvmFiel
 
     /** Sets value to target at once (no clock); spec and initial velocity are not used. */
     suspend fun animateTo(target: Any?, spec: Any? = null, initialVelocity: Any? = null): Any? {
+        set(target)
+        return kotlin.Unit
+    }
+
+    /** animate(target, spec, initialVelocity): the value lands on the target at once. */
+    suspend fun animate(target: Any?, spec: Any?, initialVelocity: Any?): Any? {
         set(target)
         return kotlin.Unit
     }

@@ -7,7 +7,7 @@ public class ScrollStates {
     }
 
     public static ScrollState rememberScrollState(x62 p0) {
-        return null;
+        return (ScrollState) p0.remember(null, (o52) () -> new ScrollState(0));
     }
 
     public static <T> T verticalScroll(Object p0, Object p1, Object p2) {

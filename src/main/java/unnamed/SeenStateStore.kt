@@ -15,7 +15,7 @@ internal class SeenStateStore(
      */
     val seenFlow = context.seenDataStore.data.map { it[seenKey] }
 
-    private companion object {
+    companion object {
         val seenKey = stringPreferencesKey("seen")
     }
 

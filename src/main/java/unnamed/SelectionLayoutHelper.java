@@ -30,15 +30,15 @@ public final class SelectionLayoutHelper {
     * coordinates are attached and a layout exists.
     */
    public final long getOffsetForSelection(SelectionRange selection, boolean isStart) {
-      SelectionBound end = selection.end;
-      SelectionBound start = selection.start;
+      SelectionEdge end = selection.end;
+      SelectionEdge start = selection.start;
       long id = this.startOffset;
       if ((isStart ? start.selectableId == id : end.selectableId == id) && this.getLayoutCoordinates() != null) {
          TextLayoutData textLayoutResult = (TextLayoutData) this.layoutProvider.invoke();
          if (textLayoutResult != null) {
             // The offset is clamped to [0, last visible offset], so handles never point past
             // clipped text.
-            return UiComposables.getHandlePosition(textLayoutResult, RangeUtils.coerceIn(isStart ? start.offset : end.offset, 0, this.getLastVisibleOffset(textLayoutResult)), isStart, selection.incomplete);
+            return UiComposables.getHandlePosition(textLayoutResult, RangeUtils.coerceIn(isStart ? start.offset : end.offset, 0, this.getLastVisibleOffset(textLayoutResult)), isStart, selection.reversed);
          }
       }
 
@@ -100,7 +100,7 @@ public final class SelectionLayoutHelper {
          int length = layoutResult.layoutInput.text.text.length();
          // The start bound is at 0 and the end bound at the text length. The direction index is
          // clamped so empty text queries index 0.
-         return new SelectionRange(new SelectionBound(layoutResult.getDirection(0), 0, this.startOffset), new SelectionBound(layoutResult.getDirection(Math.max(length - 1, 0)), length, this.startOffset), false);
+         return new SelectionRange(new SelectionEdge(layoutResult.getDirection(0), 0, this.startOffset), new SelectionEdge(layoutResult.getDirection(Math.max(length - 1, 0)), length, this.startOffset), false);
       }
    }
 

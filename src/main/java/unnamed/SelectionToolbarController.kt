@@ -39,9 +39,9 @@ class SelectionToolbarController(
                 // Set before running the block so that a resume lands in the branch that only
                 // checks the result.
                 frame.label = 1
-                val outcome = ScopeRunner.runScoped(
+                val outcome = CoroutineOps.runScoped(
                     Dispatcher2(
-                        Priority.Default,
+                        InputPriority.Default,
                         scope,
                         block,
                         null,

@@ -66,9 +66,9 @@ public final class SeqIterator implements Iterator, KMappedMarker {
 
             return result;
          case 1:
-            return ((ElementIterator)this.current).hasNext();
+            return ((java.util.Iterator)this.current).hasNext();
          case 2:
-            return ((ElementIterator)this.current).hasNext();
+            return ((java.util.Iterator)this.current).hasNext();
          default:
             SliceSource slice = (SliceSource)this.source;
             Iterator iterator = (Iterator)this.current;
@@ -113,10 +113,10 @@ public final class SeqIterator implements Iterator, KMappedMarker {
             result = value;
             break;
          case 1:
-            result = ((ElementIterator)this.current).next();
+            result = ((java.util.Iterator)this.current).next();
             break;
          case 2:
-            result = ((ElementIterator)this.current).next();
+            result = ((java.util.Iterator)this.current).next();
             break;
          default:
             SliceSource slice = (SliceSource)this.source;

@@ -5,6 +5,6 @@ public final class SerializerAccessor {
      * Always returns the shared AgentSerializer instance. Nothing is created per call.
      */
     public final KSerializer serializer() {
-        return AgentSerializer.Instance;
+        return AgentSerializer.INSTANCE;
     }
 }

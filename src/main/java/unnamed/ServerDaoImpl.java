@@ -3,6 +3,8 @@ package unnamed;
 import com.fenvenix.ferngeist.data.database.dao.ServerDao;
 import com.fenvenix.ferngeist.data.database.entity.ServerEntity;
 
+import kotlin.coroutines.Continuation;
+
 @SuppressWarnings("unchecked")
 public final class ServerDaoImpl implements ServerDao {
     public final ww4 __db;
@@ -19,10 +21,10 @@ public final class ServerDaoImpl implements ServerDao {
     }
 
     @Override
-    public final Object insertServer(ServerEntity entity, ServerSaveAction continuation) {
+    public final Object insertServer(ServerEntity entity, Continuation continuation) {
         // When the write suspends, ab0.K returns COROUTINE_SUSPENDED. That marker must go back
         // unchanged so the caller suspends; only a finished write yields rl6.a.
-        Object result = ab0.K(continuation, new ServerWriteBlock(this, entity, (byte) 1), __db, false, true);
+        Object result = ab0.K(continuation, new EntityWriteBlock(__insertAdapter, entity, (byte) 0), __db, false, true);
         if (result == w61.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -30,7 +32,7 @@ public final class ServerDaoImpl implements ServerDao {
     }
 
     @Override
-    public final Object deleteServer(String id, sz5 continuation) {
+    public final Object deleteServer(String id, Continuation continuation) {
         // Removes by id alone through GatewayDataQuery kind 17.
         Object result = ab0.K(continuation, new GatewayDataQuery(id, (byte) 17), __db, false, true);
         if (result == w61.COROUTINE_SUSPENDED) {
@@ -40,8 +42,8 @@ public final class ServerDaoImpl implements ServerDao {
     }
 
     @Override
-    public final Object updateServer(ServerEntity entity, ServerSaveAction continuation) {
-        Object result = ab0.K(continuation, new ServerWriteBlock(this, entity, (byte) 0), __db, false, true);
+    public final Object updateServer(ServerEntity entity, Continuation continuation) {
+        Object result = ab0.K(continuation, new EntityWriteBlock(__updateAdapter, entity, (byte) 1), __db, false, true);
         if (result == w61.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -52,11 +54,11 @@ public final class ServerDaoImpl implements ServerDao {
     public final ChainedFlow observeServers() {
         // The flow is keyed to the "servers" table name, which must match the table the writes
         // touch.
-        return DurationFormatter.createFlow(__db, new String[]{"servers"}, new DispatchFunction3((byte) 19));
+        return DurationFormatter.A(__db, new String[]{"servers"}, new DispatchFunction3((byte) 19));
     }
 
     @Override
-    public final Object getServerById(String id, ServerTokenCoroutine continuation) {
+    public final Object getServerById(String id, Continuation continuation) {
         // The flags are the reverse of those the writes pass. The result, suspension marker
         // included, is returned as is.
         return ab0.K(continuation, new GatewayDataQuery(id, (byte) 16), __db, true, false);

@@ -11,7 +11,7 @@ class ServerSaveAction(
         val serverDao = entityProvider.serverDao
         // The entity is built once before the branch, so insert and update both receive the same
         // row.
-        val entity = entityProvider.database(serverConfig)
+        val entity = entityProvider.persistServer(serverConfig)
         // Variant 0 inserts the server, any other variant updates it
         when (variant) {
             0.toByte() -> serverDao.insertServer(entity)

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.fenvenix.ferngeist.data.database.entity.ServerEntity
+
 internal suspend fun serverTokenDelete(
     repository: DefaultServerRepository,
     serverId: String
@@ -20,6 +22,6 @@ internal suspend fun serverTokenFetch(
     serverId: String
 ): Any? {
     // An unknown id returns null without calling fetchServerConfig.
-    val config = repository.serverDao.getServerById(serverId) ?: return null
+    val config = repository.serverDao.getServerById(serverId) as ServerEntity? ?: return null
     return repository.fetchServerConfig(config)
 }

@@ -3,6 +3,15 @@ package unnamed
 import android.content.Context
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+
+// The preferences store ServerTokenStore reads and edits.
+private val serverTokenDataStoreDelegate: DataStoreDelegate = DataStoreDelegates.create("server_tokens", null, 14)
+
+@Suppress("UNCHECKED_CAST")
+private val Context.dataStore: DataStore<Preferences>
+    get() = serverTokenDataStoreDelegate.getValue(this, null) as DataStore<Preferences>
 
 internal class ServerTokenStore(
     private val context: Context,

@@ -63,7 +63,7 @@ public final class ServiceFactory implements Function0 {
                 return UrlElicitationRequiredItem.a();
             case 14:
                 FileSystemValue fileSystemValue = FileSystemHolder.fileSystem;
-                Path pathResolve = FileSystemHolder.cacheRoot.resolve("coil3_disk_cache");
+                okio.Path pathResolve = FileSystemHolder.cacheRoot.resolve("coil3_disk_cache");
                 // 10 MiB (10485760 bytes) is the fallback, kept when the volume cannot be
                 // measured.
                 long maxSize = 10485760L;

@@ -91,7 +91,7 @@ class ServiceHub : DuplexConnection, ActivityComponentBuilder, FragmentComponent
         context = AtomicBoolean(false)
     }
 
-    constructor(client: HttpClient, credentials: CredentialStore, clockOffsets: ClockOffsets) {
+    constructor(client: HttpClient, credentials: JsonCodec, clockOffsets: ExpiryCache) {
         kind = 17
         state = credentials
         holder = clockOffsets
@@ -502,7 +502,7 @@ class ServiceHub : DuplexConnection, ActivityComponentBuilder, FragmentComponent
             // type fails this cast.
             val failure = thrown as ApiException
             val body = failure.body
-            val errorBody = ErrorBodies.parse((body ?: "").trim())
+            val errorBody = GatewayErrorParser.parseError((body ?: "").trim())
             // A rejected proof is retried once after the clock offset was corrected.
             if (attempt <= 0 && failure.status == 401) {
                 if (ErrorBodies.isClockSkew(errorBody, body ?: "")) {
@@ -901,18 +901,18 @@ class ServiceHub : DuplexConnection, ActivityComponentBuilder, FragmentComponent
     /**
      * With no credential, no auth headers are produced and the request goes out unauthenticated.
      */
-    fun buildAuthHeaders(host: String, credential: String?, request: SignedRequest): AuthHeaders? {
+    fun buildAuthHeaders(host: String, credential: String?, request: SignedRequest): GatewayAuthHeaders? {
         if (credential == null) {
             return null
         }
-        val offsets = holder as ClockOffsets
+        val offsets = holder as ExpiryCache
         // Time is in whole seconds, shifted by the offset recorded for the normalized host. For
         // example, now 1000 with offset -30 gives timestamp 970.
         val now = System.currentTimeMillis() / 1000L
-        val offset = offsets.byHost[UrlSupport.normalizeHost(host)]
+        val offset = offsets.expirations[UrlSupport.normalizeHost(host)] as Long?
         val timestamp = now + (offset ?: 0L)
         val nonce = UUID.randomUUID().toString()
-        val parsed = ProofKeys.parseCredential(credential)
+        val parsed = GatewayAuthToken.parse(credential)
         val token = parsed.token
         val privateKey = parsed.privateKey
         // Only a credential with a non-blank private key yields a signed proof. Otherwise just the
@@ -923,7 +923,7 @@ class ServiceHub : DuplexConnection, ActivityComponentBuilder, FragmentComponent
             val body = request.body ?: ""
             val bodyBytes = body.toByteArray(Charsets.UTF_8)
             val digest = MessageDigest.getInstance("SHA-256").digest(bodyBytes)
-            val encoder = ProofKeys.encoder
+            val encoder = GatewayAuthToken.encoder
             val bodyHash = encoder.encodeToString(digest)
             val uri = URI(request.url)
             val rawPath = uri.rawPath
@@ -953,7 +953,7 @@ class ServiceHub : DuplexConnection, ActivityComponentBuilder, FragmentComponent
             val signature: String
             try {
                 val keyFactory = KeyFactory.getInstance("EC")
-                val keyBytes = ProofKeys.decoder.decode(privateKey)
+                val keyBytes = GatewayAuthToken.decoder.decode(privateKey)
                 val key = keyFactory.generatePrivate(PKCS8EncodedKeySpec(keyBytes))
                 val signer = Signature.getInstance("SHA256withECDSA")
                 signer.initSign(key)
@@ -964,16 +964,16 @@ class ServiceHub : DuplexConnection, ActivityComponentBuilder, FragmentComponent
             } catch (e: GeneralSecurityException) {
                 throw CredentialKeyException()
             }
-            return AuthHeaders(authorization, timestampText, nonce, signature)
+            return GatewayAuthHeaders(authorization, timestampText, nonce, signature)
         }
-        return AuthHeaders("Bearer $token", null, null, null)
+        return GatewayAuthHeaders("Bearer $token", null, null, null)
     }
 
     /**
      * Only 401 and 403 responses update the clock offset. The server time from the error body
      * wins, and the Date header is the fallback.
      */
-    fun updateClockOffset(host: String, status: Int, dateHeader: String?, errorBody: ErrorBody) {
+    fun updateClockOffset(host: String, status: Int, dateHeader: String?, errorBody: GatewayErrorResponse) {
         if (status == 401 || status == 403) {
             var serverTime: Long? = UrlSupport.parseSeconds(errorBody.serverTime)
             if (serverTime == null && dateHeader != null) {
@@ -986,7 +986,7 @@ class ServiceHub : DuplexConnection, ActivityComponentBuilder, FragmentComponent
                 }
             }
             if (serverTime != null) {
-                ClockOffsets.record(holder as ClockOffsets, host, serverTime)
+                ExpiryCache.putTtl(holder as ExpiryCache, host, serverTime)
             }
         }
     }
@@ -1001,7 +1001,7 @@ class ServiceHub : DuplexConnection, ActivityComponentBuilder, FragmentComponent
         request: SignedRequest,
         host: String,
         credential: String?,
-        send: suspend (AuthHeaders?) -> HttpResponse,
+        send: suspend (GatewayAuthHeaders?) -> HttpResponse,
     ): HttpResponse {
         // A blank credential is treated as none, which also rules out the clock-skew retry.
         val activeCredential = if (credential != null && !credential.isBlank()) credential else null
@@ -1012,7 +1012,7 @@ class ServiceHub : DuplexConnection, ActivityComponentBuilder, FragmentComponent
         logRequest(response, request.url)
         if (!response.status.isSuccess()) {
             val text = response.bodyAsText()
-            val errorBody = ErrorBodies.parse(text.trim())
+            val errorBody = GatewayErrorParser.parseError(text.trim())
             if (errorBody != null) {
                 // The offset is recorded before the retry decision, so the retried proof already
                 // uses the corrected clock.
@@ -1057,7 +1057,7 @@ class ServiceHub : DuplexConnection, ActivityComponentBuilder, FragmentComponent
 
     suspend fun parseErrorResponse(host: String, url: String, response: HttpResponse): ApiException {
         val text = response.bodyAsText()
-        val errorBody = ErrorBodies.parse(text.trim())
+        val errorBody = GatewayErrorParser.parseError(text.trim())
         if (errorBody != null) {
             updateClockOffset(host, response.status.value, response.headers["Date"], errorBody)
         }
@@ -1112,16 +1112,16 @@ class ServiceHub : DuplexConnection, ActivityComponentBuilder, FragmentComponent
                 val statement = HttpStatement(builder, client)
                 statement.execute(SocketSessionBlock(6.toByte(), null, listener))
                 return
-            } catch (e: HandshakeException) {
-                val body = e.body
-                var errorBody = ErrorBodies.parse(body.trim())
+            } catch (e: WebSocketUpgradeException) {
+                val body = e.responseBody ?: ""
+                var errorBody = GatewayErrorParser.parseError(body.trim())
                 // A handshake body that does not parse still lets the Date header update the clock
                 // offset.
                 if (errorBody == null) {
-                    errorBody = ErrorBody()
+                    errorBody = GatewayErrorResponse()
                 }
-                updateClockOffset(host, e.status, e.date, errorBody)
-                val failure = ApiErrors.create(e.status, e.description, url, body, null)
+                updateClockOffset(host, e.statusCode, e.responseHeader, errorBody)
+                val failure = ApiErrors.create(e.statusCode, e.statusText, url, body, null)
                 // Unlike the HTTP path, the socket handshake retries once on any 401, whether or
                 // not the body reports clock skew.
                 if (attempt <= 0 && failure.status == 401) {
@@ -1401,7 +1401,7 @@ class ServiceHub : DuplexConnection, ActivityComponentBuilder, FragmentComponent
         var result: Any? = null
         try {
             if (enabled) {
-                Tracing.beginSection(component.simpleName)
+                Trace.beginSection(component.simpleName)
             }
             // Any class already in the initializing set is a dependency cycle. Inside a nested
             // call, the caller's catch wraps this in a StartupException.
@@ -1526,7 +1526,7 @@ class ServiceHub : DuplexConnection, ActivityComponentBuilder, FragmentComponent
             if (query.isEmpty()) {
                 return base
             }
-            return "$base?${query.entries.joinToString("&", transform = QueryParamFormatter(29.toByte()))}"
+            return "$base?${query.entries.joinToString("&", transform = HttpSetupFunction(29.toByte()) as (Map.Entry<String, String>) -> CharSequence)}"
         }
 
         @JvmStatic

@@ -120,7 +120,7 @@ internal object SessionActivityRefresher {
                             row.summary.id
                         )
                     }
-                        ?: ServerKey("", row.target.id, row.summary.id)
+                        ?: SessionKey("", row.target.id, row.summary.id)
                 }.flatMap { (_, duplicates) ->
                     val duplicateIds =
                         duplicates.map { row -> chatIdFor(row.target.id, row.summary.id) }

@@ -170,9 +170,9 @@ class SessionHolder : ChatCallback {
 
             else -> {
                 source = Any()
-                holder = UnitSet(0)
-                store = CommandsList()
-                extra = CommandsList()
+                holder = AtomicInteger(0)
+                store = androidx.compose.runtime.collection.mutableVectorOf<Any?>()
+                extra = androidx.compose.runtime.collection.mutableVectorOf<Any?>()
             }
         }
     }
@@ -184,11 +184,11 @@ class SessionHolder : ChatCallback {
      * succeeded.
      */
     constructor(
-        source: ChatCoordinator?,
+        source: (() -> Any?)?,
         target: ServerProbe?,
         holder: CoroutineScope,
         store: ConnectionEvents?,
-        extra: AuthMethodListener?,
+        extra: ((String) -> Any?)?,
     ) {
         this.kind = 0
         this.source = source
@@ -240,7 +240,7 @@ class SessionHolder : ChatCallback {
      * resolver in extra is built from the same repository references and context.
      */
     constructor(
-        source: RepositoryRef,
+        source: GatewayApi,
         target: GatewaySourceRepository,
         holder: LaunchableTargetRepository?,
         store: CoroutineContext,
@@ -250,7 +250,7 @@ class SessionHolder : ChatCallback {
         this.target = target
         this.holder = holder
         this.store = store
-        extra = GatewayAgentResolver(source, target, store)
+        extra = GatewayConnector(source as GatewayApi, target, store as kotlinx.coroutines.CoroutineDispatcher)
     }
 
     /**
@@ -269,9 +269,9 @@ class SessionHolder : ChatCallback {
     constructor(
         source: ChatConnectionState,
         target: ChatConnectionDiagnostics,
-        holder: StatusLabel,
-        store: StatusDetail?,
-        extra: StatusLabel,
+        holder: lr3,
+        store: SessionListPendingAuthentication?,
+        extra: lr3,
     ) {
         this.kind = 6
         this.source = source
@@ -302,7 +302,7 @@ class SessionHolder : ChatCallback {
         map: Map<*, *>,
         resolver: TypeResolver?,
         descriptor: Descriptor?,
-        callback: ItemCallback,
+        callback: z52,
         last: SerializablePair?,
     ) {
         this.kind = 14
@@ -630,7 +630,7 @@ class SessionHolder : ChatCallback {
      * a failure is already recorded, fz1 is told about it at once and gets an empty subscription.
      * The generation read at registration is passed in fs to the returned subscription.
      */
-    fun subscribe(fz1: Scheduler, o1: Starter): Subscription {
+    fun subscribe(fz1: Scheduler, o1: () -> Any?): Subscription {
         val fs = MatchState()
         fs.value = -1
         var i1 = false
@@ -652,7 +652,7 @@ class SessionHolder : ChatCallback {
             } while (!d.compareAndSet(get, i2))
             i1 = (0x7ffffff and i2) == 1
             fs.value = (i2 ushr 27) and 0xf
-            (store as CommandsList).add(fz1)
+            (store as androidx.compose.runtime.collection.MutableVector<Any?>).add(fz1)
         }
         // The starter runs after the monitor is released. If it throws, the first failure is
         // stored in target, every waiting scheduler is notified and the list is cleared. The count
@@ -665,13 +665,13 @@ class SessionHolder : ChatCallback {
                 synchronized(source!!) {
                     if (target as Throwable? == null) {
                         target = e
-                        val e1 = store as CommandsList
+                        val e1 = store as androidx.compose.runtime.collection.MutableVector<Any?>
                         val content = e1.content
                         val size = e1.size
                         for (i in 0 until size) {
                             (content[i] as Scheduler).notifyFailure(e)
                         }
-                        (store as CommandsList).clear()
+                        (store as androidx.compose.runtime.collection.MutableVector<Any?>).clear()
                         val d = holder as AtomicInteger
                         var get: Int
                         do {
@@ -794,12 +794,12 @@ class SessionHolder : ChatCallback {
      */
     suspend fun authenticateWithClient(g: String): AuthResult {
         val c = target as ServerProbe
-        val client = (source as ChatCoordinator).invoke() as Client?
+        val client = (source as () -> Any?).invoke() as Client?
             ?: return AuthenticationContinuation("Authentication is unavailable because the server connection is closed.")
         return runCatching {
             c.record(MessageKind.OUTBOUND_REQUEST, "authenticate")
             client.authenticate(AuthMethodId(g))
-            (extra as AuthMethodListener).invoke(g)
+            (extra as (String) -> Any?).invoke(g)
             (holder as CoroutineScope).launch(block = SessionTask(this, g, null, 2) as suspend CoroutineScope.() -> Unit)
             AuthSuccess as AuthResult
         }.getOrElse { e ->
@@ -857,11 +857,11 @@ class SessionHolder : ChatCallback {
      * fresh list. The count is zeroed and the generation advanced, so the next subscriber runs the
      * starter again. z runs while the monitor is held.
      */
-    fun notifyListeners(z: ItemCallback) {
+    fun notifyListeners(z: z52) {
         synchronized(source!!) {
             val e =
-                store as CommandsList
-            store = extra as CommandsList
+                store as androidx.compose.runtime.collection.MutableVector<Any?>
+            store = extra as androidx.compose.runtime.collection.MutableVector<Any?>
             extra = e
             val d = holder as AtomicInteger
             var get: Int
@@ -1060,7 +1060,7 @@ class SessionHolder : ChatCallback {
      */
     suspend fun initialize(): AgentSession? {
         val c = target as ServerProbe
-        val client = (source as ChatCoordinator).invoke() as Client? ?: return null
+        val client = (source as () -> Any?).invoke() as Client? ?: return null
         val result = runCatching {
             c.record(MessageKind.OUTBOUND_REQUEST, "initialize")
             val info = withTimeout(30000L, InitializeCall(0, null, client) as suspend CoroutineScope.() -> AgentInfo)
@@ -1114,7 +1114,7 @@ class SessionHolder : ChatCallback {
      * is collected. Collecting a StateFlow never completes normally, so the call suspends until it
      * is cancelled.
      */
-    suspend fun loadAndCollect(g: ChatsCallback) {
+    suspend fun loadAndCollect(g: (Any?) -> Any?) {
         val e = store as OpenChatsStore
         val list = withContext(e.dispatcher, StoreTask(9, null, e) as suspend CoroutineScope.() -> List<*>?)
             ?: return

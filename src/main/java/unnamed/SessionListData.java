@@ -11,11 +11,11 @@ public final class SessionListData {
     public final boolean loaded;
     public final List sessions;
     public final Object missingKeys;
-    public final QuadHolder selection;
+    public final Quad selection;
     public final boolean selectionActive;
     public final boolean refreshing;
 
-    public SessionListData(boolean loaded, List sessions, Object missingKeys, QuadHolder selection, boolean selectionActive, boolean refreshing) {
+    public SessionListData(boolean loaded, List sessions, Object missingKeys, Quad selection, boolean selectionActive, boolean refreshing) {
         this.loaded = loaded;
         this.sessions = sessions;
         this.missingKeys = missingKeys;

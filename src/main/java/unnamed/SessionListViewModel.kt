@@ -50,7 +50,7 @@ class SessionListViewModel(
     private var hasRefreshed = false
 
     private val worktreeProvider = repositories.worktreeProvider
-    private val serverId: String = savedStateHandle.get<String>("serverId") ?: ""
+    val serverId: String = savedStateHandle.get<String>("serverId") ?: ""
 
     // --- Flows ---
     val statusUpdates = repositories.statusProvider.updates.map { statuses -> statuses[serverId] }

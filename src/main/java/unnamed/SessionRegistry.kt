@@ -50,7 +50,7 @@ class SessionRegistry : zt5, i75, bo6 {
         cache = ConcurrentHashMap<String, ClientSession>()
     }
 
-    constructor(ic: SessionFileStore, v: v61, n: n61?) {
+    constructor(ic: ScopeHolder2, v: v61, n: n61?) {
         kind = 7
         source = ic
         store = cs3()
@@ -866,12 +866,12 @@ class SessionRegistry : zt5, i75, bo6 {
      * null.
      */
     fun deleteSession(id: String) {
-        val fileStore = source as SessionFileStore
+        val fileStore = source as ScopeHolder2
         File(fileStore.directory, id + ".json").delete()
         val sessions = pending as tv5
         while (true) {
             val value = sessions.value
-            val current = value as Map<String, StoredSession>?
+            val current = value as Map<String, GatewayState>?
             if (sessions.j(value, current?.minus(id))) break
         }
     }
@@ -882,20 +882,20 @@ class SessionRegistry : zt5, i75, bo6 {
      * Files.move throws and the map stays unchanged. The map is updated only after the file is in
      * place.
      */
-    fun saveSession(id: String, session: StoredSession) {
-        val fileStore = source as SessionFileStore
+    fun saveSession(id: String, session: GatewayState) {
+        val fileStore = source as ScopeHolder2
         val directory = fileStore.directory
         directory.mkdirs()
         // Written to a temporary file first, then moved into place atomically.
         val file = File(directory, id + ".json.tmp")
-        file.writeText(fileStore.json.d(StoredSession.serializer(), session))
+        file.writeText(fileStore.codec.encode(GatewayState.serializer(), session))
         Files.move(file.toPath(), File(directory, id + ".json").toPath(), StandardCopyOption.ATOMIC_MOVE)
         val sessions = pending as tv5
         // The loop retries until j swaps in a map built from the value it read. A concurrent
         // update makes j fail and the loop re-reads, so no update is lost.
         while (true) {
             val value = sessions.value
-            val current = value as Map<String, StoredSession>? ?: emptyMap()
+            val current = value as Map<String, GatewayState>? ?: emptyMap()
             if (sessions.j(value, current + (id to session))) break
         }
     }

@@ -9,6 +9,8 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.TimeoutCancellationException
@@ -314,7 +316,7 @@ internal class SessionRepository(
         } finally {
             val connection = chatRemoteState.connection
             val summary = sessionListing.summary(chatId, "list")
-            connection.eventLog.record(AcpMessageKind.INBOUND_RESULT, "list", summary)
+            connection.eventLog.record(MessageKind.INBOUND_RESULT, "list", summary)
         }
         // AuthRequired and failures are not cached, so the next call tries again.
         when (result) {
@@ -403,6 +405,21 @@ internal class SessionRepository(
         }
     }
 
+    /**
+     * A launcher over the chat remote, transport and environment store this repository holds; its
+     * connection lives in scope.
+     */
+    fun newLauncher(scope: CoroutineScope, ioDispatcher: CoroutineDispatcher): GatewayLauncher =
+        GatewayLauncher(chatRemoteProps, scope, adaptableStoreProps, authEnvValues, this, ioDispatcher)
+
+    /**
+     * A granted launch consent makes its target launchable, so listings cached before it are
+     * dropped and the next loadSessions lists again.
+     */
+    fun recordConsent(granted: Boolean) {
+        if (granted) sessionCache.clear()
+    }
+
     fun getConnectionState(chatId: String): ChatConnectionDiagnostics? {
         val connectionInfo = connectionStates[chatId]?.connection?.connectionState?.value ?: return null
         return connectionDiagnosticsOf(connectionInfo)
@@ -472,7 +489,7 @@ internal class SessionRepository(
                 )
             }
             val message = request.message
-            val endpoint = (connection.transport.launchSpec as? GatewayConnectionMetadata)?.endpoint
+            val endpoint = (connection.transport.launchSpec as? Gateway2)?.endpoint
             return SessionResult.AuthRequired(agentId, methods, message, endpoint, resumed)
         }
     }

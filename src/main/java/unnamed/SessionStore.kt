@@ -1,19 +1,55 @@
 package unnamed
 
 import android.content.Context
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
-class SessionStore(val context: Context, val preferencesAdapter: JsonCodec, val dispatcher: n61?) {
+/**
+ * The application's shared state that the start builds with no arguments: whether the app is in
+ * the foreground (it observes the process lifecycle) and the chat summaries the chat remote
+ * publishes. Built with a context, codec and dispatcher it also stores sessions (storeSession).
+ */
+class SessionStore(
+    val context: Context? = null,
+    val preferencesAdapter: JsonCodec? = null,
+    val dispatcher: n61? = null,
+) : DefaultLifecycleObserver {
+    private val foreground = MutableStateFlow(false)
+
+    /** True between the process's start and stop. */
+    val isInForeground: StateFlow<Boolean> = foreground.asStateFlow()
+
+    /** The same flag under the name the turn notifier reads it by. */
+    @JvmField
+    val visibility = Visibility(isInForeground)
+
+    /** The chat summaries (a list) that the chat remote publishes. */
+    @JvmField
+    val callback = AppDependencies.SharedState(MutableStateFlow<Any?>(emptyList<Any?>()))
+
+    override fun onStart(owner: LifecycleOwner) {
+        foreground.value = true
+    }
+
+    override fun onStop(owner: LifecycleOwner) {
+        foreground.value = false
+    }
+
+    class Visibility(@JvmField val flow: StateFlow<Boolean>)
 
     /** Runs the store task on [dispatcher]; returns the suspension marker while it is pending. */
     fun storeSession(key: String?, json: String?, items: ArrayList<*>?, continuation: g51?): Any? {
-        val frame: StoreSessionContinuation
+        val frame: ContinuationWrapper
         // A frame with the sign bit set in label is a resumption of this call, so the bit is
         // removed and the frame is reused. Otherwise a new frame wraps the caller.
-        if (continuation is StoreSessionContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+        if (continuation is ContinuationWrapper && (continuation.label and Int.MIN_VALUE) != 0) {
             continuation.label -= Int.MIN_VALUE
             frame = continuation
         } else {
-            frame = StoreSessionContinuation(this, continuation)
+            frame = ContinuationWrapper(this, continuation)
         }
         val outcome = frame.result
         when (frame.label) {

@@ -8,17 +8,17 @@ suspend fun closeSession(vm: SessionListViewModel, sessionId: String) {
     val target = vm.repositories.launchableTargetRepository.getTarget(vm.serverId)
     // Only gateway agent targets can be closed; any other target emits an error instead.
     if (target !is LaunchableTarget.GatewayAgent) {
-        vm.eventHolder.eventCollector.emit(AppEvent.ShowError("Close is only available for gateway sessions."))
+        vm.eventHolder.eventCollector.emit(UiEvent.ShowError("Close is only available for gateway sessions."))
         return
     }
     runCatching {
         vm.sessionRepo.closeSession(vm.serverId, sessionId)
     }.onSuccess { closed ->
         if (!closed) {
-            vm.eventHolder.eventCollector.emit(AppEvent.ShowError("This session has no live process to close."))
+            vm.eventHolder.eventCollector.emit(UiEvent.ShowError("This session has no live process to close."))
         }
     }.onFailure { error ->
-        vm.eventHolder.eventCollector.emit(AppEvent.ShowError(error.message ?: "Failed to close session."))
+        vm.eventHolder.eventCollector.emit(UiEvent.ShowError(error.message ?: "Failed to close session."))
     }
 }
 
@@ -28,9 +28,9 @@ suspend fun deleteSession(vm: SessionListViewModel, sessionId: String) {
         vm.sessionRepo.deleteSession(vm.serverId, sessionId)
     }.onSuccess { deleted ->
         if (!deleted) {
-            vm.eventHolder.eventCollector.emit(AppEvent.ShowError("This session could not be found."))
+            vm.eventHolder.eventCollector.emit(UiEvent.ShowError("This session could not be found."))
         }
     }.onFailure { error ->
-        vm.eventHolder.eventCollector.emit(AppEvent.ShowError(error.message ?: "Failed to delete session."))
+        vm.eventHolder.eventCollector.emit(UiEvent.ShowError(error.message ?: "Failed to delete session."))
     }
 }

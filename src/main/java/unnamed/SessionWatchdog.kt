@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.consumeAsFlow
+
 class SessionWatchdog(
     val mode: Byte,
     val owner: WatchdogSession,
@@ -8,8 +10,9 @@ class SessionWatchdog(
     suspend fun run() {
         when (mode) {
             0.toByte() -> {
-                val flow = ChannelSourceFlow(owner.signals, true)
-                FlowCollection.collectWith(flow) { SessionWatchdog(2, owner).run() }
+                // The signals are consumed: the channel is cancelled when collecting stops.
+                val flow = (owner.signals as kotlinx.coroutines.channels.ReceiveChannel<*>).consumeAsFlow()
+                flow.collect { SessionWatchdog(2, owner).run() }
             }
 
             1.toByte() -> {

@@ -5,4 +5,9 @@ public class ShapeSpec extends Shape {
     public ShapeSpec(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {
         super(topStart, topEnd, bottomEnd, bottomStart);
     }
+
+    /** The shape with its points transformed; nothing is drawn, so the corners stay as they are. */
+    public ShapeSpec transformed(MatrixTransform transform) {
+        return new ShapeSpec(topStart, topEnd, bottomEnd, bottomStart);
+    }
 }

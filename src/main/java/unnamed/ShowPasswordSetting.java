@@ -38,6 +38,11 @@ public class ShowPasswordSetting {
         return new CleanupRunnable(this, observer, (byte) 6);
     }
 
+    /** Whether typed passwords are shown; this base answers from the show_password setting. */
+    public boolean isPasswordVisible() {
+        return readShowPasswordSetting();
+    }
+
     public boolean isShowPasswordEnabled() {
         return readShowPasswordSetting();
     }

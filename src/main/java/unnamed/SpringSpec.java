@@ -9,9 +9,17 @@ public final class SpringSpec extends SpringConfig implements MotionSpec, AnimSp
     public final float stiffness;
     public final Object visibilityThreshold;
 
+    /** The same three parameters under the names the vectorizing code reads: start (damping), end (stiffness), value (threshold). */
+    public final float start;
+    public final float end;
+    public final Object value;
+
     public SpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold) {
         this.dampingRatio = dampingRatio;
         this.stiffness = stiffness;
         this.visibilityThreshold = visibilityThreshold;
+        this.start = dampingRatio;
+        this.end = stiffness;
+        this.value = visibilityThreshold;
     }
 }

@@ -10,6 +10,8 @@ import kotlinx.coroutines.Job;
  */
 public final class StateHolder {
     public Job job;
+    /** Change listeners registered through StateUpdateHandler; an Unsubscriber removes one. */
+    public final java.util.List<Object> listeners = new java.util.ArrayList<>();
     public final RefreshSource source;
     public final RefreshFlags refreshing = new RefreshFlags(Boolean.FALSE);
 

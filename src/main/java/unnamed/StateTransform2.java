@@ -15,7 +15,7 @@ public final class StateTransform2 implements z52 {
     public final boolean enabled;
     public final Object keyB;
     public final Object keyC;
-    public final FunctionLike provider;
+    public final l62 provider;
     public final Object scope;
 
     public StateTransform2(boolean enabled, BottomSheetModel state, String keyA, String keyB, String keyC, o52 provider, CoroutineScope scope) {
@@ -44,7 +44,7 @@ public final class StateTransform2 implements z52 {
     public final Object invoke(Object value) {
         byte variant = this.variant;
         Object scope = this.scope;
-        FunctionLike provider = this.provider;
+        l62 provider = this.provider;
         Object keyC = this.keyC;
         Object keyB = this.keyB;
         boolean enabled = this.enabled;

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function3;
  */
 public final class StatusLineContent implements Function3<Object, Object, Object, Object> {
     public final float lineWidth;
-    public final FloatAnimatable progress;
+    public final FloatAnimator progress;
     public final TurnProgressState state;
     public final String label;
     public final StrokeStyle stroke;
     public final ColorState color;
 
-    public StatusLineContent(float lineWidth, FloatAnimatable progress, TurnProgressState state, String label,
+    public StatusLineContent(float lineWidth, FloatAnimator progress, TurnProgressState state, String label,
             StrokeStyle stroke, ColorState color) {
         this.lineWidth = lineWidth;
         this.progress = progress;

@@ -75,7 +75,7 @@ public abstract class StatusLineKt {
             composer.updateRememberedValue(remembered);
          }
 
-         FloatAnimatable progress = (FloatAnimatable) remembered;
+         FloatAnimator progress = (FloatAnimator) remembered;
          MotionSpec spatialSpec = ((ThemeValues) composer.consume(themeLocal)).motion.spatialSpec();
          // The effect lambda is rebuilt when the status ordinal, the animatable instance or the
          // spatial spec changes.

@@ -49,7 +49,7 @@ class StatusPollingLoop(
                     SessionListViewModel.updateState(owner, 1)
                     val job = owner.pollJob
                     if (job == null || !job.isActive()) {
-                        owner.pollJob = Launchers.launch(ScopeLookup.scopeOf(owner), null, null, ViewModelTask(8, null, owner), 3)
+                        owner.pollJob = ee3.y(ScopeLookup.scopeOf(owner), null, null, ViewModelTask(8, null, owner), 3)
                     }
                     started = true
                 } while (Delays.delay(30_000L, this) !== suspended)

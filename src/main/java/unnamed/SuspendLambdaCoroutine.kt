@@ -78,12 +78,12 @@ class SuspendLambdaCoroutine private constructor(
                 copy
             }
             9 -> {
-                val copy = SuspendLambdaCoroutine(first as TernaryFunction?, second as GestureNode?, completion, 9)
+                val copy = SuspendLambdaCoroutine(first as Function3<Any?, Any?, Any?, Any?>?, second as GestureNode?, completion, 9)
                 copy.held = value
                 copy
             }
             10 -> {
-                val copy = SuspendLambdaCoroutine(first as QuaternaryFunction?, second as GestureNode?, completion, 10)
+                val copy = SuspendLambdaCoroutine(first as Function4<Any?, Any?, Any?, Any?, Any?>?, second as GestureNode?, completion, 10)
                 copy.held = value
                 copy
             }
@@ -109,7 +109,7 @@ class SuspendLambdaCoroutine private constructor(
             }
             19 -> SuspendLambdaCoroutine(held as ChatController?, first as String?, second as StateStream?, completion, 19)
             20 -> SuspendLambdaCoroutine(held as String?, first as Navigator?, second as MutableValue?, completion, 20)
-            21 -> SuspendLambdaCoroutine(first as NotificationSpec?, second as NotificationPresenter?, completion, 21)
+            21 -> SuspendLambdaCoroutine(first as TurnEffect?, second as TurnNotifier?, completion, 21)
             22 -> SuspendLambdaCoroutine(held as RecentSelectionStore?, first as String?, second as String?, completion, 22)
             23 -> {
                 val copy = SuspendLambdaCoroutine(first as ConnectionHandle?, second as Listener?, completion, 23)
@@ -145,7 +145,7 @@ class SuspendLambdaCoroutine private constructor(
      * suspended, and 3 and 6 always return Unit whatever the body returned.
      */
     override operator fun invoke(p1: Any?, p2: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val unit: Any? = Unit
         return when (variant.toInt()) {
             2, 4, 5 -> {
@@ -157,11 +157,11 @@ class SuspendLambdaCoroutine private constructor(
                 unit
             }
             6 -> {
-                (create(p1 as MutablePrefs?, p2 as CoroutineContinuation) as SuspendLambdaCoroutine).invokeSuspend(unit)
+                (create(p1 as androidx.datastore.preferences.core.MutablePreferences?, p2 as CoroutineContinuation) as SuspendLambdaCoroutine).invokeSuspend(unit)
                 unit
             }
             9 -> (create(p1 as InputEvent?, p2 as CoroutineContinuation) as SuspendLambdaCoroutine).invokeSuspend(unit)
-            10 -> (create(p1 as EventPair?, p2 as CoroutineContinuation) as SuspendLambdaCoroutine).invokeSuspend(unit)
+            10 -> (create(p1 as Pair<*, *>?, p2 as CoroutineContinuation) as SuspendLambdaCoroutine).invokeSuspend(unit)
             // All remaining variants 0..28 take a LaunchScope; only variant 29 takes a PressScope.
             17 -> (create(p1 as String?, p2 as CoroutineContinuation) as SuspendLambdaCoroutine).invokeSuspend(unit)
             in 0..28 -> (create(p1 as LaunchScope?, p2 as CoroutineContinuation) as SuspendLambdaCoroutine).invokeSuspend(unit)
@@ -176,7 +176,7 @@ class SuspendLambdaCoroutine private constructor(
      */
     override fun invokeSuspend(result: Any?): Any? {
         val unit: Any? = Unit
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         return when (variant.toInt()) {
             0 -> {
                 if (flag) {
@@ -269,11 +269,11 @@ class SuspendLambdaCoroutine private constructor(
                 suspended
             }
             6 -> {
-                val prefs = held as MutablePrefs
+                val prefs = held as androidx.datastore.preferences.core.MutablePreferences
                 ResultChecks.throwOnFailure(result)
                 // For a key "analytics" the preference name is "consent.analytics".
                 val name = Strings.concat("consent.", second as String?)
-                val key = BooleanKey(name)
+                val key = androidx.datastore.preferences.core.booleanPreferencesKey(name)
                 // Writes the captured enabled value; nothing suspends here.
                 prefs.set(key, flag)
                 unit
@@ -321,7 +321,7 @@ class SuspendLambdaCoroutine private constructor(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val handler = first as TernaryFunction
+                    val handler = first as Function3<Any?, Any?, Any?, Any?>
                     val gestureScope = (second as GestureNode).scope as GestureScope?
                     held = null
                     flag = true
@@ -332,7 +332,7 @@ class SuspendLambdaCoroutine private constructor(
                 outcome
             }
             10 -> {
-                val pair = held as EventPair?
+                val pair = held as Pair<*, *>?
                 var outcome: Any? = unit
                 if (flag) {
                     ResultChecks.throwOnFailure(result)
@@ -341,7 +341,7 @@ class SuspendLambdaCoroutine private constructor(
                     // The pair must be non-null here or this throws.
                     val event = pair!!.first as InputEvent?
                     val extra = pair.second
-                    val handler = first as QuaternaryFunction
+                    val handler = first as Function4<Any?, Any?, Any?, Any?, Any?>
                     val gestureScope = (second as GestureNode).scope as GestureScope?
                     held = null
                     flag = true
@@ -423,7 +423,7 @@ class SuspendLambdaCoroutine private constructor(
                     val stream = (second as ChannelFactory).produceIn(scope)
                     held = null
                     flag = true
-                    val emitted = FlowSupport.emitAll(target, stream, true, this)
+                    val emitted = FlowOperators.emitAll(target, stream, true, this)
                     // A non-suspended result from emitAll is folded to Unit, so only suspension is
                     // passed on.
                     if ((if (emitted !== suspended) unit else emitted) === suspended) {
@@ -567,7 +567,7 @@ class SuspendLambdaCoroutine private constructor(
                         val session = connection.session as SessionHandle
                         val stateSource = connection.state as StateStream
                         val mapped = MappedFlow(states, 11)
-                        val distinct = FlowFilters.distinctUntilChanged(LambdaFlow(6, mapped))
+                        val distinct = FlowOperators.distinctUntilChanged(LambdaFlow(6, mapped))
                         val filtered = FilteredFlow(distinct, 11)
                         val stateFiltered = FilteredFlow(stateSource, 6)
                         // Two sources are merged: the mapped, de-duplicated and filtered states,
@@ -601,7 +601,7 @@ class SuspendLambdaCoroutine private constructor(
                     // body completes immediately.
                     if ((held as String?) == null) {
                         val navigator = first as Navigator?
-                        val flow = FlowFilters.distinctUntilChanged(FlowBuilders.fromProducer(NavigatorSource(navigator, 0)))
+                        val flow = FlowOperators.distinctUntilChanged(FlowBuilders.fromProducer(NavigatorSource(navigator, 0)))
                         val filtered = FilteredFlow(flow, 3)
                         val target = second as MutableValue?
                         val collector = StateCollector(target, 0)
@@ -614,21 +614,21 @@ class SuspendLambdaCoroutine private constructor(
                 outcome
             }
             21 -> {
-                val presenter = second as NotificationPresenter
-                val spec = first as NotificationSpec
+                val presenter = second as TurnNotifier
+                val spec = first as TurnEffect
                 val key = spec.key
-                val updated: NotificationSpec
+                val updated: TurnEffect
                 if (flag) {
-                    updated = held as NotificationSpec
+                    updated = held as TurnEffect
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val content = spec.content
-                    val timestamp = spec.timestamp
-                    val extras = spec.extras
+                    val content = spec.presence
+                    val timestamp = spec.timeoutMillis
+                    val extras = spec.outcomeId
                     // The rebuilt spec keeps key, content, timestamp and extras, and only sets the
                     // third field to true.
-                    updated = NotificationSpec(key, content, true, timestamp, extras)
+                    updated = TurnEffect(key, content, true, timestamp, extras)
                     // updated is kept in held before suspending, so the resumed branch reads the
                     // same spec back rather than rebuilding it.
                     held = updated
@@ -639,19 +639,19 @@ class SuspendLambdaCoroutine private constructor(
                 }
                 // Re-post the notification while it is still shown; stop tracking it once it is gone.
                 while (true) {
-                    val activeNotifications: Array<StatusBarNotification> = presenter.manager.activeNotifications
+                    val activeNotifications: Array<StatusBarNotification> = presenter.notificationManager.activeNotifications
                     val length = activeNotifications.size
                     var index = 0
                     while (true) {
                         if (index >= length) {
                             // No active notification with id 4 and the key's tag is left, so the
                             // key stops being tracked and the loop ends.
-                            presenter.activeKeys.remove(key)
+                            presenter.pendingJobs.remove(key)
                             return unit
                         }
                         val notification = activeNotifications[index]
-                        if (notification.id == 4 && Equality.areEqual(notification.tag, NotificationTags.tagFor(key))) {
-                            presenter.show(updated)
+                        if (notification.id == 4 && Equality.areEqual(notification.tag, ListFactory.tagFor(key))) {
+                            presenter.postNotification(updated)
                             held = updated
                             flag = true
                             if (Delays.delay(3300000L, this) === suspended) {
@@ -719,7 +719,7 @@ class SuspendLambdaCoroutine private constructor(
                     val sync = SyncLambda(drag, state, null, 1)
                     // Started undispatched so the sync job begins before gesture detection is set
                     // up.
-                    Launcher.launch(scope, null, StartMode.UNDISPATCHED, sync, 1)
+                    Launcher.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, sync, 1)
                     val settleState = first as SwipeState?
                     val settle = MethodReference(0, settleState, SwipeState::class.java, "settleBack", "settleBack()V", 0, 14)
                     val target = first as SwipeState?
@@ -751,7 +751,7 @@ class SuspendLambdaCoroutine private constructor(
                     val fallback = second as String?
                     val lookup = LookupFlow(preferences, key, fallback, 3)
                     flag = true
-                    outcome = FlowTerminals.first(lookup, this)
+                    outcome = FlowOperators.first(lookup, this)
                 }
                 outcome
             }
@@ -830,7 +830,7 @@ class SuspendLambdaCoroutine private constructor(
                     val fallback = second as String?
                     val lookup = SettingsLookupFlow(preferences, source, key, fallback)
                     flag = true
-                    outcome = FlowTerminals.first(lookup, this)
+                    outcome = FlowOperators.first(lookup, this)
                 }
                 outcome
             }

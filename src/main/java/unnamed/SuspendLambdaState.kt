@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import android.net.Uri
 import android.os.BaseBundle
 import com.renvalin.client.ClientSession
@@ -195,7 +196,7 @@ class SuspendLambdaState private constructor(
             // Kinds 11 and 25 never suspend, so their body's value is discarded and the call
             // always yields Unit.
             11, 25 -> {
-                (create(p1 as CoroutineScopeRef?, p2 as CoroutineContinuation) as SuspendLambdaState).invokeSuspend(unit)
+                (create(p1 as CoroutineScope?, p2 as CoroutineContinuation) as SuspendLambdaState).invokeSuspend(unit)
                 unit
             }
             14 -> (create(p1 as PreferencesSnapshot?, p2 as CoroutineContinuation) as SuspendLambdaState).invokeSuspend(unit)
@@ -208,7 +209,7 @@ class SuspendLambdaState private constructor(
                 val completion = p2 as CoroutineContinuation
                 (create(modeId, completion) as SuspendLambdaState).invokeSuspend(unit)
             }
-            else -> (create(p1 as CoroutineScopeRef?, p2 as CoroutineContinuation) as SuspendLambdaState).invokeSuspend(unit)
+            else -> (create(p1 as CoroutineScope?, p2 as CoroutineContinuation) as SuspendLambdaState).invokeSuspend(unit)
         }
     }
 
@@ -242,7 +243,7 @@ class SuspendLambdaState private constructor(
                     // This is set before runScoped so that a later resume takes the completion
                     // branch instead of starting a second scoped block.
                     resumed = true
-                    if (ScopeRunner.runScoped(ScopedViewStateBlock(initialPrompt, sessionId, action, cwd, null), this) === suspended) {
+                    if (CoroutineOps.runScoped(ScopedViewStateBlock(initialPrompt, sessionId, action, cwd, null), this) === suspended) {
                         return suspended
                     }
                 }
@@ -280,7 +281,7 @@ class SuspendLambdaState private constructor(
                     resumed = true
                     // Only the current preferences snapshot is read. Later changes to the store
                     // are not observed here.
-                    loaded = FlowTerminals.first(data, this)
+                    loaded = FlowOperators.first(data, this)
                     if (loaded === suspended) {
                         return suspended
                     }
@@ -313,7 +314,7 @@ class SuspendLambdaState private constructor(
             }
             2 -> {
                 val tracker = second as StatusTracker
-                val scope = first as CoroutineScopeRef?
+                val scope = first as CoroutineScope?
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
                 val wasResumed = resumed
                 if (wasResumed) {
@@ -343,7 +344,7 @@ class SuspendLambdaState private constructor(
                 return Unit
             }
             3 -> {
-                val scope = first as CoroutineScopeRef?
+                val scope = first as CoroutineScope?
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
                 val wasResumed = resumed
                 val outcome: Any?
@@ -371,7 +372,7 @@ class SuspendLambdaState private constructor(
                 return outcome
             }
             4 -> {
-                val scope = first as CoroutineScopeRef?
+                val scope = first as CoroutineScope?
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
                 val wasResumed = resumed
                 if (wasResumed) {
@@ -799,7 +800,7 @@ class SuspendLambdaState private constructor(
                 return outcome
             }
             12 -> {
-                val scope = second as CoroutineScopeRef?
+                val scope = second as CoroutineScope?
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
                 val wasResumed = resumed
                 val job: JobRef
@@ -905,7 +906,7 @@ class SuspendLambdaState private constructor(
             15 -> {
                 val request = third as RequestRef?
                 val executor = second as RequestExecutor
-                val scope = first as CoroutineScopeRef?
+                val scope = first as CoroutineScope?
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
                 val wasResumed = resumed
                 var outcome: Any?
@@ -940,7 +941,7 @@ class SuspendLambdaState private constructor(
                 return outcome
             }
             16 -> {
-                val scope = first as CoroutineScopeRef?
+                val scope = first as CoroutineScope?
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
                 val wasResumed = resumed
                 var outcome: Any? = null
@@ -1055,7 +1056,7 @@ class SuspendLambdaState private constructor(
                 return Unit
             }
             20 -> {
-                val scope = first as CoroutineScopeRef?
+                val scope = first as CoroutineScope?
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
                 val wasResumed = resumed
                 if (wasResumed) {

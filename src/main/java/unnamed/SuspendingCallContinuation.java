@@ -6,9 +6,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class SuspendingCallContinuation extends ContinuationBase {
     public Object result;
     public int label;
-    public final GatewayAgentResolver repository;
+    public final GatewayConnector repository;
 
-    public SuspendingCallContinuation(GatewayAgentResolver resolver, Continuation completion) {
+    public SuspendingCallContinuation(GatewayConnector resolver, Continuation completion) {
         super(completion);
         this.repository = resolver;
     }

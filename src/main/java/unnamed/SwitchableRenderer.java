@@ -127,7 +127,7 @@ public final class SwitchableRenderer implements FourArgFunction {
                         composer.updateRememberedValue(rememberedText);
                     }
                     TextViews.text((StyledText) rememberedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                            TextStyles.copy(((ThemeValues) composer.consume(ThemeLocal.local)).typography.bodyText, 0L, 0L, null, FontFamilies.monospace, 0L, null, 0, 0L, null, 16777183), composer,
+                            TextStyles.copy(((ThemeValues) composer.consume(MarkdownComponents.LocalMarkdownStyle)).typography.bodyText, 0L, 0L, null, FontFamilies.monospace, 0L, null, 0, 0L, null, 16777183), composer,
                             0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();

@@ -327,7 +327,7 @@ public final class SwitchingComposeLambda implements Function2 {
                             Modifier modifier3 = DefaultValues.verticalScroll(SlotDispatcher.fillWidth(modifier2, 1.0F), DefaultValues.rememberScroll(composer), false);
                             ColumnPolicy policy = ColumnLayout.columnPolicy(ThemeKeys.top, BottomSheetStyle.alignStart, composer, 0);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
-                            MarkdownRenderer renderer = composer.currentLocals();
+                            LocalValues renderer = composer.currentLocals();
                             Modifier modifier4 = SurfaceDefaults.materialize(composer, modifier3);
                             QualifierRule.companion.getClass();
                             // A new layout node is created only while inserting; on recomposition

@@ -241,7 +241,8 @@ public final class SwitchingProvider implements lm4 {
                     }
 
           case 33: {
-                        return new PreferencesStore(ApplicationContextModule_ProvideContextFactory.provideContext(container.contextModule), (q03) container.settingsStore.get());
+                        // The recent working directories store (RecentCwdStore).
+                        return new CwdRepository(ApplicationContextModule_ProvideContextFactory.provideContext(container.contextModule));
                     }
 
           case 10: {
@@ -523,7 +524,7 @@ public final class SwitchingProvider implements lm4 {
                             }
                             // The coroutine scope runs on the query executor with a new job, and
                             // its context becomes the base for the transaction context.
-                            l61 coroutineContext = (roomDatabase.a = hb0.g(new xs1(internalQueryExecutor).plus(yt3.f()))).g;
+                            kotlin.coroutines.CoroutineContext coroutineContext = (roomDatabase.a = hb0.g(new xs1(internalQueryExecutor).plus(yt3.f()))).g;
                             oe6 internalTransactionExecutor = roomDatabase.d;
                             if (internalTransactionExecutor == null) {
                                 dz2.d0("internalTransactionExecutor");

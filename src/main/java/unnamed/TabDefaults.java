@@ -2,6 +2,9 @@ package unnamed;
 
 /** The shapes of the first and last segment of a segmented row: rounded on their outer side only. */
 public final class TabDefaults {
+    /** The space between two tabs of a tab row, in dp. */
+    public static final float SPACING = 8.0F;
+
     private TabDefaults() {
     }
 

@@ -637,7 +637,7 @@ public final class TaggedWrapper implements LogSink, StateSink, ClockSource, Mes
     @Override
     public final float getPosition(float f, float f2, long j) {
         long millis = j / 1_000_000L;
-        FlingInfo info = ((DecaySpline) value).flingInfo(f2);
+        Curve info = ((DecaySpline) value).flingInfo(f2);
         long duration = info.duration;
         float fraction = duration > 0L ? (float) millis / duration : 1.0f;
         float distance = info.distance;
@@ -647,7 +647,7 @@ public final class TaggedWrapper implements LogSink, StateSink, ClockSource, Mes
     @Override
     public final float getVelocity(float f, long j) {
         long millis = j / 1_000_000L;
-        FlingInfo info = ((DecaySpline) value).flingInfo(f);
+        Curve info = ((DecaySpline) value).flingInfo(f);
         long duration = info.duration;
         float velocityCoefficient = FlingSpline.flingPosition(duration > 0L ? (float) millis / duration : 1.0f).velocityCoefficient;
         return Math.signum(info.initialVelocity) * velocityCoefficient * info.distance / duration * 1000.0f;

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.fenvenix.ferngeist.core.model.LaunchableTarget
-import com.fenvenix.ferngeist.core.model.getLaunchConsentKey
+import com.fenvenix.ferngeist.core.model.GatewayAgentBindingKt.getLaunchConsentKey
 
 class TargetCleanupCoroutine(
     private val context: TargetSyncer,
@@ -18,8 +18,8 @@ class TargetCleanupCoroutine(
         context.stores.authEnvValueStore.deleteValues(targetId)
         context.stores.recentCwdStore.clear(targetId)
         // The trailing colon keeps id "ab" from also clearing keys that belong to "abc".
-        context.stores.recentSelectionStore.clearByPrefix(TextUtils2.concat("config_option:", targetId, ":"))
-        context.stores.recentSelectionStore.clearByPrefix(TextUtils2.concat("commands:", targetId, ":"))
+        context.stores.recentSelectionStore.clearByPrefix(TextUtils2.concatThree("config_option:", targetId, ":"))
+        context.stores.recentSelectionStore.clearByPrefix(TextUtils2.concatThree("commands:", targetId, ":"))
         context.source.clearSessions(targetId)
         context.repositories.sessionSettingsRepository.deleteSettings(targetId)
         // The target is deleted last because the first step reads it.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class TargetFilterFlow(
     val delegate: FlowCollector<Any?>,
-    val holder: ServerHolder,
+    val holder: SessionListViewModel,
     val mode: Byte,
 ) : FlowCollector<Any?> {
     /**

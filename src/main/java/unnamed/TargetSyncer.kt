@@ -65,9 +65,10 @@ class TargetSyncer(
         override fun getValue(): Any? = flow.value
     }
 
-    /** The launcher of the running connection, when a target was launched. */
+    /** The launcher of the running connection; disconnect() drops it. */
     @JvmField
-    internal var launcher: GatewayLauncher? = null
+    internal var launcher: GatewayLauncher? =
+        repositories.sessionRepository.newLauncher(viewModelScope, ioDispatcher)
 
     @JvmField
     val uiState = MutableStateFlow(UiState())

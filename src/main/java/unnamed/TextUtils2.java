@@ -97,6 +97,11 @@ public abstract class TextUtils2 {
       return uuid;
    }
 
+   /** A fresh random id (a UUID string). */
+   public static String randomId() {
+      return randomUuid();
+   }
+
    public static String appendInt(int number, String prefix) {
       // new StringBuilder(String) throws NullPointerException for a null prefix, unlike plusThree,
       // where null becomes "null".

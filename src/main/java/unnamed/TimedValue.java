@@ -28,6 +28,24 @@ public final class TimedValue {
     }
 
     /** a + b. */
+    /** Duration plus on Kotlin-encoded durations (see Durations); infinite ones of opposite signs have no sum. */
+    public static long add(long a, long b) {
+        if (Durations.isInfinite(a)) {
+            if (Durations.isInfinite(b) && a != b) {
+                throw new IllegalArgumentException("Summing infinite durations of different signs yields an undefined result.");
+            }
+            return a;
+        }
+        if (Durations.isInfinite(b)) {
+            return b;
+        }
+        if ((a & 1L) == 0L && (b & 1L) == 0L) {
+            return Durations.fromNanos((a >> 1) + (b >> 1));
+        }
+        long millis = Durations.toMillis(a) + Durations.toMillis(b);
+        return Durations.fromMillis(millis);
+    }
+
     public static long f(long a, long b) {
         return pack(x(a) + x(b), y(a) + y(b));
     }

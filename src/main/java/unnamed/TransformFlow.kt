@@ -40,7 +40,7 @@ class TransformFlow : Flow<Any?> {
                 upstream.collect(collector)
             }
             else -> {
-                val state = CollectorState()
+                val state = kotlin.jvm.internal.Ref.BooleanRef()
                 upstream.collect(FlowStep(state, collector, transform, 7))
             }
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Transformer extends Visitor {
+public final class Transformer extends ModifierNode implements Visitor {
     public z52 searchResults;
 
     /**

@@ -6,12 +6,13 @@ import java.io.Serializable
 class WorkspaceFileReader(
     private val facade: ChatSessionFacade,
     private val workspaceId: String,
-) : ContentFetcherFactory {
+) : aw1 {
     private val scope: BinaryFunction = SuspendLambdaGroup(2, null, 3)
     private val uniqueId: String = createId()
 
-    override fun create(data: Any, options: FetchOptions, loader: ContentLoader): ContentFetcher {
-        val image = data as WorkspaceImage
+    /** A fetcher for a transcript image; other data is left to the other factories (null). */
+    override fun createFetcher(obj: Any?, options: u14?, imageLoader: yp4?): bw1? {
+        val image = obj as? TranscriptImage ?: return null
         return WorkspaceImageFetcher(this, image, options)
     }
 

@@ -12,7 +12,7 @@ class ZeroingAnimatable(source: av5) {
     var isAnimating = false
 
     var startTimeNanos = Long.MIN_VALUE
-    var velocity: AnimationValue = ZERO_VALUE
+    var velocity: AnimationVector1D = ZERO_VALUE
     suspend fun animateToZero(start: SwitchingLambda, block: DispatchLambda) {
         // Overlapping runs would share value, velocity and start time, so a second call while one
         // is running is rejected.
@@ -45,6 +45,6 @@ class ZeroingAnimatable(source: av5) {
     }
 
     companion object {
-        val ZERO_VALUE = AnimationValue(0f)
+        val ZERO_VALUE = AnimationVector1D(0f)
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose's CubicBezierEasing under its short name: the curve from (0, 0) to (1, 1) with control
+ * Compose's cubic Bezier easing under its short name: the curve from (0, 0) to (1, 1) with control
  * points (a, b) and (c, d). transform(fraction) gives the eased value.
  */
 public final class b81 {

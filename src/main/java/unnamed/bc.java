@@ -8,12 +8,12 @@ import java.util.List;
  */
 public final class bc implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List agents;
-    public final CardTone tone;
+    public final AccentStatus tone;
     public final zg3 interactionSource;
     public final int changed;
     public final byte kind;
 
-    public bc(List agents, CardTone tone, zg3 interactionSource, int changed, byte kind) {
+    public bc(List agents, AccentStatus tone, zg3 interactionSource, int changed, byte kind) {
         this.agents = agents;
         this.tone = tone;
         this.interactionSource = interactionSource;

@@ -1,5 +1,12 @@
 package unnamed;
 
-/** A type the code only declares, casts and hands on under the short name bx3; its members are added as callers need them. */
-public interface bx3 {
+/** Kotlin's NotImplementedError under its short name: thrown where a member has no body yet. */
+public class bx3 extends Error {
+    public bx3() {
+        super("An operation is not implemented.");
+    }
+
+    public bx3(String message) {
+        super(message);
+    }
 }

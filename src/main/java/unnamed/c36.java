@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The kind gj1 hands to eh3, under the short name c36: one shared instance, l. */
+/** The kind one helper hands to another, under the short name c36: one shared instance, l. */
 public final class c36 {
     public static final c36 l = new c36();
 

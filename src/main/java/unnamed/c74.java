@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type the code only declares, casts and hands on under the short name c74; its members are added as callers need them. */
-public interface c74 {
+/** The text of a text field buffer under the short name c74: a character sequence (see v46). */
+public interface c74 extends CharSequence {
 }

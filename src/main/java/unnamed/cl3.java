@@ -3,7 +3,7 @@ package unnamed;
 import java.nio.charset.Charset;
 import java.util.Locale;
 
-/** OkHttp's MediaType under its short name: the header value and the charset parameter it names, if any. */
+/** OkHttp's media type under its short name: the header value and the charset parameter it names, if any. */
 public final class cl3 {
     public final String value;
     public final String charset;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A text-input session controller the text fields release (ResourceReleaser is one). */
+/** A text-input session controller the text fields release (the resource releaser is one). */
 public interface cu5 {
 }

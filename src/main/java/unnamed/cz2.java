@@ -6,6 +6,21 @@ package unnamed;
  * stand-ins on the composer's effect API.
  */
 public final class cz2 {
+    /** The database's first schema migrations, 1 to 14, one version each (xw4 holds the later ones). */
+    public static final fs a = new SchemaMigration(1, 2);
+    public static final fs b = new SchemaMigration(2, 3);
+    public static final fs c = new SchemaMigration(3, 4);
+    public static final fs d = new SchemaMigration(4, 5);
+    public static final fs e = new SchemaMigration(5, 6);
+    public static final fs f = new SchemaMigration(6, 7);
+    public static final fs g = new SchemaMigration(7, 8);
+    public static final fs h = new SchemaMigration(8, 9);
+    public static final fs m = new SchemaMigration(9, 10);
+    public static final fs l = new SchemaMigration(10, 11);
+    public static final fs i = new SchemaMigration(11, 12);
+    public static final fs j = new SchemaMigration(12, 13);
+    public static final fs k = new SchemaMigration(13, 14);
+
     private cz2() {
     }
 

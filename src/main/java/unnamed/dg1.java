@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A graphics-layer node (translation, shadow, alpha, colours, shape, effect) under its short name,
- * made by LayerStyleElement: w and x the ambient and spot colours, y and z the transform origin
+ * made by the layer style element: w and x the ambient and spot colours, y and z the transform origin
  * and backdrop, A the x translation, M the draw delegate. Nothing is drawn in the plain renderer.
  */
 public class dg1 extends bo3 {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type the code only declares, casts and hands on under the short name dn1; its members are added as callers need them. */
-public interface dn1 {
+/** A source of a packed value under the short name dn1 (what a clickable surface's TimestampSupplier reads); see PackedValueSource. */
+public interface dn1 extends PackedValueSource {
 }

@@ -6,6 +6,9 @@ package unnamed;
  * composables (Checkbox, AlertDialog) as plain stand-ins.
  */
 public final class dz2 {
+    /** Saver of a tab index: kept as the Integer itself. */
+    public static final n83 s = new n83((d62) (scope, value) -> value, (z52) saved -> saved);
+
     private dz2() {
     }
 

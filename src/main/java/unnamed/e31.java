@@ -6,6 +6,12 @@ package unnamed;
  * plain stand-ins.
  */
 public final class e31 {
+    /** A composable called under the short name e31.s (alpha, mode, duration, modifier): a group only in the plain renderer. */
+    public static void s(float alpha, int changed, byte mode, long durationMs, x62 composer, co3 modifier) {
+        composer.Y(-1);
+        composer.r();
+    }
+
     private e31() {
     }
 

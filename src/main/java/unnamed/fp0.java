@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The state of an elicitation form as FormStateUpdater writes it: b, c and d hold texts, l, m, n
+ * The state of an elicitation form as the form state updater writes it: b, c and d hold texts, l, m, n
  * and o lists, p a flag state, k the text field's state.
  */
 public class fp0 {

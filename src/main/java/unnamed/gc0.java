@@ -11,6 +11,10 @@ import java.util.List;
  * plain stand-ins.
  */
 public final class gc0 {
+    /** The shared autofill values of a toggle: b for on, c for off (made once when first needed). */
+    public static nk b;
+    public static nk c;
+
     private gc0() {
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A mode of the agent's session capabilities as ChatMappers compares it; LOAD is the one the code names. */
+/** A mode of the agent's session capabilities as the chat mappers compare it; LOAD is the one the code names. */
 public enum gd5 {
     LOAD
 }

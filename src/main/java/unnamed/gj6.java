@@ -12,6 +12,25 @@ import android.os.Process;
  * registration.
  */
 public final class gj6 {
+    /** awaitTimeout(): the next timed-out entry of the watchdog queue (see AsyncTimeout). */
+    public static AsyncTimeout B() throws InterruptedException {
+        return AsyncTimeout.awaitTimeout();
+    }
+
+    /** The error an operation the global snapshot does not support ends with; it never returns. */
+    public static void n0() {
+        throw new UnsupportedOperationException("Cannot apply the global snapshot directly. Call Snapshot.advanceGlobalSnapshot");
+    }
+
+    /**
+     * A composable called under the short name gj6.p (onClick, modifier, two colours, options,
+     * items): the plain renderer draws nothing for it, so it is a group only.
+     */
+    public static void p(o52 source, co3 modifier, long first, long second, sn5 options, java.util.List items, x62 composer, int changed) {
+        composer.Y(-1);
+        composer.r();
+    }
+
     private gj6() {
     }
 

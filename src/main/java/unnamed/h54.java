@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One item of the flow layout as FlowMeasurePolicy places it: b its priority, c its slot, d its
+ * One item of the flow layout as the flow measure policy places it: b its priority, c its slot, d its
  * kind (compared with ho3.r), e its extent, f its line extent, i the value copied into its state,
  * j its bounds.
  */

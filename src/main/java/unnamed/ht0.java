@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A type the code only declares, casts and hands on under the short name ht0; its members are added as callers need them. */
+/** Kotlin's ClassBasedDeclarationContainer under its short name: a() is the Java class behind it. */
 public interface ht0 {
+    Class a();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kotlin's UInt helpers under a short name: a(value) is UInt.toString. */
+/** Kotlin's unsigned int helpers under a short name: a(value) is the unsigned toString. */
 public final class ik6 {
     private ik6() {
     }

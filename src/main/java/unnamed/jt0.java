@@ -4,11 +4,17 @@ package unnamed;
  * Kotlin's ClassReference (the KClass of a Java class) under its short name: a is the class,
  * e() its qualified name, f() its simple name, g(value) tells whether value is an instance.
  */
-public class jt0 implements t23 {
+public class jt0 implements t23, ht0 {
     public final Class a;
 
     public jt0(Class type) {
         this.a = type;
+    }
+
+    /** jClass. */
+    @Override
+    public Class a() {
+        return a;
     }
 
     /** qualifiedName: null for local and anonymous classes. */

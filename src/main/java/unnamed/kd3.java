@@ -8,6 +8,11 @@ public final class kd3 {
     private kd3() {
     }
 
+    /** A Material composable with an onClick and content slots (a plain stand-in: the slots run inside its clickable region). */
+    public static void g(Object... args) {
+        x62.runSlots(x62.firstHandler(args), args);
+    }
+
     public static void i(long contentColor, Object content, x62 composer, int changed) {
         ComposeLambdaFactory.CompositionLocalProvider(e41.a.provides(new av0(contentColor)), content, composer, changed);
     }

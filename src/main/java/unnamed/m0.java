@@ -1,5 +1,17 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name m0; its members are added as callers need them. */
-public class m0 {
+import java.util.AbstractSet;
+
+/** Kotlin's AbstractMutableSet under the short name m0: a mutable set whose size comes from getSize(). */
+@SuppressWarnings("rawtypes")
+public abstract class m0 extends AbstractSet implements kotlin.jvm.internal.markers.KMutableSet {
+    public m0(int kind) {
+    }
+
+    public abstract int getSize();
+
+    @Override
+    public final int size() {
+        return getSize();
+    }
 }

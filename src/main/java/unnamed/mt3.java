@@ -1,5 +1,19 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name mt3; its members are added as callers need them. */
-public class mt3 {
+/**
+ * Default-value factories of composition locals under the short name mt3 (kind picks the local).
+ * The only one the code makes, kind 18 (the connection config local), defaults to null: no
+ * config unless one is provided.
+ */
+public class mt3 implements o52 {
+    public final byte kind;
+
+    public mt3(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
+    }
 }

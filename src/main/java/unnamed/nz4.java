@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name nz4; its members are added as callers need them. */
+import java.util.List;
+
+/** A document node that holds child nodes, under the short name nz4. */
 public interface nz4 {
+    List getChildren();
 }

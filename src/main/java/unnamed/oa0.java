@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name oa0; its members are added as callers need them. */
-public interface oa0 {
+/** A selector under the short name oa0: a predicate on a document node (see fa0). */
+public interface oa0 extends fa0 {
 }

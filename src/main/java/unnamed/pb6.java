@@ -1,5 +1,25 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name pb6; its members are added as callers need them. */
-public interface pb6 {
+/** A monotonic time mark under the short name pb6: g is its clock reading. */
+public class pb6 {
+    public final long g;
+
+    public pb6(long reading) {
+        this.g = reading;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof pb6 && ((pb6) other).g == g;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(g);
+    }
+
+    @Override
+    public String toString() {
+        return "ValueTimeMark(reading=" + g + ")";
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name pz4; its members are added as callers need them. */
-public interface pz4 {
+/** A node of a styled document tree under the short name pz4: b is its parent (null for the root). */
+public abstract class pz4 {
+    public nz4 b;
 }

@@ -1,5 +1,21 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name rd1; its members are added as callers need them. */
+/**
+ * Stand-in for Compose's pager state under the short name rd1: the current page and the page
+ * count function (H, a state the screen sets on every run). No scrolling happens.
+ */
 public class rd1 {
+    /** Saver: keeps the current page. */
+    public static final n83 I = vc0.R((d62) (scope, value) -> ((rd1) value).currentPage,
+            (z52) saved -> new rd1((Integer) saved, 0f, null));
+
+    public final BooleanState H;
+    public int currentPage;
+    public float currentPageOffsetFraction;
+
+    public rd1(int initialPage, float offsetFraction, Object pageCount) {
+        this.currentPage = initialPage;
+        this.currentPageOffsetFraction = offsetFraction;
+        this.H = new BooleanState(pageCount);
+    }
 }

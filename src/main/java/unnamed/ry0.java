@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared two-argument lambdas picked by kind. Kinds 15 to 18 are the node setters (modifier,
  * resolved locals, measure policy, compound key hash): the stand-in builds no nodes, so setting
- * does nothing. Kinds 9 to 13 are content lambdas held by ChatDiagnosticsUiKt that nothing reads;
+ * does nothing. Kinds 9 to 13 are content lambdas held by the chat diagnostics UI that nothing reads;
  * their bodies are not in the sources, so they compose nothing.
  */
 public final class ry0 implements kotlin.jvm.functions.Function2<Object, Object, Object>, LayoutSlot {

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name s22; its members are added as callers need them. */
-public interface s22 {
+/** A holder of an existing modifier node under the short name s22: d is that node (see StateBridgeNodeElement). */
+public class s22 {
+    public final bo3 d;
+
+    public s22(bo3 node) {
+        this.d = node;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose text's TextIndent (first line and rest lines, packed TextUnits) under its short name; c is TextIndent.None. */
+/** Compose text's text indent (first line and rest lines, packed TextUnits) under its short name; c is the none value. */
 public final class u86 {
     public static final u86 c = new u86(ns3.D(0), ns3.D(0));
 

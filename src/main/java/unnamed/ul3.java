@@ -1,5 +1,15 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name ul3; its members are added as callers need them. */
+/** Material composables under the short name ul3 (plain stand-ins following the compose core API). */
 public final class ul3 {
+    private ul3() {
+    }
+
+    /**
+     * A clickable surface (modifier, shape, onClick, ..., content): the content slot runs inside a
+     * clickable region of onClick.
+     */
+    public static void b(co3 modifier, or3 shape, o52 onClick, a55 state, sn5 style, long color, float elevation, gy0 content, x62 composer, int changed) {
+        x62.runSlots(onClick, new Object[] {modifier, shape, onClick, state, style, color, elevation, content, composer, changed});
+    }
 }

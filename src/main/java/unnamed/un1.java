@@ -1,5 +1,10 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name un1; its members are added as callers need them. */
+/** Compose's standard easings under the short name un1: a is FastOutSlowIn (the tween default), c is linear. */
 public final class un1 {
+    public static final Easing a = EasingDefaults.DEFAULT;
+    public static final Easing c = fraction -> fraction;
+
+    private un1() {
+    }
 }

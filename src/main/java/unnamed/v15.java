@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-/** Lifecycle's SavedStateHandle under its short name: values by key for one back stack entry. */
+/** The lifecycle library's SavedStateHandle under its short name: values by key for one back stack entry. */
 public class v15 {
     public final LinkedHashMap<String, Object> values = new LinkedHashMap<>();
 

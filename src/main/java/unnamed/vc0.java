@@ -2,6 +2,11 @@ package unnamed;
 
 /** Compose's Color factories under the short name vc0 (sRGB colours, packed as Compose packs them: ARGB in the high 32 bits). */
 public final class vc0 {
+    /** Saver(save, restore): save is (scope, value) -> saved, restore is saved -> value. */
+    public static n83 R(Object save, Object restore) {
+        return new n83(save, restore);
+    }
+
     private vc0() {
     }
 
@@ -11,8 +16,11 @@ public final class vc0 {
         return ((long) argb) << 32;
     }
 
-    /** Color(red, green, blue, alpha, colorSpace) from 0..1 components (kept as sRGB). */
+    /** Color(red, green, blue, alpha, colorSpace) from 0..1 components (kept as sRGB; the unspecified space gives Color.Unspecified). */
     public static long d(float red, float green, float blue, float alpha, Object colorSpace) {
+        if (colorSpace instanceof ColorSpaceSet) {
+            return ColorSpaceSet.pack(red, green, blue, alpha, (ColorSpaceSet) colorSpace);
+        }
         int argb = (component(alpha) << 24) | (component(red) << 16) | (component(green) << 8) | component(blue);
         return ((long) argb) << 32;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name vw4; its members are added as callers need them. */
-public class vw4 {
+/** Room's journal mode under its short name. */
+public enum vw4 {
+    AUTOMATIC,
+    TRUNCATE,
+    WRITE_AHEAD_LOGGING
 }

@@ -69,6 +69,11 @@ public abstract class ww4 implements ab0.Connections {
         if (e == null) {
             throw new IllegalStateException("The database has no connection manager yet");
         }
-        return e.useConnection(readOnly, inTransaction, block);
+        Object result = e.useConnection(readOnly, inTransaction, block);
+        // A write invalidates the tables, so flows observing them query again.
+        if (!readOnly && d() instanceof DatabaseHandle) {
+            ((DatabaseHandle) d()).notifyInvalidated();
+        }
+        return result;
     }
 }

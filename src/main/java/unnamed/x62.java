@@ -23,7 +23,7 @@ import java.util.Objects;
  *             x62 <- UiComposer <- ComposeContext <- ComposerImpl <- RenderComposer <- ComposerHandle
  *             <- Composer, so it passes (and casts) as any of them. A method that takes a lower
  *             alias, called with a higher one, takes x62 instead or gets a cast at the call.
- *   ComposeHostView  the view MainActivity adds: setContent(content) runs content(composer, 0);
+ *   ComposeHostView  the view the app's activity adds: setContent(content) runs content(composer, 0);
  *             screen() gives the list, dump() prints it, click(text) presses the handler that
  *             encloses a text, recompose() runs the content again.
  *   BooleanState  the mutable state holder (getValue / setValue); a write re-runs every host.
@@ -33,7 +33,7 @@ import java.util.Objects;
  *   ComposableLambda2(int key, boolean tracked, Object block)  composable lambda; invoke(...) calls
  *             block with the same arguments.
  *   Empty.INSTANCE (= x62.EMPTY)  the one "nothing remembered yet" sentinel; every alias of the
- *             composer's Empty (xz0.a, ComposerDefaults.EMPTY, CryptoHelper.EMPTY, ...) must be this
+ *             composer's Empty (xz0.a, ComposerDefaults.EMPTY, ...) must be this
  *             same object, and every type callers declare it as is an interface Empty implements.
  *
  * Groups (keys only shape call positions; unbalanced ends are tolerated)
@@ -93,6 +93,7 @@ public class x62 {
     public long compositeKeyHash;
     public long keyHash;
     public long compositeKeyHashCode;
+    public long compositeKey;
     /** Movable-content state that inserting moved content swaps in and out (unused by the plain renderer). */
     public f01 N;
     public xr5 H;
@@ -282,6 +283,7 @@ public class x62 {
         keyHash = hash;
         compositeKeyHashCode = hash;
         compoundKey = hash;
+        compositeKey = hash;
     }
 
     long nextSlotKey() {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A holder of unrelated helpers under the short name xw4: the background modifier, a colour's ARGB
- * value and the database's last five schema migrations (their SQL is picked by start version
+ * value and the database's last five schema migrations (their SQL is picked by step number
  * where the migrations run).
  */
 public final class xw4 {

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name z01; its members are added as callers need them. */
-public class z01 {
+/** The expandable section states under the short name z01: the same values as ExpandState. */
+public final class z01 {
+    public static final ExpandState COLLAPSED = ExpandState.COLLAPSED;
+    public static final ExpandState EXPANDED = ExpandState.EXPANDED;
+
+    private z01() {
+    }
 }

@@ -9,6 +9,11 @@ public final class za0 {
     private za0() {
     }
 
+    /** Whether c can be part of an identifier (a letter, a digit or '_'). */
+    public static boolean A(char c) {
+        return Character.isLetterOrDigit(c) || c == '_';
+    }
+
     /** ModalBottomSheet(onDismissRequest, modifier, sheetState, ..., content): composes its slots. */
     public static void f(Object... args) {
         x62.runSlots(null, args);

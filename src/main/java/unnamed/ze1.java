@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name ze1; its members are added as callers need them. */
+/** Room's wrapping SQLite driver under its short name: d() is the driver it wraps. */
 public interface ze1 {
+    hz5 d();
 }

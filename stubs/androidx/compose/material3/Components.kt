@@ -8,11 +8,13 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
+import unnamed.x62
 
 /*
  * Stand-ins for the Material 3 composables Kotlin-written screens call. No layout or drawing: a
- * container runs its content once; a text or icon carries its values only (these Kotlin
- * stand-ins have no composer to record into).
+ * container runs its content once. A text, an icon's description and a text field go into the
+ * running composer's screen list, and a clickable container encloses its content as a clickable
+ * region.
  */
 
 fun Text(
@@ -25,6 +27,7 @@ fun Text(
     minLines: Int = 1,
     style: TextStyle = TextStyle.Default,
 ) {
+    x62.current?.text(text)
 }
 
 fun Icon(
@@ -33,6 +36,22 @@ fun Icon(
     modifier: Modifier = Modifier,
     tint: Color = Color.Unspecified,
 ) {
+    x62.current?.label("icon", contentDescription)
+}
+
+/** Runs [content] inside a clickable region of the screen list (pressing it calls [onClick]) when enabled. */
+internal inline fun clickableRegion(noinline onClick: () -> Unit, enabled: Boolean, content: () -> Unit) {
+    val composer = x62.current
+    if (composer == null || !enabled) {
+        content()
+        return
+    }
+    composer.beginClickable(onClick)
+    try {
+        content()
+    } finally {
+        composer.endClickable()
+    }
 }
 
 /** A button's colours. */
@@ -66,7 +85,7 @@ fun Button(
     contentPadding: Any? = null,
     content: RowScope.() -> Unit,
 ) {
-    RowScope.content()
+    clickableRegion(onClick, enabled) { RowScope.content() }
 }
 
 fun ToggleButton(
@@ -78,7 +97,7 @@ fun ToggleButton(
     contentPadding: Any? = null,
     content: RowScope.() -> Unit,
 ) {
-    RowScope.content()
+    clickableRegion({ onCheckedChange(!checked) }, enabled) { RowScope.content() }
 }
 
 /** A card's colours. */
@@ -106,7 +125,7 @@ fun Card(
     colors: CardColors = CardDefaults.cardColors(),
     content: ColumnScope.() -> Unit,
 ) {
-    ColumnScope.content()
+    clickableRegion(onClick, enabled) { ColumnScope.content() }
 }
 
 /** A text field's colours (only kept). */
@@ -140,6 +159,7 @@ fun TextField(
     shape: Any? = null,
     colors: TextFieldColors = TextFieldDefaults.colors(),
 ) {
+    x62.current?.field(value, onValueChange)
     placeholder?.invoke()
     leadingIcon?.invoke()
     trailingIcon?.invoke()
@@ -163,8 +183,10 @@ fun SegmentedListItem(
     supportingContent: (() -> Unit)? = null,
     content: () -> Unit,
 ) {
-    leadingContent?.invoke()
-    content()
-    supportingContent?.invoke()
-    trailingContent?.invoke()
+    clickableRegion(onClick, enabled) {
+        leadingContent?.invoke()
+        content()
+        supportingContent?.invoke()
+        trailingContent?.invoke()
+    }
 }

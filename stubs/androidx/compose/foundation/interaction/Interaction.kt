@@ -1,4 +1,4 @@
 package androidx.compose.foundation.interaction
 
 /** Stand-in for Compose foundation's Interaction: something a user did to a component. */
-interface Interaction
+interface Interaction : unnamed.InputAction

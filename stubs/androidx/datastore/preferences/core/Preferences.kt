@@ -2,7 +2,7 @@
 // on Google's repository): an immutable map of typed keys to values, and its mutable form.
 package androidx.datastore.preferences.core
 
-open class Preferences internal constructor(internal val map: MutableMap<Key<*>, Any> = LinkedHashMap()) {
+open class Preferences internal constructor(internal val map: MutableMap<Key<*>, Any> = LinkedHashMap()) : unnamed.ConsentManager {
     open class Key<T>(val name: String) {
         infix fun to(value: T): Pair<T> = Pair(this, value)
 
@@ -20,7 +20,7 @@ open class Preferences internal constructor(internal val map: MutableMap<Key<*>,
     @Suppress("UNCHECKED_CAST")
     operator fun <T> get(key: Key<T>): T? = map[key] as T?
 
-    fun asMap(): Map<Key<*>, Any> = java.util.Collections.unmodifiableMap(LinkedHashMap(map))
+    override fun asMap(): Map<Key<*>, Any> = java.util.Collections.unmodifiableMap(LinkedHashMap(map))
 
     fun toMutablePreferences(): MutablePreferences = MutablePreferences(LinkedHashMap(map))
 

@@ -57,6 +57,9 @@ public final class FerngeistApplication extends android.app.Application implemen
 
     public AppStateHolder stateHolder;
 
+    /** The delayed stop of the foreground service, cancelled when the state changes again. */
+    public kotlinx.coroutines.Job pendingState;
+
     public final CoroutineScopeWrapper applicationScope;
 
     public boolean injected = false;

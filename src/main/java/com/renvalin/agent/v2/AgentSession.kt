@@ -1,13 +1,14 @@
 package com.renvalin.agent.v2
 
 import com.renvalin.model.SessionId
-import com.renvalin.model.v2.AvailableCommand
-import com.renvalin.model.v2.ContentBlock
-import com.renvalin.model.v2.SessionConfigOption
+import com.renvalin.model.AvailableCommand
+import com.renvalin.model.ContentBlock
+import com.renvalin.model.SessionConfigOption
+import com.renvalin.model.v2.ConfigOptionUpdate
 import com.renvalin.model.v2.SessionConfigOptionValue
 import com.renvalin.protocol.acpFail
 import unnamed.Flow
-import unnamed.JsonElement
+import kotlinx.serialization.json.JsonElement
 
 /**
  * One agent-side session. Only sessionId and prompt must be implemented. Without overrides, the

@@ -1,10 +1,13 @@
 package com.renvalin.agent.v2
 
-import com.renvalin.model.v2.ElicitationMode
-import com.renvalin.model.v2.PermissionOption
+import com.renvalin.model.CreateElicitationResponse
+import com.renvalin.model.ElicitationId
+import com.renvalin.model.ElicitationMode
+import com.renvalin.model.PermissionOption
+import com.renvalin.model.RequestPermissionResponse
 import com.renvalin.model.v2.RequestPermissionSubject
 import com.renvalin.model.v2.SessionUpdate
-import unnamed.JsonElement
+import kotlinx.serialization.json.JsonElement
 
 /** Client operations exposed to an agent implementation. */
 interface ClientOperations {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
  * Wraps a decoded ContentChunk as an agent_message_chunk update. The descriptor passed to super
  * must match that constructor.
  */
-final class AgentMessageChunkFactory extends AdaptedFunctionReference implements Function1<ContentChunk, SessionUpdate.AgentMessageChunk> {
+final class AgentMessageChunkFactory extends AdaptedFunctionReference implements Function1 {
 
     public static final AgentMessageChunkFactory INSTANCE = new AgentMessageChunkFactory();
 
@@ -16,6 +16,10 @@ final class AgentMessageChunkFactory extends AdaptedFunctionReference implements
     }
 
     @Override
+    public Object invoke(Object chunk) {
+        return invoke((ContentChunk) chunk);
+    }
+
     public SessionUpdate.AgentMessageChunk invoke(ContentChunk chunk) {
         return new SessionUpdate.AgentMessageChunk(chunk);
     }

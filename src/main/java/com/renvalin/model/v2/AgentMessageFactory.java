@@ -7,7 +7,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
  * Wraps a decoded AgentMessage as an agent_message update. The super descriptor must match this
  * one-argument constructor.
  */
-final class AgentMessageFactory extends AdaptedFunctionReference implements Function1<AgentMessage, SessionUpdate.AgentMessage> {
+final class AgentMessageFactory extends AdaptedFunctionReference implements Function1 {
 
     public static final AgentMessageFactory INSTANCE = new AgentMessageFactory();
 
@@ -16,6 +16,10 @@ final class AgentMessageFactory extends AdaptedFunctionReference implements Func
     }
 
     @Override
+    public Object invoke(Object message) {
+        return invoke((AgentMessage) message);
+    }
+
     public SessionUpdate.AgentMessage invoke(AgentMessage message) {
         return new SessionUpdate.AgentMessage(message);
     }

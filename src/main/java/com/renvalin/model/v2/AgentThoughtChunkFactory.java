@@ -7,7 +7,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
  * Wraps a decoded ContentChunk as an agent_thought_chunk update. The descriptor passed to super
  * must match that constructor.
  */
-final class AgentThoughtChunkFactory extends AdaptedFunctionReference implements Function1<ContentChunk, SessionUpdate.AgentThoughtChunk> {
+final class AgentThoughtChunkFactory extends AdaptedFunctionReference implements Function1 {
 
     public static final AgentThoughtChunkFactory INSTANCE = new AgentThoughtChunkFactory();
 
@@ -16,6 +16,10 @@ final class AgentThoughtChunkFactory extends AdaptedFunctionReference implements
     }
 
     @Override
+    public Object invoke(Object chunk) {
+        return invoke((ContentChunk) chunk);
+    }
+
     public SessionUpdate.AgentThoughtChunk invoke(ContentChunk chunk) {
         return new SessionUpdate.AgentThoughtChunk(chunk);
     }

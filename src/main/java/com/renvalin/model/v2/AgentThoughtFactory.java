@@ -7,7 +7,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
  * Wraps a decoded AgentThought as an agent_thought update. The super descriptor must match this
  * one-argument constructor.
  */
-final class AgentThoughtFactory extends AdaptedFunctionReference implements Function1<AgentThought, SessionUpdate.AgentThought> {
+final class AgentThoughtFactory extends AdaptedFunctionReference implements Function1 {
 
     public static final AgentThoughtFactory INSTANCE = new AgentThoughtFactory();
 
@@ -16,6 +16,10 @@ final class AgentThoughtFactory extends AdaptedFunctionReference implements Func
     }
 
     @Override
+    public Object invoke(Object thought) {
+        return invoke((AgentThought) thought);
+    }
+
     public SessionUpdate.AgentThought invoke(AgentThought thought) {
         return new SessionUpdate.AgentThought(thought);
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
  * Wraps a decoded AvailableCommandsUpdate as an available_commands_update variant. The descriptor
  * passed to super must match that one-argument constructor.
  */
-final class AvailableCommandsUpdateFactory extends AdaptedFunctionReference implements Function1<AvailableCommandsUpdate, SessionUpdate.AvailableCommandsUpdate> {
+final class AvailableCommandsUpdateFactory extends AdaptedFunctionReference implements Function1 {
 
     public static final AvailableCommandsUpdateFactory INSTANCE = new AvailableCommandsUpdateFactory();
 
@@ -16,6 +16,10 @@ final class AvailableCommandsUpdateFactory extends AdaptedFunctionReference impl
     }
 
     @Override
+    public Object invoke(Object update) {
+        return invoke((AvailableCommandsUpdate) update);
+    }
+
     public SessionUpdate.AvailableCommandsUpdate invoke(AvailableCommandsUpdate update) {
         return new SessionUpdate.AvailableCommandsUpdate(update);
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
  * Wraps a decoded CompactionSummaryChunk as a compaction_summary_chunk update. The descriptor
  * passed to super must match that one-argument constructor.
  */
-final class CompactionSummaryChunkFactory extends AdaptedFunctionReference implements Function1<CompactionSummaryChunk, SessionUpdate.CompactionSummaryChunk> {
+final class CompactionSummaryChunkFactory extends AdaptedFunctionReference implements Function1 {
 
     public static final CompactionSummaryChunkFactory INSTANCE = new CompactionSummaryChunkFactory();
 
@@ -16,6 +16,10 @@ final class CompactionSummaryChunkFactory extends AdaptedFunctionReference imple
     }
 
     @Override
+    public Object invoke(Object chunk) {
+        return invoke((CompactionSummaryChunk) chunk);
+    }
+
     public SessionUpdate.CompactionSummaryChunk invoke(CompactionSummaryChunk chunk) {
         return new SessionUpdate.CompactionSummaryChunk(chunk);
     }

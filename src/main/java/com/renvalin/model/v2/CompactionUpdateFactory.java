@@ -7,7 +7,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
  * Wraps a decoded CompactionUpdate as a compaction_update variant. The super descriptor must match
  * this one-argument constructor.
  */
-final class CompactionUpdateFactory extends AdaptedFunctionReference implements Function1<CompactionUpdate, SessionUpdate.CompactionUpdate> {
+final class CompactionUpdateFactory extends AdaptedFunctionReference implements Function1 {
 
     public static final CompactionUpdateFactory INSTANCE = new CompactionUpdateFactory();
 
@@ -16,6 +16,10 @@ final class CompactionUpdateFactory extends AdaptedFunctionReference implements 
     }
 
     @Override
+    public Object invoke(Object update) {
+        return invoke((CompactionUpdate) update);
+    }
+
     public SessionUpdate.CompactionUpdate invoke(CompactionUpdate update) {
         return new SessionUpdate.CompactionUpdate(update);
     }

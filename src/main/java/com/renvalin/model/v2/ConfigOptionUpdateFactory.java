@@ -7,7 +7,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
  * Wraps a decoded ConfigOptionUpdate as a config_option_update variant. The descriptor passed to
  * super must match that constructor.
  */
-final class ConfigOptionUpdateFactory extends AdaptedFunctionReference implements Function1<ConfigOptionUpdate, SessionUpdate.ConfigOptionUpdate> {
+final class ConfigOptionUpdateFactory extends AdaptedFunctionReference implements Function1 {
 
     public static final ConfigOptionUpdateFactory INSTANCE = new ConfigOptionUpdateFactory();
 
@@ -16,6 +16,10 @@ final class ConfigOptionUpdateFactory extends AdaptedFunctionReference implement
     }
 
     @Override
+    public Object invoke(Object update) {
+        return invoke((ConfigOptionUpdate) update);
+    }
+
     public SessionUpdate.ConfigOptionUpdate invoke(ConfigOptionUpdate update) {
         return new SessionUpdate.ConfigOptionUpdate(update);
     }

@@ -1,6 +1,7 @@
 package com.renvalin.model.v2;
 
 import kotlinx.serialization.json.JsonObject;
+import com.renvalin.model.ContentBlock;
 import com.renvalin.model.MessageId;
 
 import unnamed.Assertions;

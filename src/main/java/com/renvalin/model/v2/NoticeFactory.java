@@ -7,7 +7,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
  * Wraps a decoded Notice as a notice variant. The super descriptor must match this one-argument
  * constructor.
  */
-final class NoticeFactory extends AdaptedFunctionReference implements Function1<Notice, SessionUpdate.Notice> {
+final class NoticeFactory extends AdaptedFunctionReference implements Function1 {
 
     public static final NoticeFactory INSTANCE = new NoticeFactory();
 
@@ -16,6 +16,10 @@ final class NoticeFactory extends AdaptedFunctionReference implements Function1<
     }
 
     @Override
+    public Object invoke(Object notice) {
+        return invoke((Notice) notice);
+    }
+
     public SessionUpdate.Notice invoke(Notice notice) {
         return new SessionUpdate.Notice(notice);
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
  * Wraps a decoded PlanRemoved as a plan_removed variant. The super descriptor must match this
  * one-argument constructor.
  */
-final class PlanRemovedFactory extends AdaptedFunctionReference implements Function1<PlanRemoved, SessionUpdate.PlanRemoved> {
+final class PlanRemovedFactory extends AdaptedFunctionReference implements Function1 {
 
     public static final PlanRemovedFactory INSTANCE = new PlanRemovedFactory();
 
@@ -16,6 +16,10 @@ final class PlanRemovedFactory extends AdaptedFunctionReference implements Funct
     }
 
     @Override
+    public Object invoke(Object removed) {
+        return invoke((PlanRemoved) removed);
+    }
+
     public SessionUpdate.PlanRemoved invoke(PlanRemoved removed) {
         return new SessionUpdate.PlanRemoved(removed);
     }

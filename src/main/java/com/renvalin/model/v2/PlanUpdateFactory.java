@@ -7,7 +7,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
  * Wraps a decoded PlanUpdate as a plan_update variant. The super descriptor must match this
  * constructor.
  */
-final class PlanUpdateFactory extends AdaptedFunctionReference implements Function1<PlanUpdate, SessionUpdate.PlanUpdate> {
+final class PlanUpdateFactory extends AdaptedFunctionReference implements Function1 {
 
     public static final PlanUpdateFactory INSTANCE = new PlanUpdateFactory();
 
@@ -16,6 +16,10 @@ final class PlanUpdateFactory extends AdaptedFunctionReference implements Functi
     }
 
     @Override
+    public Object invoke(Object update) {
+        return invoke((PlanUpdate) update);
+    }
+
     public SessionUpdate.PlanUpdate invoke(PlanUpdate update) {
         return new SessionUpdate.PlanUpdate(update);
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
  * Wraps a decoded SessionInfoUpdate as a session_info_update variant. The super descriptor must
  * match this one-argument constructor.
  */
-final class SessionInfoUpdateFactory extends AdaptedFunctionReference implements Function1<SessionInfoUpdate, SessionUpdate.SessionInfoUpdate> {
+final class SessionInfoUpdateFactory extends AdaptedFunctionReference implements Function1 {
 
     public static final SessionInfoUpdateFactory INSTANCE = new SessionInfoUpdateFactory();
 
@@ -17,6 +17,10 @@ final class SessionInfoUpdateFactory extends AdaptedFunctionReference implements
 
 
     @Override
+    public Object invoke(Object update) {
+        return invoke((SessionInfoUpdate) update);
+    }
+
     public SessionUpdate.SessionInfoUpdate invoke(SessionInfoUpdate update) {
         return new SessionUpdate.SessionInfoUpdate(update);
     }

@@ -6,9 +6,10 @@ import kotlinx.serialization.json.JsonObject
 /**
  * An update to a session.
  *
- * Variants are discriminated by the `sessionUpdate` field.
+ * Variants are discriminated by the `sessionUpdate` field. Written by
+ * SessionUpdateSerializer.INSTANCE (a Java serializer, which the serialization plugin cannot name
+ * in @Serializable(with)).
  */
-@Serializable(with = SessionUpdateSerializer::class)
 sealed class SessionUpdate {
     /**
      * Empty, but it gives SessionUpdate.Companion as a receiver for extension functions declared

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
  * Wraps a decoded StateUpdate as a state_update variant. The super descriptor must match this
  * constructor.
  */
-final class StateUpdateFactory extends AdaptedFunctionReference implements Function1<StateUpdate, SessionUpdate.StateUpdate> {
+final class StateUpdateFactory extends AdaptedFunctionReference implements Function1 {
 
     public static final StateUpdateFactory INSTANCE = new StateUpdateFactory();
 
@@ -16,6 +16,10 @@ final class StateUpdateFactory extends AdaptedFunctionReference implements Funct
     }
 
     @Override
+    public Object invoke(Object update) {
+        return invoke((StateUpdate) update);
+    }
+
     public SessionUpdate.StateUpdate invoke(StateUpdate update) {
         return new SessionUpdate.StateUpdate(update);
     }

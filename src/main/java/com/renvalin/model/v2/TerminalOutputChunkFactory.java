@@ -7,7 +7,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
  * Wraps a decoded TerminalOutputChunk as a terminal_output_chunk update. The descriptor passed to
  * super must match that constructor.
  */
-final class TerminalOutputChunkFactory extends AdaptedFunctionReference implements Function1<TerminalOutputChunk, SessionUpdate.TerminalOutputChunk> {
+final class TerminalOutputChunkFactory extends AdaptedFunctionReference implements Function1 {
 
     public static final TerminalOutputChunkFactory INSTANCE = new TerminalOutputChunkFactory();
 
@@ -16,6 +16,10 @@ final class TerminalOutputChunkFactory extends AdaptedFunctionReference implemen
     }
 
     @Override
+    public Object invoke(Object chunk) {
+        return invoke((TerminalOutputChunk) chunk);
+    }
+
     public SessionUpdate.TerminalOutputChunk invoke(TerminalOutputChunk chunk) {
         return new SessionUpdate.TerminalOutputChunk(chunk);
     }

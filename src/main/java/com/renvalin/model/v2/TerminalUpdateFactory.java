@@ -7,7 +7,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
  * Wraps a decoded TerminalUpdate as a terminal_update variant. The super descriptor must match
  * this one-argument constructor.
  */
-final class TerminalUpdateFactory extends AdaptedFunctionReference implements Function1<TerminalUpdate, SessionUpdate.TerminalUpdate> {
+final class TerminalUpdateFactory extends AdaptedFunctionReference implements Function1 {
 
     public static final TerminalUpdateFactory INSTANCE = new TerminalUpdateFactory();
 
@@ -16,6 +16,10 @@ final class TerminalUpdateFactory extends AdaptedFunctionReference implements Fu
     }
 
     @Override
+    public Object invoke(Object update) {
+        return invoke((TerminalUpdate) update);
+    }
+
     public SessionUpdate.TerminalUpdate invoke(TerminalUpdate update) {
         return new SessionUpdate.TerminalUpdate(update);
     }

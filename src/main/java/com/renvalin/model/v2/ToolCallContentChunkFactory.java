@@ -7,7 +7,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
  * Wraps a decoded ToolCallContentChunk as a tool_call_content_chunk update. The descriptor passed
  * to super must match that constructor.
  */
-final class ToolCallContentChunkFactory extends AdaptedFunctionReference implements Function1<ToolCallContentChunk, SessionUpdate.ToolCallContentChunk> {
+final class ToolCallContentChunkFactory extends AdaptedFunctionReference implements Function1 {
 
     public static final ToolCallContentChunkFactory INSTANCE = new ToolCallContentChunkFactory();
 
@@ -16,6 +16,10 @@ final class ToolCallContentChunkFactory extends AdaptedFunctionReference impleme
     }
 
     @Override
+    public Object invoke(Object chunk) {
+        return invoke((ToolCallContentChunk) chunk);
+    }
+
     public SessionUpdate.ToolCallContentChunk invoke(ToolCallContentChunk chunk) {
         return new SessionUpdate.ToolCallContentChunk(chunk);
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
  * Wraps a decoded ToolCallUpdate as a tool_call_update variant. The super descriptor must match
  * this one-argument constructor.
  */
-final class ToolCallUpdateFactory extends AdaptedFunctionReference implements Function1<ToolCallUpdate, SessionUpdate.ToolCallUpdate> {
+final class ToolCallUpdateFactory extends AdaptedFunctionReference implements Function1 {
 
     public static final ToolCallUpdateFactory INSTANCE = new ToolCallUpdateFactory();
 
@@ -16,6 +16,10 @@ final class ToolCallUpdateFactory extends AdaptedFunctionReference implements Fu
     }
 
     @Override
+    public Object invoke(Object update) {
+        return invoke((ToolCallUpdate) update);
+    }
+
     public SessionUpdate.ToolCallUpdate invoke(ToolCallUpdate update) {
         return new SessionUpdate.ToolCallUpdate(update);
     }

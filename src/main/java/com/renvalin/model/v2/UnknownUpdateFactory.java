@@ -8,7 +8,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
  * Fallback for tags with no registered serializer. It keeps the tag and raw JSON together, so
  * sessionUpdateTagOf and rawJsonOf can still read both.
  */
-final class UnknownUpdateFactory extends AdaptedFunctionReference implements Function2<String, JsonObject, SessionUpdate.Unknown> {
+final class UnknownUpdateFactory extends AdaptedFunctionReference implements Function2 {
     public static final UnknownUpdateFactory INSTANCE = new UnknownUpdateFactory();
 
     public UnknownUpdateFactory() {
@@ -17,6 +17,10 @@ final class UnknownUpdateFactory extends AdaptedFunctionReference implements Fun
     }
 
     @Override
+    public Object invoke(Object sessionUpdate, Object rawJson) {
+        return invoke((String) sessionUpdate, (JsonObject) rawJson);
+    }
+
     public SessionUpdate.Unknown invoke(String sessionUpdate, JsonObject rawJson) {
         return new SessionUpdate.Unknown(sessionUpdate, rawJson);
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
  * Wraps a decoded UsageUpdate as a usage_update variant. The super descriptor must match this
  * constructor.
  */
-final class UsageUpdateFactory extends AdaptedFunctionReference implements Function1<UsageUpdate, SessionUpdate.UsageUpdate> {
+final class UsageUpdateFactory extends AdaptedFunctionReference implements Function1 {
 
     public static final UsageUpdateFactory INSTANCE = new UsageUpdateFactory();
 
@@ -17,6 +17,10 @@ final class UsageUpdateFactory extends AdaptedFunctionReference implements Funct
 
 
     @Override
+    public Object invoke(Object update) {
+        return invoke((UsageUpdate) update);
+    }
+
     public SessionUpdate.UsageUpdate invoke(UsageUpdate update) {
         return new SessionUpdate.UsageUpdate(update);
     }

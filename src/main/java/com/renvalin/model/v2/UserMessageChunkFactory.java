@@ -7,7 +7,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
  * Wraps a decoded ContentChunk as a user_message_chunk update. The descriptor passed to super must
  * match that constructor.
  */
-final class UserMessageChunkFactory extends AdaptedFunctionReference implements Function1<ContentChunk, SessionUpdate.UserMessageChunk> {
+final class UserMessageChunkFactory extends AdaptedFunctionReference implements Function1 {
 
     public static final UserMessageChunkFactory INSTANCE = new UserMessageChunkFactory();
 
@@ -16,6 +16,10 @@ final class UserMessageChunkFactory extends AdaptedFunctionReference implements 
     }
 
     @Override
+    public Object invoke(Object chunk) {
+        return invoke((ContentChunk) chunk);
+    }
+
     public SessionUpdate.UserMessageChunk invoke(ContentChunk chunk) {
         return new SessionUpdate.UserMessageChunk(chunk);
     }

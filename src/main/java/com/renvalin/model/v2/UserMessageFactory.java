@@ -7,7 +7,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
  * Wraps a decoded UserMessage as a user_message update. The super descriptor must match this
  * one-argument constructor.
  */
-final class UserMessageFactory extends AdaptedFunctionReference implements Function1<UserMessage, SessionUpdate.UserMessage> {
+final class UserMessageFactory extends AdaptedFunctionReference implements Function1 {
 
     public static final UserMessageFactory INSTANCE = new UserMessageFactory();
 
@@ -17,6 +17,10 @@ final class UserMessageFactory extends AdaptedFunctionReference implements Funct
 
 
     @Override
+    public Object invoke(Object message) {
+        return invoke((UserMessage) message);
+    }
+
     public SessionUpdate.UserMessage invoke(UserMessage message) {
         return new SessionUpdate.UserMessage(message);
     }

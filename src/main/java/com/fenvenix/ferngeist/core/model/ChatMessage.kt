@@ -5,7 +5,9 @@ import com.fenvenix.ferngeist.core.model.serialization.PersistentListSerializer
 import java.util.UUID
 import kotlinx.collections.immutable.PersistentList
 import kotlinx.collections.immutable.persistentListOf
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import unnamed.KSerializer as AppSerializer
 
 /**
  * Each construction draws a fresh UUID and timestamp from the defaults, but copy() keeps the
@@ -16,7 +18,7 @@ data class ChatMessage(
     val id: String = UUID.randomUUID().toString(),
     val role: Role = Role.USER,
     val contentBlocks: List<ContentBlock> = emptyList(),
-    @Serializable(with = PersistentListSerializer::class)
+    @Serializable(with = SegmentListSerializer::class)
     val segments: PersistentList<AssistantSegment> = persistentListOf(),
     val isStreaming: Boolean = false,
     val isError: Boolean = false,
@@ -38,3 +40,11 @@ data class ChatMessage(
         SYSTEM,
     }
 }
+
+/**
+ * Segments travel as a plain list through PersistentListSerializer; the serialization plugin
+ * cannot name a Java serializer in @Serializable(with), so this object hands on to it.
+ */
+@Suppress("UNCHECKED_CAST")
+private object SegmentListSerializer : KSerializer<PersistentList<AssistantSegment>> by
+    (PersistentListSerializer<AssistantSegment>(AppSerializer.of(AssistantSegment.serializer())) as KSerializer<PersistentList<AssistantSegment>>)

@@ -17,9 +17,9 @@ import unnamed.DatabaseHandle;
 import unnamed.DatabaseSchemaDelegate;
 import kotlin.collections.EmptyList;
 import kotlin.Lazy;
-import unnamed.Reflection;
+import unnamed.jt0;
+import unnamed.ms4;
 import unnamed.RoomDatabaseDelegate;
-import kotlin.jvm.internal.ClassReference;
 
 public final class FerngeistDatabase_Impl extends FerngeistDatabase {
     public final Lazy _gatewayAgentBindingDao$delegate;
@@ -34,15 +34,15 @@ public final class FerngeistDatabase_Impl extends FerngeistDatabase {
      */
     public FerngeistDatabase_Impl() {
         DaoFactory serverFactory = new DaoFactory(this, (byte) 0);
-        this._serverDao$delegate = new Lazy(serverFactory);
+        this._serverDao$delegate = kotlin.LazyKt.lazy(serverFactory);
         DaoFactory gatewaySourceFactory = new DaoFactory(this, (byte) 1);
-        this._gatewaySourceDao$delegate = new Lazy(gatewaySourceFactory);
+        this._gatewaySourceDao$delegate = kotlin.LazyKt.lazy(gatewaySourceFactory);
         DaoFactory gatewayAgentBindingFactory = new DaoFactory(this, (byte) 2);
-        this._gatewayAgentBindingDao$delegate = new Lazy(gatewayAgentBindingFactory);
+        this._gatewayAgentBindingDao$delegate = kotlin.LazyKt.lazy(gatewayAgentBindingFactory);
         DaoFactory launchableTargetSessionSettingsFactory = new DaoFactory(this, (byte) 3);
-        this._launchableTargetSessionSettingsDao$delegate = new Lazy(launchableTargetSessionSettingsFactory);
+        this._launchableTargetSessionSettingsDao$delegate = kotlin.LazyKt.lazy(launchableTargetSessionSettingsFactory);
         DaoFactory turnTimingFactory = new DaoFactory(this, (byte) 4);
-        this._turnTimingDao$delegate = new Lazy(turnTimingFactory);
+        this._turnTimingDao$delegate = kotlin.LazyKt.lazy(turnTimingFactory);
     }
 
     @Override
@@ -78,13 +78,14 @@ public final class FerngeistDatabase_Impl extends FerngeistDatabase {
         // Every DAO class maps to the one shared EmptyList, so none of them declares type
         // converters.
         LinkedHashMap map = new LinkedHashMap<>();
-        ClassReference serverDaoClass = Reflection.createKClass(ServerDao.class);
+        // Keys are the DAO classes' KClass (jt0), as the database builder reads them.
+        jt0 serverDaoClass = ms4.a(ServerDao.class);
         EmptyList emptyList = EmptyList.INSTANCE;
         map.put(serverDaoClass, emptyList);
-        map.put(Reflection.createKClass(GatewaySourceDao.class), emptyList);
-        map.put(Reflection.createKClass(GatewayAgentBindingDao.class), emptyList);
-        map.put(Reflection.createKClass(LaunchableTargetSessionSettingsDao.class), emptyList);
-        map.put(Reflection.createKClass(TurnTimingDao.class), emptyList);
+        map.put(ms4.a(GatewaySourceDao.class), emptyList);
+        map.put(ms4.a(GatewayAgentBindingDao.class), emptyList);
+        map.put(ms4.a(LaunchableTargetSessionSettingsDao.class), emptyList);
+        map.put(ms4.a(TurnTimingDao.class), emptyList);
         return map;
     }
 

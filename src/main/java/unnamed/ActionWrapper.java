@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A selection callback handed on as is: invoke(value) calls the wrapped callback with the value (kind 6 a list's item, 7 a history commit). */
+public final class ActionWrapper implements z52 {
+    public final z52 action;
+    public final byte kind;
+
+    public ActionWrapper(z52 action, byte kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return this.action.invoke(value);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Stand-in for an anchored-drag state: its current position (a state holding a Float) and the bounds the position is kept in. */
+public class AnchoredDriver {
+    /** The current position, a state holding a Float. */
+    public Object value = new BooleanState(Float.valueOf(0.0F));
+    public float lowerBound = Float.NEGATIVE_INFINITY;
+    public float upperBound = Float.POSITIVE_INFINITY;
+
+    public Range bounds() {
+        return new Range(this.lowerBound, this.upperBound);
+    }
+
+    /** The bounds a dragged position is clamped into. */
+    public static final class Range {
+        public final float lower;
+        public final float upper;
+
+        public Range(float lower, float upper) {
+            this.lower = lower;
+            this.upper = upper;
+        }
+
+        public float lowerBound() {
+            return this.lower;
+        }
+
+        public float upperBound() {
+            return this.upper;
+        }
+    }
+}

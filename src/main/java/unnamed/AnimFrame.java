@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The frame an animation step runs in. */
+public interface AnimFrame {
+}

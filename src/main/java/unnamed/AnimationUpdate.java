@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in type for an insets-animation update value that the decompiled code only declares and
+ * passes on under this name; it calls no member on it. The classes whose objects travel under it
+ * implement it.
+ */
+public interface AnimationUpdate {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The agent accepted the authentication. */
+object AuthSuccess : AuthResult

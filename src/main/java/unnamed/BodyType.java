@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an icon spec resolves to for a duration. */
+public interface BodyType {
+}

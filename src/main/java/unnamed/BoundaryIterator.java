@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * A base the decompiled code gives two uses under one name: a text segment iterator (the range
+ * following or preceding an offset, as accessibility text traversal asks for it) and a task that
+ * runs for an owner. Each subclass overrides the members of its use; the others find nothing.
+ */
+public abstract class BoundaryIterator implements Runnable {
+    /** The object the task runs for, if any. */
+    public final Object owner;
+
+    protected BoundaryIterator() {
+        this.owner = null;
+    }
+
+    protected BoundaryIterator(Object owner) {
+        this.owner = owner;
+    }
+
+    /** The first range starting at or after offset, as {start, end}, or null. */
+    public int[] followingRange(int offset) {
+        return null;
+    }
+
+    /** The last range ending at or before offset, as {start, end}, or null. */
+    public int[] precedingRange(int offset) {
+        return null;
+    }
+
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The readable side of a connection or response body (okio's Source as OkHttp's codecs use it). */
+interface ByteInput

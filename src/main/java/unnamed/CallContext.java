@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context a converted call runs in. */
+public interface CallContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The style a message's code block is drawn with. */
+public interface CodeBlockStyle {
+}

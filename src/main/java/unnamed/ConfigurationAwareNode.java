@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A node told when the host's configuration changes (Compose's PointerInputModifierNode part). */
+public interface ConfigurationAwareNode {
+    void onConfigurationChange();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Composable content run with its change bits first, then the composer (a composable lambda's render). */
+public interface ContentHolder {
+    Object render(int changed, Object composer);
+}

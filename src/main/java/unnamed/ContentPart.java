@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One part of a message's content (an image, ...). */
+public interface ContentPart {
+}

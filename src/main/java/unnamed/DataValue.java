@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value of a data class that takes part in its hash and text form. */
+public interface DataValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A default specification value (SpecDefaults.DEFAULT). */
+public final class DefaultSpec {
+}

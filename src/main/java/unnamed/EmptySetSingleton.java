@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+/** The shared empty read-only set. */
+public final class EmptySetSingleton {
+    public static final Set INSTANCE = Collections.emptySet();
+
+    private EmptySetSingleton() {
+    }
+}

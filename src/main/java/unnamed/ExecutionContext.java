@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context a suspended computation resumes in. */
+public interface ExecutionContext {
+}

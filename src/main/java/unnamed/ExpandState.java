@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Whether an expandable section is open. */
+public enum ExpandState {
+    COLLAPSED,
+    EXPANDED
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A value paired with a flag. */
+public interface FlaggedValue {
+    boolean isFlag();
+
+    Object getValue();
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where the events of a gateway's turn stream go (snapshots and changes). */
+interface GatewayStateStore

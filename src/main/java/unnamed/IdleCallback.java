@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a connection pool has no connections in use. */
+public interface IdleCallback {
+    void onIdle();
+}

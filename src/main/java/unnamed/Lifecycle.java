@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A lifecycle role some merged classes take on (TaggedWrapper); it declares no members. */
+public interface Lifecycle {
+}

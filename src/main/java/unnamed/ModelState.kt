@@ -1,0 +1,4 @@
+package unnamed
+
+/** The models a session offers (as its session info lists them) and the current one. */
+data class ModelState(val availableModels: List<Any?>, val currentModelId: String?)

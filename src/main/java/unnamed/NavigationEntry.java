@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One entry of a navigation event history: the destination a back or forward step returns to. */
+public interface NavigationEntry {
+}

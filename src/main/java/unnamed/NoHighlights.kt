@@ -1,0 +1,4 @@
+package unnamed
+
+/** No highlighted ranges: HighlightText shows its text plain. */
+val NoHighlights: List<IntRange> = emptyList()

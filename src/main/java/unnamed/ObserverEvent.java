@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event handed to reactive observers. */
+public interface ObserverEvent {
+}

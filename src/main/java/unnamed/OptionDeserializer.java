@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Reads one option's value back. */
+public interface OptionDeserializer {
+    Object deserialize();
+}

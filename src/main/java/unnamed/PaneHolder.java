@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the value of one pane. */
+public class PaneHolder {
+    public PaneValue value;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value a pane holder shows. */
+public interface PaneValue {
+}

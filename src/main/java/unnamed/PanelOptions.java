@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The options a panel is shown with. */
+public interface PanelOptions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The style a panel is drawn with. */
+public interface PanelStyle {
+}

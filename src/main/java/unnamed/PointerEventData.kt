@@ -1,0 +1,4 @@
+package unnamed
+
+/** A pointer event as the Kotlin pointer nodes name it. */
+typealias PointerEventData = InputEvent

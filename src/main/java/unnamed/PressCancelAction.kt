@@ -1,0 +1,6 @@
+package unnamed
+
+import androidx.compose.foundation.interaction.PressInteraction
+
+/** A cancelled press (Compose's PressInteraction.Cancel). */
+typealias PressCancelAction = PressInteraction.Cancel

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What owns a state registry. */
+public interface RegistryOwner {
+}

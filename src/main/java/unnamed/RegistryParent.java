@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a state registry belongs to. */
+public interface RegistryParent {
+}

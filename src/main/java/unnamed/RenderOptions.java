@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Options a content list is rendered with. */
+public interface RenderOptions {
+}

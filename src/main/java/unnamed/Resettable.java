@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something whose tracked entries can be cleared at once. */
+public interface Resettable {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in type for what loads a painter's image resource, which the decompiled code only
+ * declares and passes on under this name; it calls no member on it. The classes whose objects
+ * travel under it implement it.
+ */
+public interface ResourceLoader {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told of the ranges a layout adapter's scanner finds. */
+public interface ScanCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a file watcher scans. */
+public interface ScanTarget {
+}

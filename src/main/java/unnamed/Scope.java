@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose runtime's Applier (and the slot cursor the change operations step through)
+ * under the name the decompiled code gives it. The renderer is not rebuilt, so there is no node
+ * tree or slot table: the defaults change nothing.
+ */
+public interface Scope extends Offsetting {
+    /** Appends a value at the cursor; no slot table is kept. */
+    default void accept(Object value) {
+    }
+
+    /** Steps the cursor over one group; no slot table is kept. */
+    default void advance() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The model a screen's content reads. */
+public interface ScreenModel {
+}

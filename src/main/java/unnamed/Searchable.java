@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a holder that can be searched. */
+public interface Searchable {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provides the selectables a selection registrar tracks; the registrar only keeps it. */
+public interface SelectionProvider {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The gateway's event stream ended normally. */
+object StreamEnded : vh6

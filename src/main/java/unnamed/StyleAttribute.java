@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in type for a text style attribute (the font family a style is copied with) that the
+ * decompiled code only declares and passes on under this name; it calls no member on it. The
+ * classes whose objects travel under it implement it.
+ */
+public interface StyleAttribute {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** How launching an agent ended: the launched [LaunchResult] or a [LaunchFailure]. */
+sealed interface TransportCompletion<out T>

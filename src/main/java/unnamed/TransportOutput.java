@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a stdio transport writes its outgoing messages. */
+public interface TransportOutput {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a file tree's rows are drawn. */
+public interface TreeRowStyle {
+}

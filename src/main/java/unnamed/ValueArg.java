@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The argument a value callback is called with. */
+public interface ValueArg {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A cell whose value can be replaced. */
+public interface ValueCell {
+    void setValue(Object value);
+}

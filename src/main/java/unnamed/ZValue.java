@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A value handed on to a callback. */
+public final class ZValue {
+    public final Object value;
+
+    public ZValue(Object value) {
+        this.value = value;
+    }
+}
