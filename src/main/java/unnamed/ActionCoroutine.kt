@@ -96,8 +96,8 @@ class ActionCoroutine: SuspendLambda, Function2<Any?, Continuation<*>?, Any?> {
             25.toByte() -> ActionCoroutine((current as TextClassifier?), (arg as Function2<*, *, *>), completion, 25.toByte())
             26.toByte() -> ActionCoroutine(26.toByte(), completion, (arg as GatewayChatCatalog)).apply { receiver = value }
             27.toByte() -> ActionCoroutine((current as GatewayChatCatalog), (arg as GatewaySource), completion, 27.toByte())
-            28.toByte() -> ActionCoroutine((current as GatewayViewModel), (arg as GatewayConfig), completion, 28.toByte())
-            else -> ActionCoroutine(29.toByte(), completion, (arg as GatewayViewModel)).apply { receiver = value }
+            28.toByte() -> ActionCoroutine((current as GatewaySessionListViewModel), (arg as GatewayConfig), completion, 28.toByte())
+            else -> ActionCoroutine(29.toByte(), completion, (arg as GatewaySessionListViewModel)).apply { receiver = value }
         }
     }
 
@@ -484,7 +484,7 @@ class ActionCoroutine: SuspendLambda, Function2<Any?, Continuation<*>?, Any?> {
             // applyConfig runs and is removed on every exit path.
             28.toByte().toInt() -> {
                 val arg = arg as GatewayConfig
-                val recv = recv as GatewayViewModel
+                val recv = recv as GatewaySessionListViewModel
                 // The id is read once, before branching, so the same key is added and later
                 // removed on both the first step and the resume.
                 val id = arg.id
@@ -1143,7 +1143,7 @@ class ActionCoroutine: SuspendLambda, Function2<Any?, Continuation<*>?, Any?> {
                         ResultChecks.throwOnFailure(result)
                         // Kind 29 emits the lambda's parameter, which must be a
                         // SessionStreamJobState, into the view model's events.
-                        val invokeSuspend = (arg as GatewayViewModel).events
+                        val invokeSuspend = (arg as GatewaySessionListViewModel).events
                         receiver = null
                         started = true
                         val block = invokeSuspend.emit(recv as SessionStreamJobState, this)
@@ -1174,7 +1174,7 @@ class ActionCoroutine: SuspendLambda, Function2<Any?, Continuation<*>?, Any?> {
     }
 
     // Drops the id from the view model's in-progress set.
-    private fun finishSession(recv: GatewayViewModel, id: String): Any {
+    private fun finishSession(recv: GatewaySessionListViewModel, id: String): Any {
         val set = recv.busyIds
         while (true) {
             val prev = set.value

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 
 import android.graphics.Rect;
 import android.view.ActionMode;
@@ -8,7 +7,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
-public final class ActionModeCallbacks extends ActionMode.Function2 implements ActionMode.Callback {
+public final class ActionModeCallbacks extends ActionMode.Callback2 implements ActionMode.Callback {
    public final SelectionHost callback;
 
    public ActionModeCallbacks(SelectionHost callback) {

@@ -45,6 +45,8 @@ class AgentSessionManager(
     // values taken from the last initialize result
     private val _capabilitiesState = MutableStateFlow<AgentCapabilities?>(null)
     val capabilitiesFlow: StateFlow<AgentCapabilities?> = _capabilitiesState.asStateFlow()
+    /** The capabilities flow under the name the chat store reads it by. */
+    val capabilities: StateFlow<AgentCapabilities?> get() = capabilitiesFlow
     private val _authMethodState = MutableStateFlow<AgentAuthMethod?>(null)
     private val _authMethodsState = MutableStateFlow<List<AgentAuthMethod>>(emptyList())
 
@@ -121,6 +123,9 @@ class AgentSessionManager(
         sessionIds.clear()
         return refreshCapabilities()
     }
+
+    /** Releases the connection (the chat store's name for [releaseConnection]). */
+    fun release() = releaseConnection()
 
     fun releaseConnection() {
         connector.reset()

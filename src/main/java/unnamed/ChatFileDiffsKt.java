@@ -263,7 +263,7 @@ public abstract class ChatFileDiffsKt {
         // Runs unless recomposition is not forced and all three slots report unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             VerticalAlignment center = BottomSheetStyle.centerKey;
-            SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 1));
+            SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new Logger2((byte) 1));
             ModifierCompanion companion = ModifierCompanion.companion;
             Modifier modifier = SizeModifiers.fillFraction(companion, 1.0F);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(arrangement, center, composer, 54);
@@ -298,7 +298,7 @@ public abstract class ChatFileDiffsKt {
                 FileIcons.FileTypeIcon(file.getPath(), SizeModifiers.fixedSize(companion, 20.0F), composer, 48);
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 MeasurePolicy columnPolicy = PainterDefaults.rememberPainterFilter(
-                        new SpacedArrangement(2.0F, true, new AlignmentFunction((byte) 1)), BottomSheetStyle.measureKey,
+                        new SpacedArrangement(2.0F, true, new Logger2((byte) 1)), BottomSheetStyle.measureKey,
                         composer, 6);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap columnLocals = composer.currentLocalMap();
@@ -392,7 +392,7 @@ public abstract class ChatFileDiffsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             VerticalAlignment center = BottomSheetStyle.centerKey;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(
-                    new SpacedArrangement(10.0F, true, new AlignmentFunction((byte) 1)), center, composer, 54);
+                    new SpacedArrangement(10.0F, true, new Logger2((byte) 1)), center, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, ModifierCompanion.companion);

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 @OptIn(ExperimentalCoroutinesApi::class)
 class ChatRemote(@JvmField val agentClient: AgentClient, @JvmField val remoteApi: GatewayRepositoryRef, @JvmField val scope: CoroutineScope, private val store: AppDependencies) {
     var revision: Long = 0L
-    private val clock: Clock = Clock()
+    val clock: Clock = Clock()
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
     @JvmField val chats: LinkedHashMap<String, ChatEntry> = LinkedHashMap()
     private val chatLoader: DatabaseHolder = DatabaseHolder(store.chatStore, dispatcher, store.sessionCache) { publishState() }
@@ -41,7 +41,7 @@ class ChatRemote(@JvmField val agentClient: AgentClient, @JvmField val remoteApi
     private val runState: MutableStateFlow<Set<String>> = MutableStateFlow(emptySet())
     val runStateView: StateFlow<Set<String>> = runState.asStateFlow()
     private val chatKeys: MutableStateFlow<Set<String>> = MutableStateFlow(emptySet())
-    private val pendingJobs: HashMap<String, Job> = HashMap()
+    val pendingJobs: HashMap<String, Job> = HashMap()
 
     init {
         scope.launch { chatStates.collect { runState.value = it } }

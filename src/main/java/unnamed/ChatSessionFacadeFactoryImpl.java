@@ -31,7 +31,7 @@ public final class ChatSessionFacadeFactoryImpl implements ChatSessionFacadeFact
     // Reuses the session already held for this chat; otherwise a new one is created and registered
     // as pending.
     ChatEntry entry = (ChatEntry) store.chats.get(chatId);
-    AgentSessionManager session = (entry != null) ? entry.session : null;
+    AgentSessionManager session = (entry != null) ? entry.connection : null;
     if (session == null) {
       ChatStoreLambda startLambda = new ChatStoreLambda(store, gatewayId, null, (byte) 17);
       session = new AgentSessionManager(

@@ -80,7 +80,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     $composer2.skipToGroupEnd();
                 } else {
                     AlignmentValue contentAlignment = BottomSheetStyle.BOX_ALIGNMENT;
-                    Dispatcher fillModifier = SlotDispatcher.FILL;
+                    Modifier fillModifier = SlotDispatcher.FILL;
                     LayoutPolicy measurePolicy = BoxAlignment.measurePolicy(contentAlignment, false);
                     int keyHash = Long.hashCode($composer2.compoundKeyHash);
                     ComposerRef locals = $composer2.currentLocalMap();

@@ -1414,7 +1414,7 @@ public abstract class ComposeUiHelpers {
             long iconContentColor,
             long titleContentColor,
             long textContentColor,
-            TransformSpec properties,
+            DialogOptions properties,
             x62 composer,
             int changed,
             int defaults
@@ -1495,7 +1495,7 @@ public abstract class ComposeUiHelpers {
         if ((0x30000000 & changed) == 0) {
             dirty1 |= 0x10000000;
         }
-        TransformSpec resolvedProperties;
+        DialogOptions resolvedProperties;
         Modifier resolvedModifier;
         if (composer.shouldExecute(dirty1 & 1, (0x12492493 & dirty1) != 306783378)) {
             composer.startDefaults();
@@ -1511,7 +1511,7 @@ public abstract class ComposeUiHelpers {
             } else {
                 // First resolution: omitted lambdas become null and an omitted shape becomes shape
                 // token 1. The four colors come from theme color tokens, properties from a new
-                // TransformSpec(true), and the modifier from the empty modifier.
+                // DialogOptions(true, true), and the modifier from the empty modifier.
                 ComposableLambda2 defaultedTitle = null;
                 if (defaultDismiss != 0) {
                     resolvedDismiss = null;
@@ -1531,7 +1531,7 @@ public abstract class ComposeUiHelpers {
                 finalDirty = dirty1 & 0x81ffffff;
                 titleContentColor = MaterialColors.themeColor(17, composer);
                 textContentColor = MaterialColors.themeColor(18, composer);
-                resolvedProperties = new TransformSpec(true);
+                resolvedProperties = new DialogOptions(true, true);
                 resolvedModifier = ModifierCompanion.Instance;
                 resolvedTitle = defaultedTitle;
             }
@@ -2684,7 +2684,7 @@ public abstract class ComposeUiHelpers {
             Defaults3.updateKeyHash(composer);
             Defaults3.set(CoroutineKeys.SetModifier, composer, materialized);
             String label = RangeUtil.stringResourceArgs(R.string.sessionlist_missing_folders, new Object[]{count}, composer);
-            TextStyleRef style = ((Capabilities) composer.consume(themeKey)).typography.titleSmall;
+            TextStyleOverride style = ((Capabilities) composer.consume(themeKey)).typography.titleSmall;
             long textColor = ((Capabilities) composer.consume(themeKey)).colors.onSurfaceVariant;
             // Weight 1 lets the text take the remaining width and pushes the chevron to the end of
             // the row.
@@ -2789,7 +2789,7 @@ public abstract class ComposeUiHelpers {
             SpacerKt.spacer(composer, SlotDispatcher.height(base, 16.0F));
             String label = RangeUtil.stringResource(R.string.serverlist_add_server_protocol_label, composer);
             ThemeKey themeKey = MarkdownComponents.LocalMarkdownStyle;
-            TextStyleRef style = ((Capabilities) composer.consume(themeKey)).typography.labelLarge;
+            TextStyleOverride style = ((Capabilities) composer.consume(themeKey)).typography.labelLarge;
             TextComposables.text(label, null, ((Capabilities) composer.consume(themeKey)).colors.onSurfaceVariant, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     0, 0, 131066);
             SpacerKt.spacer(composer, SlotDispatcher.height(base, 8.0F));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fenvenix.ferngeist.core.model.ChatSessionInteraction;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -10,9 +12,9 @@ public final class DeclineElicitationContinuation extends ContinuationImpl {
     public Object pendingValue;
     public Object result;
     public int label;
-    public final Listener listener;
+    public final ChatSessionInteraction listener;
 
-    public DeclineElicitationContinuation(Listener listener, Continuation continuation) {
+    public DeclineElicitationContinuation(ChatSessionInteraction listener, Continuation continuation) {
         super(continuation);
         this.listener = listener;
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for the shared singletons the decompiled code merged under one name (kind says which):
- * chiefly Material's expressive shape set. Nothing is drawn, so each shape is a ShapeSpec with
- * the corner rounding that its name suggests.
+ * chiefly Material's expressive shape set (nothing is drawn, so each shape is a ShapeSpec with the
+ * corner rounding that its name suggests), and the path factories of the copied file system.
  */
 public final class DimensionValue {
     public final byte kind;
@@ -48,6 +48,16 @@ public final class DimensionValue {
 
     public static ShapeSpec wavyShape() {
         return rounded(45.0F);
+    }
+
+    /** Path.Companion.get(text): the path with that text. */
+    public static FsPath of(String path) {
+        return new FsPath(path);
+    }
+
+    /** String.toPath(): the path with that text. */
+    public static FilePath toPath(String path) {
+        return new FilePath(path);
     }
 
     public static ShapeSpec squareShape() {

@@ -46,7 +46,7 @@ public final class DualModeLambda2 implements Function3 {
             default: {
                 ArrayList styles = (ArrayList)$data;
                 TextMeasurer textMeasurer = (TextMeasurer)$callback;
-                MeasureScope this_BoxWithConstraints = (MeasureScope)$this$BoxWithConstraints;
+                ConstraintsScope this_BoxWithConstraints = (ConstraintsScope)$this$BoxWithConstraints;
                 Composer $composer = (Composer)composer;
                 int $changed = (Integer)changed;
                 this_BoxWithConstraints.getClass();
@@ -163,7 +163,7 @@ public final class DualModeLambda2 implements Function3 {
             case 0: {
                 Function1 onStartSheetSelection = (Function1)$data;
                 SelectionRegistrar registrar = (SelectionRegistrar)$callback;
-                MeasureScope this_BoxWithConstraints = (MeasureScope)$this$BoxWithConstraints;
+                ConstraintsScope this_BoxWithConstraints = (ConstraintsScope)$this$BoxWithConstraints;
                 Composer $composer = (Composer)composer;
                 int $changed = (Integer)changed;
                 this_BoxWithConstraints.getClass();

@@ -33,7 +33,7 @@ class GatewayChatCatalog(
     params: GatewayRemote,
     dependencies: AppDependencies,
     scopeHolder: ScopeHolder2,
-    private val scope: CoroutineScope,
+    val scope: CoroutineScope,
     chatSessionManager: ChatRemote,
     private val enabledAgentKeys: Flow<Set<String>>,
 ) : ChatCatalog {
@@ -42,7 +42,7 @@ class GatewayChatCatalog(
     private val launchableTargets: LaunchableTargetRepository = dependencies.launchableTargets
     private val ioDispatcher: CoroutineDispatcher = dependencies.ioDispatcher
 
-    private val sessionStore = SessionRegistry(scopeHolder, scope, ioDispatcher)
+    val sessionStore = SessionRegistry(scopeHolder, scope, ioDispatcher)
 
     private val pendingAgentIds = MutableStateFlow<Set<String>>(emptySet())
     private val pendingAgentIdsFlow: StateFlow<Set<String>> = pendingAgentIds
@@ -176,6 +176,20 @@ class GatewayChatCatalog(
                     }
             }
         }
+    }
+
+    /**
+     * The session ids this gateway's listings already reported for agentIds, sent along so the
+     * gateway can leave them out of the stream.
+     */
+    private fun knownSessionIds(
+        states: Map<String, GatewayState>,
+        source: GatewaySource,
+        agents: List<LaunchableTarget.GatewayAgent>,
+        agentIds: List<String>,
+    ): List<String> {
+        val seen = states[source.id]?.seenSessionIdsByAgent.orEmpty()
+        return agentIds.flatMap { seen[it].orEmpty() }.distinct()
     }
 
     suspend fun refreshGateway(source: GatewaySource) {

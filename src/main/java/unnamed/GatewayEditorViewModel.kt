@@ -17,16 +17,17 @@ import java.util.UUID
 
 class GatewayEditorViewModel(
     private val application: Application,
-    private val gatewayRepository: GatewaySourceRepository,
+    val gatewayRepository: GatewaySourceRepository,
     private val pairingService: GatewayApi,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
 
     // Shared mutable state
     private val serverId: String? = savedStateHandle["serverId"]
-    private val hostInput = MutableStateFlow("")
+    @JvmField
+    val hostInput = MutableStateFlow("")
     val hostInputState = hostInput.asStateFlow()
-    private val schemeInput = MutableStateFlow("http")
+    val schemeInput = MutableStateFlow("http")
     val schemeInputState = schemeInput.asStateFlow()
     private val portInput = MutableStateFlow("")
     val portInputState = portInput.asStateFlow()
@@ -34,8 +35,8 @@ class GatewayEditorViewModel(
     val pathInputState = pathInput.asStateFlow()
     private val tokenInput = MutableStateFlow("")
     val tokenInputState = tokenInput.asStateFlow()
-    private val nameInput = MutableStateFlow("")
-    private var gateway: GatewaySource? = null
+    val nameInput = MutableStateFlow("")
+    var gateway: GatewaySource? = null
 
     private var pairingToken: String? = null
     private val uiState = MutableStateFlow(PairingUiState(null, null, false, false))
@@ -44,7 +45,7 @@ class GatewayEditorViewModel(
      * No replay or buffer: emit waits until every current collector has the event, and with no
      * collector the event is dropped.
      */
-    private val events = MutableSharedFlow<PairingEvent>()
+    val events = MutableSharedFlow<PairingEvent>()
     val eventFlow = events.asSharedFlow()
     val hasServerId = serverId != null
 
@@ -155,18 +156,9 @@ class GatewayEditorViewModel(
     /** A new gateway's address starts without a path. */
     private fun initialPath(): String = ""
 
-    /** Loads the stored gateway serverId into the editor's inputs, then asks it for its status. */
+    /** Loads the stored gateway serverId into the editor's inputs (StatefulSuspendTask kind 0). */
     private suspend fun loadGatewayForServer(serverId: String) {
-        val loaded = gatewayRepository.getGateway(serverId) as GatewaySource?
-        if (loaded == null) {
-            emitMessage("Gateway could not be loaded")
-            return
-        }
-        gateway = loaded
-        nameInput.value = loaded.name
-        schemeInput.value = loaded.scheme
-        hostInput.value = loaded.host
-        loadGatewayState()
+        StatefulSuspendTask(0, serverId, this).invoke(null)
     }
 
     /** Asks the gateway at the current scheme and host for its status; gatewayInfo keeps the answer. */

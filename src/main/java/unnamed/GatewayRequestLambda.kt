@@ -12,7 +12,7 @@ import kotlin.coroutines.CoroutineContext
  * caseIndex picks the path: 0 runs the store transform, 1 posts a session attach, and any other
  * value posts a runtime restart.
  */
-class GatewayRequestLambda private constructor(
+class GatewayRequestLambda constructor(
     private val caseIndex: Byte,
     private val host: RemoteGatewayClient?,
     private val source: Any?,

@@ -33,9 +33,9 @@ class GatewaySessionListViewModel(
     private val ioDispatcher: CoroutineContext,
     val gatewayStore: GatewayChatCatalog,
     private val savedStateHandle: SavedStateHandle,
-    private val sessionService: SessionRepository,
-    worktreeTools: WorktreeToolkit,
-    private val context: Context,
+    val sessionService: SessionRepository,
+    worktreeTools: SessionListRepositories,
+    val context: Context,
 ) : ViewModel() {
     private val worktreeOperations = worktreeTools.operations
     private val sourceId: String = savedStateHandle.get<String>("gatewaySourceId") ?: ""

@@ -66,7 +66,7 @@ public final class HiltViewModelFactory2 extends ViewModelFactoryBase {
         map.put(ChatLoader.class.getName(), fourthProvider);
         map.put(ServerListViewModel.class.getName(), fifthProvider);
         map.put(AgentBindingSyncer.class.getName(), sixthProvider);
-        map.put(GatewayViewModel.class.getName(), seventhProvider);
+        map.put(GatewaySessionListViewModel.class.getName(), seventhProvider);
         map.put(TargetSyncer.class.getName(), eighthProvider);
         map.put(SessionListViewModel.class.getName(), ninthProvider);
         // Nine entries are always put, so the result is always the unmodifiable wrapper and

@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import java.io.Serializable;
+import kotlin.Lazy;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;

@@ -17,7 +17,8 @@ public class LayoutNode {
         return null;
     }
 
-    public LookaheadPlaceable k1() {
+    /** The lookahead placeable of this node; none in the plain renderer. */
+    public Object k1() {
         return null;
     }
 }

@@ -16,7 +16,7 @@ public final class LazyNodeResolver implements zg3 {
         }
         instance.getClass();
         LayoutNode layoutNode = (LayoutNode) instance;
-        LookaheadPlaceable lookahead = layoutNode.k1();
+        LookaheadPlaceable lookahead = (LookaheadPlaceable) layoutNode.k1();
         if (lookahead != null && (coordinates = lookahead.lookaheadProvider) != null) {
             return coordinates;
         }

@@ -187,7 +187,7 @@ public abstract class MarkdownRenderer {
      * strike and strong keep the caller's handler.
      */
     public static final void appendNodes(AnnotatedBuilder annotatedBuilder, List list, MarkdownInlineStyles markdownInlineStyles, LinkHandler linkHandler) {
-        ComputeAnimationParamsLambda target;
+        SerializablePair target;
         Iterator it = list.iterator();
         while (it.hasNext()) {
             MarkdownNode markdownNode = (MarkdownNode) it.next();
@@ -209,7 +209,7 @@ public abstract class MarkdownRenderer {
                 // A non-null result replaces the link with its text plus a parenthesised note
                 // instead of a clickable span.
                 if (linkHandler != null) {
-                    target = (ComputeAnimationParamsLambda) linkHandler.resolveLink.invoke(url);
+                    target = (SerializablePair) linkHandler.resolveLink.invoke(url);
                 } else {
                     target = null;
                 }

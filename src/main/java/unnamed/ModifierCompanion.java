@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Modifier.Companion: the empty modifier, under each field name the screens read. */
-public final class ModifierCompanion extends EmptyModifier implements zn3 {
+public final class ModifierCompanion extends EmptyModifier implements zn3, ScopeDefaults, FillElement {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion Instance = INSTANCE;
     public static final ModifierCompanion companion = INSTANCE;

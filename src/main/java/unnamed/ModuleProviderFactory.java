@@ -81,7 +81,7 @@ public final class ModuleProviderFactory implements lm4 {
 						(GatewayAgentBindingRepository) component.notificationHub.get());
 			case 6:
 				// Cases 6 and 8 pass identical argument lists in the same order.
-				return new GatewayViewModel(
+				return new GatewaySessionListViewModel(
 						CoroutineContexts.dispatcher(),
 						(GatewayChatCatalog) component.sessionManager.get(),
 						savedStateHandle,

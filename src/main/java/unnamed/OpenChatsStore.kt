@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  */
 internal class OpenChatsStore(
     location: File,
-    private val dispatcher: CoroutineContext,
+    val dispatcher: CoroutineContext,
     mode: Byte,
 ) {
     // Mode 1 uses the given file as is; any other mode points at the open chats list inside it.

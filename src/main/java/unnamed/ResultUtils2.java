@@ -57,6 +57,12 @@ public final class ResultUtils2 {
         x62.call(content, composer, 0);
     }
 
+    /** kotlinx.serialization's buildSerialDescriptor: a descriptor of kind (not a class) that builderAction fills with its elements. */
+    public static SerialDescriptor buildDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
+        return DescriptorBridge.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction));
+    }
+
     /** The descriptor of a class with no elements of its own (a serializer that writes JSON by hand). */
     public static SerialDescriptor buildClassDescriptor(String serialName, SerialDescriptor[] typeParameters) {
         return DescriptorBridge.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildClassSerialDescriptor(serialName, typeParameters, builder -> kotlin.Unit.INSTANCE));

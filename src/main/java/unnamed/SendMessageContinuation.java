@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fenvenix.ferngeist.core.model.ChatSessionInteraction;
+
 import com.fenvenix.ferngeist.core.model.PromptExtras;
 
 import java.util.List;
@@ -9,7 +11,7 @@ import java.util.List;
  * of flags, and calls sendMessage again with null arguments and itself.
  */
 public final class SendMessageContinuation extends i51 {
-    public final Listener sender;
+    public final ChatSessionInteraction sender;
     public String message;
     public List attachments;
     public List mentions;
@@ -18,7 +20,7 @@ public final class SendMessageContinuation extends i51 {
     public Object result;
     public int flags;
 
-    public SendMessageContinuation(Listener sender, g51 completion) {
+    public SendMessageContinuation(ChatSessionInteraction sender, g51 completion) {
         super(completion);
         this.sender = sender;
     }

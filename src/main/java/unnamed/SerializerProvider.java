@@ -1,8 +1,8 @@
 package unnamed;
 
+/** GatewayLogEntry's companion: serializer() gives its one serializer, fc2.a. */
 public final class SerializerProvider {
    public final n33 serializer() {
-      // Every call returns the same ProvidedSerializer.INSTANCE; none is created here.
-      return ProvidedSerializer.INSTANCE;
+      return fc2.a;
    }
 }

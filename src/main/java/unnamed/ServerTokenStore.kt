@@ -6,12 +6,13 @@ import kotlinx.coroutines.withContext
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 
-// The preferences store ServerTokenStore reads and edits.
-private val serverTokenDataStoreDelegate: DataStoreDelegate = DataStoreDelegates.create("server_tokens", null, 14)
+// The application's general preferences store (ServerTokenStore's values, counters the flows keep).
+private val settingsDataStoreDelegate: DataStoreDelegate = DataStoreDelegates.create("settings", null, 14)
 
+/** The application's general preferences store; every read returns the same store. */
 @Suppress("UNCHECKED_CAST")
-private val Context.dataStore: DataStore<Preferences>
-    get() = serverTokenDataStoreDelegate.getValue(this, null) as DataStore<Preferences>
+val Context.dataStore: DataStore<Preferences>
+    get() = settingsDataStoreDelegate.getValue(this, null) as DataStore<Preferences>
 
 internal class ServerTokenStore(
     private val context: Context,

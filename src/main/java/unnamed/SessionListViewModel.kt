@@ -29,11 +29,11 @@ import kotlinx.coroutines.launch
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class SessionListViewModel(
-    private val sessionScope: IoDispatcher,
+    val sessionScope: IoDispatcher,
     private val chatCatalog: GatewayChatCatalog,
     savedStateHandle: SavedStateHandle,
-    private val connectionManager: SessionRepository,
-    private val repositories: SessionListRepositories,
+    val connectionManager: SessionRepository,
+    val repositories: SessionListRepositories,
     private val context: Context,
 ) : ViewModel() {
 
@@ -46,7 +46,7 @@ class SessionListViewModel(
 
     // --- Refresh ---
     private var refreshJob: Job? = null
-    private var refreshGeneration = 0
+    var refreshGeneration = 0
     private var hasRefreshed = false
 
     private val worktreeProvider = repositories.worktreeProvider

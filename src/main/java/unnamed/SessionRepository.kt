@@ -21,7 +21,7 @@ import kotlinx.coroutines.withTimeout
  * Per-chatId session operations. Listings are cached for SESSION_CACHE_TTL_MS, and each chatId may
  * get one ChatRemoteState whose connection is opened on demand and closed when work is done.
  */
-internal class SessionRepository(
+class SessionRepository(
     private val chatRemoteProps: ChatRemote,
     private val adaptableStoreProps: SessionHolder,
     private val savedChatProps: GatewayChatCatalog,
@@ -48,7 +48,7 @@ internal class SessionRepository(
         chatId: String,
         connection: AgentSessionManager
     ) {
-        val capabilities = connection.agentCapabilities.value
+        val capabilities = connection.capabilitiesFlow.value
         // Null capabilities mean they are not known yet, so listing is still attempted. Only a
         // known, absent list capability short-circuits.
         val result: SessionResult =
@@ -78,9 +78,9 @@ internal class SessionRepository(
     fun getAgentCapabilities(chatId: String): AgentCapabilities? {
         // A connection held in connectionStates wins; otherwise the first active chat whose
         // serverId equals chatId is used.
-        connectionStates[chatId]?.connection?.agentCapabilities?.value?.let { return it }
+        connectionStates[chatId]?.connection?.capabilitiesFlow?.value?.let { return it }
         val activeChat = chatRemoteProps.activeChats.values.firstOrNull { it.serverId == chatId }
-        return activeChat?.connection?.agentCapabilities?.value
+        return activeChat?.connection?.capabilitiesFlow?.value
     }
 
     suspend fun authenticate(
@@ -137,12 +137,12 @@ internal class SessionRepository(
         // connection and always closes it in finally.
         val connection = chatRemoteProps.connectionFor(chatId)
         if (connection != null) {
-            val capabilities = connection.agentCapabilities.value
+            val capabilities = connection.capabilitiesFlow.value
             val sessionDeleteCaps = capabilities?.sessionCapabilities?.delete
             if (sessionDeleteCaps == null) {
                 throw IllegalStateException("Session deletion is unsupported.")
             }
-            val deleted = connection.removeSession(sessionId)
+            val deleted = connection.deleteSession(sessionId)
             if (!deleted) {
                 throw IllegalStateException("Failed to delete session.")
             }
@@ -157,7 +157,7 @@ internal class SessionRepository(
         }
         val metadataHolder = state.connection
         try {
-            if (!metadataHolder.isConnected()) {
+            if (!metadataHolder.isConnected) {
                 // getOrThrow rethrows the resolution error; finally still closes the connection.
                 val metadata = resolveConnectionMetadata(target).getOrThrow()
                 val connectResult = withContext(ioDispatcher) { metadataHolder.connect(metadata) }
@@ -165,10 +165,10 @@ internal class SessionRepository(
                     throw IllegalStateException("Failed to connect to delete session.")
                 }
             }
-            val agentCapabilities = metadataHolder.agentCapabilities.value
+            val agentCapabilities = metadataHolder.capabilitiesFlow.value
             agentCapabilities?.sessionCapabilities?.delete
                 ?: throw IllegalStateException("Session deletion is unsupported.")
-            val deleted = metadataHolder.removeSession(sessionId)
+            val deleted = metadataHolder.deleteSession(sessionId)
             if (!deleted) {
                 throw IllegalStateException("Failed to delete session.")
             }
@@ -233,7 +233,7 @@ internal class SessionRepository(
     suspend fun releaseConnection(chatRemoteState: ChatRemoteState) {
         // Cleanup must finish even when the caller is being cancelled.
         withContext(NonCancellable + ioDispatcher) {
-            chatRemoteState.connection.close()
+            chatRemoteState.connection.releaseConnection()
         }
     }
 
@@ -258,7 +258,7 @@ internal class SessionRepository(
             sessionListing.markPhase("list")
             return SessionResult.ListedSessions(
                 sessions = sessions,
-                agentCapabilities = connection.agentCapabilities.value ?: capabilities,
+                agentCapabilities = connection.capabilitiesFlow.value ?: capabilities,
                 resumed = false
             )
         } catch (e: AuthRequiredException) {
@@ -338,7 +338,7 @@ internal class SessionRepository(
         sessionListing: SessionListing
     ): SessionResult {
         val enableResult = chatRemoteState.connection
-        val capabilities = enableResult.agentCapabilities.value
+        val capabilities = enableResult.capabilitiesFlow.value
         // Capabilities left over from an earlier connect can skip connecting entirely. When null,
         // the check is not applied.
         if (capabilities != null && capabilities.sessionCapabilities.list == null) {
@@ -347,7 +347,7 @@ internal class SessionRepository(
         // Starts true so an already-connected connection skips connect and goes straight to
         // listing.
         var connected = true
-        if (!enableResult.isConnected()) {
+        if (!enableResult.isConnected) {
             val metadata = resolveConnectionMetadata(target).getOrElse { error ->
                 return SessionResult.SessionLoadFailure(
                     message = describeFailure("Failed to launch " + target.name, error)
@@ -381,7 +381,7 @@ internal class SessionRepository(
         connection: AgentSessionManager,
         chatId: String
     ): SessionResult {
-        val capabilities = connection.agentCapabilities.value
+        val capabilities = connection.capabilitiesFlow.value
         if (capabilities != null && capabilities.sessionCapabilities.list == null) {
             return SessionResult.UnsupportedCapabilities(agentCapabilities = capabilities)
         }
@@ -409,7 +409,7 @@ internal class SessionRepository(
      * A launcher over the chat remote, transport and environment store this repository holds; its
      * connection lives in scope.
      */
-    fun newLauncher(scope: CoroutineScope, ioDispatcher: CoroutineDispatcher): GatewayLauncher =
+    internal fun newLauncher(scope: CoroutineScope, ioDispatcher: CoroutineDispatcher): GatewayLauncher =
         GatewayLauncher(chatRemoteProps, scope, adaptableStoreProps, authEnvValues, this, ioDispatcher)
 
     /**

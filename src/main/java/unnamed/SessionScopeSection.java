@@ -92,7 +92,7 @@ public final class SessionScopeSection implements Function3 {
             Defaults3.set(BottomSheetStyle.setKeyHash, composer, Integer.valueOf(hashCode));
             Defaults3.applyKeyHash(composer);
             Defaults3.set(BottomSheetStyle.setModifier, composer, materialized);
-            StyleLocal styleLocal = MarkdownComponents.LocalMarkdownStyle;
+            IconSpec styleLocal = MarkdownComponents.LocalMarkdownStyle;
             TextStyleOverride textStyleOverride = ((Capabilities) composer.j(styleLocal)).typography.titleStyle;
             // Only the fourth side gets 16 of padding, spacing the title from what follows.
             UiModifier titleModifier = PaddingModifiers.paddingSides(companion, 0.0f, 0.0f, 0.0f, 16.0f, 7);

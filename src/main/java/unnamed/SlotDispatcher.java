@@ -6,6 +6,9 @@ package unnamed;
  */
 public final class SlotDispatcher {
     public static final Modifier fillMaxSize = ModifierCompanion.INSTANCE;
+    /** fillMaxSize() as a layout element and as a modifier: nothing is laid out, so it is the empty modifier. */
+    public static final FillElement fillMaxSizeElement = ModifierCompanion.INSTANCE;
+    public static final Modifier FILL = ModifierCompanion.INSTANCE;
 
     private SlotDispatcher() {
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.database.SQLException
+import com.fenvenix.ferngeist.core.model.GatewaySource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
@@ -25,13 +26,13 @@ class StatefulSuspendTask(
         when (kind.toInt()) {
             0 -> {
                 val thisObj = target as GatewayEditorViewModel
-                val gw = thisObj.gatewayRepository.getGateway(captured as String)
+                val gw = thisObj.gatewayRepository.getGateway(captured as String) as GatewaySource?
                 if (gw == null) {
                     // The error event is sent only when hasServerId is set. Otherwise a missing
                     // gateway ends the task with no event.
                     if (thisObj.hasServerId) {
                         thisObj.events.emit(
-                            GatewayEditorEvent.ConnectionError(
+                            PairingEvent.ConnectionError(
                                 "Gateway could not be loaded. " +
                                     "The credential may be corrupted. " +
                                     "Please remove and re-pair."
@@ -41,9 +42,9 @@ class StatefulSuspendTask(
                     return Unit
                 }
                 thisObj.gateway = gw
-                thisObj.hostInputState.value = gw.name
-                thisObj.schemeInputState.value = gw.scheme
-                thisObj.portInputState.value = gw.host
+                thisObj.nameInput.value = gw.name
+                thisObj.schemeInput.value = gw.scheme
+                thisObj.hostInput.value = gw.host
                 return Unit
             }
             1 -> {

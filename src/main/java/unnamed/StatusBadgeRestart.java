@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fenvenix.ferngeist.core.model.MessageDeliveryStatus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -22,7 +22,7 @@ public final class SwitchingCapturedLambda implements d62 {
     public final ComposableLambda2 content;
 
     // Captured values whose concrete types depend on the variant
-    public final CapturedValue captured;
+    public final Object captured;
     public final Object typography;
     public final Object colorScheme;
 

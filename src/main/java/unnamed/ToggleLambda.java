@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fenvenix.ferngeist.core.model.ChatElicitationValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Lambdas around the toggle button (kind says which): 2 is a top-bar slot that shows
  * ComposeUiHelpers.drawToggleButton for the prefetching flag with the back action, 3 re-runs
- * drawToggleButton with its captured arguments, 19 hands a toggled value to onValueChange.
+ * drawToggleButton with its captured arguments, 19 hands a boolean field's new checked state to onValueChange.
  */
 public final class ToggleLambda implements Function2, z52 {
     public final byte kind;
@@ -45,8 +46,9 @@ public final class ToggleLambda implements Function2, z52 {
         return Unit.INSTANCE;
     }
 
+    /** Kind 19: a boolean field's toggle hands the new checked state on as a boolean value. */
     @Override
-    public Object invoke(Object value) {
-        return ((Function1) this.action).invoke(value);
+    public Object invoke(Object checked) {
+        return ((Function1) this.action).invoke(new ChatElicitationValue.BooleanValue(((Boolean) checked).booleanValue()));
     }
 }

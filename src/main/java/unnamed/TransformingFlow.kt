@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class TransformingFlow(
     private val source: ChatCallback,
-    private val transform: GatewayViewModel,
+    private val transform: GatewaySessionListViewModel,
     private val mode: Byte,
 ) : Flow<Any?> {
 

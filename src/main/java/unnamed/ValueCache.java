@@ -34,6 +34,7 @@ import java.util.TreeMap;
 
 import org.unifiedpush.android.connector.internal.LinkActivity;
 import org.xmlpull.v1.XmlPullParserException;
+import kotlin.Unit;
 
 /**
  * One holder reused by unrelated callers. Each method casts value to the type it needs and gives

@@ -32,6 +32,11 @@ public class k86 {
     public void c() {
     }
 
+    @Override
+    public String toString() {
+        return d().i.toString();
+    }
+
     /** A text field's value: the text (i) and the selection (j). */
     public static final class FieldValue {
         public final CharSequence i;

@@ -59,7 +59,8 @@ import java.util.Objects;
  *   description); setNodeClick(handler) marks the open node as clickable (setNodeProperty does
  *   it for a value whose clickHandler() gives one, as a clickable Modifier does);
  *   beginClickable(handler)/endClickable() bracket a clickable region; a text takes the nearest
- *   enclosing handler. field(Object value, Object onValueChange) records an input.
+ *   enclosing handler. field(Object value, Object onValueChange) records an input (a text field
+ *   state, k86, with no handler gets one that replaces its text).
  * Library composables: x62.runSlots(onClick, args) runs every ComposableLambda2 argument in
  *   order (enclosed by onClick when given); x62.firstHandler(args) finds a click handler;
  *   callContent(content, changed) calls a content lambda of any arity.
@@ -519,6 +520,17 @@ public class x62 {
 
     /** Records an input with its value and change handler. */
     public void field(Object value, Object onValueChange) {
+        if (onValueChange == null && value instanceof k86) {
+            // A field over a text field state: typing replaces the state's whole text.
+            k86 state = (k86) value;
+            onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+                v46 buffer = state.h();
+                buffer.c(0, buffer.h.length(), String.valueOf(text));
+                state.a(buffer);
+                state.c();
+                return kotlin.Unit.INSTANCE;
+            };
+        }
         building.add(new Entry("field", String.valueOf(value), onValueChange, nodeDepth()));
     }
 

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The loss of a focus (Compose's FocusInteraction.Unfocus): a is the focus it ends. */
+public final class ApprovalRemoved {
+    public final ApprovalAdded a;
+
+    public ApprovalRemoved(ApprovalAdded a) {
+        this.a = a;
+    }
+}

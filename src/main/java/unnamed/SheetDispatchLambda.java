@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.fenvenix.ferngeist.core.model.ChatGitStatus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Re-runs GitSheetUi.GitSheetDispatch with its captured arguments (the restart lambda). */
+public final class SheetDispatchLambda implements Function2 {
+    public final GitSheetTab gitSheetTab;
+    public final l15 stateHolder;
+    public final ChatGitStatus chatGitStatus;
+    public final GitHistoryState gitHistoryState;
+    public final GitSheetState gitSheetState;
+    public final e62 onOpenFile;
+    public final z52 onLoadHistory;
+    public final z52 onLoadCommit;
+    public final o52 onRefresh;
+    public final z52 onSelectTab;
+    public final int changed;
+
+    public SheetDispatchLambda(GitSheetTab gitSheetTab, l15 stateHolder, ChatGitStatus chatGitStatus, GitHistoryState gitHistoryState, GitSheetState gitSheetState, e62 onOpenFile, z52 onLoadHistory, z52 onLoadCommit, o52 onRefresh, z52 onSelectTab, int changed) {
+        this.gitSheetTab = gitSheetTab;
+        this.stateHolder = stateHolder;
+        this.chatGitStatus = chatGitStatus;
+        this.gitHistoryState = gitHistoryState;
+        this.gitSheetState = gitSheetState;
+        this.onOpenFile = onOpenFile;
+        this.onLoadHistory = onLoadHistory;
+        this.onLoadCommit = onLoadCommit;
+        this.onRefresh = onRefresh;
+        this.onSelectTab = onSelectTab;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        GitSheetUi.GitSheetDispatch(gitSheetTab, stateHolder, chatGitStatus, gitHistoryState, gitSheetState, onOpenFile, onLoadHistory, onLoadCommit, onRefresh, onSelectTab, (x62) composer, ChangedFlagsUtils.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

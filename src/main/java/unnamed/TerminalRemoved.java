@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The stop of a drag (Compose's DragInteraction.Stop): a is the start it ends. */
+public final class TerminalRemoved {
+    public final TerminalAdded a;
+
+    public TerminalRemoved(TerminalAdded a) {
+        this.a = a;
+    }
+}
