@@ -25,6 +25,8 @@ files = sorted(os.path.join(d, f) for root in ("src/main/java", "stubs") if os.p
                for d, _, fs in os.walk(root) for f in fs if f.endswith((".java", ".kt")))
 rjava = "target/generated-sources/r/com/fenvenix/ferngeist/R.java"
 ident = re.compile(r"\b[A-Za-z_][A-Za-z0-9_]*\b")
+# comments and string literals name no dependency
+noise = re.compile(r'//[^\n]*|/\*.*?\*/|"(?:\\.|[^"\\\n])*"', re.S)
 # top-level types: the file's own name (and its Kt facade), and a Kotlin file's unindented declarations
 decl = re.compile(r"^(?:[a-z]+ )*(?:class|interface|object|typealias)\s+([A-Za-z_][A-Za-z0-9_]*)", re.M)
 declares, names = {}, {}
@@ -34,7 +36,7 @@ for f in files:
     own = {stem} | ({stem + "Kt"} | set(decl.findall(text)) if f.endswith(".kt") else set())
     for n in own:
         declares.setdefault(n, set()).add(f)
-    names[f] = set(ident.findall(text)) - own
+    names[f] = set(ident.findall(noise.sub(" ", text))) - own
 
 def closure(bad):
     while True:

@@ -52,7 +52,7 @@ public final class AboutServerContent implements Function2 {
                         }
                         Function0 onClick = (Function0) cached;
                         Modifier buttonModifier = ChangedFlagsUtils.modifierWithFlag(modifier, true);
-                        DurationFormatter.actionButton(1572864, 60, onClick, ComposeLambdaFactory.composableLambda(235845523, new TextContent(secondaryText, (byte) 12), composer), composer, null, buttonModifier, null, false);
+                        DurationFormatter.actionButton(1572864, 60, onClick, ComposeLambdaFactory.composableLambda(235845523, new TextRowContent(secondaryText, (byte) 12), composer), composer, null, buttonModifier, null, false);
                     } else {
                         composer.S();
                     }

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * The colour spaces a packed colour can name (its id sits in the low bits of the packed long):
- * sRGB (id 0) and the "unspecified" space (id 16) that marks Color.Unspecified.
+ * A colour space a packed colour can name (its id sits in the low bits of the packed long): sRGB
+ * (id 0), the "unspecified" space (id 16) that marks Color.Unspecified, and the other named spaces
+ * of ColorSpaces. Colours are packed as sRGB whatever space they name.
  */
-public final class ColorSpaceSet {
+public final class ColorSpaceSet implements ColorSpaceRef {
     public static final ColorSpaceSet srgb = new ColorSpaceSet("sRGB IEC61966-2.1", 0);
     public static final ColorSpaceSet unspecified = new ColorSpaceSet("Unspecified", 16);
 

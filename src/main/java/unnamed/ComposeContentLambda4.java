@@ -91,8 +91,8 @@ public final class ComposeContentLambda4 implements Function3 {
             }
             case 1: {
                 VisibilityScope visibility = (VisibilityScope) first;
-                EnterAnimation enter = (EnterAnimation) second;
-                ExitAnimation exit = (ExitAnimation) third;
+                EnterTransition enter = (EnterTransition) second;
+                ExitTransition exit = (ExitTransition) third;
                 Modifier modifier;
                 Modifier modifier2 = (Modifier) p1;
                 Composer composer2 = (Composer) p2;

@@ -594,7 +594,7 @@ public final class ComposeLambda2 implements Function2 {
                         animationState = DerivedStateFactory.create(new DerivedValueLambda(holder, (byte) 5));
                         composer.updateRememberedValue(animationState);
                     }
-                    AnimationValue animationValue = (AnimationValue) ((Deferred) animationState).getValue();
+                    Object animationValue = ((Deferred) animationState).getValue();
                     composer.startReplaceableGroup(955869654);
                     composer.endGroup(false);
                     StyleDefaultsHolder transitionState = ComposeViewModelKt.rememberAnimationState(holder, initial, target, transition, transitionSpec, composer, 0);

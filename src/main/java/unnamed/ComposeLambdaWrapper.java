@@ -119,7 +119,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 1:
                 Function0 message = (Function0) first;
                 Modifier modifier = (Modifier) second;
-                DialogSettings properties2 = (DialogSettings) third;
+                DialogOptions properties2 = (DialogOptions) third;
                 ComposableLambda sheet = (ComposableLambda) fourth;
                 Composer $composer3 = (Composer) $composer;
                 ((Integer) $changed).intValue();

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The gateway did not accept the credential it was sent. */
-class GatewayAuthException(message: String? = null) : Exception(message ?: "Gateway authentication failed")
+class GatewayAuthException(message: String? = null) : Exception(message ?: "The gateway did not accept the credential")

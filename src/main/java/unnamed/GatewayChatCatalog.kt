@@ -276,7 +276,7 @@ class GatewayChatCatalog(
         locallyCreatedSessions.update { sessions ->
             val updated =
                 sessions[targetId].orEmpty().filter { it.id != summary.id } +
-                    summary.copy(agentId = targetId)
+                    summary.copy(serverId = targetId)
             sessions + (targetId to updated)
         }
     }

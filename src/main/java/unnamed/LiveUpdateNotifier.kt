@@ -13,6 +13,7 @@ import com.fenvenix.ferngeist.core.model.TurnStatus
 import com.fenvenix.ferngeist.core.model.repository.LaunchableTargetRepository
 import com.fenvenix.ferngeist.core.model.worktreeBranchOf
 import com.fenvenix.ferngeist.service.FerngeistForegroundService
+import kotlinx.coroutines.Job
 
 /**
  * Owns the live-update notification: which working turns it shows, how it is formatted,
@@ -31,7 +32,7 @@ class LiveUpdateNotifier(
      * post replaces the shown one.
      */
     private val notificationManager =
-        service.getSystemService(NotificationManager::class.java)
+        service.getSystemService(NotificationManager::class.java)!!
 
     var job: Job? = null
     private var presentation: LiveUpdatePresentation? = null

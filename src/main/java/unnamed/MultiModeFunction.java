@@ -160,7 +160,7 @@ public final class MultiModeFunction implements Function1 {
             drawScope.getClass();
             drawScope.currentSize();
             List colors = CollectionUtils.listOf(new StyleResult[]{new StyleResult(0L), new StyleResult(0L), new StyleResult(-72057594037927936L)});
-            DrawHelpers.drawRectBrush(drawScope, new LinearGradient(colors, null, 0L, 2139095040L), 0L, 0L, 0.0F, null, 8, 62);
+            DrawHelpers.drawRectBrush(drawScope, new GradientBrush(colors, null, 0L, 2139095040L), 0L, 0L, 0.0F, null, 8, 62);
             return unit;
          }
          case 23:

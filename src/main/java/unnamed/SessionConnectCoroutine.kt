@@ -24,7 +24,7 @@ private suspend fun SessionListViewModel.runSessionConnect(
             }
             is SessionResult.AuthRequired -> {
                 awaitingSessionLoad = false
-                chatConnection.loadState(result, DefaultSessionPayload)
+                chatConnection.loadState(result, EmptyValue.INSTANCE)
                 // Early return skips the capability refresh and applyLoadResult; the finally block
                 // still clears the busy flags.
                 return

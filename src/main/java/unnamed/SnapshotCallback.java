@@ -1,8 +1,6 @@
 package unnamed;
 
-/**
- * Stand-in type for a Compose or UI value the decompiled code only declares and passes on under
- * this name; it calls no member on it. The classes whose objects travel under it implement it.
- */
+/** A callback queued during a text field edit, run with the committed snapshot when the outermost edit ends. */
 public interface SnapshotCallback {
+    void invoke(EditorSnapshot snapshot);
 }

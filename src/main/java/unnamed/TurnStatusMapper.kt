@@ -16,4 +16,10 @@ object TurnStatusMapper {
             "refusal", "max_tokens", "max_turn_requests" -> TurnStatus.ERROR
             else -> TurnStatus.UNKNOWN
         }
+
+    /** Fails for a saved navigation entry state that lacks a required key. */
+    @JvmStatic
+    fun throwMissing(key: String) {
+        throw IllegalArgumentException("Missing required key: " + key)
+    }
 }

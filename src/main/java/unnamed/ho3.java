@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
  * Constants and one policy under the short name ho3: l is the structural-equality mutation policy
  * (an instance of ho3), r/v/w/x/y are kind markers items and lines are compared with, T is the
  * adjustment a selection update passes on, s is the value a saver restores when nothing was
- * saved, m() the default bounds mode of a shared-bounds modifier, and i the coroutine context key
+ * saved, m() the default bounds transform of a shared-bounds modifier, and i the coroutine context key
  * of the animation duration scale (an element with v(), the scale).
  */
 public final class ho3 {
@@ -19,7 +19,7 @@ public final class ho3 {
     public static final Object x = new Marker("x");
     public static final Object y = new Marker("y");
     public static final Object T = new Marker("T");
-    private static final Object BOUNDS_MODE = new Marker("boundsMode");
+    private static final Object BOUNDS_MODE = new Marker("defaultBoundsTransform");
 
     public static final fj6 s = new NoValue();
 

@@ -1,5 +1,13 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name s31; its members are added as callers need them. */
-public class s31 {
+/**
+ * A draw modifier node under the short name s31: w is its draw block; q1() invalidates what it
+ * drew when the block changes. Nothing is drawn in the plain renderer, so there is nothing to
+ * invalidate.
+ */
+public class s31 extends bo3 {
+    public z52 w;
+
+    public void q1() {
+    }
 }

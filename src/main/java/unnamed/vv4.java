@@ -1,5 +1,25 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name vv4; its members are added as callers need them. */
-public interface vv4 {
+/**
+ * An RGB colour space's transfer functions and range under the short name vv4 (Compose's
+ * ColorSpace.Rgb): k the opto-electronic transfer function (linear to encoded), n the
+ * electro-optical one (encoded to linear), e and f the component range.
+ */
+public class vv4 {
+    public final Transfer k;
+    public final Transfer n;
+    public final double e;
+    public final double f;
+
+    public vv4(Transfer oetf, Transfer eotf, double min, double max) {
+        this.k = oetf;
+        this.n = eotf;
+        this.e = min;
+        this.f = max;
+    }
+
+    /** A transfer function of one component. */
+    public interface Transfer {
+        double c(double x);
+    }
 }

@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** A git tab's label (the segmented button's content): its title goes into the screen list. */
+public final class TabLabelLambda implements Function2, Function3 {
+    public final int index;
+    public final Integer changesCount;
+    public final String label;
+
+    public TabLabelLambda(int index, Integer changesCount, String label) {
+        this.index = index;
+        this.changesCount = changesCount;
+        this.label = label;
+    }
+
+    private Object show(Object... args) {
+        for (Object a : args) {
+            if (a instanceof x62) {
+                ((x62) a).text(label);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return show(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return show(scope, composer, changed);
+    }
+}

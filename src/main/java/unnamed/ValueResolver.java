@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Small helpers the decompiled code calls under this name: packing two floats, and appending one element of a joined string. */
+public final class ValueResolver {
+    private ValueResolver() {
+    }
+
+    /** Two floats packed in a long, the first in the high 32 bits (as Compose packs an offset or origin). */
+    public static long pack(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * Appends one element of a joined string (Kotlin's appendElement): through transform when
+     * there is one, else a char sequence or char as it is, else its string form.
+     */
+    public static void appendValue(StringBuilder sb, Object element, Object transform) {
+        if (transform != null) {
+            sb.append((CharSequence) ((Function1) transform).invoke(element));
+        } else if (element == null || element instanceof CharSequence) {
+            sb.append((CharSequence) element);
+        } else if (element instanceof Character) {
+            sb.append(((Character) element).charValue());
+        } else {
+            sb.append(element.toString());
+        }
+    }
+}
