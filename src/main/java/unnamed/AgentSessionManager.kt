@@ -22,7 +22,11 @@ class AgentSessionManager(
     private val scope: CoroutineScope,
     onReady: suspend ToolExecutor.() -> Unit
 ) {
-    private val logger = ResponseParser()
+    /** The connection's message log. */
+    val logger = ResponseParser()
+
+    /** The message log under the name the session repository records into. */
+    val eventLog: ResponseParser get() = logger
 
     // session id -> stored value, saved by resetAll and restored by restoreSessions
     val sessionIds = ConcurrentHashMap<String, String>()
@@ -105,7 +109,7 @@ class AgentSessionManager(
             true
         }.getOrElse { e ->
             if (e is CancellationException && e !is TimeoutCancellationException) throw e
-            logger.log("session/delete", describeError("Failed to delete session", e))
+            logger.log("session/delete", ComposeUiHelpers.describeError("Failed to delete session", e))
             false
         }
     }
@@ -163,7 +167,18 @@ class AgentSessionManager(
     val isConnected: Boolean
         get() = _connectionState.value is ConnectionState.Connected
 
-    suspend fun listSessions(cwd: String): List<*> {
+    /** The agent's sessions (in cwd when given, else all) as session summaries. */
+    suspend fun fetchSessions(cwd: String?): List<com.fenvenix.ferngeist.core.model.SessionSummary> =
+        listSessions(cwd).filterIsInstance<com.renvalin.model.SessionInfo>().map { info ->
+            com.fenvenix.ferngeist.core.model.SessionSummary(
+                id = info.sessionId.value,
+                title = info.title,
+                cwd = info.cwd,
+                updatedAt = ContentMapper.parseTimestamp(info.updatedAt),
+            )
+        }
+
+    suspend fun listSessions(cwd: String?): List<*> {
         val client = connector.clientHolder.client
             ?: throw ConnectionException("The agent is not connected, so its sessions could not be listed.")
         // The CancellationException catch comes first, so a timeout is not logged as a plain
@@ -177,14 +192,14 @@ class AgentSessionManager(
             if (e is kotlinx.coroutines.TimeoutCancellationException) {
                 val ioe = ConnectionException("Timed out waiting for the agent to list its sessions (30s). Check the connection and retry.")
                 toAuthRequiredError(ioe)?.let { throw it }
-                logger.log("session/list", describeError("Failed to list sessions", ioe))
+                logger.log("session/list", ComposeUiHelpers.describeError("Failed to list sessions", ioe))
                 throw ioe
             }
             throw e
         } catch (e: Throwable) {
             // auth_required errors are rethrown as AuthRequiredResult
             toAuthRequiredError(e)?.let { throw it }
-            logger.log("session/list", describeError("Failed to list sessions", e))
+            logger.log("session/list", ComposeUiHelpers.describeError("Failed to list sessions", e))
             throw e
         }
     }
@@ -252,7 +267,7 @@ class AgentSessionManager(
                 ?: false)
         )
         return if (isAuthMethodsError) {
-            val s = describeError("Authentication required", e)
+            val s = ComposeUiHelpers.describeError("Authentication required", e)
             // With no known auth method this returns null, so callers rethrow the original error.
             val value = _authMethodState.value ?: run {
                 return null

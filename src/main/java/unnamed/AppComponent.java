@@ -57,6 +57,7 @@ public final class AppComponent extends AppSingletonComponent {
   public final lm4 mediaCache;
   public final lm4 fileCache;
   public final lm4 mainDispatcher;
+  public final lm4 sessionSettingsStore;
 
   public AppComponent(ApplicationContextModule contextModule) {
     this.contextModule = contextModule;
@@ -103,6 +104,8 @@ public final class AppComponent extends AppSingletonComponent {
     mediaCache = SharedOutlines.providerFor(this, 33);
     fileCache = SharedOutlines.providerFor(this, 34);
     mainDispatcher = SharedOutlines.providerFor(this, 35);
+    // The launch consent store the view models' launch environment reads.
+    sessionSettingsStore = SharedOutlines.providerFor(this, 36);
   }
 
   public final GatewayChatCatalog sessionManager() {
@@ -117,7 +120,7 @@ public final class AppComponent extends AppSingletonComponent {
    * Each call builds a new SessionContext. Only its six dependencies come from the providers.
    */
   public final SessionContext createSnapshotLoader() {
-    return new SessionContext((SessionRepository) sessionRepository.get(), (PromptSender) promptSender.get(),
+    return new SessionContext((ChatContext) sessionRepository.get(), (PromptSender) promptSender.get(),
         (PlanSource) planSource.get(), (RecentSelectionStore) recentSelectionStore.get(),
         (DraftStore) draftStore.get(), (ArtifactCache) localeStore.get());
   }

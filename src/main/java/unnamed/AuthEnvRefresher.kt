@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException
 
 class AuthEnvRefresher(
     val scope: ChatRemote,
-    val repository: SessionHolder,
+    val repository: AppDependencies,
     val authEnvStore: AuthEnvValueStore,
     val remote: SessionRepository
 ) {
@@ -22,11 +22,11 @@ class AuthEnvRefresher(
     // Failures are ignored; only cancellation is propagated
     suspend fun refreshEnvValue(s: String) {
         val result = try {
-            remote.fetchEnvValue(s, true)
+            remote.loadSessions(s, true)
         } catch (e: Throwable) {
-            Failure(e)
+            ResultFailure(e)
         }
-        val e = ResultUtils.exceptionOf(result)
+        val e = ResultUtils.exceptionOrNull(result)
         // Rethrowing keeps coroutine cancellation working. Swallowing it would let a cancelled
         // caller keep running.
         if (e != null && e is CancellationException) {

@@ -2,17 +2,15 @@ package unnamed
 
 import com.fenvenix.ferngeist.core.model.ChatMessage
 
-/**
- * Marks the not yet confirmed messages carrying [clientId] as delivery-confirmed.
- */
-fun markClientMessagesDelivered(clientId: String?, messages: List<ChatMessage>): List<ChatMessage> {
-    // A null id matches no message, so the list comes back unchanged.
-    if (clientId == null) return messages
-    return messages.map { message ->
-        if (message.clientId == clientId && !message.deliveryConfirmed) {
-            message.copy(deliveryConfirmed = true)
-        } else {
-            message
-        }
+/** Delivery marks on the chat's messages. */
+object ChatMessageMarker {
+    /**
+     * The messages with every message the client sent under [clientId] marked as confirmed by the
+     * agent; a null id changes nothing.
+     */
+    @JvmStatic
+    fun markClientMessagesDelivered(clientId: String?, messages: List<ChatMessage>): List<ChatMessage> {
+        if (clientId == null) return messages
+        return messages.map { if (it.clientId == clientId && !it.deliveryConfirmed) it.copy(deliveryConfirmed = true) else it }
     }
 }

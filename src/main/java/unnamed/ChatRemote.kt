@@ -188,7 +188,7 @@ class ChatRemote(@JvmField val agentClient: AgentClient, @JvmField val remoteApi
         // missing list support returns null.
         if (value != null && value.sessionCapabilities.list == null) return null
         return try {
-            val sessions = findSession.listSessions(token)
+            val sessions = findSession.fetchSessions(token)
             // A blank title is treated the same as no title.
             sessions.firstOrNull { it.id == sessionId }?.title?.let { if (!it.isBlank()) it else null }
         } catch (e: Throwable) {
@@ -218,7 +218,7 @@ class ChatRemote(@JvmField val agentClient: AgentClient, @JvmField val remoteApi
          * streaming — used as the active message during live chats.
          */
         @JvmStatic
-        fun lastStreamingMessage(pl: SessionSnapshot): ChatMessage? = pl.messages.lastOrNull { it.role == ChatMessage.Role.ASSISTANT && it.isStreaming }
+        fun lastStreamingMessage(pl: SessionSnapshot): ChatMessage? = pl.messages.filterIsInstance<ChatMessage>().lastOrNull { it.role == ChatMessage.Role.ASSISTANT && it.isStreaming }
 
         /**
          * An empty preview becomes null in the presence.

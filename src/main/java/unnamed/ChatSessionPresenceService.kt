@@ -12,7 +12,7 @@ class ChatSessionPresenceService(
     val store: ChatRemote,
     val targetRepository: LaunchableTargetRepository,
     val gatewayClient: GatewayApi,
-    val chatCreatedListener: SwitchedBiFunction,
+    val chatCreatedListener: (String, SessionSummary) -> Unit,
     val turnStatusFlow: kp4,
 ) : ChatSessionPresence {
 

@@ -8,7 +8,7 @@ import com.fenvenix.ferngeist.core.model.AssistantSegment
 import com.fenvenix.ferngeist.core.model.ChatElicitationRequest
 import com.fenvenix.ferngeist.core.model.ChatMessage
 import com.fenvenix.ferngeist.core.model.TurnStatus
-import com.fenvenix.ferngeist.core.model.content
+import com.fenvenix.ferngeist.core.model.ChatMessageKt
 import com.fenvenix.ferngeist.core.model.content.chatResourceLink
 import kotlinx.collections.immutable.toPersistentList
 
@@ -84,7 +84,7 @@ fun reduce(
                                                 existingIdx,
                                                 msg.copy(
                                                     contentBlocks = updatedBlocks,
-                                                    isDelivered = true,
+                                                    deliveryConfirmed = true,
                                                     echoStarted = true,
                                                     messageId = msg.messageId ?: event.messageId,
                                                 ),
@@ -137,12 +137,12 @@ fun reduce(
                                     // always passes this check.
                                     builder.size >= 2 &&
                                         currentLast?.role == ChatMessage.Role.ASSISTANT &&
-                                        currentLast.isStreaming && currentLast.content.isBlank() &&
+                                        currentLast.isStreaming && ChatMessageKt.getContent(currentLast).isBlank() &&
                                         currentLast.segments.isEmpty() &&
                                         builder[builder.size - 2].role == ChatMessage.Role.USER &&
                                         (
-                                            builder[builder.size - 2].content.contains(promptText) ||
-                                                builder[builder.size - 2].content == promptText
+                                            ChatMessageKt.getContent(builder[builder.size - 2]).contains(promptText) ||
+                                                ChatMessageKt.getContent(builder[builder.size - 2]) == promptText
                                         ) ->
                                         builder
 
@@ -187,9 +187,9 @@ fun reduce(
                                     ChatMessage(
                                         role = ChatMessage.Role.USER,
                                         contentBlocks = promptInput.content,
-                                        timestamp = System.currentTimeMillis(),
+                                        createdAt = System.currentTimeMillis(),
                                         clientId = promptInput.clientId,
-                                        isDelivered = promptInput.clientId != null,
+                                        deliveryConfirmed = promptInput.clientId != null,
                                         echoStarted = true,
                                         messageId = promptInput.messageId,
                                     ),
@@ -208,7 +208,7 @@ fun reduce(
                         // becomes a MESSAGE segment. Anything else that is not a link becomes
                         // CONTENT.
                         event.content is ContentBlock.Text -> AssistantSegment.Kind.MESSAGE
-                        event.content.chatResourceLink() != null -> AssistantSegment.Kind.RESOURCE_LINK
+                        chatResourceLink(event.content) != null -> AssistantSegment.Kind.RESOURCE_LINK
                         else -> AssistantSegment.Kind.CONTENT
                     }
                 ChatStreamReducer.appendAssistantChunk(
@@ -375,7 +375,7 @@ fun reduce(
                                 ChatMessage(
                                     role = ChatMessage.Role.ASSISTANT,
                                     isStreaming = true,
-                                    timestamp = System.currentTimeMillis(),
+                                    createdAt = System.currentTimeMillis(),
                                 ),
                             )
                             hBuilder.lastIndex
@@ -475,8 +475,8 @@ fun reduce(
             // null.
             updated[lastAssistantIdx] =
                 msg.copy(
-                    turn = anchorTurn?.copy(isCancelled = true),
-                    isCancelled = true,
+                    turn = anchorTurn?.copy(cancelled = true),
+                    cancelled = true,
                 )
             stateAfterMsg = stateAfterMsg.copy(messages = updated)
         }
@@ -500,7 +500,7 @@ fun reduce(
     var usage = state.usage
     var availableCommands = state.availableCommands
     var hasReceivedCommands = state.hasReceivedCommands
-    var configOptions: List<ConfigOption> = state.configOptions
+    var configOptions: List<SessionConfigItem> = state.configOptions
     var modeState = state.modeState
     var modelState = state.modelState
     var lastError = state.lastError
@@ -542,16 +542,18 @@ fun reduce(
                                 is Select -> {
                                     // A patch value of the wrong type leaves the current value
                                     // unchanged. TextInput takes the raw value as is.
-                                    it.copy(currentValue = (event.value as? TextPatchValue)?.value ?: it.currentValue)
+                                    Select(it.id, it.name, it.description, it.category, it.origin, (event.value as? TextPatchValue)?.value ?: it.currentValue, it.choices, it.groups)
                                 }
 
                                 is BooleanConfigOption -> {
-                                    it.copy(currentValue = (event.value as? TogglePatchValue)?.value ?: it.currentValue)
+                                    BooleanConfigOption(it.id, it.name, it.description, it.category, it.origin, (event.value as? TogglePatchValue)?.value ?: it.currentValue)
                                 }
 
                                 is TextInput -> {
                                     it.copy(value = event.value)
                                 }
+
+                                else -> it
                             }
                         } else {
                             it

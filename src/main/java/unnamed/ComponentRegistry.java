@@ -275,14 +275,14 @@ public final class ComponentRegistry {
         return new ViewBox(0.0f, 0.0f, w, h);
     }
 
-    public final void addStyleRule(int specificity, StyleRule rule) {
-        // A rule with no classes is removed from second. Entries already in third are left as they
-        // are.
-        if (rule.j.isEmpty()) {
+    public final void addStyleRule(int specificity, RegexNode rule) {
+        // A block that uses no reference labels is removed from second. Entries already in third
+        // are left as they are.
+        if (rule.flags.isEmpty()) {
             ((HashMap)this.second).remove(specificity);
         } else {
             ((HashMap)this.second).put(specificity, rule);
-            for (String cls : (Set<String>)rule.j) {
+            for (String cls : (Set<String>)rule.flags) {
                 Object object = ((HashMap)this.third).get((Object)cls);
                 if (object == null) {
                     object = new HashSet();

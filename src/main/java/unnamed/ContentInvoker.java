@@ -6,11 +6,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Keeps every argument of one TextFieldContent call so the same call can be run again. invoke
  * ignores its second argument.
+ * Holds every argument of DurationFormatter.renderContent so the same call can be replayed later
+ * with whichever composer is passed to invoke.
  */
-public final class ContentInvoker implements Function2 {
+public final class ContentInvoker implements Function2, d62 {
     public final String value;
     public final ValueChangeCallback onValueChange;
-    public final Modifier modifier;
+    public final co3 modifier;
     public final boolean enabled;
     public final TextStyleOverride textStyle;
     public final Function2 placeholder;
@@ -30,6 +32,15 @@ public final class ContentInvoker implements Function2 {
     public final int changed;
     public final int changed1;
     public final int changed2;
+    public final String title;
+    public final String description;
+    public final ContentStyle style;
+    public final int size;
+    public final byte kind;
+    public final int changedBits;
+    public final byte defaultBits;
+    // Which call invoke replays: 0 TextFieldContent, 1 DurationFormatter.renderContent.
+    public final int role;
 
     public ContentInvoker(String value,
                           ValueChangeCallback onValueChange,
@@ -77,10 +88,61 @@ public final class ContentInvoker implements Function2 {
         this.changed = changed;
         this.changed1 = changed1;
         this.changed2 = changed2;
+        this.title = null;
+        this.description = null;
+        this.style = null;
+        this.size = 0;
+        this.kind = 0;
+        this.changedBits = 0;
+        this.defaultBits = 0;
+        this.role = 0;
+    }
+
+    public ContentInvoker(String title, co3 modifier, String description, boolean enabled, ContentStyle style, int size, int kind, int changedBits, int defaultBits) {
+        this.title = title;
+        this.modifier = modifier;
+        this.description = description;
+        this.enabled = enabled;
+        this.style = style;
+        this.size = size;
+        // Only the low 8 bits of kind and defaultBits are kept; larger values wrap when cast to
+        // byte.
+        this.kind = (byte)kind;
+        this.changedBits = changedBits;
+        this.defaultBits = (byte)defaultBits;
+        this.value = null;
+        this.onValueChange = null;
+        this.textStyle = null;
+        this.placeholder = null;
+        this.label = null;
+        this.leadingIcon = null;
+        this.trailingIcon = null;
+        this.supportingText = null;
+        this.readOnly = false;
+        this.visualTransform = null;
+        this.keyboardOptions = null;
+        this.config = null;
+        this.singleLine = false;
+        this.maxLines = 0;
+        this.interactive = false;
+        this.contentPadding = null;
+        this.selection = null;
+        this.changed = 0;
+        this.changed1 = 0;
+        this.changed2 = 0;
+        this.role = 1;
     }
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
+        if (role == 1) {
+        x62 composer = (x62)composerArg;
+        ((Number)changedArg).intValue();
+        // Uses the stored changed bits with bit 0 forced on, not the flags passed to invoke.
+        int changed = ChangedFlagsUtils.updateChangedFlags(this.changedBits | 1);
+        DurationFormatter.renderContent(this.title, this.modifier, this.description, this.enabled, this.style, this.size, this.kind, composer, changed, this.defaultBits);
+        return rl6.a;
+        }
         Composer composer = (Composer) composerArg;
         // Bit 0 of the first flag word is always set before the call. changed2 is passed on
         // unchanged.
@@ -90,7 +152,7 @@ public final class ContentInvoker implements Function2 {
         CallbackAdapterKt.TextFieldContent(
                 this.value,
                 this.onValueChange,
-                this.modifier,
+                (Modifier) this.modifier,
                 this.enabled,
                 this.textStyle,
                 this.placeholder,

@@ -9,10 +9,11 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 
 /**
- * Shared helpers: identifier characters of style sheets, the formatting and comparison of node
- * ids, waiting, and state flows.
+ * The base of content parts (TextPart, ByteBufferSource2), and shared helpers: identifier
+ * characters of style sheets, the formatting and comparison of node ids, waiting, and state flows.
  */
-object ContentPartBase {
+open class ContentPartBase {
+companion object {
     /** Characters that start a CSS identifier: letters, '_', '-' and anything beyond ASCII. */
     @JvmStatic
     fun isIdentStart(c: Char): Boolean = Character.isLetter(c) || c == '_' || c == '-' || c.code >= 0x80
@@ -45,4 +46,5 @@ object ContentPartBase {
     /** A read-only view of a mutable state flow. */
     @JvmStatic
     fun asReadOnly(flow: MutableStateFlow<Any?>): StateFlow<Any?> = flow.asStateFlow()
+}
 }

@@ -69,4 +69,11 @@ public final class ContentRenderer implements Function2 {
         MainContent.render(this.state, this.listController, this.items, this.sections, this.selectionModel, this.expandedIds, this.statuses, this.selectedIndex, this.selectedIds, this.labels, this.loading, this.entries, this.onSelect, this.onExpand, this.onDelete, this.onRename, this.onOpen, this.padding, this.options, composer, changedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
+
+    /**
+     * Renders gy0 content using the given composer and an int argument.
+     */
+    public void render(gy0 content, x62 composer, int i) {
+        content.invoke(composer, i);
+    }
 }

@@ -40,7 +40,7 @@ public final class DeferredAction implements Function0 {
      * Stores onDone in arg1 and item in arg2, not in parameter order, because invoke() case 2
      * reads them from those slots.
      */
-    public DeferredAction(Function1 onSelect, SelectionItem item, CoroutineScope scope, DismissTarget target,
+    public DeferredAction(Function1 onSelect, ChatChoiceItem item, CoroutineScope scope, DismissTarget target,
             Function0 onDone) {
         kind = 2;
         this.arg0 = onSelect;
@@ -82,7 +82,7 @@ public final class DeferredAction implements Function0 {
             case 2:
                 {
                     Function1 onSelect = (Function1) arg0;
-                    SelectionItem item = (SelectionItem) arg2;
+                    ChatChoiceItem item = (ChatChoiceItem) arg2;
                     CoroutineScope scope = (CoroutineScope) arg3;
                     DismissTarget target = (DismissTarget) arg4;
                     Function0 onDone = (Function0) arg1;

@@ -53,8 +53,15 @@ public abstract class DslHelpers {
     /**
      * The same step using obj's hash; obj must not be null.
      */
-    public static int hashCombineObject(DataValue obj, int result, int multiplier) {
+    public static int hashCombineObject(Object obj, int result, int multiplier) {
         return (obj.hashCode() + result) * multiplier;
+    }
+
+    /** Appends text and then a character, and gives the builder's whole text. */
+    public static String appendStringAndChar(StringBuilder sb, String text, char c) {
+        sb.append(text);
+        sb.append(c);
+        return sb.toString();
     }
 
     /**

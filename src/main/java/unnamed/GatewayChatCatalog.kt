@@ -172,7 +172,7 @@ class GatewayChatCatalog(
                     .filter { it.binding.agentId == event.agentId }
                     .forEach { agent ->
                         sessionStore.remove(agentKey(agent.id))
-                        removeLocalSessions(agent.id, event.sessions.map { it.id }.toSet())
+                        removeLocalSessions(agent.id, event.items.filterIsInstance<SessionRef>().map { it.id }.toSet())
                     }
             }
         }
@@ -418,11 +418,11 @@ class GatewayChatCatalog(
                 (state.hiddenSessionIdsByAgent[targetId].orEmpty() + agentHiddenIds.orEmpty())
                     .intersect(listedIds)
             val visible =
-                mergeGatewaySessions(
+                filterVisibleSessions(
                     agent,
                     sessionsByGateway.value ?: emptyMap(),
                     sessions.filter { it.id !in hiddenIds },
-                ).map { it.copy(agentId = targetId) }
+                ).map { it.copy(serverId = targetId) }
             sessionStore.put(
                 cacheKey,
                 state.copy(

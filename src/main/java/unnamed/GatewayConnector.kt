@@ -4,6 +4,8 @@ import com.fenvenix.ferngeist.core.model.GatewayAgentBinding
 import com.fenvenix.ferngeist.core.model.GatewaySource
 import com.fenvenix.ferngeist.core.model.LaunchableTarget
 import com.fenvenix.ferngeist.core.model.repository.GatewaySourceRepository
+import com.fenvenix.ferngeist.core.model.repository.clearGatewayCredential
+import com.fenvenix.ferngeist.core.model.repository.getSource
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import java.util.HashSet
@@ -42,7 +44,7 @@ internal class GatewayConnector(
         val sessionId = request.acpSessionId
         val source = try {
             withContext(context) {
-                sourceRepository.getSource(agent.id)
+                sourceRepository.getSource(agent.binding.gatewaySourceId)
             }
         } catch (e: CancellationException) {
             throw e
@@ -50,7 +52,7 @@ internal class GatewayConnector(
             withContext(context) {
                 // The stored credential is cleared before failing, so later attempts find the
                 // gateway unpaired.
-                sourceRepository.clearGatewayCredential(agent.id)
+                sourceRepository.clearGatewayCredential(agent.binding.gatewaySourceId)
             }
             return Result.failure(IllegalStateException("Gateway credential expired. Please pair this gateway again."))
         }
@@ -63,15 +65,16 @@ internal class GatewayConnector(
             val binding = agent.binding
             val session = fetchSession(source, binding, sessionId)
             if (session != null) {
-                val status = session.status
+                // The attach reply carries no session status, so there is none to check here.
+                val status: String? = null
                 // The status is checked only when verifying and a status is present. A
                 // non-resumable status is thrown here; connectAgent turns it into a failure.
                 if (verifyGateway && status != null && !SessionStatuses.resumable.contains(status)) {
                     throw UnexpectedSessionStatusException(status)
                 }
-                val endpoint = GatewayHandoff(session.agentName, session.agentId, session.accessToken, session.acpUrl)
+                val endpoint = GatewayHandoff(binding.name, binding.agentId, session.attachToken, session.webSocketUrl)
                 // Reattaching uses the session's own token and URL and skips the health check.
-                return Result.success(GatewayLaunchResult(source, endpoint, session.sessionState))
+                return Result.success(GatewayLaunchResult(source, endpoint, session.epoch))
             }
         }
 
@@ -96,7 +99,7 @@ internal class GatewayConnector(
         } catch (e: HttpException) {
             val code = e.code
             // A 404/405 without a parsable gateway error yields no session.
-            if (code != 404 && code != 405 || parseGatewayError(e.responseBody) != null) {
+            if (code != 404 && code != 405 || GatewayErrorParser.parseError(e.responseBody) != null) {
                 throw e
             }
             // Returning null makes resolveAgent fall back to attaching a fresh agent.
@@ -111,7 +114,7 @@ internal class GatewayConnector(
     ): Result<GatewayLaunchResult> {
         return try {
             val endpoint = withContext(context) {
-                resolveEndpoint(source, binding.agentName, request)
+                resolveEndpoint(source, binding.agentId, request)
             }
             // resolveEndpoint catches its own errors, so an unmatched agent or a failed call
             // arrives here as success with a null endpoint.

@@ -28,7 +28,7 @@ internal class GatewayLauncher(
         val result = try {
             fetchCapabilities(target, lap)
         } finally {
-            logger.log(MessageKind.INBOUND_RESULT, "launch", detail = lap.summary(target.id, "launch"))
+            logger.log(MessageKind.INBOUND_RESULT, "launch", lap.summary(target.id, "launch"))
         }
         return result
     }
@@ -38,9 +38,9 @@ internal class GatewayLauncher(
         // connect() runs only after openSession returned null. When the connection never came up,
         // the last "connect" or "connection" message is the reason, with a generic message as
         // fallback.
-        if (!connection.isConnected()) {
+        if (!connection.isConnected) {
             val message = "Failed to connect to ${target.name}"
-            val diagnostic = connection.initializeFlow.state.value.messages
+            val diagnostic = connection.initializeFlow.value.messages
                 .lastOrNull { it.category == "connect" || it.category == "connection" }
                 ?.detail
                 ?: message

@@ -47,16 +47,16 @@ public final class GatewayPairCompleteRequest {
             return false;
         }
         GatewayPairCompleteRequest gatewayPairCompleteRequest = (GatewayPairCompleteRequest) obj;
-        if (!ComposeUiHelpers.safeEquals(this.challengeId, gatewayPairCompleteRequest.challengeId)) {
+        if (!Equality.safeEquals(this.challengeId, gatewayPairCompleteRequest.challengeId)) {
             return false;
         }
-        if (!ComposeUiHelpers.safeEquals(this.code, gatewayPairCompleteRequest.code)) {
+        if (!Equality.safeEquals(this.code, gatewayPairCompleteRequest.code)) {
             return false;
         }
-        if (!ComposeUiHelpers.safeEquals(this.deviceName, gatewayPairCompleteRequest.deviceName)) {
+        if (!Equality.safeEquals(this.deviceName, gatewayPairCompleteRequest.deviceName)) {
             return false;
         }
-        return ComposeUiHelpers.safeEquals(this.proofPublicKey, gatewayPairCompleteRequest.proofPublicKey);
+        return Equality.safeEquals(this.proofPublicKey, gatewayPairCompleteRequest.proofPublicKey);
     }
 
     @Override

@@ -26,13 +26,13 @@ public final class GatewayProofRequest {
         if (!(o instanceof GatewayProofRequest other)) {
             return false;
         }
-        if (!ComposeUiHelpers.safeEquals(this.method, other.method)) {
+        if (!Equality.safeEquals(this.method, other.method)) {
             return false;
         }
-        if (!ComposeUiHelpers.safeEquals(this.endpoint, other.endpoint)) {
+        if (!Equality.safeEquals(this.endpoint, other.endpoint)) {
             return false;
         }
-        if (!ComposeUiHelpers.safeEquals(this.body, other.body)) {
+        if (!Equality.safeEquals(this.body, other.body)) {
             return false;
         }
         return true;

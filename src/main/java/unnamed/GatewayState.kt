@@ -1,28 +1,36 @@
 package unnamed
 
 import com.fenvenix.ferngeist.core.model.SessionSummary
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 /**
  * What is cached for one gateway: the sessions each agent listed that are not yet placed
  * (sessionsByAgent), the projects, the session ids hidden per agent, the ids already seen per
  * agent, the last listing event per agent, the hidden project members, and the sessions listed
- * per target.
+ * per target. Stored as JSON, one file a gateway (SessionRegistry).
  */
+@Serializable
 data class GatewayState(
-    @JvmField val sessionsByAgent: Map<String, List<SessionRef>> = emptyMap(),
-    @JvmField val projects: List<SessionGroup>? = null,
+    @JvmField val sessionsByAgent: Map<String, List<@Serializable(with = GatewayProjectChatSerializer::class) SessionRef>> = emptyMap(),
+    @JvmField val projects: List<@Serializable(with = GatewayProjectRepoSerializer::class) SessionGroup>? = null,
     @JvmField val hiddenSessionIdsByAgent: Map<String, Set<String>> = emptyMap(),
     @JvmField val seenSessionIdsByAgent: Map<String, Set<String>> = emptyMap(),
-    @JvmField val listingsByAgent: Map<String, SessionEvent> = emptyMap(),
+    @JvmField val listingsByAgent: Map<String, @Serializable(with = AgentSerializer::class) SessionEvent> = emptyMap(),
     @JvmField val sessionsExcluded: Map<String, List<String>> = emptyMap(),
     @JvmField val sessionsByTarget: Map<String, List<SessionSummary>> = emptyMap(),
 ) {
     // The same values under the names the event reducer uses.
-    @JvmField val pendingItemsBySession: Map<String, List<SessionRef>> = sessionsByAgent
-    @JvmField val groups: List<SessionGroup>? = projects
-    @JvmField val seenItemIdsBySession: Map<String, Set<String>> = seenSessionIdsByAgent
-    @JvmField val sessionsById: Map<String, SessionEvent> = listingsByAgent
-    @JvmField val hiddenGroupMembers: Map<String, List<String>> = sessionsExcluded
+    @Transient @JvmField val pendingItemsBySession: Map<String, List<SessionRef>> = sessionsByAgent
+    @Transient @JvmField val groups: List<SessionGroup>? = projects
+    @Transient @JvmField val seenItemIdsBySession: Map<String, Set<String>> = seenSessionIdsByAgent
+    @Transient @JvmField val sessionsById: Map<String, SessionEvent> = listingsByAgent
+    @Transient @JvmField val hiddenGroupMembers: Map<String, List<String>> = sessionsExcluded
+    // And under the names the session-list filters use: hidden ids and session refs per agent, and
+    // the hidden project paths (roots) per project.
+    @Transient @JvmField val hiddenIds: Map<String, Set<String>> = hiddenSessionIdsByAgent
+    @Transient @JvmField val sessionRefs: Map<String, List<SessionRef>> = sessionsByAgent
+    @Transient @JvmField val roots: Map<String, List<String>> = sessionsExcluded
 
     companion object {
         /**

@@ -14,6 +14,10 @@ public final class HashCodes {
         return (acc + Boolean.hashCode(value)) * factor;
     }
 
+    public static int combineHash(int acc, int factor, Object value) {
+        return (acc + Objects.hashCode(value)) * factor;
+    }
+
     public static int combineMapHash(Object map, int acc, int factor) {
         return (acc + Objects.hashCode(map)) * factor;
     }

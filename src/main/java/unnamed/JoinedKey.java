@@ -21,10 +21,10 @@ public final class JoinedKey {
             return false;
         }
         JoinedKey other = (JoinedKey) o;
-        if (!ComposeUiHelpers.safeEquals(this.left, other.left)) {
+        if (!Equality.safeEquals(this.left, other.left)) {
             return false;
         }
-        return ComposeUiHelpers.safeEquals(this.right, other.right);
+        return Equality.safeEquals(this.right, other.right);
     }
 
     @Override

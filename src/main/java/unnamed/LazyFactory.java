@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -15,6 +19,11 @@ public final class LazyFactory {
         this.context = statusHolder;
         this.factory = dualCallbackSwitch;
         this.cached = Defaults3.createState(null);
+    }
+
+    /** kotlin's lazy(mode, initializer). */
+    public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
     }
 
     public final ResolvedState resolve(Function1 function1, Object obj, ScopeKey scopeKey, Function1 function12) {

@@ -52,10 +52,10 @@ public final class MaxIntrinsicCombiner implements Node {
             return false;
         }
         MaxIntrinsicCombiner other = (MaxIntrinsicCombiner) o;
-        if (!ComposeUiHelpers.safeEquals(other.first, first)) {
+        if (!Equality.safeEquals(other.first, first)) {
             return false;
         }
-        if (!ComposeUiHelpers.safeEquals(other.second, second)) {
+        if (!Equality.safeEquals(other.second, second)) {
             return false;
         }
         return true;

@@ -93,7 +93,7 @@ public final class ModuleProviderFactory implements lm4 {
 				return new TargetSyncer(
 						holder.buildLaunchEnvProvider(),
 						holder.buildLaunchableTargetProvider(),
-						(MainDispatcher) component.mainDispatcher.get(),
+						(AuthEnvRefresher) component.mainDispatcher.get(),
 						(GatewayChatCatalog) component.sessionManager.get(),
 						(SourceFactory) component.sourceFactory.get(),
 						CoroutineContexts.dispatcher());

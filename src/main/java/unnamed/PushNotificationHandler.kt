@@ -2,9 +2,11 @@ package unnamed
 
 import android.database.sqlite.SQLiteException
 import android.util.Log
+import com.fenvenix.ferngeist.core.model.GatewayAgentBinding
 import com.fenvenix.ferngeist.core.model.GatewaySource
 import com.fenvenix.ferngeist.core.model.repository.GatewayAgentBindingRepository
 import com.fenvenix.ferngeist.core.model.repository.GatewaySourceRepository
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.withContext
@@ -16,12 +18,12 @@ class PushNotificationHandler(
     private val sessionManager: GatewayChatCatalog,
     private val gatewayConnectionChecker: GatewayConnectionChecker,
     private val connectionManager: GatewayChatCatalog,
-    private val turnNotifier: TurnNotifier,
+    @JvmField val notifier: TurnNotifier,
 ) {
     /**
      * Unbounded queue for incoming push notifications.
      */
-    private val notificationChannel = Channel<RawNotification>(Channel.UNLIMITED)
+    val events = Channel<RawNotification>(Channel.UNLIMITED)
 
     suspend fun resolveTarget(
         source: GatewaySource,
@@ -29,7 +31,8 @@ class PushNotificationHandler(
         sessionId: String,
         cwd: String?,
     ): ChatPresenceRef? {
-        val bindings = gatewayAgentBindingRepository.getBindingsForGateway(source.id)
+        @Suppress("UNCHECKED_CAST")
+        val bindings = gatewayAgentBindingRepository.getBindingsForGateway(source.id) as List<GatewayAgentBinding>
         // Takes the first binding whose lookup returns a session on that same binding's server.
         val matchingSession = bindings.firstNotNullOfOrNull { binding ->
             sessionManager.getSession(binding.id, sessionId)?.takeIf { it.serverId == binding.id }
@@ -60,13 +63,16 @@ class PushNotificationHandler(
             // then dropped.
             connectionManager.startRefresh(notification.gatewayId)
 
-            val gateway = gatewaySourceRepository.getGateway(notification.gatewayId) ?: return
+            val gateway = gatewaySourceRepository.getGateway(notification.gatewayId) as GatewaySource? ?: return
             val data = notification.data
             val notification = buildNotification(gateway, data) ?: return
             // Posts on the main thread; immediate skips redispatch when already there.
-            withContext(Dispatchers.Main.immediate) {
-                turnNotifier.postNotification(notification)
-            }
+            // The notifier syncs its live turns and applies the commands this event leads to.
+            @Suppress("UNCHECKED_CAST")
+            withContext(
+                Dispatchers.Main.immediate,
+                SuspendContinuation4(this, notification, null, 15.toByte()) as suspend CoroutineScope.() -> Unit,
+            )
         } catch (e: CancellationException) {
             // Rethrow coroutine cancellation instead of swallowing it in the broad catch.
             throw e

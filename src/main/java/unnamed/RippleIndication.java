@@ -8,10 +8,10 @@ public final class RippleIndication implements jt2 {
     public final boolean bounded;
     public final float radius;
     public final long color;
-    public final sn5 colorProducer;
+    public final Object colorProducer;
     public final boolean isEnabled;
 
-    public RippleIndication(boolean bounded, float radius, long color, sn5 colorProducer, boolean isEnabled) {
+    public RippleIndication(boolean bounded, float radius, long color, Object colorProducer, boolean isEnabled) {
         super();
         // Without an explicit producer, derive one from the radius unless it is unspecified (NaN).
         if (colorProducer == null) {
@@ -54,7 +54,7 @@ public final class RippleIndication implements jt2 {
             RippleIndication that = (RippleIndication) other;
             // The radius is compared through DpValue.equalsRaw rather than ==, so two NaN radii
             // count as equal.
-            if (this.bounded == that.bounded && DpValue.equalsRaw(this.radius, that.radius) && ok6.a(this.color, that.color) && ComposeUiHelpers.safeEquals(this.colorProducer, that.colorProducer) && this.isEnabled == that.isEnabled) {
+            if (this.bounded == that.bounded && DpValue.equalsRaw(this.radius, that.radius) && ok6.a(this.color, that.color) && Equality.safeEquals(this.colorProducer, that.colorProducer) && this.isEnabled == that.isEnabled) {
                 return true;
             }
         }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 internal class SeenStateStore(
     private val context: Context,
     private val dispatcher: CoroutineDispatcher,
-) {
+) : PlanSource {
     /**
      * Emits null until a seen value has been written under this key.
      */

@@ -1,5 +1,9 @@
 package unnamed;
 
+/**
+ * Companion of two serializable classes merged under one name: serializer() gives
+ * GatewayRuntimeLogsResponse's, instanceSerializer() the other's.
+ */
 public final class SerializerHolder {
     /**
      * Always returns the shared GatewayRuntimeLogsResponseSerializer instance.
@@ -7,4 +11,9 @@ public final class SerializerHolder {
     public final SerialStrategy serializer() {
         return GatewayRuntimeLogsResponseSerializer.INSTANCE;
     }
+
+  public final Serializer instanceSerializer() {
+    // Every call returns the same shared instance, never a new serializer.
+    return SerializerInstances.INSTANCE;
+  }
 }

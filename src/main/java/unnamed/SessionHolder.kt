@@ -253,6 +253,14 @@ class SessionHolder : ChatCallback {
         extra = GatewayConnector(source as GatewayApi, target, store as kotlinx.coroutines.CoroutineDispatcher)
     }
 
+    /** The gateway connector of the kind-11 layout (built from source, target and store). */
+    val gateway: Any?
+        get() = extra
+
+    /** The launchable-target repository of the kind-11 layout. */
+    val targetRepository: LaunchableTargetRepository
+        get() = holder as LaunchableTargetRepository
+
     /**
      * Same slot layout as the kind-17 tokenizer, except that store holds a Set instead of a
      * TokenMap.

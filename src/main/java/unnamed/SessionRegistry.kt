@@ -16,6 +16,7 @@ import java.util.concurrent.SynchronousQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.launch
 
 /**
  * Each constructor sets kind and gives source, store, pending and cache their own roles. Methods
@@ -50,14 +51,57 @@ class SessionRegistry : zt5, i75, bo6 {
         cache = ConcurrentHashMap<String, ClientSession>()
     }
 
-    constructor(ic: ScopeHolder2, v: v61, n: n61?) {
+    constructor(ic: ScopeHolder2, v: kotlinx.coroutines.CoroutineScope, n: kotlinx.coroutines.CoroutineDispatcher?) {
         kind = 7
         source = ic
-        store = cs3()
-        pending = j50.g(null)
-        // pending and cache refer to the same object.
-        cache = pending
-        ee3.y(v, n, null, wu(12.toByte(), null, this), 2)
+        store = kotlinx.coroutines.sync.Mutex()
+        // cache is the flow of the stored states by key (null until loaded); pending is the same
+        // flow under its short name.
+        val states = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
+        cache = states
+        pending = tv5.of(states)
+        // The stored states are read from disk at start, on n when given.
+        v.launch(n ?: kotlin.coroutines.EmptyCoroutineContext) { loadSessions() }
+    }
+
+    /** The stored states by key (kind 7); null until they are read from disk. */
+    @Suppress("UNCHECKED_CAST")
+    val state: kotlinx.coroutines.flow.StateFlow<Map<String, GatewayState>?>
+        get() = cache as kotlinx.coroutines.flow.StateFlow<Map<String, GatewayState>?>
+
+    /** Serializes read-modify-write of the stored states (kind 7). */
+    val mutex: kotlinx.coroutines.sync.Mutex
+        get() = store as kotlinx.coroutines.sync.Mutex
+
+    /** Stores state under key, on disk and in state (kind 7). */
+    fun put(key: String, state: GatewayState) = saveSession(key, state)
+
+    /** Drops the state stored under key (kind 7). */
+    fun remove(key: String) = deleteSession(key)
+
+    /**
+     * Reads every <key>.json in the directory into state (kind 7). A file that cannot be read or
+     * decoded is skipped; a state saved meanwhile is kept.
+     */
+    fun loadSessions() {
+        val fileStore = source as ScopeHolder2
+        val loaded = LinkedHashMap<String, GatewayState>()
+        fileStore.directory.listFiles()?.forEach { file ->
+            if (file.isFile && file.name.endsWith(".json")) {
+                try {
+                    loaded[file.name.removeSuffix(".json")] =
+                        fileStore.codec.decode(GatewayState.serializer(), file.readText()) as GatewayState
+                } catch (e: Exception) {
+                    // An unreadable file is left out.
+                }
+            }
+        }
+        val sessions = pending as tv5
+        while (true) {
+            val value = sessions.value
+            val current = value as Map<String, GatewayState>? ?: emptyMap()
+            if (sessions.j(value, loaded + current)) break
+        }
     }
 
     constructor(ic: c51, lz: lz0?, catchBlock: ry0?, block: m01?) {

@@ -79,7 +79,7 @@ class SessionRepository(
         // A connection held in connectionStates wins; otherwise the first active chat whose
         // serverId equals chatId is used.
         connectionStates[chatId]?.connection?.capabilitiesFlow?.value?.let { return it }
-        val activeChat = chatRemoteProps.activeChats.values.firstOrNull { it.serverId == chatId }
+        val activeChat = chatRemoteProps.chats.values.firstOrNull { it.gatewayId == chatId }
         return activeChat?.connection?.capabilitiesFlow?.value
     }
 
@@ -90,7 +90,7 @@ class SessionRepository(
         // A pending auth connection is preferred so authentication continues on the connection
         // that reported it was needed.
         val connection = connectionStates[chatId]?.authConnection
-            ?: chatRemoteProps.connectionFor(chatId)
+            ?: chatRemoteProps.findSession(chatId)
             ?: return AuthenticationResult.Failed(
                 "Authentication transport is no longer available. Please try again."
             )
@@ -113,7 +113,7 @@ class SessionRepository(
             is LaunchableTarget.GatewayAgent -> resolveGatewayLaunch(
                 adaptableStoreProps.gatewayClient,
                 target,
-                chatRemoteProps.inUseAgentIds(),
+                chatRemoteProps.collectSessionIds(),
                 null
             ).map { it.metadata }
             is LaunchableTarget.Manual -> manualConnectionMetadata(target)
@@ -126,7 +126,7 @@ class SessionRepository(
     ): Boolean {
         // Non-gateway or unknown targets report false without contacting anything.
         val endpoint = gatewayEndpoint(chatId) ?: return false
-        return chatRemoteProps.closeGatewayChat(chatId, sessionId, endpoint)
+        return chatRemoteProps.openChat(chatId, sessionId, endpoint)
     }
 
     suspend fun deleteSession(
@@ -135,7 +135,7 @@ class SessionRepository(
     ) {
         // An already-active connection is used as is and left open. The path below opens its own
         // connection and always closes it in finally.
-        val connection = chatRemoteProps.connectionFor(chatId)
+        val connection = chatRemoteProps.findSession(chatId)
         if (connection != null) {
             val capabilities = connection.capabilitiesFlow.value
             val sessionDeleteCaps = capabilities?.sessionCapabilities?.delete
@@ -153,7 +153,7 @@ class SessionRepository(
             throw IllegalStateException("This agent is no longer available.")
         }
         val state = connectionStates.getOrPut(chatId) {
-            ChatRemoteState(chatRemoteProps.createConnection(externalScope))
+            ChatRemoteState(chatRemoteProps.startSession(externalScope))
         }
         val metadataHolder = state.connection
         try {
@@ -183,7 +183,7 @@ class SessionRepository(
         sessionId: String
     ): Boolean {
         // The chat counts as existing if it is active or recorded in the saved catalog.
-        val chatExists = chatRemoteProps.activeChats.containsKey(
+        val chatExists = chatRemoteProps.chats.containsKey(
             chatIdFor(chatId, sessionId)
         ) || savedChatProps.getSession(chatId, sessionId) != null
         if (!chatExists) {
@@ -197,9 +197,9 @@ class SessionRepository(
         deleteSession(chatId, sessionId)
         val targetResult = gatewayEndpoint(chatId)
         if (targetResult != null) {
-            chatRemoteProps.closeGatewayChat(chatId, sessionId, targetResult)
+            chatRemoteProps.openChat(chatId, sessionId, targetResult)
         } else {
-            chatRemoteProps.closeChat(chatIdFor(chatId, sessionId), null)
+            chatRemoteProps.removeChat(chatIdFor(chatId, sessionId), null)
         }
         savedChatProps.deleteSession(chatId, sessionId)
         return chatExists
@@ -212,18 +212,18 @@ class SessionRepository(
         // The newest event with stage "connect" or "connection" supplies the message; without one
         // a generic message naming the target is used.
         releaseConnection(chatRemoteState)
-        val entry = chatRemoteState.connection.connectionState.value.events.lastOrNull {
-            it.stage == "connect" || it.stage == "connection"
+        val entry = chatRemoteState.connection.initializeFlow.value.messages.lastOrNull {
+            it.category == "connect" || it.category == "connection"
         }
-        val message = entry?.message
+        val message = entry?.detail
             ?: "Failed to connect to ${target.name}. Check your connection and try again."
         return SessionResult.SessionLoadFailure(message = message)
     }
 
-    suspend fun gatewayEndpoint(chatId: String): SessionTarget? {
+    suspend fun gatewayEndpoint(chatId: String): RequestParams? {
         val target = adaptableStoreProps.targetRepository.getTarget(chatId) as? LaunchableTarget.GatewayAgent
             ?: return null
-        return SessionTarget(
+        return RequestParams(
             target.gatewaySource.scheme,
             target.gatewaySource.host,
             target.gatewaySource.gatewayCredential
@@ -248,14 +248,14 @@ class SessionRepository(
     suspend fun listSessionsAfterConnect(
         chatRemoteState: ChatRemoteState,
         chatId: String,
-        sessionListing: SessionListing,
+        sessionListing: ElapsedTimer,
         capabilities: AgentCapabilities?
     ): SessionResult {
         val connection = chatRemoteState.connection
         try {
             val sessions = connection.fetchSessions(null)
             savedChatProps.recordListing(chatId, sessions)
-            sessionListing.markPhase("list")
+            sessionListing.lap("list")
             return SessionResult.ListedSessions(
                 sessions = sessions,
                 agentCapabilities = connection.capabilitiesFlow.value ?: capabilities,
@@ -270,7 +270,7 @@ class SessionRepository(
             // closes it for every result except AuthRequired.
             if (e !is CancellationException) {
                 return SessionResult.SessionLoadFailure(
-                    message = describeFailure("Failed to load sessions", e)
+                    message = ComposeUiHelpers.describeError("Failed to load sessions", e)
                 )
             }
             // Cancellation skips the caller's close, so the connection is closed here before
@@ -302,10 +302,10 @@ class SessionRepository(
         // Created even when an existing connection is used, because the finally block records the
         // summary on this state's event log.
         val chatRemoteState = connectionStates.getOrPut(chatId) {
-            ChatRemoteState(chatRemoteProps.createConnection(externalScope))
+            ChatRemoteState(chatRemoteProps.startSession(externalScope))
         }
-        val existingConnection = chatRemoteProps.connectionFor(chatId)
-        val sessionListing = SessionListing()
+        val existingConnection = chatRemoteProps.findSession(chatId)
+        val sessionListing = ElapsedTimer()
         // The finally block records the summary even when listing throws.
         val result = try {
             if (existingConnection != null) {
@@ -335,7 +335,7 @@ class SessionRepository(
         chatRemoteState: ChatRemoteState,
         target: LaunchableTarget,
         chatId: String,
-        sessionListing: SessionListing
+        sessionListing: ElapsedTimer
     ): SessionResult {
         val enableResult = chatRemoteState.connection
         val capabilities = enableResult.capabilitiesFlow.value
@@ -350,7 +350,7 @@ class SessionRepository(
         if (!enableResult.isConnected) {
             val metadata = resolveConnectionMetadata(target).getOrElse { error ->
                 return SessionResult.SessionLoadFailure(
-                    message = describeFailure("Failed to launch " + target.name, error)
+                    message = ComposeUiHelpers.describeError("Failed to launch " + target.name, error)
                 )
             }
             try {
@@ -362,7 +362,7 @@ class SessionRepository(
             }
         }
         // Marked before the success check, so the phase is recorded for failed attempts too.
-        sessionListing.markPhase("connect")
+        sessionListing.lap("connect")
         if (!connected) {
             return connectFailure(chatRemoteState, target)
         }
@@ -400,7 +400,7 @@ class SessionRepository(
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
             SessionResult.SessionLoadFailure(
-                message = describeFailure("Failed to load sessions", e)
+                message = ComposeUiHelpers.describeError("Failed to load sessions", e)
             )
         }
     }

@@ -21,8 +21,8 @@ class StatefulSuspendTask(
     val kind: Byte,
     val captured: Any?,
     var target: Any?
-) {
-    suspend operator fun invoke(obj: Any?): Any? {
+) : suspend (Any?) -> Any? {
+    override suspend operator fun invoke(obj: Any?): Any? {
         when (kind.toInt()) {
             0 -> {
                 val thisObj = target as GatewayEditorViewModel
@@ -215,7 +215,7 @@ class StatefulSuspendTask(
             11 -> {
                 val deliver = captured as PushNotificationHandler
                 for (event in deliver.events) {
-                    deliver.handle(event)
+                    deliver.handleNotification(event)
                 }
                 return Unit
             }

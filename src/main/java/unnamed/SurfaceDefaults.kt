@@ -92,4 +92,11 @@ object SurfaceDefaults {
     fun ConnectionHistory(transportState: Any?, initializingAt: Any?, connectedAt: Any?, composer: x62, changed: Int) {
         composer.text(listOfNotNull(transportState, initializingAt, connectedAt).joinToString(" "))
     }
+
+    /** The colour with this hue, chroma and tone (Hct.from; the chroma is the nearest reachable). */
+    @JvmStatic
+    fun of(hue: Double, chroma: Double, tone: Double): AngleState {
+        val hct = com.materialkolor.hct.Hct.from(hue, chroma, tone)
+        return AngleState(hct.hue, hct.chroma, hct.tone, hct.toInt())
+    }
 }

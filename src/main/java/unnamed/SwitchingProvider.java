@@ -48,7 +48,7 @@ import java.util.concurrent.Executor;
 public final class SwitchingProvider implements lm4 {
   public final AppComponent container;
 
-  // Stored as a byte; the ids used below lie between 0 and 35. An id above 127 passed to the
+  // Stored as a byte; the ids used below lie between 0 and 36. An id above 127 passed to the
   // constructor would wrap to a negative value and hit the default case.
   public final byte switchId;
 
@@ -628,6 +628,10 @@ public final class SwitchingProvider implements lm4 {
 
           case 35: {
                         return new AuthEnvRefresher((ChatRemote) container.appState.get(), container.createGatewayController(), (AuthEnvValueStore) container.lazyTools.get(), (SessionRepository) container.fileCache.get());
+                    }
+
+          case 36: {
+                        return new SessionSettingsStore(ApplicationContextModule_ProvideContextFactory.provideContext(container.contextModule));
                     }
 
           // An id with no case is a wiring error in the container, reported with the offending id.

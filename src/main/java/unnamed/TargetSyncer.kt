@@ -29,7 +29,7 @@ import kotlinx.coroutines.withContext
 class TargetSyncer(
     @JvmField val stores: LaunchEnvProvider,
     @JvmField val repositories: ServerRepositories,
-    @JvmField val mainDispatcher: MainDispatcher,
+    @JvmField val mainDispatcher: AuthEnvRefresher,
     @JvmField val source: GatewayChatCatalog,
     @JvmField val sourceFactory: SourceFactory,
     @JvmField val ioDispatcher: CoroutineDispatcher,
@@ -47,7 +47,7 @@ class TargetSyncer(
     private constructor(factory: HiltViewModelFactory2) : this(
         factory.buildLaunchEnvProvider(),
         factory.buildLaunchableTargetProvider(),
-        factory.component.mainDispatcher.get() as MainDispatcher,
+        factory.component.mainDispatcher.get() as AuthEnvRefresher,
         factory.component.sessionManager.get() as GatewayChatCatalog,
         factory.component.sourceFactory.get() as SourceFactory,
         CoroutineContexts.dispatcher(),

@@ -69,7 +69,7 @@ public final class TaskSuspendLambda extends sz5 implements Function2<Object, Ob
                 taskSuspendLambda3.receiver = receiver;
                 return taskSuspendLambda3;
             case 3:
-                return new TaskSuspendLambda((BooleanState) this.receiver, (DialogNavigator) this.first, (ExcludeSet) this.second, continuation, (byte) 3);
+                return new TaskSuspendLambda((BooleanState) this.receiver, (DialogNavigator) this.first, (Set) this.second, continuation, (byte) 3);
             case 4:
                 TaskSuspendLambda taskSuspendLambda4 = new TaskSuspendLambda((CachedBlob) this.first, (BlobCache) this.second, continuation, (byte) 4);
                 taskSuspendLambda4.receiver = receiver;
@@ -193,7 +193,7 @@ public final class TaskSuspendLambda extends sz5 implements Function2<Object, Ob
                 ResultUtils2.checkResult(obj);
                 Set set = (Set) ((BooleanState) this.receiver).getValue();
                 DialogNavigator dialogNavigator = (DialogNavigator) this.first;
-                ExcludeSet excludeSet = (ExcludeSet) this.second;
+                Set excludeSet = (Set) this.second;
                 // Completes each filter in the set that is neither on the back stack nor in
                 // excludeSet. The back stack is read again for each element, so a completion made
                 // earlier in this loop is seen by later checks.

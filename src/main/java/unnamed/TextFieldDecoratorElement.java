@@ -101,9 +101,9 @@ public final class TextFieldDecoratorElement extends ModifierElement3 {
     // handling. When enabled, setFocusState(false) runs only if the node has focus or holds a
     // focus state; when disabled, state is cleared.
     if ((this.enabled != prevEnabled
-        || !ComposeUiHelpers.safeEquals(this.textFieldState, prevTextFieldState))
+        || !Equality.safeEquals(this.textFieldState, prevTextFieldState))
         || !this.keyboardOptions.equals(prevKeyboardOptions)
-        || !ComposeUiHelpers.safeEquals(this.stylusHandwritingTrigger, prevStylusHandwritingTrigger)) {
+        || !Equality.safeEquals(this.stylusHandwritingTrigger, prevStylusHandwritingTrigger)) {
       if (this.enabled) {
         if (node.hasFocus() || textFieldDecoratorNode.focusState != null) {
           textFieldDecoratorNode.setFocusState(false);
@@ -142,7 +142,7 @@ public final class TextFieldDecoratorElement extends ModifierElement3 {
       this.textFieldSelectionState.onChange =
           new TextFieldCallback(node, (byte) 2);
     }
-    if (!ComposeUiHelpers.safeEquals(this.interactionSource, prevInteractionSource)) {
+    if (!Equality.safeEquals(this.interactionSource, prevInteractionSource)) {
       cursorNode.restartBlink();
       // Skipped while detached; the enable branch below forwards the source after attaching.
       if (selectionControllerNode.attached) {
@@ -170,17 +170,17 @@ public final class TextFieldDecoratorElement extends ModifierElement3 {
       return false;
     }
     TextFieldDecoratorElement e = (TextFieldDecoratorElement) other;
-    if (!ComposeUiHelpers.safeEquals(this.textFieldState, e.textFieldState)) {
+    if (!Equality.safeEquals(this.textFieldState, e.textFieldState)) {
       return false;
     }
-    if (!ComposeUiHelpers.safeEquals(this.textLayoutState, e.textLayoutState)) {
+    if (!Equality.safeEquals(this.textLayoutState, e.textLayoutState)) {
       return false;
     }
     // Compared by reference, matching the identity test in update.
     if (this.textFieldSelectionState != e.textFieldSelectionState) {
       return false;
     }
-    if (!ComposeUiHelpers.safeEquals(this.filter, e.filter)) {
+    if (!Equality.safeEquals(this.filter, e.filter)) {
       return false;
     }
     if (this.enabled != e.enabled) {
@@ -189,19 +189,19 @@ public final class TextFieldDecoratorElement extends ModifierElement3 {
     if (!this.keyboardOptions.equals(e.keyboardOptions)) {
       return false;
     }
-    if (!ComposeUiHelpers.safeEquals(this.keyboardActionHandler, e.keyboardActionHandler)) {
+    if (!Equality.safeEquals(this.keyboardActionHandler, e.keyboardActionHandler)) {
       return false;
     }
     if (this.singleLine != e.singleLine) {
       return false;
     }
-    if (!ComposeUiHelpers.safeEquals(this.interactionSource, e.interactionSource)) {
+    if (!Equality.safeEquals(this.interactionSource, e.interactionSource)) {
       return false;
     }
     if (this.isPassword != e.isPassword) {
       return false;
     }
-    return ComposeUiHelpers.safeEquals(this.stylusHandwritingTrigger, e.stylusHandwritingTrigger);
+    return Equality.safeEquals(this.stylusHandwritingTrigger, e.stylusHandwritingTrigger);
   }
 
   @Override

@@ -97,6 +97,11 @@ public abstract class TextUtils2 {
       return uuid;
    }
 
+   /** The three strings joined. */
+   public static String concat(String first, String second, String third) {
+      return first + second + third;
+   }
+
    /** A fresh random id (a UUID string). */
    public static String randomId() {
       return randomUuid();

@@ -25,10 +25,10 @@ internal class TransformingFlow2(private val upstream: InteractionSource, privat
 			10 -> upstream.collect(StateMappingCollector(collector, 25))
 			11 -> upstream.collect(StateMappingCollector(collector, 26))
 			// Variants 12 to 14 pick LiveTurnMapper modes 0 to 2.
-			12 -> upstream.collect(LiveTurnMapper(collector, 0))
-			13 -> upstream.collect(LiveTurnMapper(collector, 1))
-			14 -> upstream.collect(LiveTurnMapper(collector, 2))
-			else -> upstream.collect(LiveTurnMapper(collector, 3))
+			12 -> upstream.collect(LiveTurnMapper(0, collector))
+			13 -> upstream.collect(LiveTurnMapper(1, collector))
+			14 -> upstream.collect(LiveTurnMapper(2, collector))
+			else -> upstream.collect(LiveTurnMapper(3, collector))
 		}
 	}
 

@@ -227,14 +227,14 @@ public final class TurnNotifier {
         boolean booleanValue = ((Boolean) ((StateFlow) this.viewModel.visibility.flow).getValue()).booleanValue();
         ChatRemote chatSessionManager = this.store;
         if (booleanValue) {
-            Object value = ((StateFlow) chatSessionManager.activeChatIdsView.flow).getValue();
+            Object value = chatSessionManager.getActiveChatIdsView().getValue();
             set = (Set) value;
         } else {
             set = EmptySet.INSTANCE;
         }
         LiveTurnTracker liveTurnTracker = this.tracker;
         Map map = liveTurnTracker.expiryTimes;
-        Object value2 = ((StateFlow) chatSessionManager.readyFlow.flow).getValue();
+        Object value2 = chatSessionManager.getReadyFlow().getValue();
         long elapsedRealtime = SystemClock.elapsedRealtime();
         LinkedHashMap linkedHashMap = liveTurnTracker.pendingEvents;
         Set set2 = set;

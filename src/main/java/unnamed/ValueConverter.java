@@ -16,12 +16,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single conversion function whose behaviour is chosen by kind; each kind expects its own input
  * type, and a wrong type throws ClassCastException.
  */
-public final class ValueConverter implements Action2 {
+public final class ValueConverter implements Action2, Function1 {
 	// Selects which conversion invoke performs.
 	public final byte kind;
 
@@ -36,8 +37,19 @@ public final class ValueConverter implements Action2 {
 		this((byte)17);
 	}
 
+	// A converter's value-to-vector function (its first), for a spring curve's start value.
+	public DualCallbackSwitch source;
+
+	public ValueConverter(DualCallbackSwitch source, byte b) {
+		this(b);
+		this.source = source;
+	}
+
 	@Override
 	public final Object invoke(Object obj) {
+		if (this.source != null) {
+			return this.source.first.invoke(obj);
+		}
 		switch (this.kind) {
 			case 0:
 				Float value = (Float) obj;

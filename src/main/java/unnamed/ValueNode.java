@@ -5,6 +5,8 @@ package unnamed;
 
 public final class ValueNode extends ModifierNode {
     public ActionCallback callback;
+    /** The value a ValueElement hands on. */
+    public Payload value;
 
     @Override
     public final void execute() {

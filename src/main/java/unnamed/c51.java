@@ -1,7 +1,7 @@
 package unnamed;
 
 /** kotlinx.coroutines' ContextScope under its short name: a CoroutineScope over context g. */
-public class c51 implements kotlinx.coroutines.CoroutineScope {
+public class c51 implements v61 {
     public final kotlin.coroutines.CoroutineContext g;
 
     public c51(kotlin.coroutines.CoroutineContext context) {

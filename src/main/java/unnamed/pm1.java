@@ -4,7 +4,10 @@ package unnamed;
  * Compose's DrawScope under its short name (a Density too). The plain renderer draws nothing, so
  * the draw calls do nothing.
  */
-public interface pm1 extends DrawScope {
+public interface pm1 extends of1 {
+    /** The size of the drawing area (width in the high 32 bits, height in the low ones, both floats). */
+    long f();
+
     /** drawLine(color, start, end, strokeWidth, ...). */
     static void K0(pm1 scope, long color, long start, long end, float strokeWidth, Object pathEffect, int mask) {
     }

@@ -135,7 +135,7 @@ public final class FerngeistApplication extends android.app.Application implemen
         // on the main thread.
         CoroutineLauncher.launchDefault(this.applicationScope, mainDispatcher.getImmediate(), null, new StateMachineLambda((byte) 6, null, chatNoti), 2);
         PushNotificationHandler notifier = this.pushNotifier;
-        CoroutineLauncher.launchDefault(this.applicationScope, null, null, new StatefulSuspendTask((byte) 11, null, notifier), 3);
+        CoroutineLauncher.launchDefault(this.applicationScope, null, null, new StatefulSuspendTask((byte) 11, notifier, null), 3);
         CoroutineLauncher.launchDefault(this.applicationScope, null, null, new ForegroundStopLambda(this, null, (byte) 1), 3);
         CoroutineLauncher.launchDefault(this.applicationScope, mainDispatcher, null, new ForegroundStopLambda(this, null, (byte) 2), 2);
         CoroutineLauncher.launchDefault(this.applicationScope, null, null, new ForegroundStopLambda(this, null, (byte) 3), 3);

@@ -9,7 +9,7 @@ import com.renvalin.model.v2.RequestPermissionSubject
 import com.renvalin.model.v2.SessionUpdate
 import kotlinx.serialization.json.JsonElement
 
-/** Client operations exposed to an agent implementation. */
+/** The operations of the client side exposed to an agent implementation. */
 interface ClientOperations {
     /** Sends one session update to the client. */
     fun notify(update: SessionUpdate, meta: JsonElement? = null)

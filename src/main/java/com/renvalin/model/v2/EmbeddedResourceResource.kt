@@ -5,7 +5,7 @@ import kotlinx.serialization.json.JsonElement
 
 /**
  * Contents of an embedded resource: text or Base64 blob. The JSON has no tag, so the present
- * field picks the shape (EmbeddedResourceResourceSerializer).
+ * field picks the shape (see its Java serializer).
  */
 sealed class EmbeddedResourceResource {
     abstract val uri: String

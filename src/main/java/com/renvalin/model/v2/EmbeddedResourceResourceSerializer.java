@@ -59,9 +59,9 @@ public final class EmbeddedResourceResourceSerializer implements Serializer<Embe
         // Each branch uses the concrete subtype's serializer and writes no tag, so on read the
         // present fields alone pick the shape again.
         if (value instanceof EmbeddedResourceResource.TextResourceContents) {
-            tree = jsonEncoder.codec().encodeToJsonElement(EmbeddedResourceResource.TextResourceContents.Companion.serializer(), value);
+            tree = jsonEncoder.codec().encodeToJsonElement(EmbeddedResourceResource.TextResourceContents.Companion.serializer(), (EmbeddedResourceResource.TextResourceContents) value);
         } else if (value instanceof EmbeddedResourceResource.BlobResourceContents) {
-            tree = jsonEncoder.codec().encodeToJsonElement(EmbeddedResourceResource.BlobResourceContents.Companion.serializer(), value);
+            tree = jsonEncoder.codec().encodeToJsonElement(EmbeddedResourceResource.BlobResourceContents.Companion.serializer(), (EmbeddedResourceResource.BlobResourceContents) value);
         } else {
             Check.unreachable();
             return;

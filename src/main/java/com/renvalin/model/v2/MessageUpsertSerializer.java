@@ -101,7 +101,7 @@ public abstract class MessageUpsertSerializer<T> implements Serializer<T> {
         // The object is built by hand so that Undefined content or _meta can be left out instead
         // of being written as null.
         JsonObjectBuilder b = new JsonObjectBuilder();
-        b.put((Object) "messageId", (Object) c.encodeToJsonElement(MessageId.Companion.serializer(), this.messageId.invoke(value)));
+        b.put((Object) "messageId", (Object) c.encodeToJsonElement((kotlinx.serialization.SerializationStrategy) MessageId.Companion.serializer(), this.messageId.invoke(value)));
         MaybeUndefinedKt.putMaybeUndefined(b, c, "content", (MaybeUndefined) this.content.invoke(value), NullableSerializers.nullable(ContentBlock.Companion.serializer()));
         MaybeUndefinedKt.putMaybeUndefined(b, c, "_meta", (MaybeUndefined) this.meta.invoke(value), JsonElement.Companion.serializer());
         jsonEncoder.encodeJsonElement(b.build());

@@ -68,13 +68,13 @@ public final class MultiSelectItemsSerializer implements Serializer<MultiSelectI
         if (value instanceof MultiSelectItems.StringItems) {
             // StringItems gets type "string" added. Without it, decoding would not choose
             // StringItems and would fall to the anyOf check or fail.
-            JsonObject branch = JsonElements.asJsonObject(jsonEncoder.codec().encodeToJsonElement(MultiSelectItems.StringItems.Companion.serializer(), value));
+            JsonObject branch = JsonElements.asJsonObject(jsonEncoder.codec().encodeToJsonElement(MultiSelectItems.StringItems.Companion.serializer(), (MultiSelectItems.StringItems) value));
             Map typeField = Collections.singletonMap("type", JsonElements.jsonPrimitive("string"));
             Map merged = MapFactory.plus(typeField, branch);
             obj = new JsonObject(merged);
         } else if (value instanceof MultiSelectItems.Titled) {
             // Titled is written without a type, which is how decoding recognises it through anyOf.
-            obj = JsonElements.asJsonObject(jsonEncoder.codec().encodeToJsonElement(MultiSelectItems.Titled.Companion.serializer(), value));
+            obj = JsonElements.asJsonObject(jsonEncoder.codec().encodeToJsonElement(MultiSelectItems.Titled.Companion.serializer(), (MultiSelectItems.Titled) value));
         } else if (value instanceof MultiSelectItems.Unknown) {
             // Unknown writes back the stored raw object, including its original type.
             obj = ((MultiSelectItems.Unknown) value).getRawJson();

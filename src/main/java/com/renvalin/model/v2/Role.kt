@@ -2,7 +2,7 @@ package com.renvalin.model.v2
 
 /**
  * Who wrote a message. An open enum: Assistant and User are the known wire strings, any other
- * string is kept as Unknown (RoleSerializer reads and writes it).
+ * string is kept as Unknown (the Java serializer of this type reads and writes it).
  */
 sealed class Role(val value: String) {
     object Assistant : Role("assistant")

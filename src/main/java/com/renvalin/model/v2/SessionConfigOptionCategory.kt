@@ -2,7 +2,7 @@ package com.renvalin.model.v2
 
 /**
  * Category of a config option. An open enum: mode, model, model_config and thought_level are the
- * known wire strings, any other string is kept as Unknown (SessionConfigOptionCategorySerializer
+ * known wire strings, any other string is kept as Unknown (the Java serializer of this type
  * reads and writes it).
  */
 sealed class SessionConfigOptionCategory(val value: String) {

@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonObject
 /**
  * The new value of one config option, told apart by its `type` field (the option's kind): the id
  * of a select option, a boolean, or a kind this copy does not know (kept whole).
- * Written by SessionConfigOptionValueSerializer.INSTANCE (a Java serializer, which the
+ * Written by its Java serializer's INSTANCE (a Java serializer, which the
  * serialization plugin cannot name in @Serializable(with)).
  */
 sealed class SessionConfigOptionValue {

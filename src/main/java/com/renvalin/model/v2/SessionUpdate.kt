@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonObject
  * An update to a session.
  *
  * Variants are discriminated by the `sessionUpdate` field. Written by
- * SessionUpdateSerializer.INSTANCE (a Java serializer, which the serialization plugin cannot name
+ * its Java serializer's INSTANCE (a Java serializer, which the serialization plugin cannot name
  * in @Serializable(with)).
  */
 sealed class SessionUpdate {

@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class SerializerHolder {
-  public final Serializer serializer() {
-    // Every call returns the same shared instance, never a new serializer.
-    return SerializerInstances.INSTANCE;
-  }
-}
