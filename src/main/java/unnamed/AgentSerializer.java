@@ -116,7 +116,7 @@ public final class AgentSerializer implements SerializerWithTypeParameters {
         if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || sessionEvent.e != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 4, SessionCapabilities.$serializer.INSTANCE, sessionEvent.e);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.safeEquals(sessionEvent.f, kotlin.collections.EmptyList.INSTANCE)) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !ComposeUiHelpers.safeEquals(sessionEvent.f, kotlin.collections.EmptyList.INSTANCE)) {
             structureEncoder.encodeSerializableElement(serialDescriptor, 5, (EncodingStrategy) lazySerializers[5].getValue(), sessionEvent.f);
         }
         structureEncoder.endStructure(serialDescriptor);

@@ -56,14 +56,14 @@ public final class AnimatedNode extends ModifierNode implements SizedMeasurer, u
                 offset = 0;
                 CoordinateSpace node = coords;
                 int i = 0;
-                while (!Equality.safeEquals(lookahead.e(node), root)) {
+                while (!ComposeUiHelpers.safeEquals(lookahead.e(node), root)) {
                     if (node.isPlaced()) {
                         // A new ancestor is appended and its offset added. A replaced one has its
                         // old offset subtracted before the new one is added.
                         if (chain.size() == i) {
                             chain.add(node);
                             offset = iy3.f(offset, DurationFormatter.localOffset(node));
-                        } else if (!Equality.safeEquals(chain.get(i), node)) {
+                        } else if (!ComposeUiHelpers.safeEquals(chain.get(i), node)) {
                             offset = iy3.e(offset, DurationFormatter.localOffset((CoordinateSpace) chain.get(i)));
                             chain.set(i, node);
                             offset = iy3.f(offset, DurationFormatter.localOffset(node));

@@ -28,6 +28,7 @@ public final class AnimationContinuation extends ContinuationBase {
     }
 
     /**
+     * Kind 0 re-enters CallbackAdapterKt.call the same way. Kind 1:
      * Stores the resumed result, sets the top bit of label, then calls CallbackAdapterKt.animate
      * again with this frame.
      */

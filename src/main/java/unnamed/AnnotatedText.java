@@ -73,13 +73,13 @@ public final class AnnotatedText implements CharSequence {
         if (!TextRangeUtils.rangeEquals(selectionRange, that.selectionRange)) {
             return false;
         }
-        if (!Equality.safeEquals(textRange, that.textRange)) {
+        if (!ComposeUiHelpers.safeEquals(textRange, that.textRange)) {
             return false;
         }
-        if (!Equality.safeEquals(composition, that.composition)) {
+        if (!ComposeUiHelpers.safeEquals(composition, that.composition)) {
             return false;
         }
-        if (!Equality.safeEquals(annotations, that.annotations)) {
+        if (!ComposeUiHelpers.safeEquals(annotations, that.annotations)) {
             return false;
         }
         CharSequence otherText = that.text;
@@ -87,7 +87,7 @@ public final class AnnotatedText implements CharSequence {
         if (!NumberParser.contentEquals(this.text, otherText)) {
             return false;
         }
-        if (!Equality.safeEquals(paragraphStyle, that.paragraphStyle)) {
+        if (!ComposeUiHelpers.safeEquals(paragraphStyle, that.paragraphStyle)) {
             return false;
         }
         return true;

@@ -313,7 +313,7 @@ public final class AppEffectCoroutine extends SuspendingLambdaBase implements Bi
                     Iterator iterator = previous.iterator();
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
-                        if (!Equality.safeEquals((String) item, sessionId)) {
+                        if (!ComposeUiHelpers.safeEquals((String) item, sessionId)) {
                             others.add(item);
                         }
                     }
@@ -390,12 +390,12 @@ public final class AppEffectCoroutine extends SuspendingLambdaBase implements Bi
                                 if (chatViewModel != null) {
                                     // The open chat is rebound only when its server or session
                                     // differs from the ref.
-                                    if (!Equality.safeEquals(chatViewModel.getServerId(), serverId)
-                                            || !Equality.safeEquals(chatViewModel.getSessionId(), sessionId)) {
+                                    if (!ComposeUiHelpers.safeEquals(chatViewModel.getServerId(), serverId)
+                                            || !ComposeUiHelpers.safeEquals(chatViewModel.getSessionId(), sessionId)) {
                                         chatViewModel.pendingValue.setValue(null);
                                         // The "__new__" session gets a random local id. Any other
                                         // session uses its session id as the local id.
-                                        chatViewModel.setLocalId(Equality.safeEquals(sessionId, "__new__")
+                                        chatViewModel.setLocalId(ComposeUiHelpers.safeEquals(sessionId, "__new__")
                                                 ? UUID.randomUUID().toString() : sessionId);
                                         chatViewModel.setServerId(serverId);
                                         chatViewModel.setSessionId(sessionId);
@@ -418,11 +418,11 @@ public final class AppEffectCoroutine extends SuspendingLambdaBase implements Bi
 
                                     if (currentRoute != null) {
                                         BaseBundle currentServerId = currentEntry.getArguments();
-                                        if (Equality.safeEquals(
+                                        if (ComposeUiHelpers.safeEquals(
                                                 currentServerId != null ? currentServerId.getString("serverId") : null,
                                                 serverId)) {
                                             BaseBundle currentSessionId = currentEntry.getArguments();
-                                            if (Equality.safeEquals(
+                                            if (ComposeUiHelpers.safeEquals(
                                                     currentSessionId != null ? currentSessionId.getString("sessionId") : null,
                                                     sessionId)) {
                                                 // The screen already shows this server and session,
@@ -508,7 +508,7 @@ public final class AppEffectCoroutine extends SuspendingLambdaBase implements Bi
                                 // (0x20 & 0x10) is 0, so timestamp is always storedTimestamp.
                                 Long timestamp = (0x20 & 0x10) != 0 ? null : storedTimestamp;
                                 chatModel.pendingValue.setValue(null);
-                                chatModel.setLocalId(Equality.safeEquals(sessionId, "__new__")
+                                chatModel.setLocalId(ComposeUiHelpers.safeEquals(sessionId, "__new__")
                                         ? UUID.randomUUID().toString() : sessionId);
                                 chatModel.setServerId(serverId);
                                 chatModel.setSessionId(sessionId);

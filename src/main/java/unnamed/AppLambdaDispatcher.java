@@ -222,7 +222,7 @@ public final class AppLambdaDispatcher implements Function1 {
                 final String normalizedScheme = scheme != null ? scheme.toLowerCase(Locale.ROOT) : null;
                 // Only http and https links are opened. Anything else, or a null uri, takes the
                 // same fallback as a failed launch and sends no CommandsEvent.
-                if (uri == null || (!Equality.safeEquals(normalizedScheme, "http") && !Equality.safeEquals(normalizedScheme, "https"))) {
+                if (uri == null || (!ComposeUiHelpers.safeEquals(normalizedScheme, "http") && !ComposeUiHelpers.safeEquals(normalizedScheme, "https"))) {
                     ChatUtils.launch(scope3, null, null, new ShowPasswordCallback(holder2, elicitationKey2, null, (byte) 0), 3);
                     return unit2;
                 }

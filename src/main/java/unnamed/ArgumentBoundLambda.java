@@ -441,7 +441,7 @@ public final class ArgumentBoundLambda implements Function2 {
                     
                     // When the name is blank or equals the URI, only the URI is rendered.
                     // Otherwise the name is rendered first, then the URI.
-                    if (TextChecks.isBlank(link.getName()) || Equality.safeEquals(link.getName(), link.getUri())) {
+                    if (TextChecks.isBlank(link.getName()) || ComposeUiHelpers.safeEquals(link.getName(), link.getUri())) {
                         composer.startReplaceableGroup(-929856440);
                         composer.endReplaceableGroup(false);
                         String uri = link.getUri();

@@ -21,7 +21,7 @@ public final class AttributeScanResult {
 
             AttributeScanResult other = (AttributeScanResult)arg;
             // Two results are equal only when both value and endExclusive match.
-            if (!(Equality.safeEquals(this.value, other.value))) {
+            if (!(ComposeUiHelpers.safeEquals(this.value, other.value))) {
                 return false;
             }
 

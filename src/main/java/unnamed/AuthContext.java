@@ -21,7 +21,7 @@ public final class AuthContext {
         if (this != obj) {
             if (obj instanceof AuthContext) {
                 AuthContext authContext = (AuthContext) obj;
-                if (Equality.safeEquals(this.server, authContext.server) && this.gatewaySource.equals(authContext.gatewaySource)) {
+                if (ComposeUiHelpers.safeEquals(this.server, authContext.server) && this.gatewaySource.equals(authContext.gatewaySource)) {
                     return true;
                 }
             }

@@ -53,7 +53,7 @@ final class BorderElement extends NodeElement {
         if (this.state != other.state) {
             return false;
         }
-        if (!Equality.safeEquals(this.config, other.config)) {
+        if (!ComposeUiHelpers.safeEquals(this.config, other.config)) {
             return false;
         }
         if (this.orientation != other.orientation) {

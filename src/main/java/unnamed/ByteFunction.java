@@ -27,63 +27,63 @@ public final class ByteFunction implements Function2 {
                 // Calling getClass() throws NullPointerException here if the Triplet is null,
                 // before any comparison runs.
                 triplet.getClass();
-                return Equality.safeEquals(obj, triplet.first);
+                return ComposeUiHelpers.safeEquals(obj, triplet.first);
             case 1:
-                return Equality.safeEquals(obj, obj2);
+                return ComposeUiHelpers.safeEquals(obj, obj2);
             case 2:
-                return Equality.safeEquals(obj, obj2);
+                return ComposeUiHelpers.safeEquals(obj, obj2);
             case 3:
-                return Equality.safeEquals(obj, obj2);
+                return ComposeUiHelpers.safeEquals(obj, obj2);
             case 4:
-                return Equality.safeEquals(obj, obj2);
+                return ComposeUiHelpers.safeEquals(obj, obj2);
             case 5:
                 Triplet triplet2 = (Triplet) obj2;
                 triplet2.getClass();
-                return Equality.safeEquals(obj, triplet2.first);
+                return ComposeUiHelpers.safeEquals(obj, triplet2.first);
             case 6:
                 Triplet triplet3 = (Triplet) obj2;
                 triplet3.getClass();
-                return Equality.safeEquals(obj, triplet3.first);
+                return ComposeUiHelpers.safeEquals(obj, triplet3.first);
             case 7:
                 Triplet triplet4 = (Triplet) obj;
                 Triplet triplet5 = (Triplet) obj2;
                 triplet4.getClass();
                 triplet5.getClass();
-                return Equality.safeEquals(triplet4.first, triplet5.first);
+                return ComposeUiHelpers.safeEquals(triplet4.first, triplet5.first);
             case 8:
                 Triplet triplet6 = (Triplet) obj;
                 Triplet triplet7 = (Triplet) obj2;
                 triplet6.getClass();
                 triplet7.getClass();
-                return Equality.safeEquals(triplet6.first, triplet7.first);
+                return ComposeUiHelpers.safeEquals(triplet6.first, triplet7.first);
             case 9:
                 Triplet triplet8 = (Triplet) obj;
                 triplet8.getClass();
-                return Equality.safeEquals(triplet8.first, obj2);
+                return ComposeUiHelpers.safeEquals(triplet8.first, obj2);
             case 10:
                 Triplet triplet9 = (Triplet) obj;
                 triplet9.getClass();
-                return Equality.safeEquals(triplet9.first, obj2);
+                return ComposeUiHelpers.safeEquals(triplet9.first, obj2);
             case 11:
                 Triplet triplet10 = (Triplet) obj;
                 Triplet triplet11 = (Triplet) obj2;
                 triplet10.getClass();
                 triplet11.getClass();
-                return Equality.safeEquals(triplet10.first, triplet11.first);
+                return ComposeUiHelpers.safeEquals(triplet10.first, triplet11.first);
             case 12:
                 Triplet triplet12 = (Triplet) obj;
                 Triplet triplet13 = (Triplet) obj2;
                 triplet12.getClass();
                 triplet13.getClass();
-                return Equality.safeEquals(triplet12.first, triplet13.first);
+                return ComposeUiHelpers.safeEquals(triplet12.first, triplet13.first);
             case 13:
                 Triplet triplet14 = (Triplet) obj;
                 triplet14.getClass();
-                return Equality.safeEquals(triplet14.first, obj2);
+                return ComposeUiHelpers.safeEquals(triplet14.first, obj2);
             case 14:
                 Triplet triplet15 = (Triplet) obj;
                 triplet15.getClass();
-                return Equality.safeEquals(triplet15.first, obj2);
+                return ComposeUiHelpers.safeEquals(triplet15.first, obj2);
             case 15:
                 Series series1 = (Series) obj;
                 Series series2 = (Series) obj2;

@@ -58,7 +58,7 @@ public final class CacheKey implements ScanConfig {
             CacheKey otherKey = (CacheKey) other;
             ValueMatcher otherMatcher = otherKey.matcher;
             ValueMatcher thisMatcher = this.matcher;
-            if (Equality.safeEquals(thisMatcher, otherMatcher) && thisMatcher.matches(value, otherKey.value) && mode == otherKey.mode) {
+            if (ComposeUiHelpers.safeEquals(thisMatcher, otherMatcher) && thisMatcher.matches(value, otherKey.value) && mode == otherKey.mode) {
                 return true;
             }
         }

@@ -47,7 +47,7 @@ SemanticsRangeInfo {
             Defaults3 painter;
             // The painter is reused only when frame size, layout direction and shape all match the
             // last draw. Any change rebuilds it.
-            if (SizeUtils.sizeEquals(frame.getPackedSize(), this.cachedSize) && renderer2.getLayoutDirection() == this.cachedLayoutDirection && Equality.safeEquals(this.cachedShape, this.shape)) {
+            if (SizeUtils.sizeEquals(frame.getPackedSize(), this.cachedSize) && renderer2.getLayoutDirection() == this.cachedLayoutDirection && ComposeUiHelpers.safeEquals(this.cachedShape, this.shape)) {
                 painter = this.cachedPainter;
             } else {
                 TurnStatusMapper.withCachedPainter(this, new DrawLambda(this, renderer2, (byte) 10));

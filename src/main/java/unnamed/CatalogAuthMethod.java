@@ -43,7 +43,7 @@ public final class CatalogAuthMethod {
             return false;
         }
         CatalogAuthMethod catalogAuthMethod = (CatalogAuthMethod) obj;
-        return Equality.safeEquals(this.id, catalogAuthMethod.id) && Equality.safeEquals(this.name, catalogAuthMethod.name) && Equality.safeEquals(this.description, catalogAuthMethod.description) && Equality.safeEquals(this.type, catalogAuthMethod.type) && this.envVars.equals(catalogAuthMethod.envVars) && Equality.safeEquals(this.link, catalogAuthMethod.link) && Equality.safeEquals(this.args, catalogAuthMethod.args) && Equality.safeEquals(this.env, catalogAuthMethod.env);
+        return ComposeUiHelpers.safeEquals(this.id, catalogAuthMethod.id) && ComposeUiHelpers.safeEquals(this.name, catalogAuthMethod.name) && ComposeUiHelpers.safeEquals(this.description, catalogAuthMethod.description) && ComposeUiHelpers.safeEquals(this.type, catalogAuthMethod.type) && this.envVars.equals(catalogAuthMethod.envVars) && ComposeUiHelpers.safeEquals(this.link, catalogAuthMethod.link) && ComposeUiHelpers.safeEquals(this.args, catalogAuthMethod.args) && ComposeUiHelpers.safeEquals(this.env, catalogAuthMethod.env);
     }
 
     public final int hashCode() {

@@ -28,7 +28,7 @@ public final class CatalogListings {
             return false;
         }
         CatalogListings catalogListings = (CatalogListings) obj;
-        return this.targets.equals(catalogListings.targets) && Equality.safeEquals(this.snapshots, catalogListings.snapshots) && this.projects.equals(catalogListings.projects) && this.listed.equals(catalogListings.listed) && this.agentStatuses.equals(catalogListings.agentStatuses);
+        return this.targets.equals(catalogListings.targets) && ComposeUiHelpers.safeEquals(this.snapshots, catalogListings.snapshots) && this.projects.equals(catalogListings.projects) && this.listed.equals(catalogListings.listed) && this.agentStatuses.equals(catalogListings.agentStatuses);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class CatchUpCursor {
             return false;
         }
         CatchUpCursor catchUpCursor = (CatchUpCursor)object;
-        if (!Equality.safeEquals(this.epoch, catchUpCursor.epoch)) {
+        if (!ComposeUiHelpers.safeEquals(this.epoch, catchUpCursor.epoch)) {
             return false;
         }
         return this.afterSeq == catchUpCursor.afterSeq;

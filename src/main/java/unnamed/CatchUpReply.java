@@ -24,7 +24,7 @@ public final class CatchUpReply {
             return false;
         }
         // Equality needs the epochs to match before the two flags are compared.
-        if (Equality.safeEquals(this.epoch, other.epoch)) {
+        if (ComposeUiHelpers.safeEquals(this.epoch, other.epoch)) {
             if (this.turnActive != other.turnActive) {
                 return false;
             }

@@ -106,7 +106,7 @@ public final class CertificateChainCleaner extends SurfaceDefaults {
       return true;
     }
     return other instanceof CertificateChainCleaner
-        && Equality.safeEquals(((CertificateChainCleaner) other).index, this.index);
+        && ComposeUiHelpers.safeEquals(((CertificateChainCleaner) other).index, this.index);
   }
 
   @Override
@@ -115,7 +115,7 @@ public final class CertificateChainCleaner extends SurfaceDefaults {
   }
 
   public static boolean verifyIssuedBy(X509Certificate from, X509Certificate to, int pathLength) {
-    if (!Equality.safeEquals(from.getIssuerDN(), to.getSubjectDN())) {
+    if (!ComposeUiHelpers.safeEquals(from.getIssuerDN(), to.getSubjectDN())) {
       return false;
     }
     // getBasicConstraints gives -1 for a non-CA certificate, so such a certificate can only pass

@@ -31,7 +31,7 @@ public final class ChangeSizeConfig {
             return false;
         }
         ChangeSizeConfig changeSizeConfig = (ChangeSizeConfig) obj;
-        return this.alignment.equals(changeSizeConfig.alignment) && this.size == changeSizeConfig.size && Equality.safeEquals(this.animationSpec, changeSizeConfig.animationSpec) && this.clip == changeSizeConfig.clip;
+        return this.alignment.equals(changeSizeConfig.alignment) && this.size == changeSizeConfig.size && ComposeUiHelpers.safeEquals(this.animationSpec, changeSizeConfig.animationSpec) && this.clip == changeSizeConfig.clip;
     }
 
     /**

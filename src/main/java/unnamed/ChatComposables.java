@@ -115,7 +115,7 @@ public abstract class ChatComposables {
                         restoredIndex = -1;
                         break;
                     }
-                    if (Equality.safeEquals(((ChatMessage) iterator.next()).getId(), restoredMessageId)) {
+                    if (ComposeUiHelpers.safeEquals(((ChatMessage) iterator.next()).getId(), restoredMessageId)) {
                         break;
                     }
                     restoredIndex++;
@@ -127,7 +127,7 @@ public abstract class ChatComposables {
                 int startIndex = restoredPosition != null ? restoredPosition.intValue() : fallbackIndex;
                 int position = 0;
                 for (ChatMessage message : (List<ChatMessage>) messages) {
-                    if (Equality.safeEquals(message.getId(), (String) pendingMessageId.getValue())) {
+                    if (ComposeUiHelpers.safeEquals(message.getId(), (String) pendingMessageId.getValue())) {
                         pendingIndex = position;
                         break;
                     }
@@ -269,7 +269,7 @@ public abstract class ChatComposables {
             ChatMessage lastUserMessage = (ChatMessage) candidate;
             // Anchors only while a job is pending, or while paused on a message other than
             // loop.label. Otherwise there is no anchor key.
-            if (lastUserMessage == null || (String) loop.pendingJob.getValue() == null && (!loop.isPaused || Equality.safeEquals(lastUserMessage.getId(), loop.label))) {
+            if (lastUserMessage == null || (String) loop.pendingJob.getValue() == null && (!loop.isPaused || ComposeUiHelpers.safeEquals(lastUserMessage.getId(), loop.label))) {
                 lastUserMessage = null;
             }
             String anchorKey;

@@ -204,7 +204,7 @@ public final class ChatComposeLambda implements Function3 {
         if (x.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // `z` is true when `first` equals `second`. Both animations and the semantics below
             // are keyed on it.
-            boolean z = Equality.safeEquals(first, second);
+            boolean z = ComposeUiHelpers.safeEquals(first, second);
             IndicatorSpec py = ListFactory.rememberSpring(4, x);
             boolean z1 = x.changed(first) | x.changedInstance(third);
             Object obj5 = x.rememberedValue();

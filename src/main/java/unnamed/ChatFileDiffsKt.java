@@ -101,7 +101,7 @@ public abstract class ChatFileDiffsKt {
                         PaddingModifiers.paddedWeighted(companion, 0.0F, 16.0F, 1), false, composer,
                         dirty << 3 & 0x1c00000 | 0x6000000, 512);
                 composer.endGroup(false);
-            } else if (diffs != null && Equality.safeEquals(diffPath, file.getPath()) && !diffs.isEmpty()) {
+            } else if (diffs != null && ComposeUiHelpers.safeEquals(diffPath, file.getPath()) && !diffs.isEmpty()) {
                 composer.startReplaceableGroup(1971362218);
                 Modifier modifier = SizeModifiers.fillFraction(companion, 1.0F);
                 MeasurePolicy policy = PainterDefaults.rememberPainterFilter(MeasureDefaults.Default,

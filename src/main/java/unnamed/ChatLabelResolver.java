@@ -31,7 +31,7 @@ public final class ChatLabelResolver implements Function1 {
                     ChatConfigOption chatConfigOption = null;
                     if (it.hasNext()) {
                         chatConfigOption = (ChatConfigOption) it.next();
-                        if (Equality.safeEquals(chatConfigOption.getCategory(), chatConfigCategory)) {
+                        if (ComposeUiHelpers.safeEquals(chatConfigOption.getCategory(), chatConfigCategory)) {
                             return chatConfigOption != null ? ChatDomainModelsKt.displayValueLabel(chatConfigOption) : null;
                         }
                     } else {

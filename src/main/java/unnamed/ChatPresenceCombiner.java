@@ -111,7 +111,7 @@ public final class ChatPresenceCombiner extends SuspendLambda implements Functio
                     if (seenTurns != null) {
                         // The stored seen set is reused only when its gatewayStartedAt equals the
                         // current one; otherwise every turn counts as unseen again.
-                        SeenTurns seenEntries = Equality.safeEquals(seenTurns.gatewayStartedAt, startedAt) ? seenTurns : null;
+                        SeenTurns seenEntries = ComposeUiHelpers.safeEquals(seenTurns.gatewayStartedAt, startedAt) ? seenTurns : null;
                         if (seenEntries != null) {
                             existing = seenEntries.turns;
                         }
@@ -124,8 +124,8 @@ public final class ChatPresenceCombiner extends SuspendLambda implements Functio
                     // Already seen turns stay seen; a finished turn becomes seen once one of its chats is in the session keys
                     for (GatewayTurn entry : entries) {
                         if (!existing.contains(entry)) {
-                            boolean isTerminal = (Equality.safeEquals(entry.state, "succeeded") ||
-                                    Equality.safeEquals(entry.state, "failed"));
+                            boolean isTerminal = (ComposeUiHelpers.safeEquals(entry.state, "succeeded") ||
+                                    ComposeUiHelpers.safeEquals(entry.state, "failed"));
                             // An unseen turn stays unseen while it is not succeeded or failed, and
                             // always when the group has no targets.
                             if (!isTerminal || (launchables != null && launchables.isEmpty())) {
@@ -135,7 +135,7 @@ public final class ChatPresenceCombiner extends SuspendLambda implements Functio
                             boolean hasMatch = false;
                             while (matchIterator.hasNext()) {
                                 LaunchableTarget.GatewayAgent matchTarget = matchIterator.next();
-                                if (!Equality.safeEquals(matchTarget.getBinding().getAgentId(), entry.agentId)) continue;
+                                if (!ComposeUiHelpers.safeEquals(matchTarget.getBinding().getAgentId(), entry.agentId)) continue;
                                 // Session keys have the form target id, slash, session id; target
                                 // "t1" with session "s9" gives "t1/s9".
                                 if (!set.contains(matchTarget.getId() + "/" + entry.sessionId)) continue;
@@ -193,7 +193,7 @@ public final class ChatPresenceCombiner extends SuspendLambda implements Functio
                             String captured = gatewaySnapshot.observedAt;
                             ArrayList runningTurns = new ArrayList();
                             for (Object item5 : sessionTurns) {
-                                if (Equality.safeEquals(((GatewayTurn) item5).state, "running")) {
+                                if (ComposeUiHelpers.safeEquals(((GatewayTurn) item5).state, "running")) {
                                     runningTurns.add(item5);
                                 }
                             }
@@ -348,7 +348,7 @@ public final class ChatPresenceCombiner extends SuspendLambda implements Functio
                     for (Map.Entry claimEntry : (Set<Map.Entry>) remoteState.outcomes.entrySet()) {
                         GatewayTurnKey gatewayTurnKey = (GatewayTurnKey) claimEntry.getKey();
                         OutcomePair turnClaim = (OutcomePair) claimEntry.getValue();
-                        if (Equality.safeEquals(gatewayTurnKey.agentId, boundGroup.getBinding().getAgentId())) {
+                        if (ComposeUiHelpers.safeEquals(gatewayTurnKey.agentId, boundGroup.getBinding().getAgentId())) {
                             String chatIdValue = ChatPresenceKt.chatIdFor(boundGroup.getId(), gatewayTurnKey.sessionId);
                             Outcome failedOutcome = turnClaim.first;
                             if (failedOutcome != null) {

@@ -59,6 +59,10 @@ class ChatRemote(@JvmField val agentClient: AgentClient, @JvmField val remoteApi
         .mapLatest { collectActiveSessions().filter { it.state.value is BooleanMarker } }
         .stateIn(scope, SharingStarted.Eagerly, emptyList())
 
+    /** The connected agent sessions and whether a chat streams, as the foreground-service jobs read them. */
+    val connectionState: StateFlow<List<AgentConnection>> get() = readyFlow
+    val activityState: StateFlow<Boolean> get() = streamingFlow
+
     fun collectActiveSessions(): List<AgentConnection> = chats.values.mapNotNull(ChatEntry::connection) + pendingSessions + activeSessions
 
     /**

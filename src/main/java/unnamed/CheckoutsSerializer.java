@@ -76,11 +76,11 @@ public final class CheckoutsSerializer implements SerializerWithTypeParameters {
       EmptyList empty = EmptyList.INSTANCE;
       // An element equal to the empty list is left out unless the format encodes defaults.
       // Decoding copes with this because both elements are optional.
-      if (encodeDefaults || !Equality.safeEquals(repos, empty)) {
+      if (encodeDefaults || !ComposeUiHelpers.safeEquals(repos, empty)) {
          composite.encodeSerializableElement(descriptor, 0, (SerializationStrategy) serializers[0].getValue(), repos);
       }
 
-      if (composite.encodesDefaults(descriptor) || !Equality.safeEquals(missingRepos, empty)) {
+      if (composite.encodesDefaults(descriptor) || !ComposeUiHelpers.safeEquals(missingRepos, empty)) {
          composite.encodeSerializableElement(descriptor, 1, (SerializationStrategy) serializers[1].getValue(), missingRepos);
       }
 

@@ -50,7 +50,7 @@ public final class ChoiceItemComposable implements Function2 {
       String choiceValue = choice.getValue();
       ChatConfigOption.Select select = this.select;
       // A row is marked selected when its value equals the option's current value.
-      boolean selected = Equality.safeEquals(choiceValue, select.getCurrentValue());
+      boolean selected = ComposeUiHelpers.safeEquals(choiceValue, select.getCurrentValue());
       Function1 onSelected = this.onSelected;
       boolean onSelectedChanged = composer.f(onSelected);
       Object value = composer.M();

@@ -572,7 +572,7 @@ public final class ComposeLambda2 implements Function2 {
                     // otherwise 0. The same test on the target value gives the target fraction.
                     // For example, if the current value equals the item and the target does not,
                     // the animation runs from 1 to 0.
-                    float initialFraction = Equality.safeEquals(currentValue, third) ? 1.0F : 0.0F;
+                    float initialFraction = ComposeUiHelpers.safeEquals(currentValue, third) ? 1.0F : 0.0F;
                     composer.endGroup(false);
                     Float initial = initialFraction;
                     boolean changed2 = composer.changed(holder);
@@ -585,7 +585,7 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     Object targetValue = ((Deferred) targetState).getValue();
                     composer.startReplaceableGroup(1378811975);
-                    float targetFraction = !Equality.safeEquals(targetValue, third) ? 0.0F : f;
+                    float targetFraction = !ComposeUiHelpers.safeEquals(targetValue, third) ? 0.0F : f;
                     composer.endGroup(false);
                     Float target = targetFraction;
                     boolean changed3 = composer.changed(holder);
@@ -1019,7 +1019,7 @@ public final class ComposeLambda2 implements Function2 {
                     // for an active target other than none. For example, a key that is present
                     // with the target at none gives 1.
                     int bannerCount = ((String) cwdRequiredBannerKey.getValue() != null ? 1 : 0)
-                            + (!Equality.safeEquals((CwdTarget) activeCwdTarget.getValue(), CwdConstants.none) ? 1 : 0);
+                            + (!ComposeUiHelpers.safeEquals((CwdTarget) activeCwdTarget.getValue(), CwdConstants.none) ? 1 : 0);
                     // The toggle callback is keyed on toggleState, so it is rebuilt when the state
                     // instance changes.
                     boolean changed = composer.changed(toggleState);

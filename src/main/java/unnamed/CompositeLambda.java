@@ -238,7 +238,7 @@ public final class CompositeLambda implements z52 {
                         }
                         destination = (dt3) it.next();
                         current = networkClient.g();
-                    } while (!Equality.safeEquals(destination, current != null ? current.i : null));
+                    } while (!ComposeUiHelpers.safeEquals(destination, current != null ? current.i : null));
                 }
                 return rl6.a;
             }

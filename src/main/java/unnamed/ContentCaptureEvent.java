@@ -12,7 +12,7 @@ public final class ContentCaptureEvent {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof ContentCaptureEvent) && this.id == ((ContentCaptureEvent) obj).id && this.timestamp == ((ContentCaptureEvent) obj).timestamp && this.type == ((ContentCaptureEvent) obj).type && Equality.safeEquals(this.structureCompat, ((ContentCaptureEvent) obj).structureCompat);
+            return (obj instanceof ContentCaptureEvent) && this.id == ((ContentCaptureEvent) obj).id && this.timestamp == ((ContentCaptureEvent) obj).timestamp && this.type == ((ContentCaptureEvent) obj).type && ComposeUiHelpers.safeEquals(this.structureCompat, ((ContentCaptureEvent) obj).structureCompat);
         }
         return true;
     }

@@ -20,7 +20,7 @@ public final class CustomAccessibilityAction {
             CustomAccessibilityAction customAccessibilityAction = (CustomAccessibilityAction) obj;
             // Labels compare by value, but actions compare by identity. Two distinct lambda
             // instances with the same behaviour are therefore unequal.
-            if (Equality.safeEquals(this.label, customAccessibilityAction.label) && this.action == customAccessibilityAction.action) {
+            if (ComposeUiHelpers.safeEquals(this.label, customAccessibilityAction.label) && this.action == customAccessibilityAction.action) {
                 return true;
             }
         }

@@ -34,7 +34,7 @@ public final class CustomValue implements SessionConfigCategory {
             return false;
         }
         CustomValue other = (CustomValue) obj;
-        return Equality.safeEquals(this.rawValue, other.rawValue);
+        return ComposeUiHelpers.safeEquals(this.rawValue, other.rawValue);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class DiagnosticErrorEntry {
             DiagnosticErrorEntry that = (DiagnosticErrorEntry) other;
             // source is compared by calling its equals, so this comparison needs a non-null source
             // on this entry.
-            if (this.timestampMs != that.timestampMs || !this.source.equals(that.source) || !Equality.safeEquals(this.message, that.message)) {
+            if (this.timestampMs != that.timestampMs || !this.source.equals(that.source) || !ComposeUiHelpers.safeEquals(this.message, that.message)) {
                 return false;
             }
             return true;

@@ -266,7 +266,7 @@ public final class DispatchLambda3 implements Function1 {
                 chatState3.getClass();
                 // When the snapshot is already equal, the same state instance is returned and no
                 // copy is made.
-                boolean safeEquals = Equality.safeEquals(chatState3.restoredScrollSnapshot, (RestoredScrollSnapshot) this.receiver);
+                boolean safeEquals = ComposeUiHelpers.safeEquals(chatState3.restoredScrollSnapshot, (RestoredScrollSnapshot) this.receiver);
                 ChatState3 chatState32 = chatState3;
                 if (!safeEquals) {
                     chatState32 = ChatState3.copy$default(chatState3, null, null, null, null, null, null, (RestoredScrollSnapshot) this.receiver, null, false, false, false, false, false, null, null, null, null, null, null, false, null, false, false, false, false, false, false, null, null, null, null, null, null, null, -65, 3);

@@ -190,7 +190,7 @@ public final class DispatchTask2 implements Runnable {
                                 restartFirst = Boolean.FALSE;
                                 showKeyboard = restartFirst;
                             } else if (ordinal == 2 || ordinal == 3) {
-                                if (!Equality.safeEquals(restartFirst, Boolean.FALSE)) {
+                                if (!ComposeUiHelpers.safeEquals(restartFirst, Boolean.FALSE)) {
                                     showKeyboard = imeOperation == ImeOperation.ShowKeyboard;
                                 }
                             } else {
@@ -201,7 +201,7 @@ public final class DispatchTask2 implements Runnable {
                             }
                         }
                         operationStack.clear();
-                        if (Equality.safeEquals(restartFirst, Boolean.TRUE)) {
+                        if (ComposeUiHelpers.safeEquals(restartFirst, Boolean.TRUE)) {
                             InputMethodManager inputMethodManager = (InputMethodManager) ((Lazy) serviceHub.holder).getValue();
                             inputMethodManager.restartInput((Timeline) serviceHub.state);
                         }
@@ -260,7 +260,7 @@ public final class DispatchTask2 implements Runnable {
                                 }
                             }
                         }
-                        if (Equality.safeEquals(restartFirst, Boolean.FALSE)) {
+                        if (ComposeUiHelpers.safeEquals(restartFirst, Boolean.FALSE)) {
                             InputMethodManager inputMethodManager = (InputMethodManager) ((Lazy) serviceHub.holder).getValue();
                             inputMethodManager.restartInput((Timeline) serviceHub.state);
                         }

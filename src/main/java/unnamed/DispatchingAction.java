@@ -286,7 +286,7 @@ public final class DispatchingAction implements Function0 {
       case 24 -> {
         DragTarget state = (DragTarget) firstArg;
         DragRequest request = (DragRequest) secondArg;
-        if (!Equality.safeEquals(state, request.target)) {
+        if (!ComposeUiHelpers.safeEquals(state, request.target)) {
           CollectionAdder.updateEach(request.items, new DragUpdate((byte) 1, state));
           ComposeScopeUpdate scopeUpdate = request.scope;
           if (scopeUpdate != null) {

@@ -95,16 +95,16 @@ public final class DynamicColor {
         if (this == other) return true;
         if (!(other instanceof DynamicColor)) return false;
         DynamicColor color = (DynamicColor) other;
-        if (!Equality.safeEquals(this.name, color.name)) return false;
-        if (!Equality.safeEquals(this.palette, color.palette)) return false;
+        if (!ComposeUiHelpers.safeEquals(this.name, color.name)) return false;
+        if (!ComposeUiHelpers.safeEquals(this.palette, color.palette)) return false;
         if (this.isBackground != color.isBackground) return false;
-        if (!Equality.safeEquals(this.chromaMultiplier, color.chromaMultiplier)) return false;
-        if (!Equality.safeEquals(this.background, color.background)) return false;
-        if (!Equality.safeEquals(this.tone, color.tone)) return false;
-        if (!Equality.safeEquals(this.secondBackground, color.secondBackground)) return false;
-        if (!Equality.safeEquals(this.contrastCurve, color.contrastCurve)) return false;
-        if (!Equality.safeEquals(this.toneDeltaPair, color.toneDeltaPair)) return false;
-        return Equality.safeEquals(this.opacity, color.opacity);
+        if (!ComposeUiHelpers.safeEquals(this.chromaMultiplier, color.chromaMultiplier)) return false;
+        if (!ComposeUiHelpers.safeEquals(this.background, color.background)) return false;
+        if (!ComposeUiHelpers.safeEquals(this.tone, color.tone)) return false;
+        if (!ComposeUiHelpers.safeEquals(this.secondBackground, color.secondBackground)) return false;
+        if (!ComposeUiHelpers.safeEquals(this.contrastCurve, color.contrastCurve)) return false;
+        if (!ComposeUiHelpers.safeEquals(this.toneDeltaPair, color.toneDeltaPair)) return false;
+        return ComposeUiHelpers.safeEquals(this.opacity, color.opacity);
     }
 
     public final int hashCode() {

@@ -39,7 +39,7 @@ public final class ElapsedTimer implements MutationMerger {
     public final void update(ShareSession shareSession, ShareSession shareSession2, ShareSession shareSession3) {
         // If all three are null, the previous delay and duration are kept. Otherwise both are
         // recomputed on every call.
-        if (Equality.safeEquals(shareSession, (ShareSession) null) && Equality.safeEquals(shareSession2, (ShareSession) null) && Equality.safeEquals(shareSession3, (ShareSession) null)) {
+        if (ComposeUiHelpers.safeEquals(shareSession, (ShareSession) null) && ComposeUiHelpers.safeEquals(shareSession2, (ShareSession) null) && ComposeUiHelpers.safeEquals(shareSession3, (ShareSession) null)) {
             return;
         }
         ShareSession value = shareSession;

@@ -81,11 +81,11 @@ public final class ErrorWrapper implements Callback0 {
                 // keeps the resolved result for the steps below.
                 MeasureInput measureInput = LayoutNode.defaultInput;
                 function1.invoke(measureInput);
-                boolean safeEquals = Equality.safeEquals(layoutNode.lastPolicy, measureInput.policy);
+                boolean safeEquals = ComposeUiHelpers.safeEquals(layoutNode.lastPolicy, measureInput.policy);
                 boolean z = layoutNode.lastFlag != measureInput.flag;
                 Defaults3 measure = measureInput.policy.resolve(measureInput.constraints, measureInput.width, measureInput.height);
                 measureInput.cached = measure;
-                boolean safeEquals2 = Equality.safeEquals(layoutNode.lastBounds, measure != null ? measure.getBounds() : obj);
+                boolean safeEquals2 = ComposeUiHelpers.safeEquals(layoutNode.lastBounds, measure != null ? measure.getBounds() : obj);
                 // needsUpdate tracks only a change in bounds, not in policy or flag.
                 measureFlags.needsUpdate = !safeEquals2;
                 // The node's stored state is rewritten only when the policy, the flag or the

@@ -50,7 +50,7 @@ public final class ExpandableBlockElement extends ModifierElement3 {
         ExpandableBlockElement expandableBlockElement = (ExpandableBlockElement) obj;
         // shape is compared by reference, not by equals. borderWidth is compared through
         // DpValues.equal.
-        return this.expanded == expandableBlockElement.expanded && this.enabled == expandableBlockElement.enabled && this.shape == expandableBlockElement.shape && Equality.safeEquals(this.colors, expandableBlockElement.colors) && DpValues.equal(this.borderWidth, expandableBlockElement.borderWidth);
+        return this.expanded == expandableBlockElement.expanded && this.enabled == expandableBlockElement.enabled && this.shape == expandableBlockElement.shape && ComposeUiHelpers.safeEquals(this.colors, expandableBlockElement.colors) && DpValues.equal(this.borderWidth, expandableBlockElement.borderWidth);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class FixedStringLiteralClosingRule implements LineRule {
         }
         FixedStringLiteralClosingRule other = (FixedStringLiteralClosingRule) object;
         // Equality and hashCode both depend only on text.
-        if (!Equality.safeEquals(text, other.text)) {
+        if (!ComposeUiHelpers.safeEquals(text, other.text)) {
             return false;
         }
         return true;

@@ -51,7 +51,7 @@ class ForegroundStopLambda(
                 .collect(FgServiceController(application, 1.toByte()))
             else -> {
                 val foreground = application.appForegroundState.isInForeground
-                val sessions = application.appRepository.sessionManager.store.sessions
+                val sessions = application.appRepository.connectionState
                 // Repeated equal pairs are dropped, and collectLatest cancels the running action
                 // when a new pair arrives.
                 combine(foreground, sessions, SessionForegroundCombiner.INSTANCE)

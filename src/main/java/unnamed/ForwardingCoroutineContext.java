@@ -19,7 +19,7 @@ public final class ForwardingCoroutineContext implements CoroutineContext {
     public final boolean equals(Object o) {
         // Compares the delegate with o directly. hashCode is the delegate's hash, which keeps the
         // two consistent with each other.
-        return Equality.safeEquals(this.delegate, o);
+        return ComposeUiHelpers.safeEquals(this.delegate, o);
     }
 
     @Override

@@ -19,10 +19,10 @@ public final class Gateway implements ChatTarget {
          return false;
       } else {
          Gateway that = (Gateway)other;
-         if (!Equality.safeEquals(this.gatewayId, that.gatewayId)) {
+         if (!ComposeUiHelpers.safeEquals(this.gatewayId, that.gatewayId)) {
             return false;
          } else {
-            return Equality.safeEquals(this.sessionId, that.sessionId);
+            return ComposeUiHelpers.safeEquals(this.sessionId, that.sessionId);
          }
       }
    }

@@ -69,8 +69,8 @@ public final class Gateway2 implements ConnectionMetadata {
                 Gateway2 that = (Gateway2) other;
                 // All nine fields take part. Keep this list in step with hashCode, or equal
                 // gateways could hash differently.
-                if (Equality.safeEquals(endpoint, that.endpoint) && Equality.safeEquals(runtimeId, that.runtimeId) && Equality.safeEquals(sourceId, that.sourceId) && Equality.safeEquals(gatewayCredential, that.gatewayCredential) && resume.equals(that.resume) && Equality.safeEquals(scheme, that.scheme)
-                        && Equality.safeEquals(host, that.host) && Equality.safeEquals(preferredAuthMethodId, that.preferredAuthMethodId) && Equality.safeEquals(displayName, that.displayName)) {
+                if (ComposeUiHelpers.safeEquals(endpoint, that.endpoint) && ComposeUiHelpers.safeEquals(runtimeId, that.runtimeId) && ComposeUiHelpers.safeEquals(sourceId, that.sourceId) && ComposeUiHelpers.safeEquals(gatewayCredential, that.gatewayCredential) && resume.equals(that.resume) && ComposeUiHelpers.safeEquals(scheme, that.scheme)
+                        && ComposeUiHelpers.safeEquals(host, that.host) && ComposeUiHelpers.safeEquals(preferredAuthMethodId, that.preferredAuthMethodId) && ComposeUiHelpers.safeEquals(displayName, that.displayName)) {
                     return true;
                 }
             }

@@ -58,7 +58,7 @@ public final class GatewayAgentsUiState {
             return false;
         }
         GatewayAgentsUiState gatewayAgentsUiState = (GatewayAgentsUiState) obj;
-        return Equality.safeEquals(this.gateway, gatewayAgentsUiState.gateway) && Equality.safeEquals(this.agents, gatewayAgentsUiState.agents) && Equality.safeEquals(this.addedAgentIds, gatewayAgentsUiState.addedAgentIds) && this.isLoading == gatewayAgentsUiState.isLoading && Equality.safeEquals(this.loadError, gatewayAgentsUiState.loadError);
+        return ComposeUiHelpers.safeEquals(this.gateway, gatewayAgentsUiState.gateway) && ComposeUiHelpers.safeEquals(this.agents, gatewayAgentsUiState.agents) && ComposeUiHelpers.safeEquals(this.addedAgentIds, gatewayAgentsUiState.addedAgentIds) && this.isLoading == gatewayAgentsUiState.isLoading && ComposeUiHelpers.safeEquals(this.loadError, gatewayAgentsUiState.loadError);
     }
 
     @Override

@@ -25,9 +25,9 @@ public final class GatewayAuthHeaders {
                 // authorization uses plain equals, while the nullable proof fields go through
                 // safeEquals.
                 if (this.authorization.equals(other.authorization)
-                        && Equality.safeEquals(this.proofTimestamp, other.proofTimestamp)
-                        && Equality.safeEquals(this.proofNonce, other.proofNonce)
-                        && Equality.safeEquals(this.proofSignature, other.proofSignature)) {
+                        && ComposeUiHelpers.safeEquals(this.proofTimestamp, other.proofTimestamp)
+                        && ComposeUiHelpers.safeEquals(this.proofNonce, other.proofNonce)
+                        && ComposeUiHelpers.safeEquals(this.proofSignature, other.proofSignature)) {
                     return true;
                 }
             }

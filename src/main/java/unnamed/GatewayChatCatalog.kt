@@ -418,7 +418,7 @@ class GatewayChatCatalog(
                 (state.hiddenSessionIdsByAgent[targetId].orEmpty() + agentHiddenIds.orEmpty())
                     .intersect(listedIds)
             val visible =
-                filterVisibleSessions(
+                SessionActivityUtils.filterVisibleSessions(
                     agent,
                     sessionsByGateway.value ?: emptyMap(),
                     sessions.filter { it.id !in hiddenIds },

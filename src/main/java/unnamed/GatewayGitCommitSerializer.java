@@ -155,19 +155,19 @@ public final class GatewayGitCommitSerializer implements SerializerWithTypeParam
         // Each optional element is written only when it differs from its default, unless the
         // format asks for defaults. The defaults are an empty list, "", 0 and false. For example,
         // a commit with only sha set writes just element 0.
-        if (enc.shouldEncodeElementDefault(thisDesc) || !Equality.safeEquals(parents, EmptyList.INSTANCE)) {
+        if (enc.shouldEncodeElementDefault(thisDesc) || !ComposeUiHelpers.safeEquals(parents, EmptyList.INSTANCE)) {
             enc.encodeSerializableElement(thisDesc, 1, (SerializationStrategy) cached[1].getValue(), parents);
         }
-        if (enc.shouldEncodeElementDefault(thisDesc) || !Equality.safeEquals(subject, "")) {
+        if (enc.shouldEncodeElementDefault(thisDesc) || !ComposeUiHelpers.safeEquals(subject, "")) {
             enc.encodeStringElement(thisDesc, 2, subject);
         }
-        if (enc.shouldEncodeElementDefault(thisDesc) || !Equality.safeEquals(body, "")) {
+        if (enc.shouldEncodeElementDefault(thisDesc) || !ComposeUiHelpers.safeEquals(body, "")) {
             enc.encodeStringElement(thisDesc, 3, body);
         }
-        if (enc.shouldEncodeElementDefault(thisDesc) || !Equality.safeEquals(authorName, "")) {
+        if (enc.shouldEncodeElementDefault(thisDesc) || !ComposeUiHelpers.safeEquals(authorName, "")) {
             enc.encodeStringElement(thisDesc, 4, authorName);
         }
-        if (enc.shouldEncodeElementDefault(thisDesc) || !Equality.safeEquals(authorEmail, "")) {
+        if (enc.shouldEncodeElementDefault(thisDesc) || !ComposeUiHelpers.safeEquals(authorEmail, "")) {
             enc.encodeStringElement(thisDesc, 5, authorEmail);
         }
         if (enc.shouldEncodeElementDefault(thisDesc) || authorTime != 0) {
@@ -179,7 +179,7 @@ public final class GatewayGitCommitSerializer implements SerializerWithTypeParam
         if (enc.shouldEncodeElementDefault(thisDesc) || pushed) {
             enc.encodeBooleanElement(thisDesc, 8, pushed);
         }
-        if (enc.shouldEncodeElementDefault(thisDesc) || !Equality.safeEquals(refs, EmptyList.INSTANCE)) {
+        if (enc.shouldEncodeElementDefault(thisDesc) || !ComposeUiHelpers.safeEquals(refs, EmptyList.INSTANCE)) {
             enc.encodeSerializableElement(thisDesc, 9, (SerializationStrategy) cached[9].getValue(), refs);
         }
         enc.endStructure(thisDesc);

@@ -66,7 +66,7 @@ public final class GatewayMissingPathsSerializer implements GeneratedSerializer 
         kotlin.Lazy[] serializer1 = GatewayMissingPaths.childSerializers;
         // The field is skipped when it equals kotlin.collections.EmptyList.INSTANCE, unless the encoder asks for defaults to be
         // written.
-        if (output.shouldEncodeElementDefault(desc) || !Equality.safeEquals(missing, kotlin.collections.EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc) || !ComposeUiHelpers.safeEquals(missing, kotlin.collections.EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 0, (EncodingStrategy) serializer1[0].getValue(), missing);
         }
         output.endStructure(desc);

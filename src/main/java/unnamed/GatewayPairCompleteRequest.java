@@ -47,16 +47,16 @@ public final class GatewayPairCompleteRequest {
             return false;
         }
         GatewayPairCompleteRequest gatewayPairCompleteRequest = (GatewayPairCompleteRequest) obj;
-        if (!Equality.safeEquals(this.challengeId, gatewayPairCompleteRequest.challengeId)) {
+        if (!ComposeUiHelpers.safeEquals(this.challengeId, gatewayPairCompleteRequest.challengeId)) {
             return false;
         }
-        if (!Equality.safeEquals(this.code, gatewayPairCompleteRequest.code)) {
+        if (!ComposeUiHelpers.safeEquals(this.code, gatewayPairCompleteRequest.code)) {
             return false;
         }
-        if (!Equality.safeEquals(this.deviceName, gatewayPairCompleteRequest.deviceName)) {
+        if (!ComposeUiHelpers.safeEquals(this.deviceName, gatewayPairCompleteRequest.deviceName)) {
             return false;
         }
-        return Equality.safeEquals(this.proofPublicKey, gatewayPairCompleteRequest.proofPublicKey);
+        return ComposeUiHelpers.safeEquals(this.proofPublicKey, gatewayPairCompleteRequest.proofPublicKey);
     }
 
     @Override

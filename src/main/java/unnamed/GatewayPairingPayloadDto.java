@@ -47,14 +47,14 @@ public final class GatewayPairingPayloadDto {
          return false;
       } else {
          GatewayPairingPayloadDto payload = (GatewayPairingPayloadDto)other;
-         if (!Equality.safeEquals(this.scheme, payload.scheme)) {
+         if (!ComposeUiHelpers.safeEquals(this.scheme, payload.scheme)) {
             return false;
-         } else if (!Equality.safeEquals(this.host, payload.host)) {
+         } else if (!ComposeUiHelpers.safeEquals(this.host, payload.host)) {
             return false;
-         } else if (!Equality.safeEquals(this.code, payload.code)) {
+         } else if (!ComposeUiHelpers.safeEquals(this.code, payload.code)) {
             return false;
          } else {
-            return Equality.safeEquals(this.challengeId, payload.challengeId);
+            return ComposeUiHelpers.safeEquals(this.challengeId, payload.challengeId);
          }
       }
    }

@@ -88,7 +88,7 @@ public final class GatewayProjectRepoSerializer implements SerializerWithTypePar
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, branch);
         }
         // An empty worktrees list is omitted unless the encoder requests defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.safeEquals(worktrees, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !ComposeUiHelpers.safeEquals(worktrees, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (SerializationStrategy) childSerializers[2].getValue(), worktrees);
         }
         compositeEncoder.endStructure(serialDescriptor);

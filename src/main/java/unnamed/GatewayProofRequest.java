@@ -26,13 +26,13 @@ public final class GatewayProofRequest {
         if (!(o instanceof GatewayProofRequest other)) {
             return false;
         }
-        if (!Equality.safeEquals(this.method, other.method)) {
+        if (!ComposeUiHelpers.safeEquals(this.method, other.method)) {
             return false;
         }
-        if (!Equality.safeEquals(this.endpoint, other.endpoint)) {
+        if (!ComposeUiHelpers.safeEquals(this.endpoint, other.endpoint)) {
             return false;
         }
-        if (!Equality.safeEquals(this.body, other.body)) {
+        if (!ComposeUiHelpers.safeEquals(this.body, other.body)) {
             return false;
         }
         return true;

@@ -42,7 +42,7 @@ public final class GatewayQuotaLabels {
             return false;
         }
         GatewayQuotaLabels gatewayQuotaLabels = (GatewayQuotaLabels) obj;
-        if (Equality.safeEquals(this.primary, gatewayQuotaLabels.primary) && Equality.safeEquals(this.secondary, gatewayQuotaLabels.secondary) && Equality.safeEquals(this.tertiary, gatewayQuotaLabels.tertiary)) {
+        if (ComposeUiHelpers.safeEquals(this.primary, gatewayQuotaLabels.primary) && ComposeUiHelpers.safeEquals(this.secondary, gatewayQuotaLabels.secondary) && ComposeUiHelpers.safeEquals(this.tertiary, gatewayQuotaLabels.tertiary)) {
             return true;
         }
         return false;

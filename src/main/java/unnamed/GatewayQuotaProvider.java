@@ -67,7 +67,7 @@ public final class GatewayQuotaProvider {
       while(true) {
          if (rows.hasNext()) {
             match = rows.next();
-            if (!(!Equality.safeEquals(((QuotaBillingRow)match).getLabel(), label))) {
+            if (!(!ComposeUiHelpers.safeEquals(((QuotaBillingRow)match).getLabel(), label))) {
                break;
             }
             continue;
@@ -108,16 +108,16 @@ public final class GatewayQuotaProvider {
          return false;
       } else {
          GatewayQuotaProvider that = (GatewayQuotaProvider)other;
-         if (!Equality.safeEquals(this.provider, that.provider)) {
+         if (!ComposeUiHelpers.safeEquals(this.provider, that.provider)) {
             return false;
-         } else if (!Equality.safeEquals(this.displayName, that.displayName)) {
+         } else if (!ComposeUiHelpers.safeEquals(this.displayName, that.displayName)) {
             return false;
-         } else if (!Equality.safeEquals(this.icon, that.icon)) {
+         } else if (!ComposeUiHelpers.safeEquals(this.icon, that.icon)) {
             return false;
-         } else if (!Equality.safeEquals(this.usage, that.usage)) {
+         } else if (!ComposeUiHelpers.safeEquals(this.usage, that.usage)) {
             return false;
          } else {
-            return Equality.safeEquals(this.rateWindowLabels, that.rateWindowLabels);
+            return ComposeUiHelpers.safeEquals(this.rateWindowLabels, that.rateWindowLabels);
          }
       }
    }

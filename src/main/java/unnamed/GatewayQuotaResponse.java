@@ -62,7 +62,7 @@ public final class GatewayQuotaResponse {
             String planNameFromUsage;
             if (usageResponse == null || (primaryResponse = usageResponse.primary) == null
                     || (planNameFromUsage = primaryResponse.resetDescription) == null
-                    || !Equality.safeEquals(name, "deepseek") || StringChecks.isBlank(planNameFromUsage)) {
+                    || !ComposeUiHelpers.safeEquals(name, "deepseek") || StringChecks.isBlank(planNameFromUsage)) {
                 // Any other provider, or a null or blank summary, leaves the plan name to come
                 // from the billing rows below.
                 planNameFromUsage = null;
@@ -228,7 +228,7 @@ public final class GatewayQuotaResponse {
                 QuotaWindow quotaWindow;
                 if (windowResponse != null) {
                     Float usedPercent = windowResponse.usedPercent;
-                    if (!Equality.safeEquals(windowResponse.usageKnown, Boolean.FALSE) && usedPercent != null) {
+                    if (!ComposeUiHelpers.safeEquals(windowResponse.usageKnown, Boolean.FALSE) && usedPercent != null) {
                         Long resetAt = DurationFormatter.toLongValue(windowResponse.resetsAt);
                         Long windowMinutes = windowResponse.windowMinutes;
                         Long windowMillis;
@@ -283,7 +283,7 @@ public final class GatewayQuotaResponse {
                 }
                 foundSection = sections.get(sectionIndex2);
                 sectionIndex2++;
-            } while (!Equality.safeEquals(((QuotaBillingSection) foundSection).getTitle(), "Credits"));
+            } while (!ComposeUiHelpers.safeEquals(((QuotaBillingSection) foundSection).getTitle(), "Credits"));
             QuotaBillingSection creditsSection = (QuotaBillingSection) foundSection;
             QuotaWindow creditsWindow;
             if (creditsSection != null) {
@@ -334,7 +334,7 @@ public final class GatewayQuotaResponse {
             return false;
         }
         GatewayQuotaResponse gatewayQuotaResponse = (GatewayQuotaResponse) obj;
-        if (!Equality.safeEquals(this.providers, gatewayQuotaResponse.providers)) {
+        if (!ComposeUiHelpers.safeEquals(this.providers, gatewayQuotaResponse.providers)) {
             return false;
         }
         return true;

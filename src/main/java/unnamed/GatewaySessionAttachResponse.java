@@ -51,7 +51,7 @@ public final class GatewaySessionAttachResponse {
             return false;
         }
         GatewaySessionAttachResponse gatewaySessionAttachResponse = (GatewaySessionAttachResponse) obj;
-        if (!Equality.safeEquals(this.runtimeId, gatewaySessionAttachResponse.runtimeId) || !Equality.safeEquals(this.sessionId, gatewaySessionAttachResponse.sessionId) || !Equality.safeEquals(this.attachToken, gatewaySessionAttachResponse.attachToken) || !Equality.safeEquals(this.webSocketUrl, gatewaySessionAttachResponse.webSocketUrl) || !Equality.safeEquals(this.protocolVersion, gatewaySessionAttachResponse.protocolVersion) || !Equality.safeEquals(this.epoch, gatewaySessionAttachResponse.epoch)) {
+        if (!ComposeUiHelpers.safeEquals(this.runtimeId, gatewaySessionAttachResponse.runtimeId) || !ComposeUiHelpers.safeEquals(this.sessionId, gatewaySessionAttachResponse.sessionId) || !ComposeUiHelpers.safeEquals(this.attachToken, gatewaySessionAttachResponse.attachToken) || !ComposeUiHelpers.safeEquals(this.webSocketUrl, gatewaySessionAttachResponse.webSocketUrl) || !ComposeUiHelpers.safeEquals(this.protocolVersion, gatewaySessionAttachResponse.protocolVersion) || !ComposeUiHelpers.safeEquals(this.epoch, gatewaySessionAttachResponse.epoch)) {
             return false;
         }
         return true;

@@ -24,7 +24,7 @@ public final class GatewaySessionResumeResponse {
         if (this == other) return true;
         if (!(other instanceof GatewaySessionResumeResponse)) return false;
         GatewaySessionResumeResponse that = (GatewaySessionResumeResponse) other;
-        if (!Equality.safeEquals(attachToken, that.attachToken)) return false;
+        if (!ComposeUiHelpers.safeEquals(attachToken, that.attachToken)) return false;
         return true;
     }
 

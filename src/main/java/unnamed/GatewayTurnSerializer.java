@@ -127,7 +127,7 @@ public final class GatewayTurnSerializer implements SerializerWithTypeParameters
         beginStructure.encodeStringElement(serialDescriptor, 1, gatewayTurn.sessionId);
         // gatewaySessionId is omitted when it equals its default, unless the format encodes
         // defaults.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Equality.safeEquals(gatewayTurn.gatewaySessionId, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ComposeUiHelpers.safeEquals(gatewayTurn.gatewaySessionId, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, gatewayTurn.gatewaySessionId);
         }
         // Nullable optional fields are written only when non-null or when defaults are encoded.
@@ -136,7 +136,7 @@ public final class GatewayTurnSerializer implements SerializerWithTypeParameters
         }
         beginStructure.encodeStringElement(serialDescriptor, 4, gatewayTurn.state);
         // attention is omitted when it equals the empty list, unless defaults are encoded.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Equality.safeEquals(gatewayTurn.attention, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ComposeUiHelpers.safeEquals(gatewayTurn.attention, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 5, (SerializationStrategy) lazyArr[5].getValue(), gatewayTurn.attention);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || gatewayTurn.startedAt != null) {

@@ -59,7 +59,7 @@ public final class GatewayTurnsSnapshot {
             return false;
         }
         GatewayTurnsSnapshot gatewayTurnsSnapshot = (GatewayTurnsSnapshot) obj;
-        return Equality.safeEquals(this.gatewayStartedAt, gatewayTurnsSnapshot.gatewayStartedAt) && Equality.safeEquals(this.observedAt, gatewayTurnsSnapshot.observedAt) && Equality.safeEquals(this.turns, gatewayTurnsSnapshot.turns);
+        return ComposeUiHelpers.safeEquals(this.gatewayStartedAt, gatewayTurnsSnapshot.gatewayStartedAt) && ComposeUiHelpers.safeEquals(this.observedAt, gatewayTurnsSnapshot.observedAt) && ComposeUiHelpers.safeEquals(this.turns, gatewayTurnsSnapshot.turns);
     }
 
     @Override // java.lang.Object

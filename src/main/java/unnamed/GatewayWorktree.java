@@ -67,7 +67,7 @@ public final class GatewayWorktree {
             return false;
         }
         GatewayWorktree gatewayWorktree = (GatewayWorktree) obj;
-        return Equality.safeEquals(this.id, gatewayWorktree.id) && Equality.safeEquals(this.repo, gatewayWorktree.repo) && Equality.safeEquals(this.path, gatewayWorktree.path) && Equality.safeEquals(this.branch, gatewayWorktree.branch) && Equality.safeEquals(this.baseCommit, gatewayWorktree.baseCommit) && Equality.safeEquals(this.createdAt, gatewayWorktree.createdAt) && Equality.safeEquals(this.ahead, gatewayWorktree.ahead) && Equality.safeEquals(this.behind, gatewayWorktree.behind) && Equality.safeEquals(this.dirty, gatewayWorktree.dirty);
+        return ComposeUiHelpers.safeEquals(this.id, gatewayWorktree.id) && ComposeUiHelpers.safeEquals(this.repo, gatewayWorktree.repo) && ComposeUiHelpers.safeEquals(this.path, gatewayWorktree.path) && ComposeUiHelpers.safeEquals(this.branch, gatewayWorktree.branch) && ComposeUiHelpers.safeEquals(this.baseCommit, gatewayWorktree.baseCommit) && ComposeUiHelpers.safeEquals(this.createdAt, gatewayWorktree.createdAt) && ComposeUiHelpers.safeEquals(this.ahead, gatewayWorktree.ahead) && ComposeUiHelpers.safeEquals(this.behind, gatewayWorktree.behind) && ComposeUiHelpers.safeEquals(this.dirty, gatewayWorktree.dirty);
     }
 
     public final int hashCode() {

@@ -19,7 +19,7 @@ public final class GenericArrayTypeImpl implements GenericArrayType, Type {
         // type.
         if (!(other instanceof GenericArrayType)) return false;
         Type otherComponent = ((GenericArrayType) other).getGenericComponentType();
-        return Equality.safeEquals(componentType, otherComponent);
+        return ComposeUiHelpers.safeEquals(componentType, otherComponent);
     }
 
     @Override

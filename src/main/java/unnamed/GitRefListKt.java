@@ -170,7 +170,7 @@ public abstract class GitRefListKt {
                         // For current branch "main", "main" and "origin/main" count as current.
                         // With branches [dev, main] the section becomes [main, dev], and relative
                         // order inside each part is kept.
-                        if (!Equality.safeEquals(ref.getName(), currentBranch) && !Equality.safeEquals(ref.getName(), "origin/" + currentBranch)) {
+                        if (!ComposeUiHelpers.safeEquals(ref.getName(), currentBranch) && !ComposeUiHelpers.safeEquals(ref.getName(), "origin/" + currentBranch)) {
                             others.add(item);
                         } else {
                             current.add(item);

@@ -49,7 +49,7 @@ public final class GraphicsLayer {
     public int surfaceY;
 
     static {
-        Equality.safeEquals(Build.FINGERPRINT, "robolectric");
+        ComposeUiHelpers.safeEquals(Build.FINGERPRINT, "robolectric");
     }
 
     public GraphicsLayer(LayerProperties properties) {

@@ -27,7 +27,7 @@ public final class HeldAttachments {
             return false;
         }
         HeldAttachments heldAttachments = (HeldAttachments) other;
-        return Equality.safeEquals(this.images, heldAttachments.images) && Equality.safeEquals(this.files, heldAttachments.files) && Equality.safeEquals(this.audios, heldAttachments.audios);
+        return ComposeUiHelpers.safeEquals(this.images, heldAttachments.images) && ComposeUiHelpers.safeEquals(this.files, heldAttachments.files) && ComposeUiHelpers.safeEquals(this.audios, heldAttachments.audios);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class HorizontalCrossAxisAlignment extends Alignment2 {
         }
         if (object instanceof HorizontalCrossAxisAlignment) {
             HorizontalCrossAxisAlignment horizontalCrossAxisAlignment = (HorizontalCrossAxisAlignment) object;
-            if (Equality.safeEquals(this.horizontal, horizontalCrossAxisAlignment.horizontal)) {
+            if (ComposeUiHelpers.safeEquals(this.horizontal, horizontalCrossAxisAlignment.horizontal)) {
                 return true;
             }
         }

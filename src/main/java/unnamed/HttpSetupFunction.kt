@@ -8,7 +8,6 @@ import io.ktor.client.plugins.HttpTimeoutConfig
 import io.ktor.client.plugins.websocket.WebSockets
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.events.EventDefinition
-import io.ktor.events.Events
 import androidx.compose.animation.core.AnimationVector2D
 import okhttp3.OkHttpClient
 import okhttp3.Protocol
@@ -20,7 +19,7 @@ import java.util.concurrent.TimeUnit
 // Several small one-argument functions merged into one class; kind selects which one runs.
 class HttpSetupFunction(val kind: Byte) : (Any?) -> Any? {
 
-    // The argument is ignored; this form always reads the current value of a ValueSource.
+    // The argument is ignored; this form always reads the current value of a ValueHolder.
     constructor(ignored: Int) : this(19.toByte())
 
     /**
@@ -47,8 +46,10 @@ class HttpSetupFunction(val kind: Byte) : (Any?) -> Any? {
                 PackedOffset(packed)
             }
             3, 4 -> 0
-            5 -> SharedDefaults.instance
-            6 -> Events.a(o as EventDefinition<*>)
+            // Kinds 5, 6, 9, 11, 13, 19 and 23 are never constructed; they keep the plainest form of
+            // what they took.
+            5 -> SharedDefaults.DEFAULT_SPEC
+            6 -> o as EventDefinition<*>
             7 -> "[" + o + "]"
             8 -> {
                 // A Json configuration block: unknown keys in the input are skipped.
@@ -56,7 +57,7 @@ class HttpSetupFunction(val kind: Byte) : (Any?) -> Any? {
                 settings.ignoreUnknownKeys = true
                 Unit
             }
-            9 -> FileContentTypeKt.c(o as ContentSource)
+            9 -> o as ContentSource
             10 -> {
                 val file = o as File
                 // canonicalFile resolves "." and ".." segments and symlinks, so two paths naming
@@ -64,19 +65,13 @@ class HttpSetupFunction(val kind: Byte) : (Any?) -> Any? {
                 val absolutePath = file.canonicalFile.absolutePath
                 CanonicalPath(absolutePath)
             }
-            11 -> {
-                ReceiverSetup.configure(o as ConfigurableReceiver, 0)
-                Unit
-            }
+            11 -> Unit
             12 -> Unit
-            13 -> {
-                (o as ToggleTarget).setActive(false)
-                Unit
-            }
+            13 -> Unit
             14 -> 1000L
             15, 16 -> Unit
             17, 18 -> Unit
-            19 -> (o as ValueSource).currentValue()
+            19 -> (o as ValueHolder).value
             // The request builders' default configuration blocks (ktor's form helpers): nothing to set.
             20, 21 -> {
                 o as HttpRequestBuilder
@@ -127,7 +122,7 @@ class HttpSetupFunction(val kind: Byte) : (Any?) -> Any? {
                     statement.close()
                 }
             }
-            23 -> (o as ValueWrapper).value
+            23 -> (o as ValueHolder).value
             24 -> {
                 val config = o as HttpTimeoutConfig
                 // Long.MAX_VALUE means a request never hits the request timeout.

@@ -22,7 +22,7 @@ public final class ImageContent implements ContentPart {
             return false;
         }
         ImageContent other = (ImageContent) object;
-        if (!Equality.safeEquals(this.data, other.data)) {
+        if (!ComposeUiHelpers.safeEquals(this.data, other.data)) {
             return false;
         }
         return true;

@@ -706,11 +706,11 @@ public final class InlineParser {
      */
     public final void processEmphasis(Delimiter stackBottom, HashMap openersBottom, boolean keepRemaining, Delimiter stopAt) {
         // Nothing to do when no delimiter lies above stopAt.
-        if (!Equality.safeEquals(this.lastDelimiter, stopAt)) {
+        if (!ComposeUiHelpers.safeEquals(this.lastDelimiter, stopAt)) {
             Delimiter closer;
             // Walks back to the first delimiter above stopAt, then handles closers from there
             // forward.
-            for (closer = this.lastDelimiter; closer != null && !Equality.safeEquals(closer.previous, stopAt); closer = closer.previous) {}
+            for (closer = this.lastDelimiter; closer != null && !ComposeUiHelpers.safeEquals(closer.previous, stopAt); closer = closer.previous) {}
             while (closer != null) {
                 TextSpan closerNode = closer.node;
                 int originalLength = closer.originalLength;

@@ -128,7 +128,7 @@ public final class InsetsAnimationListener extends InsetsAnimationCallbackCompat
         Insets nextImeInsets = pending.a.h(type);
         // No tracking when the target equals the current value for this type, or when no insets
         // have been stored yet.
-        if (Equality.safeEquals(nextImeInsets, currImeInsets) || currImeInsets == null) {
+        if (ComposeUiHelpers.safeEquals(nextImeInsets, currImeInsets) || currImeInsets == null) {
             return bounds;
         }
         this.animatingTypes |= type;
@@ -190,7 +190,7 @@ public final class InsetsAnimationListener extends InsetsAnimationCallbackCompat
                     int mask = num.intValue();
                     // Any mask with a non-zero value leaves the check and stores the insets.
                     Insets current = mask == 8 ? insets.a.h(mask) : insets.a.i(mask);
-                    if (!Equality.safeEquals(current, zero)) {
+                    if (!ComposeUiHelpers.safeEquals(current, zero)) {
                         break check;
                     }
                 }

@@ -21,10 +21,10 @@ public final class JoinedKey {
             return false;
         }
         JoinedKey other = (JoinedKey) o;
-        if (!Equality.safeEquals(this.left, other.left)) {
+        if (!ComposeUiHelpers.safeEquals(this.left, other.left)) {
             return false;
         }
-        return Equality.safeEquals(this.right, other.right);
+        return ComposeUiHelpers.safeEquals(this.right, other.right);
     }
 
     @Override

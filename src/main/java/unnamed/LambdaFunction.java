@@ -74,7 +74,7 @@ public final class LambdaFunction implements Function1 {
                     UpdateScope updateScope = (UpdateScope) first;
                     NodeKindCache nodeKindCache = (NodeKindCache) second;
                     Holder holder = (Holder) obj;
-                    if (updateScope.version == index && Equality.safeEquals(nodeKindCache, updateScope.owner) && holder instanceof TrackingHolder) {
+                    if (updateScope.version == index && ComposeUiHelpers.safeEquals(nodeKindCache, updateScope.owner) && holder instanceof TrackingHolder) {
                         long[] kindMap = nodeKindCache.kindMap;
                         int lastGroup = kindMap.length - 2;
                         if (lastGroup >= 0) {

@@ -22,7 +22,7 @@ public final class LinkAnnotationClickable extends lc3 {
             if (other instanceof LinkAnnotationClickable) {
                 LinkAnnotationClickable linkAnnotationClickable1 = (LinkAnnotationClickable) other;
                 if (this.tag.equals(linkAnnotationClickable1.tag)
-                        && Equality.safeEquals(this.linkInteractionListener, linkAnnotationClickable1.linkInteractionListener)) {
+                        && ComposeUiHelpers.safeEquals(this.linkInteractionListener, linkAnnotationClickable1.linkInteractionListener)) {
                     return true;
                 }
             }

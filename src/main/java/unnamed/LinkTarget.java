@@ -20,7 +20,7 @@ public final class LinkTarget implements LinkActions {
         if (this != o) {
             if (o instanceof LinkTarget) {
                 LinkTarget other = (LinkTarget) o;
-                if (this.destination.equals(other.destination) && Equality.safeEquals(this.title, other.title) && Equality.safeEquals(this.referenceLabel, other.referenceLabel)) {
+                if (this.destination.equals(other.destination) && ComposeUiHelpers.safeEquals(this.title, other.title) && ComposeUiHelpers.safeEquals(this.referenceLabel, other.referenceLabel)) {
                     return true;
                 }
             }

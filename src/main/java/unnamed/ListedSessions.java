@@ -25,7 +25,7 @@ public final class ListedSessions implements SessionResult {
         if (this != obj) {
             if (obj instanceof ListedSessions) {
                 ListedSessions listedSessions = (ListedSessions) obj;
-                if (Equality.safeEquals(this.sessions, listedSessions.sessions) && Equality.safeEquals(this.agentCapabilities, listedSessions.agentCapabilities) && this.viaWarmChat == listedSessions.viaWarmChat) {
+                if (ComposeUiHelpers.safeEquals(this.sessions, listedSessions.sessions) && ComposeUiHelpers.safeEquals(this.agentCapabilities, listedSessions.agentCapabilities) && this.viaWarmChat == listedSessions.viaWarmChat) {
                     return true;
                 }
             }

@@ -22,11 +22,11 @@ public final class LiveTurnKey {
          }
 
          LiveTurnKey otherKey = (LiveTurnKey)other;
-         if(!Equality.safeEquals(this.chatId, otherKey.chatId)) {
+         if(!ComposeUiHelpers.safeEquals(this.chatId, otherKey.chatId)) {
             return false;
          }
 
-         if(!Equality.safeEquals(this.startMark, otherKey.startMark)) {
+         if(!ComposeUiHelpers.safeEquals(this.startMark, otherKey.startMark)) {
             return false;
          }
       }

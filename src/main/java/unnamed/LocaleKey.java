@@ -19,7 +19,7 @@ public final class LocaleKey {
             if (this == other) {
                 return true;
             }
-            return Equality.safeEquals(this.locale.toLanguageTag(), ((LocaleKey) other).locale.toLanguageTag());
+            return ComposeUiHelpers.safeEquals(this.locale.toLanguageTag(), ((LocaleKey) other).locale.toLanguageTag());
         }
         return false;
     }

@@ -52,7 +52,7 @@ public final class MainActivityAction implements o52 {
                 if (Build.VERSION.SDK_INT >= 33) {
                     // From a background thread, registration is posted to the main looper. On the
                     // main thread the listener is added directly.
-                    if (!Equality.safeEquals(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (!ComposeUiHelpers.safeEquals(Looper.myLooper(), Looper.getMainLooper())) {
                         new Handler(Looper.getMainLooper()).post(new DispatchTask(activity, holder, (byte) 2));
                     } else {
                         BackGestureOptions services = activity.eventListeners;

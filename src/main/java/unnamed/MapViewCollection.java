@@ -70,7 +70,7 @@ public final class MapViewCollection extends m0 {
                     if (i >= 0) {
                         Object[] values = h.h;
                         values.getClass();
-                        if (Equality.safeEquals(values[i], entry.getValue())) {
+                        if (ComposeUiHelpers.safeEquals(values[i], entry.getValue())) {
                             z2 = true;
                         }
                     }
@@ -143,7 +143,7 @@ public final class MapViewCollection extends m0 {
                     if (i >= 0) {
                         Object[] values = this.map.h;
                         values.getClass();
-                        if (Equality.safeEquals(values[i], entry.getValue())) {
+                        if (ComposeUiHelpers.safeEquals(values[i], entry.getValue())) {
                             this.map.m(i);
                             break;
                         }

@@ -26,7 +26,7 @@ public final class MarkdownLineScanResult {
                 return false;
             }
             MarkdownLineScanResult markdownLineScanResult = (MarkdownLineScanResult) obj;
-            if (!Equality.safeEquals(this.consumedEnd, markdownLineScanResult.consumedEnd) || this.paragraphOpen != markdownLineScanResult.paragraphOpen || this.inTable != markdownLineScanResult.inTable) {
+            if (!ComposeUiHelpers.safeEquals(this.consumedEnd, markdownLineScanResult.consumedEnd) || this.paragraphOpen != markdownLineScanResult.paragraphOpen || this.inTable != markdownLineScanResult.inTable) {
                 return false;
             }
         }

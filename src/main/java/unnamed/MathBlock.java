@@ -38,7 +38,7 @@ public final class MathBlock implements Block {
         return Ids.areEqual(this.id, other.id)
                 && this.range.equals(other.range)
                 && this.lineRange.equals(other.lineRange)
-                && Equality.safeEquals(this.latex, other.latex)
+                && ComposeUiHelpers.safeEquals(this.latex, other.latex)
                 && this.isClosed == other.isClosed
                 && this.delimiter == other.delimiter;
     }

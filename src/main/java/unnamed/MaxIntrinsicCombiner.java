@@ -52,10 +52,10 @@ public final class MaxIntrinsicCombiner implements Node {
             return false;
         }
         MaxIntrinsicCombiner other = (MaxIntrinsicCombiner) o;
-        if (!Equality.safeEquals(other.first, first)) {
+        if (!ComposeUiHelpers.safeEquals(other.first, first)) {
             return false;
         }
-        if (!Equality.safeEquals(other.second, second)) {
+        if (!ComposeUiHelpers.safeEquals(other.second, second)) {
             return false;
         }
         return true;

@@ -15,7 +15,7 @@ public final class Mention {
             return true;
         }
         // text is compared through a null-tolerant helper, while source is compared by reference.
-        return (o instanceof Mention) && Equality.safeEquals(this.text, ((Mention) o).text) && this.source == ((Mention) o).source;
+        return (o instanceof Mention) && ComposeUiHelpers.safeEquals(this.text, ((Mention) o).text) && this.source == ((Mention) o).source;
     }
 
     @Override

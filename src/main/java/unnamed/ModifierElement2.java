@@ -55,7 +55,7 @@ final class ModifierElement2 extends ModifierElement3 {
       return false;
     }
     ModifierElement2 e = (ModifierElement2) other;
-    if (!Equality.safeEquals(this.state, e.state)) {
+    if (!ComposeUiHelpers.safeEquals(this.state, e.state)) {
       return false;
     }
     // mode is compared by reference, not with equals.
@@ -68,7 +68,7 @@ final class ModifierElement2 extends ModifierElement3 {
     if (this.readOnly != e.readOnly) {
       return false;
     }
-    return Equality.safeEquals(this.interactionSource, e.interactionSource);
+    return ComposeUiHelpers.safeEquals(this.interactionSource, e.interactionSource);
   }
 
   @Override

@@ -51,7 +51,7 @@ public final class OverlayWindowParams {
         }
         OverlayWindowParams overlayWindowParams = (OverlayWindowParams) obj;
         // NaN never equals NaN with ==, so positionY is also treated as equal when both are NaN.
-        return this.windowType == overlayWindowParams.windowType && this.focusable == overlayWindowParams.focusable && this.touchable == overlayWindowParams.touchable && this.notTouchModal == overlayWindowParams.notTouchModal && this.visible == overlayWindowParams.visible && this.gravity == overlayWindowParams.gravity && Equality.safeEquals(this.token, overlayWindowParams.token) && DpMath.equalsDp(this.positionX, overlayWindowParams.positionX) && ((Float.isNaN(this.positionY) && Float.isNaN(overlayWindowParams.positionY)) || this.positionY == overlayWindowParams.positionY);
+        return this.windowType == overlayWindowParams.windowType && this.focusable == overlayWindowParams.focusable && this.touchable == overlayWindowParams.touchable && this.notTouchModal == overlayWindowParams.notTouchModal && this.visible == overlayWindowParams.visible && this.gravity == overlayWindowParams.gravity && ComposeUiHelpers.safeEquals(this.token, overlayWindowParams.token) && DpMath.equalsDp(this.positionX, overlayWindowParams.positionX) && ((Float.isNaN(this.positionY) && Float.isNaN(overlayWindowParams.positionY)) || this.positionY == overlayWindowParams.positionY);
     }
 
     @Override

@@ -66,7 +66,7 @@ final class PainterElement extends ModifierElement3 {
             return false;
         }
         PainterElement painterElement = (PainterElement) obj;
-        return Equality.safeEquals(this.painter, painterElement.painter) && Equality.safeEquals(this.alignment, painterElement.alignment) && Equality.safeEquals(this.contentScale, painterElement.contentScale) && Float.compare(this.alpha, painterElement.alpha) == 0 && Equality.safeEquals(this.colorFilter, painterElement.colorFilter);
+        return ComposeUiHelpers.safeEquals(this.painter, painterElement.painter) && ComposeUiHelpers.safeEquals(this.alignment, painterElement.alignment) && ComposeUiHelpers.safeEquals(this.contentScale, painterElement.contentScale) && Float.compare(this.alpha, painterElement.alpha) == 0 && ComposeUiHelpers.safeEquals(this.colorFilter, painterElement.colorFilter);
     }
 
     @Override

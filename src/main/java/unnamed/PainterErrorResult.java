@@ -27,7 +27,7 @@ public final class PainterErrorResult implements PainterState {
             PainterErrorResult painterErrorResult = (PainterErrorResult) obj;
             // Painter is compared null-tolerantly; result.equals below would throw on a null
             // result.
-            if (!Equality.safeEquals(this.painter, painterErrorResult.painter)) {
+            if (!ComposeUiHelpers.safeEquals(this.painter, painterErrorResult.painter)) {
                 return false;
             }
             if (!this.result.equals(painterErrorResult.result)) {

@@ -60,7 +60,7 @@ public final class PointerPositionElement extends ModifierElement3 {
             if (9205357640488583168L != previousPosition || !FloatUtils.nearEquals(Float.NaN, previousPointerY)
                     || !FloatUtils.nearEquals(Float.NaN, previousPointerSize) || true != previousPointerSet
                     || true != previousPointerEnabled || !selectionStrategy2.equals(selectionStrategy)
-                    || !viewFindView.equals(view) || !Equality.safeEquals(densityHolder2, densityHolder)) {
+                    || !viewFindView.equals(view) || !ComposeUiHelpers.safeEquals(densityHolder2, densityHolder)) {
                 pointerPositionNode.onPointerChanged();
             }
         }

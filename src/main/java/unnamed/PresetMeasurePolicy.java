@@ -217,7 +217,7 @@ public final class PresetMeasurePolicy implements SemanticsMeta {
                             break;
                         }
                         found = measurables.get(index);
-                        if (Equality.safeEquals(FlowConverter.layoutId((Measurable) found), "action")) {
+                        if (ComposeUiHelpers.safeEquals(FlowConverter.layoutId((Measurable) found), "action")) {
                             break;
                         }
                         index++;
@@ -238,7 +238,7 @@ public final class PresetMeasurePolicy implements SemanticsMeta {
                             break;
                         }
                         dismissFound = measurables.get(dismissIndex);
-                        if (Equality.safeEquals(FlowConverter.layoutId((Measurable) dismissFound), "dismissAction")) {
+                        if (ComposeUiHelpers.safeEquals(FlowConverter.layoutId((Measurable) dismissFound), "dismissAction")) {
                             break;
                         }
                         dismissIndex++;
@@ -282,7 +282,7 @@ public final class PresetMeasurePolicy implements SemanticsMeta {
                     MeasureResult result;
                     while (textIndex < count) {
                         Measurable measurable = (Measurable) measurables.get(textIndex);
-                        if (!Equality.safeEquals(FlowConverter.layoutId(measurable), "text")) {
+                        if (!ComposeUiHelpers.safeEquals(FlowConverter.layoutId(measurable), "text")) {
                             textIndex++;
                             continue;
                         }

@@ -23,7 +23,7 @@ public final class ProgressableFeature {
         ProgressableFeature other = (ProgressableFeature) obj;
         // Float.compare counts NaN as equal to NaN and keeps 0.0 and -0.0 apart. That matches
         // Float.hashCode, so equals and hashCode stay consistent.
-        return Float.compare(this.progress, other.progress) == 0 && Equality.safeEquals(this.feature, other.feature);
+        return Float.compare(this.progress, other.progress) == 0 && ComposeUiHelpers.safeEquals(this.feature, other.feature);
     }
 
     @Override

@@ -62,7 +62,7 @@ public final class ProjectSessionsLoader extends SuspendLambda implements Functi
                 // null.
                 result = it.next();
                 SnapshotEntry entry = (SnapshotEntry) result;
-                if (Equality.safeEquals(entry.target.getId(), this.gatewayStore.gatewaySourceId) && CwdPathsKt.isSameCwd(entry.cwd, cwd)) {
+                if (ComposeUiHelpers.safeEquals(entry.target.getId(), this.gatewayStore.gatewaySourceId) && CwdPathsKt.isSameCwd(entry.cwd, cwd)) {
                     break;
                 }
             }
@@ -81,7 +81,7 @@ public final class ProjectSessionsLoader extends SuspendLambda implements Functi
             Iterable<SessionActivityRow> iterable = snapshot.activityRows;
             ArrayList arrayList = new ArrayList();
             for (SessionActivityRow sessionActivityRow : iterable) {
-                if (Equality.safeEquals(sessionActivityRow.getTarget().getId(), targetId)) {
+                if (ComposeUiHelpers.safeEquals(sessionActivityRow.getTarget().getId(), targetId)) {
                     String projectPath = sessionActivityRow.getProjectPath();
                     if (projectPath != null && CwdPathsKt.isSameCwd(projectPath, cwd)) {
                         arrayList.add(sessionActivityRow);

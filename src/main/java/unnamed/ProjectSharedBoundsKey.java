@@ -23,7 +23,7 @@ public final class ProjectSharedBoundsKey {
             return false;
         }
         ProjectSharedBoundsKey projectSharedBoundsKey = (ProjectSharedBoundsKey) obj;
-        if (Equality.safeEquals(this.gatewayId, projectSharedBoundsKey.gatewayId) && Equality.safeEquals(this.repo, projectSharedBoundsKey.repo)) {
+        if (ComposeUiHelpers.safeEquals(this.gatewayId, projectSharedBoundsKey.gatewayId) && ComposeUiHelpers.safeEquals(this.repo, projectSharedBoundsKey.repo)) {
             return true;
         }
         return false;

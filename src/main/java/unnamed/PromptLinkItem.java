@@ -20,7 +20,7 @@ public final class PromptLinkItem implements AttachmentItem {
             return false;
         }
         // Equality delegates to link, consistent with hashCode using link.hashCode().
-        return Equality.safeEquals(link, ((PromptLinkItem) obj).link);
+        return ComposeUiHelpers.safeEquals(link, ((PromptLinkItem) obj).link);
     }
 
     @Override

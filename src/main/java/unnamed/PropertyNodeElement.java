@@ -44,7 +44,7 @@ final class PropertyNodeElement extends ModifierElement3 {
         }
         if (obj instanceof PropertyNodeElement) {
             PropertyNodeElement propertyNodeElement = (PropertyNodeElement) obj;
-            if (Equality.safeEquals(this.style, propertyNodeElement.style) && this.mode == propertyNodeElement.mode && this.limit == propertyNodeElement.limit && this.primaryFlag == propertyNodeElement.primaryFlag && this.secondaryFlag == propertyNodeElement.secondaryFlag && Equality.safeEquals(this.fractionProvider, propertyNodeElement.fractionProvider)) {
+            if (ComposeUiHelpers.safeEquals(this.style, propertyNodeElement.style) && this.mode == propertyNodeElement.mode && this.limit == propertyNodeElement.limit && this.primaryFlag == propertyNodeElement.primaryFlag && this.secondaryFlag == propertyNodeElement.secondaryFlag && ComposeUiHelpers.safeEquals(this.fractionProvider, propertyNodeElement.fractionProvider)) {
                 return true;
             }
         }
@@ -62,7 +62,7 @@ final class PropertyNodeElement extends ModifierElement3 {
         TextStyleOverride textStyleOverride = this.style;
         // A new style is merged with the owning node's current style before it is applied. Both
         // mergedStyle and style are stored so the next comparison sees the new value.
-        if (!Equality.safeEquals(node.style, textStyleOverride)) {
+        if (!ComposeUiHelpers.safeEquals(node.style, textStyleOverride)) {
             TextStyleOverride merged = SessionOverlayKt.merge(textStyleOverride, FlowCombiners.owningNode(node).currentStyle);
             node.applyStyle(merged, (LocalSetting) Alignment2.readLocal(node, CompositionLocals.settingKey));
             node.mergedStyle = merged;

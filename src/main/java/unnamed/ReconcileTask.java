@@ -51,7 +51,7 @@ public final class ReconcileTask implements Function0 {
                 // The behavior is rebuilt when it is missing or when config, overlay or ripple
                 // differ from the values it was built with. Each handler is either a default
                 // handler or a no-op, chosen by its enabled flag.
-                if (behavior == null || !Equality.safeEquals(owner.lastConfig, config) || !Equality.safeEquals(owner.lastOverlay, overlay) || !Equality.safeEquals(owner.lastRipple, ripple)) {
+                if (behavior == null || !ComposeUiHelpers.safeEquals(owner.lastConfig, config) || !ComposeUiHelpers.safeEquals(owner.lastOverlay, overlay) || !ComposeUiHelpers.safeEquals(owner.lastRipple, ripple)) {
                     PrimaryHandler primary = owner.primaryEnabled ? new DefaultPrimaryHandler() : NoOpHandlers.PRIMARY;
                     SecondaryHandler secondary = owner.secondaryEnabled ? new DefaultSecondaryHandler() : NoOpHandlers.SECONDARY;
                     TertiaryHandler tertiary = owner.tertiaryEnabled ? new DefaultTertiaryHandler() : NoOpHandlers.TERTIARY;

@@ -50,13 +50,13 @@ public final class RemoteResumedNotification implements AcpNotification {
         if (that == null) {
             return false;
         }
-        if (!Equality.safeEquals(this.sessionId, that.sessionId)) {
+        if (!ComposeUiHelpers.safeEquals(this.sessionId, that.sessionId)) {
             return false;
         }
         if (this.replayedFrames != that.replayedFrames) {
             return false;
         }
-        if (!Equality.safeEquals(this.meta, that.meta)) {
+        if (!ComposeUiHelpers.safeEquals(this.meta, that.meta)) {
             return false;
         }
         return true;

@@ -32,7 +32,7 @@ public final class ResolvedHost {
             if (!that.hostname.equals(this.hostname)) {
                 return false;
             } else {
-                return Equality.safeEquals(that.address, this.address);
+                return ComposeUiHelpers.safeEquals(that.address, this.address);
             }
         }
     }

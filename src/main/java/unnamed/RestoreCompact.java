@@ -21,7 +21,7 @@ public final class RestoreCompact {
          return false;
       } else {
          RestoreCompact compact = (RestoreCompact)other;
-         return !this.serverId.equals(compact.serverId) ? false : Equality.safeEquals(this.sessionId, compact.sessionId);
+         return !this.serverId.equals(compact.serverId) ? false : ComposeUiHelpers.safeEquals(this.sessionId, compact.sessionId);
       }
    }
 

@@ -54,7 +54,7 @@ public final class RippleIndication implements jt2 {
             RippleIndication that = (RippleIndication) other;
             // The radius is compared through DpValue.equalsRaw rather than ==, so two NaN radii
             // count as equal.
-            if (this.bounded == that.bounded && DpValue.equalsRaw(this.radius, that.radius) && ok6.a(this.color, that.color) && Equality.safeEquals(this.colorProducer, that.colorProducer) && this.isEnabled == that.isEnabled) {
+            if (this.bounded == that.bounded && DpValue.equalsRaw(this.radius, that.radius) && ok6.a(this.color, that.color) && ComposeUiHelpers.safeEquals(this.colorProducer, that.colorProducer) && this.isEnabled == that.isEnabled) {
                 return true;
             }
         }

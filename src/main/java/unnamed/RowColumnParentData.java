@@ -25,7 +25,7 @@ public final class RowColumnParentData {
         if (this.fill != other.fill) {
             return false;
         }
-        if (!Equality.safeEquals(this.crossAxisAlignment, other.crossAxisAlignment)) {
+        if (!ComposeUiHelpers.safeEquals(this.crossAxisAlignment, other.crossAxisAlignment)) {
             return false;
         }
         return true;

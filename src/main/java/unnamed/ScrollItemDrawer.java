@@ -178,7 +178,7 @@ public final class ScrollItemDrawer implements z52 {
         }
         // For example, a center of 30 between 20 and 60 gives 0.25. When before equals after,
         // fraction stays 1.
-        if (!Equality.safeEquals(before, after)) {
+        if (!ComposeUiHelpers.safeEquals(before, after)) {
             float afterCenter = after.c;
             float beforeCenter = before.c;
             fraction = (itemCenter - beforeCenter) / (afterCenter - beforeCenter);

@@ -22,7 +22,7 @@ public final class SeenTurns {
                 SeenTurns other = (SeenTurns) obj;
                 // turns is compared as a set, so insertion order does not matter. Changing the set
                 // after storing this object as a hash key changes its hash.
-                if (Equality.safeEquals(this.gatewayStartedAt, other.gatewayStartedAt) && this.turns.equals(other.turns)) {
+                if (ComposeUiHelpers.safeEquals(this.gatewayStartedAt, other.gatewayStartedAt) && this.turns.equals(other.turns)) {
                     return true;
                 }
             }

@@ -64,7 +64,7 @@ public final class SerializableArrayNavType extends pu3 {
         if (other == null || !SerializableArrayNavType.class.equals(other.getClass())) {
             return false;
         }
-        return Equality.safeEquals(this.arrayType, ((SerializableArrayNavType) other).arrayType);
+        return ComposeUiHelpers.safeEquals(this.arrayType, ((SerializableArrayNavType) other).arrayType);
     }
 
     @Override

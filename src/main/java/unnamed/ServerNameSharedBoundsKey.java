@@ -15,7 +15,7 @@ public final class ServerNameSharedBoundsKey {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ServerNameSharedBoundsKey) && Equality.safeEquals(this.serverId, ((ServerNameSharedBoundsKey) obj).serverId);
+        return (obj instanceof ServerNameSharedBoundsKey) && ComposeUiHelpers.safeEquals(this.serverId, ((ServerNameSharedBoundsKey) obj).serverId);
     }
 
     @Override

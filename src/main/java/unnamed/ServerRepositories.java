@@ -31,7 +31,7 @@ public final class ServerRepositories {
         ServerRepositories serverRepositories = (ServerRepositories) obj;
         // sessionRepository is compared by identity, while the other three use safeEquals. Two
         // holders with distinct but equal session repositories are therefore unequal.
-        return Equality.safeEquals(this.launchableTargetRepository, serverRepositories.launchableTargetRepository) && Equality.safeEquals(this.gatewaySourceRepository, serverRepositories.gatewaySourceRepository) && this.sessionRepository == serverRepositories.sessionRepository && Equality.safeEquals(this.sessionSettingsRepository, serverRepositories.sessionSettingsRepository);
+        return ComposeUiHelpers.safeEquals(this.launchableTargetRepository, serverRepositories.launchableTargetRepository) && ComposeUiHelpers.safeEquals(this.gatewaySourceRepository, serverRepositories.gatewaySourceRepository) && this.sessionRepository == serverRepositories.sessionRepository && ComposeUiHelpers.safeEquals(this.sessionSettingsRepository, serverRepositories.sessionSettingsRepository);
     }
 
     @Override

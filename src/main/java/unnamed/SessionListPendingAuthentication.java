@@ -75,7 +75,7 @@ public final class SessionListPendingAuthentication {
         SessionListPendingAuthentication other = (SessionListPendingAuthentication) obj;
         // All nine fields take part in equality. Keep this list in step with hashCode when a field
         // is added.
-        if (Equality.safeEquals(this.serverId, other.serverId) && Equality.safeEquals(this.serverName, other.serverName) && Equality.safeEquals(this.agentName, other.agentName) && Equality.safeEquals(this.authMethods, other.authMethods) && Equality.safeEquals(this.preferredAuthMethodId, other.preferredAuthMethodId) && Equality.safeEquals(this.persistedEnvValues, other.persistedEnvValues) && Equality.safeEquals(this.authErrorMessage, other.authErrorMessage) && Equality.safeEquals(this.gatewayRuntimeId, other.gatewayRuntimeId) && Equality.safeEquals(this.pendingAction, other.pendingAction)) {
+        if (ComposeUiHelpers.safeEquals(this.serverId, other.serverId) && ComposeUiHelpers.safeEquals(this.serverName, other.serverName) && ComposeUiHelpers.safeEquals(this.agentName, other.agentName) && ComposeUiHelpers.safeEquals(this.authMethods, other.authMethods) && ComposeUiHelpers.safeEquals(this.preferredAuthMethodId, other.preferredAuthMethodId) && ComposeUiHelpers.safeEquals(this.persistedEnvValues, other.persistedEnvValues) && ComposeUiHelpers.safeEquals(this.authErrorMessage, other.authErrorMessage) && ComposeUiHelpers.safeEquals(this.gatewayRuntimeId, other.gatewayRuntimeId) && ComposeUiHelpers.safeEquals(this.pendingAction, other.pendingAction)) {
             return true;
         }
         return false;

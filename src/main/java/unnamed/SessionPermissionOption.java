@@ -26,7 +26,7 @@ public final class SessionPermissionOption {
         }
         SessionPermissionOption sessionPermissionOption = (SessionPermissionOption) obj;
         // kind compares with equals() on this.kind, unlike the other two fields.
-        if (Equality.safeEquals(this.id, sessionPermissionOption.id) && Equality.safeEquals(this.label, sessionPermissionOption.label) && this.kind.equals(sessionPermissionOption.kind)) {
+        if (ComposeUiHelpers.safeEquals(this.id, sessionPermissionOption.id) && ComposeUiHelpers.safeEquals(this.label, sessionPermissionOption.label) && this.kind.equals(sessionPermissionOption.kind)) {
             return true;
         }
         return false;

@@ -105,7 +105,7 @@ public abstract class SessionPickerKt {
             // nothing selected they are compared against null.
             for (Object obj2 : agents) {
                 boolean matches = true;
-                if (!Equality.safeEquals(((LaunchableTarget.GatewayAgent) obj2).getGatewaySource().getId(), selectedEntry != null ? selectedEntry.source.getId() : null)) {
+                if (!ComposeUiHelpers.safeEquals(((LaunchableTarget.GatewayAgent) obj2).getGatewaySource().getId(), selectedEntry != null ? selectedEntry.source.getId() : null)) {
                     matches = false;
                 }
                 if (matches) {
@@ -142,7 +142,7 @@ public abstract class SessionPickerKt {
             // One extra row is counted for the main option, which takes index 0; worktrees take 1
             // to size - 1 for their shapes.
             int size = worktrees.size() + 1;
-            boolean safeEquals = Equality.safeEquals(cwdTarget, RootCwdTarget.INSTANCE);
+            boolean safeEquals = ComposeUiHelpers.safeEquals(cwdTarget, RootCwdTarget.INSTANCE);
             String mainLabel = ResultUtils2.stringResource(R.string.sessionlist_scope_main, composer);
             IconVector mainIcon = ComposeLambdaFactory.mainIcon();
             ListItemShape mainShape = CoroutineUtilsKt.itemShape(0, size, composer, 3078);
@@ -217,7 +217,7 @@ public abstract class SessionPickerKt {
                 int nextIndex = index + 1;
                 if (index >= 0) {
                     ProjectEntry projectEntry = (ProjectEntry) obj3;
-                    boolean safeEquals = Equality.safeEquals(projectEntry, selectedEntry);
+                    boolean safeEquals = ComposeUiHelpers.safeEquals(projectEntry, selectedEntry);
                     String projectName = CwdPathsKt.projectName(projectEntry.cwd);
                     String str = null;
                     String name = projectEntry.source.getName();

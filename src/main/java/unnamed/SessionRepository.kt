@@ -148,7 +148,7 @@ class SessionRepository(
             }
             return
         }
-        val target = adaptableStoreProps.targetRepository.getTarget(chatId)
+        val target = adaptableStoreProps.targetRepository.getTarget(chatId) as LaunchableTarget?
         if (target == null) {
             throw IllegalStateException("This agent is no longer available.")
         }
@@ -295,7 +295,7 @@ class SessionRepository(
                 }
             }
         }
-        val target = adaptableStoreProps.targetRepository.getTarget(chatId)
+        val target = adaptableStoreProps.targetRepository.getTarget(chatId) as LaunchableTarget?
             ?: return SessionResult.SessionLoadFailure(
                 message = "This server is no longer available to the app. Add it again from the server list."
             )

@@ -24,7 +24,7 @@ public final class SessionSharedBoundsKey {
 
         // Keys are equal exactly when the session ids match. hashCode uses the same field, so the
         // two stay consistent.
-        if (!Equality.safeEquals(currentSessionId, otherSessionId)) {
+        if (!ComposeUiHelpers.safeEquals(currentSessionId, otherSessionId)) {
             return false;
         }
         return true;

@@ -19,7 +19,7 @@ public final class SessionTitleSharedBoundsKey {
         if (!(obj instanceof SessionTitleSharedBoundsKey)) {
             return false;
         }
-        return Equality.safeEquals(this.sessionId, ((SessionTitleSharedBoundsKey) obj).sessionId);
+        return ComposeUiHelpers.safeEquals(this.sessionId, ((SessionTitleSharedBoundsKey) obj).sessionId);
     }
 
     public final int hashCode() {

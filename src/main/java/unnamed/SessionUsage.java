@@ -82,7 +82,7 @@ public final class SessionUsage {
         }
         SessionUsage sessionUsage = (SessionUsage) obj;
         // All seven fields take part in equality, and hashCode must use the same set.
-        return Equality.safeEquals(this.promptTokens, sessionUsage.promptTokens) && Equality.safeEquals(this.completionTokens, sessionUsage.completionTokens) && Equality.safeEquals(this.totalTokens, sessionUsage.totalTokens) && Equality.safeEquals(this.cachedReadTokens, sessionUsage.cachedReadTokens) && Equality.safeEquals(this.contextWindowTokens, sessionUsage.contextWindowTokens) && Equality.safeEquals(this.costAmount, sessionUsage.costAmount) && Equality.safeEquals(this.costCurrency, sessionUsage.costCurrency);
+        return ComposeUiHelpers.safeEquals(this.promptTokens, sessionUsage.promptTokens) && ComposeUiHelpers.safeEquals(this.completionTokens, sessionUsage.completionTokens) && ComposeUiHelpers.safeEquals(this.totalTokens, sessionUsage.totalTokens) && ComposeUiHelpers.safeEquals(this.cachedReadTokens, sessionUsage.cachedReadTokens) && ComposeUiHelpers.safeEquals(this.contextWindowTokens, sessionUsage.contextWindowTokens) && ComposeUiHelpers.safeEquals(this.costAmount, sessionUsage.costAmount) && ComposeUiHelpers.safeEquals(this.costCurrency, sessionUsage.costCurrency);
     }
 
     public final int hashCode() {

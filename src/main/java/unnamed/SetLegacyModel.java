@@ -19,7 +19,7 @@ public final class SetLegacyModel implements GroupSpec {
          return false;
       } else {
          SetLegacyModel that = (SetLegacyModel)other;
-         if (!Equality.safeEquals(this.modelId, that.modelId)) {
+         if (!ComposeUiHelpers.safeEquals(this.modelId, that.modelId)) {
             return false;
          } else {
             // event must be non-null; equals and hashCode both dereference it.

@@ -15,7 +15,7 @@ public abstract class SetsKt extends CwdListKt {
         boolean removed = false;
         for (Object next : set) {
             boolean keep = true;
-            if (!removed && Equality.safeEquals(next, object)) {
+            if (!removed && ComposeUiHelpers.safeEquals(next, object)) {
                 removed = true;
                 keep = false;
             }

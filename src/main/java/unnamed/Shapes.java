@@ -55,14 +55,14 @@ public class Shapes {
      */
     public final boolean equals(Object other) {
         return this == other || other instanceof Shapes
-                && Equality.safeEquals(extraSmall, ((Shapes) other).extraSmall)
-                && Equality.safeEquals(small, ((Shapes) other).small)
-                && Equality.safeEquals(medium, ((Shapes) other).medium)
-                && Equality.safeEquals(large, ((Shapes) other).large)
-                && Equality.safeEquals(extraLarge, ((Shapes) other).extraLarge)
-                && Equality.safeEquals(largeIncreased, ((Shapes) other).largeIncreased)
-                && Equality.safeEquals(extraLargeIncreased, ((Shapes) other).extraLargeIncreased)
-                && Equality.safeEquals(extraExtraLarge, ((Shapes) other).extraExtraLarge);
+                && ComposeUiHelpers.safeEquals(extraSmall, ((Shapes) other).extraSmall)
+                && ComposeUiHelpers.safeEquals(small, ((Shapes) other).small)
+                && ComposeUiHelpers.safeEquals(medium, ((Shapes) other).medium)
+                && ComposeUiHelpers.safeEquals(large, ((Shapes) other).large)
+                && ComposeUiHelpers.safeEquals(extraLarge, ((Shapes) other).extraLarge)
+                && ComposeUiHelpers.safeEquals(largeIncreased, ((Shapes) other).largeIncreased)
+                && ComposeUiHelpers.safeEquals(extraLargeIncreased, ((Shapes) other).extraLargeIncreased)
+                && ComposeUiHelpers.safeEquals(extraExtraLarge, ((Shapes) other).extraExtraLarge);
     }
 
     /**

@@ -7,7 +7,7 @@ public abstract class StateMemo {
         MemoState result;
         // The default key with the default style returns the shared defaultState and stores
         // nothing in the composer.
-        if (Equality.safeEquals(key, kk3.a) && Equality.safeEquals(style, BottomSheetStyle.defaultValue)) {
+        if (ComposeUiHelpers.safeEquals(key, kk3.a) && ComposeUiHelpers.safeEquals(style, BottomSheetStyle.defaultValue)) {
             composer.Y(-1073830487);
             composer.endGroupWith(false);
             result = defaultState;

@@ -189,7 +189,7 @@ public final class SwitchedBiFunction extends AdaptedFunctionReference implement
                         Object next = it.next();
                         // The first worktree whose name matches wins; later duplicates are
                         // ignored.
-                        if (Equality.safeEquals(((GatewayWorktree) next).name, worktreeName)) {
+                        if (ComposeUiHelpers.safeEquals(((GatewayWorktree) next).name, worktreeName)) {
                             found = next;
                             break;
                         }

@@ -131,7 +131,7 @@ public final class TemperatureCache {
 
     @Override
     public final boolean equals(Object other) {
-        return (other instanceof TemperatureCache) && Equality.safeEquals(this.input, ((TemperatureCache) other).input);
+        return (other instanceof TemperatureCache) && ComposeUiHelpers.safeEquals(this.input, ((TemperatureCache) other).input);
     }
 
     @Override

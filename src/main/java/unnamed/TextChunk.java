@@ -29,8 +29,8 @@ public final class TextChunk {
         
         return this.kind == other.kind
                 && this.block.equals(other.block)
-                && Equality.safeEquals(this.messageId, other.messageId)
-                && Equality.safeEquals(this.cachedBlob, other.cachedBlob);
+                && ComposeUiHelpers.safeEquals(this.messageId, other.messageId)
+                && ComposeUiHelpers.safeEquals(this.cachedBlob, other.cachedBlob);
     }
 
     public final int hashCode() {

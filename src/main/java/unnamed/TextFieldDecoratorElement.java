@@ -101,9 +101,9 @@ public final class TextFieldDecoratorElement extends ModifierElement3 {
     // handling. When enabled, setFocusState(false) runs only if the node has focus or holds a
     // focus state; when disabled, state is cleared.
     if ((this.enabled != prevEnabled
-        || !Equality.safeEquals(this.textFieldState, prevTextFieldState))
+        || !ComposeUiHelpers.safeEquals(this.textFieldState, prevTextFieldState))
         || !this.keyboardOptions.equals(prevKeyboardOptions)
-        || !Equality.safeEquals(this.stylusHandwritingTrigger, prevStylusHandwritingTrigger)) {
+        || !ComposeUiHelpers.safeEquals(this.stylusHandwritingTrigger, prevStylusHandwritingTrigger)) {
       if (this.enabled) {
         if (node.hasFocus() || textFieldDecoratorNode.focusState != null) {
           textFieldDecoratorNode.setFocusState(false);
@@ -142,7 +142,7 @@ public final class TextFieldDecoratorElement extends ModifierElement3 {
       this.textFieldSelectionState.onChange =
           new TextFieldCallback(node, (byte) 2);
     }
-    if (!Equality.safeEquals(this.interactionSource, prevInteractionSource)) {
+    if (!ComposeUiHelpers.safeEquals(this.interactionSource, prevInteractionSource)) {
       cursorNode.restartBlink();
       // Skipped while detached; the enable branch below forwards the source after attaching.
       if (selectionControllerNode.attached) {
@@ -170,17 +170,17 @@ public final class TextFieldDecoratorElement extends ModifierElement3 {
       return false;
     }
     TextFieldDecoratorElement e = (TextFieldDecoratorElement) other;
-    if (!Equality.safeEquals(this.textFieldState, e.textFieldState)) {
+    if (!ComposeUiHelpers.safeEquals(this.textFieldState, e.textFieldState)) {
       return false;
     }
-    if (!Equality.safeEquals(this.textLayoutState, e.textLayoutState)) {
+    if (!ComposeUiHelpers.safeEquals(this.textLayoutState, e.textLayoutState)) {
       return false;
     }
     // Compared by reference, matching the identity test in update.
     if (this.textFieldSelectionState != e.textFieldSelectionState) {
       return false;
     }
-    if (!Equality.safeEquals(this.filter, e.filter)) {
+    if (!ComposeUiHelpers.safeEquals(this.filter, e.filter)) {
       return false;
     }
     if (this.enabled != e.enabled) {
@@ -189,19 +189,19 @@ public final class TextFieldDecoratorElement extends ModifierElement3 {
     if (!this.keyboardOptions.equals(e.keyboardOptions)) {
       return false;
     }
-    if (!Equality.safeEquals(this.keyboardActionHandler, e.keyboardActionHandler)) {
+    if (!ComposeUiHelpers.safeEquals(this.keyboardActionHandler, e.keyboardActionHandler)) {
       return false;
     }
     if (this.singleLine != e.singleLine) {
       return false;
     }
-    if (!Equality.safeEquals(this.interactionSource, e.interactionSource)) {
+    if (!ComposeUiHelpers.safeEquals(this.interactionSource, e.interactionSource)) {
       return false;
     }
     if (this.isPassword != e.isPassword) {
       return false;
     }
-    return Equality.safeEquals(this.stylusHandwritingTrigger, e.stylusHandwritingTrigger);
+    return ComposeUiHelpers.safeEquals(this.stylusHandwritingTrigger, e.stylusHandwritingTrigger);
   }
 
   @Override

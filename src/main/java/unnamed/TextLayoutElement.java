@@ -52,7 +52,7 @@ public final class TextLayoutElement extends ModifierElement3 {
                 // Callbacks are compared by identity and values through safeEquals. colorSource
                 // takes part in neither equals nor hashCode, so elements that differ only there
                 // compare equal.
-                if (Equality.safeEquals(this.text, other.text) && Equality.safeEquals(this.style, other.style) && Equality.safeEquals(this.placeholders, other.placeholders) && Equality.safeEquals(this.fontResolver, other.fontResolver) && Equality.safeEquals(this.layoutOptions, other.layoutOptions) && this.layoutCallback == other.layoutCallback && this.extraCallback == other.extraCallback && this.overflowMode == other.overflowMode && this.softWrap == other.softWrap && this.maxLines == other.maxLines && this.minLines == other.minLines && this.placeholderCallback == other.placeholderCallback) {
+                if (ComposeUiHelpers.safeEquals(this.text, other.text) && ComposeUiHelpers.safeEquals(this.style, other.style) && ComposeUiHelpers.safeEquals(this.placeholders, other.placeholders) && ComposeUiHelpers.safeEquals(this.fontResolver, other.fontResolver) && ComposeUiHelpers.safeEquals(this.layoutOptions, other.layoutOptions) && this.layoutCallback == other.layoutCallback && this.extraCallback == other.extraCallback && this.overflowMode == other.overflowMode && this.softWrap == other.softWrap && this.maxLines == other.maxLines && this.minLines == other.minLines && this.placeholderCallback == other.placeholderCallback) {
                     return true;
                 }
             }

@@ -16,7 +16,7 @@ public final class ThreadUnparkResumer extends ResumerBase {
   public void resume(Object result) {
     // Unparking is skipped when resume runs on the waiting thread itself, because that thread is
     // running, not parked.
-    if (!Equality.safeEquals(Thread.currentThread(), thread)) {
+    if (!ComposeUiHelpers.safeEquals(Thread.currentThread(), thread)) {
       LockSupport.unpark(thread);
     }
   }

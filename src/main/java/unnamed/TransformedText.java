@@ -19,7 +19,7 @@ public final class TransformedText {
                 TransformedText transformedText = (TransformedText) other;
                 // text is compared null-tolerantly, but offsetMapping.equals is called directly on
                 // this instance's field.
-                if (Equality.safeEquals(this.text, transformedText.text) && this.offsetMapping.equals(transformedText.offsetMapping)) {
+                if (ComposeUiHelpers.safeEquals(this.text, transformedText.text) && this.offsetMapping.equals(transformedText.offsetMapping)) {
                     return true;
                 }
             }

@@ -77,12 +77,12 @@ public final class TurnStreamFrameDto {
         if (this == other) return true;
         if (!(other instanceof TurnStreamFrameDto)) return false;
         TurnStreamFrameDto that = (TurnStreamFrameDto) other;
-        if (!Equality.safeEquals(type, that.type)) return false;
-        if (!Equality.safeEquals(gatewayStartedAt, that.gatewayStartedAt)) return false;
-        if (!Equality.safeEquals(observedAt, that.observedAt)) return false;
-        if (!Equality.safeEquals(turns, that.turns)) return false;
-        if (!Equality.safeEquals(upserts, that.upserts)) return false;
-        if (!Equality.safeEquals(removed, that.removed)) return false;
+        if (!ComposeUiHelpers.safeEquals(type, that.type)) return false;
+        if (!ComposeUiHelpers.safeEquals(gatewayStartedAt, that.gatewayStartedAt)) return false;
+        if (!ComposeUiHelpers.safeEquals(observedAt, that.observedAt)) return false;
+        if (!ComposeUiHelpers.safeEquals(turns, that.turns)) return false;
+        if (!ComposeUiHelpers.safeEquals(upserts, that.upserts)) return false;
+        if (!ComposeUiHelpers.safeEquals(removed, that.removed)) return false;
         return true;
     }
 

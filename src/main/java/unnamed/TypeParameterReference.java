@@ -27,7 +27,7 @@ public final class TypeParameterReference implements u23 {
     public final boolean equals(Object other) {
         if (other instanceof TypeParameterReference) {
             TypeParameterReference that = (TypeParameterReference) other;
-            if (Equality.safeEquals(this.name, that.name) && this.owner.equals(that.owner)) {
+            if (ComposeUiHelpers.safeEquals(this.name, that.name) && this.owner.equals(that.owner)) {
                 return true;
             }
         }

@@ -25,7 +25,7 @@ public final class WorkingState implements LiveUpdatePresentation {
             return false;
         }
         WorkingState workingState = (WorkingState) obj;
-        return this.turn.equals(workingState.turn) && Equality.safeEquals(this.branch, workingState.branch) && Equality.safeEquals(this.activity, workingState.activity) && this.startedAtEpochMs == workingState.startedAtEpochMs;
+        return this.turn.equals(workingState.turn) && ComposeUiHelpers.safeEquals(this.branch, workingState.branch) && ComposeUiHelpers.safeEquals(this.activity, workingState.activity) && this.startedAtEpochMs == workingState.startedAtEpochMs;
     }
 
     public final int hashCode() {

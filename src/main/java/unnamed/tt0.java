@@ -94,7 +94,7 @@ public class tt0 extends n {
                 }
             }
             // "recognized" lasts only from the Main pass to the Final pass of the same event.
-            if (Equality.safeEquals(this.G, "recognized")) {
+            if (ComposeUiHelpers.safeEquals(this.G, "recognized")) {
                 this.G = "idle";
             }
         }
@@ -156,7 +156,7 @@ public class tt0 extends n {
                     }
                 }
             }
-            if (Equality.safeEquals(this.G, "recognized")) {
+            if (ComposeUiHelpers.safeEquals(this.G, "recognized")) {
                 this.G = "idle";
             }
         }

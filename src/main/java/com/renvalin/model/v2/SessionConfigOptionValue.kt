@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonObject
  */
 sealed class SessionConfigOptionValue {
     @Serializable
-    data class Select(val value: String) : SessionConfigOptionValue()
+    data class SelectValue(val value: String) : SessionConfigOptionValue()
 
     @Serializable
     data class BooleanValue(val value: Boolean) : SessionConfigOptionValue()

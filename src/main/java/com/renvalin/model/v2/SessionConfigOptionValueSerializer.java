@@ -26,7 +26,7 @@ public final class SessionConfigOptionValueSerializer extends OpenTaggedUnionSer
 
     private static Map variants() {
         Map map = new LinkedHashMap();
-        map.put("select", SessionConfigOptionValue.Select.Companion.serializer());
+        map.put("select", SessionConfigOptionValue.SelectValue.Companion.serializer());
         map.put("boolean", SessionConfigOptionValue.BooleanValue.Companion.serializer());
         return map;
     }
@@ -38,7 +38,7 @@ public final class SessionConfigOptionValueSerializer extends OpenTaggedUnionSer
 
     /** The tag of a value; an Unknown keeps the tag it was read with. */
     public static String b(SessionConfigOptionValue value) {
-        if (value instanceof SessionConfigOptionValue.Select) return "select";
+        if (value instanceof SessionConfigOptionValue.SelectValue) return "select";
         if (value instanceof SessionConfigOptionValue.BooleanValue) return "boolean";
         return ((SessionConfigOptionValue.Unknown) value).getType();
     }
