@@ -27,6 +27,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ChatDiagnosticsUiKt {
+    /** The empty thread-id table that a per-thread value registry starts from. */
+    public static final oa6 emptyListHolder = new oa6(0, new long[0], new Object[0]);
     public static zr2 sharedCompositionScope;
     public static zr2 sharedLayoutScope;
     public static final AnimationVector1D infinityVector1D = new AnimationVector1D(Float.POSITIVE_INFINITY);

@@ -89,7 +89,7 @@ public final class ComponentRegistry {
     public static TreeNode findById(TreeContainer container, String id) {
         // The container must itself be a TreeNode, and its own id is checked first.
         TreeNode node = (TreeNode)container;
-        if (id.equals(node.c)) {
+        if (id.equals(((ElementContainer)node).c)) {
             return node;
         }
         // Only children that are TreeNodes are matched. Only those that are also containers are
@@ -97,7 +97,7 @@ public final class ComponentRegistry {
         for (TreeChild child : (List<TreeChild>)container.getChildren()) {
             if (child instanceof TreeNode) {
                 TreeNode childNode = (TreeNode)child;
-                if (id.equals(childNode.c)) {
+                if (id.equals(((ElementContainer)childNode).c)) {
                     return childNode;
                 }
                 if (child instanceof TreeContainer) {
@@ -125,7 +125,7 @@ public final class ComponentRegistry {
             kClass2.getClass();
             kSerializer.getClass();
             kSerializer.getClass();
-            String repr = kSerializer.getDescriptor().a();
+            String repr = kSerializer.getDescriptor().getSerialName();
             Object object = ((HashMap)module.target).get(k);
             if (object == null) {
                 object = new HashMap();

@@ -5,6 +5,7 @@ import com.renvalin.model.AgentCapabilities
 import com.fenvenix.ferngeist.core.model.ChatConnectionState
 import com.fenvenix.ferngeist.core.model.LaunchableTarget
 import com.fenvenix.ferngeist.core.model.store.AuthEnvValueStore
+import kotlinx.coroutines.flow.StateFlow
 
 internal class GatewayLauncher(
     val chat: ChatRemote,
@@ -15,7 +16,7 @@ internal class GatewayLauncher(
     val ioDispatcher: IoDispatcher,
 ) {
     val connection: AgentConnection = chat.startSession(scope)
-    val stateFlow: ChatCallback = ConnectionStateFlow(connection.connectionStateFlow, 0.toByte())
+    val stateFlow: StateFlow<Any?> = ConnectionStateFlow(connection.connectionStateFlow, 0.toByte())
         .toStateFlow(scope, SharingPolicy, ChatConnectionState.Disconnected)
     val sessionEvents: FlowDispatch = FlowDispatch(0.toByte(), connection.sessionReceiver)
     var gatewayConnection: GatewayRequest? = null

@@ -22,6 +22,10 @@ class StatefulSuspendTask(
     val captured: Any?,
     var target: Any?
 ) : suspend (Any?) -> Any? {
+
+    /** The form the Java callers use for kind 7: the previous job as target, the flag as captured; the completion slot is unused. */
+    constructor(target: Any?, captured: Any?, completion: Any?, kind: Byte) : this(kind, captured, target)
+
     override suspend operator fun invoke(obj: Any?): Any? {
         when (kind.toInt()) {
             0 -> {
@@ -105,7 +109,7 @@ class StatefulSuspendTask(
                 val ready = obj as FlowCollector<Boolean>
                 // Collectors see false until join returns, then true.
                 ready.emit(false)
-                val client = captured as LaunchedJob
+                val client = captured as Job
                 client.join()
                 ready.emit(true)
                 return Unit
@@ -136,29 +140,30 @@ class StatefulSuspendTask(
                 return Unit
             }
             7 -> {
-                val state = captured as h81
-                val rotation = state.c
+                val state = captured as AnimatedFlag
+                @Suppress("UNCHECKED_CAST")
+                val rotation = state.level as MutableFloatState<Float>
                 val key = target as Job?
                 if (key != null) {
                     key.cancel()
                     key.join()
                 }
                 try {
-                    rotation.i(1.0f)
-                    // When state.a is false, the value stays at 1 until the task is cancelled.
-                    if (state.a) {
+                    rotation.value = 1.0f
+                    // When state.enabled is false, the value stays at 1 until the task is cancelled.
+                    if (state.enabled) {
                         // Toggle between hidden and visible every 500 ms until cancelled
                         delay(500L)
                         while (true) {
-                            rotation.i(0.0f)
+                            rotation.value = 0.0f
                             delay(500L)
-                            rotation.i(1.0f)
+                            rotation.value = 1.0f
                             delay(500L)
                         }
                     }
                     awaitCancellation()
                 } catch (e: Throwable) {
-                    rotation.i(0.0f)
+                    rotation.value = 0.0f
                     throw e
                 }
             }
@@ -263,7 +268,7 @@ class StatefulSuspendTask(
                 return Unit
             }
             15 -> {
-                val registry = target as LaunchedJob
+                val registry = target as Job
                 registry.join()
                 val owner = captured as DelegatingDensity
                 owner.execute()

@@ -15,7 +15,7 @@ public final class TaskRunnerThread extends Thread {
 
                     AsyncTimeout timedOut;
                     try {
-                        timedOut = gj6.B();
+                        timedOut = AsyncTimeout.awaitTimeout();
                         // Getting head back ends the thread. head is cleared while the lock is
                         // still held.
                         if (timedOut == AsyncTimeout.head) {

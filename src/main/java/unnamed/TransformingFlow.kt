@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class TransformingFlow(
-    private val source: ChatCallback,
+    private val source: Flow<Any?>,
     private val transform: GatewaySessionListViewModel,
     private val mode: Byte,
 ) : Flow<Any?> {

@@ -10,4 +10,7 @@ public interface ValueSource {
   List loadItems(Integer offset);
 
   boolean isReady();
+
+  /** The current value (read by state holders' callers). */
+  Object getValue();
 }
