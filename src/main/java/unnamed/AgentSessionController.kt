@@ -44,7 +44,7 @@ class AgentSessionController : ModifierNode(), TimedCancellable, GlobalPositionN
     suspend fun closeSession() {
         val v = activeSession
         if (v != null) {
-            sessionFactory!!.emit(SuspendStateEnd(v))
+            sessionFactory!!.emit(QuestionRemoved(v))
             // Cleared only after emit returns, so if emit is cancelled the session remains for
             // releaseSession to end.
             activeSession = null
@@ -55,7 +55,7 @@ class AgentSessionController : ModifierNode(), TimedCancellable, GlobalPositionN
     fun releaseSession() {
         val v = activeSession
         if (v != null) {
-            sessionFactory!!.tryEmit(SuspendStateEnd(v))
+            sessionFactory!!.tryEmit(QuestionRemoved(v))
             activeSession = null
         }
     }

@@ -31,8 +31,10 @@ class AgentSessionManager(
     // session id -> stored value, saved by resetAll and restored by restoreSessions
     val sessionIds = ConcurrentHashMap<String, String>()
 
-    private val _connectionState = MutableStateFlow<ConnectionState>(ConnectionState.Disconnected)
-    val connectionStateFlow: StateFlow<ConnectionState> = _connectionState.asStateFlow()
+    private val _connectionState = MutableStateFlow<BooleanSource>(AcpDisconnected)
+    val connectionStateFlow: StateFlow<BooleanSource> = _connectionState.asStateFlow()
+    /** The connection state under the name the chat store reads it by. */
+    val state: StateFlow<BooleanSource> get() = connectionStateFlow
 
     /**
      * The 64-slot buffer lets the collector below emit without waiting for slow subscribers until
@@ -41,7 +43,7 @@ class AgentSessionManager(
     private val _reconnectEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 64)
 
     private fun resetConnectionState() {
-        _connectionState.value = ConnectionState.Disconnected
+        _connectionState.value = AcpDisconnected
     }
 
     val sessionReceiver = _reconnectEvents.asSharedFlow()
@@ -51,7 +53,7 @@ class AgentSessionManager(
     val capabilitiesFlow: StateFlow<AgentCapabilities?> = _capabilitiesState.asStateFlow()
     /** The capabilities flow under the name the chat store reads it by. */
     val capabilities: StateFlow<AgentCapabilities?> get() = capabilitiesFlow
-    private val _authMethodState = MutableStateFlow<AgentAuthMethod?>(null)
+    private val _authMethodState = MutableStateFlow<com.renvalin.model.Implementation?>(null)
     private val _authMethodsState = MutableStateFlow<List<AgentAuthMethod>>(emptyList())
 
     val initializeFlow = logger.state
@@ -60,27 +62,34 @@ class AgentSessionManager(
     private val registry: AgentRuntime = AgentRuntime(
         this,
         JobRegistry(),
-        ActiveRequestRegistry(),
+        ActiveRequestRegistry(1),
         { onReady(it) },
         scope,
     )
 
+
+    /** The session runtime of this connection (open sessions, their jobs and pending requests). */
+    val runtime: AgentRuntime get() = registry
 
     private val connector = AgentSessionConnector(
         launcher,
         metadata,
         scope,
         logger,
-    ) { state: ConnectionState -> _connectionState.value = state }
+    ) { state: BooleanSource -> _connectionState.value = state }
     
     val connectedFlow = connector.connected
+
+    /** The current client and transport (the foreground service pings the transport's socket). */
+    @JvmField
+    val connection: AgentSessionConnector.ClientHolder = connector.clientHolder
 
     init {
         // Runs for the life of scope. StateFlow drops repeats of an equal value, so one signal
         // goes out per change into Connected.
         scope.launch {
             _connectionState.collect { state ->
-                if (state is ConnectionState.Connected) _reconnectEvents.emit(Unit)
+                if (state is AcpConnected) _reconnectEvents.emit(Unit)
             }
         }
     }
@@ -148,7 +157,7 @@ class AgentSessionManager(
         holder.client = null
         holder.transport = null
         holder.closing = false
-        connector.stateSink.publish(ConnectionState.Disconnected)
+        connector.stateSink.publish(AcpDisconnected)
         connector.requestQueue.reset()
         // Not awaited; the actors start on the connector's scope after this returns.
         connector.scope.launch { connector.startActors() }
@@ -165,7 +174,7 @@ class AgentSessionManager(
     }
 
     val isConnected: Boolean
-        get() = _connectionState.value is ConnectionState.Connected
+        get() = _connectionState.value is AcpConnected
 
     /** The agent's sessions (in cwd when given, else all) as session summaries. */
     suspend fun fetchSessions(cwd: String?): List<com.fenvenix.ferngeist.core.model.SessionSummary> =
@@ -283,6 +292,6 @@ class AgentSessionManager(
         } else null
     }
     private fun releaseConnectionState() {
-        _connectionState.value = ConnectionState.Disconnected
+        _connectionState.value = AcpDisconnected
     }
 }

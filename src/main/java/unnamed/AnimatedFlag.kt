@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 public class AnimatedFlag(public val enabled: Boolean) {
     public val pending: AtomicReference<Any?> = AtomicReference(null)
@@ -8,12 +10,13 @@ public class AnimatedFlag(public val enabled: Boolean) {
     /**
      * The level always starts at 0.0, whether or not enabled is true.
      */
-    public val level: MutableFloatState = MutableFloatState(0.0f)
+    @Suppress("UNCHECKED_CAST")
+    public val level: MutableFloatState<Float> = BooleanState(0.0f) as MutableFloatState<Float>
 
     public suspend fun run() {
-        ImageUtils.executeSuspend(
-            SuspendContinuation4(6.toByte(), null, this)
-        )
+        // Runs the blink task in a scope of its own (the task is a suspend lambda over that scope).
+        @Suppress("UNCHECKED_CAST")
+        coroutineScope(SuspendContinuation4(6.toByte(), null, this) as suspend CoroutineScope.() -> Unit)
     }
 
 }

@@ -133,7 +133,7 @@ public final class AnimatedNode extends ModifierNode implements SizedMeasurer, u
         long converted = CommonUtils.toSize(size);
         u50 animState = this.state;
         // A size change after the first recorded size sets d. f keeps the first size.
-        if (animState.b != 9205357640488583168L && !PackedSize.areEqual(CommonUtils.toIntSize(converted), CommonUtils.toIntSize(animState.b))) {
+        if (animState.b != 9205357640488583168L && !PackedSize.valuesEqual(CommonUtils.toIntSize(converted), CommonUtils.toIntSize(animState.b))) {
             animState.d = true;
         }
         animState.b = converted;

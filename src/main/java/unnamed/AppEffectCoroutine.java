@@ -449,7 +449,7 @@ public final class AppEffectCoroutine extends SuspendingLambdaBase implements Bi
                                     String titleParam = !TextChecks.isBlank(title)
                                             ? HashCombiner.concat("&title=", Uri.encode(title)) : "";
                                     String encodedCwd = Uri.encode(cwd);
-                                    String deepLinkRoute = TextUtils2.builderOfFive("chat/", serverId, "/", sessionId, "?cwd=")
+                                    String deepLinkRoute = TextUtils2.newFiveStringBuilder("chat/", serverId, "/", sessionId, "?cwd=")
                                             .append(encodedCwd).append(titleParam).append(gatewayParam).toString();
                                     GatewayDataQuery route = new GatewayDataQuery(currentRoute, (byte) 11);
                                     NetworkClient controller = navHost.controller;

@@ -18,6 +18,10 @@ public class AudioPlayer {
     /** The current player; null when nothing is playing. */
     public MediaPlayer player;
     public final MutableStateFlow<Set<ContentBlock.Audio>> failedAudio = StateFlowKt.MutableStateFlow(new LinkedHashSet<>());
+    /** The clip being played; null when none is. */
+    public final MutableStateFlow<ContentBlock.Audio> currentAudio = StateFlowKt.MutableStateFlow(null);
+    /** The current clip's playback position in milliseconds. */
+    public final MutableStateFlow<Integer> position = StateFlowKt.MutableStateFlow(0);
 
     /** Stops the current player and marks audio as failed. */
     public void markFailed(ContentBlock.Audio audio) {

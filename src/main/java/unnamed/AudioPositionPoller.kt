@@ -12,10 +12,10 @@ class AudioPositionPoller(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Publishes the playback position every 250 ms for as long as this clip is the active one.
-        while (owner.stateMachine.value == audio) {
+        while (owner.currentAudio.value == audio) {
             // Keeps the published position non-negative.
             val position = player.currentPosition.coerceAtLeast(0)
-            owner.entry.value = position
+            owner.position.value = position
             // Also a cancellation point, so cancelling the scope ends the loop.
             delay(250)
         }

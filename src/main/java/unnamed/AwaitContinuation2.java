@@ -14,8 +14,8 @@ public final class AwaitContinuation2 extends CancellableBase {
     @Override
     public final Throwable resolve(Job job) {
         Throwable exception;
-        Object state$kotlinx_coroutines_core = this.job.getState$kotlinx_coroutines_core();
-        if ((state$kotlinx_coroutines_core instanceof Failure) && (exception = ((Failure) state$kotlinx_coroutines_core).getThrowable()) != null) {
+        Object state$kotlinx_coroutines_core = ((kotlinx.coroutines.JobSupport) this.job).getState$kotlinx_coroutines_core();
+        if ((state$kotlinx_coroutines_core instanceof kotlinx.coroutines.CompletedExceptionally) && (exception = ((kotlinx.coroutines.CompletedExceptionally) state$kotlinx_coroutines_core).cause) != null) {
             return exception;
         }
         if (state$kotlinx_coroutines_core instanceof ExceptionState) {

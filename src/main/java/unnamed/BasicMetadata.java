@@ -18,6 +18,17 @@ public final class BasicMetadata implements ConnectionMetadata {
         this.token = token;
     }
 
+    /** The endpoint of a direct connection is its URL. */
+    @Override
+    public final String getEndpoint() {
+        return url;
+    }
+
+    @Override
+    public final String getPreferredAuthMethodId() {
+        return preferredAuthMethodId;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

@@ -20,8 +20,8 @@ public final class BindingLoadContinuation extends ContinuationBase {
     public final PushNotificationHandler handler;
 
     public BindingLoadContinuation(PushNotificationHandler handler, ContinuationBase completion) {
-        this.handler = handler;
         super(completion);
+        this.handler = handler;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class CapabilitiesContinuation extends i51 {
     public final SessionRepository stateFlow;
 
     public CapabilitiesContinuation(SessionRepository stateFlow, i51 completion) {
-        this.stateFlow = stateFlow;
         super(completion);
+        this.stateFlow = stateFlow;
     }
 
     /**

@@ -715,7 +715,7 @@ public final class ChatComposeLambda implements Function3 {
                     int dirty = (Integer) flags;
                     kw.getClass();
                     if (x.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
-                        Modifier co = ClickUtils.clickable(CloseUtils.applyPadding(PaddingModifiers.paddingSymmetric(DefaultValues.scrollable(SlotDispatcher.fillMaxWidth(g1, 1.0F), DefaultValues.rememberScroll(x), true), 24.0F, 12.0F), z1).then(DefaultNodeElement.instance),
+                        Modifier co = ClickUtils.clickable(CloseUtils.applyPadding(PaddingModifiers.paddingSymmetric(DefaultValues.scrollable(SlotDispatcher.fillMaxWidth(g1, 1.0F), DefaultValues.rememberScroll(x), true), 24.0F, 12.0F), z1).then(DefaultNodeElement.INSTANCE),
                                 o4);
                         Logger2 es = new Logger2((byte) 1);
                         ColumnMeasurePolicy jw = ColumnPolicies.measurePolicy(new BorderStyle(16.0F, true, es), BottomSheetStyle.COLUMN_ALIGNMENT, x, 6);

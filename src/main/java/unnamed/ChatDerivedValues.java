@@ -131,8 +131,8 @@ public final class ChatDerivedValues {
         builder.append(", hasStreamingBubble=");
         // Each call writes a boolean, the next label, the second boolean, then the following
         // label. The next plain append therefore continues right after ", currentModeLabel=".
-        TextUtils2.appendBooleanPair(builder, this.hasStreamingBubble, ", activelyStreaming=", this.activelyStreaming, ", showStopAction=");
-        TextUtils2.appendBooleanPair(builder, this.showStopAction, ", showModeButton=", this.showModeButton, ", currentModeLabel=");
+        TextUtils2.appendBoolPair(builder, this.hasStreamingBubble, ", activelyStreaming=", this.activelyStreaming, ", showStopAction=");
+        TextUtils2.appendBoolPair(builder, this.showStopAction, ", showModeButton=", this.showModeButton, ", currentModeLabel=");
         builder.append(this.currentModeLabel);
         builder.append(", gitAdditions=");
         builder.append(this.gitAdditions);

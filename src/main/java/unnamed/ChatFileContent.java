@@ -164,7 +164,7 @@ public final class ChatFileContent implements Function3 {
         $composer.endGroup(false);
       } else {
         subtitle =
-            DslHelpers.groupedStringResource($composer, 39767938, R.string.chat_file_origin_working_tree, $composer, false);
+            DslHelpers.stringInGroup($composer, 39767938, R.string.chat_file_origin_working_tree, $composer, false);
       }
 
       Layouts.fileHeader(

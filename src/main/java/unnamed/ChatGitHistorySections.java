@@ -325,9 +325,9 @@ public abstract class ChatGitHistorySections {
                             try {
                                 parsed = new URI(trimmedUrl);
                             } catch (Throwable e) {
-                                parsed = new FailureResult(e);
+                                parsed = new ResultFailure(e);
                             }
-                            URI uri = (URI) (parsed instanceof FailureResult ? null : parsed);
+                            URI uri = (URI) (parsed instanceof ResultFailure ? null : parsed);
                             String uriScheme;
                             String lowerScheme;
                             if (uri != null && (uriScheme = uri.getScheme()) != null) {

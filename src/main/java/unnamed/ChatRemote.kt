@@ -56,7 +56,7 @@ class ChatRemote(@JvmField val agentClient: AgentClient, @JvmField val remoteApi
         .mapLatest { chats.values.any { it.count > 0 } }
         .stateIn(scope, SharingStarted.Eagerly, false)
     val readyFlow: StateFlow<List<AgentConnection>> = version
-        .mapLatest { collectActiveSessions().filter { it.state.value is BooleanMarker } }
+        .mapLatest { collectActiveSessions().filter { it.state.value is AcpConnected } }
         .stateIn(scope, SharingStarted.Eagerly, emptyList())
 
     /** The connected agent sessions and whether a chat streams, as the foreground-service jobs read them. */
@@ -129,9 +129,9 @@ class ChatRemote(@JvmField val agentClient: AgentClient, @JvmField val remoteApi
         holder.resolvedTimes.getOrPut(mark) { clock.now() - mark.elapsedNow().inWholeMilliseconds }
 
     fun finishSession(connection: AgentConnection, flag: Boolean) {
-        // Metadata is read before release, and is dropped when the session state is EMPTY.
+        // Metadata is read before release, and is dropped when the connection is disconnected.
         val metadata = connection.metadata.connection as? ChatMessageMeta
-        val chatMeta = if (metadata != null && connection.state.value != SessionState.EMPTY) metadata else null
+        val chatMeta = if (metadata != null && connection.state.value != AcpDisconnected) metadata else null
         if (flag) {
             connection.release()
         } else {
@@ -206,10 +206,10 @@ class ChatRemote(@JvmField val agentClient: AgentClient, @JvmField val remoteApi
     fun collectSessionIds(): HashSet<String> = chats.values.mapTo(HashSet()) { it.chatId }
 
     /**
-     * Only a connection whose state is BooleanMarker qualifies; the first such entry for the
+     * Only a connected connection (state AcpConnected) qualifies; the first such entry for the
      * gateway wins.
      */
-    fun findSession(gatewayId: String): AgentConnection? = chats.values.firstOrNull { it.gatewayId == gatewayId && it.connection?.state?.value is BooleanMarker }?.connection
+    fun findSession(gatewayId: String): AgentConnection? = chats.values.firstOrNull { it.gatewayId == gatewayId && it.connection?.state?.value is AcpConnected }?.connection
 
     companion object {
 

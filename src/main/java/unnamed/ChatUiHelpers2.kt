@@ -52,7 +52,7 @@ fun selectMeasuredValue(
 
 /** Shuffles the spinner entries with a random seeded by [seed] and keeps the first six. */
 fun shuffleBySeed(seed: String): List<Any?> {
-    val list = ChatMessageRenderer2.textStyles.toMutableList()
+    val list = (ChatMessageRenderer2.polygonShapes as List<Any?>).toMutableList()
     // Seeding from the string's hash code gives the same order on every call with the same seed.
     // Different seeds with equal hash codes shuffle alike.
     val random = Random(seed.hashCode())
@@ -959,7 +959,7 @@ fun detectLanguageFromPath(path: String?): String? {
     // Otherwise look the language up by file extension
     val extension = lowerBase.substringAfterLast('.', "")
     // For example, "src\Main.KT" becomes "main.kt" and is looked up as "kt".
-    return FileExtensionLanguages.byExtension[extension]
+    return FileExtensionLanguages.extensionLanguages[extension] as String?
 }
 
 fun createAnimatable(scope: rr2, job: ie1): si1 {

@@ -16,8 +16,8 @@ public final class ChoreographerSuspendLambda extends SuspendLambda implements F
     public final byte kind;
 
     public ChoreographerSuspendLambda(int arity, Continuation continuation, byte b) {
-        this.kind = b;
         super(arity, continuation);
+        this.kind = b;
     }
 
     @Override

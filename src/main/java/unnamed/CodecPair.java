@@ -5,8 +5,8 @@ public final class CodecPair {
    /**
     * Both counters start at zero; CODEC pairs encoder 26 with decoder 17.
     */
-   public final IntHolder left = new IntHolder(0);
-   public final IntHolder right = new IntHolder(0);
+   public final IntHolder left = new IntHolder();
+   public final IntHolder right = new IntHolder();
 
    static {
       EncodeLambdas encoder = new EncodeLambdas((byte) 26);

@@ -9,10 +9,11 @@ import kotlinx.coroutines.launch
 internal suspend fun ChatStreamJob.collect(target: FlowCollector<Any?>) {
         coroutineScope {
             var previous: Job? = null
-            upstream.collect { value ->
+            flow.collect { value ->
                 previous?.cancelAndJoin()
                 previous = launch {
-                    transform(target, value)
+                    @Suppress("UNCHECKED_CAST")
+                    (scope as suspend (FlowCollector<Any?>, Any?) -> Unit)(target, value)
                 }
             }
         }

@@ -9,7 +9,7 @@ internal object CombineEmitCoroutine {
     }
 
     suspend fun combineSources(collector: Collector, sources: Array<out BooleanSource>) {
-      collector.emit(sources.any { it is BooleanMarker })
+      collector.emit(sources.any { it is AcpConnected })
     }
 
     /**

@@ -46,7 +46,7 @@ public final class CommitTimeLambda implements e62 {
             int count = stored != null ? stored.intValue() : 0;
             // Receives both the commit time and the reference time f$1, plus the column count and
             // the band fade.
-            CommitGraphUi.DateHeader(commitTimeMillis, this.f$1, list, this.f$4, this.f$5, count, composer, 0);
+            CommitGraphUi.DayHeader(commitTimeMillis, this.f$1, list, this.f$4, this.f$5, count, composer, 0);
         } else {
             composer.S();
         }

@@ -69,7 +69,7 @@ public final class ComposableThunk implements Function2 {
                 // The argument passed in is only type-checked. The stored changedFlags, with the
                 // low bit set, are passed on instead.
                 int flags = ChangedFlagsUtils.updateChangedFlags(this.changedFlags | 1);
-                ChatFileDiffsKt.renderFileDiff(subjectText, chatChangedFile, this.items, detailsText, this.firstFlag, extraText, action, this.secondFlag, composer, flags);
+                ChatFileDiffsKt.DiffBody(subjectText, chatChangedFile, this.items, detailsText, this.firstFlag, extraText, action, this.secondFlag, composer, flags);
                 return Unit.INSTANCE;
             default:
                 MessageListModel model = (MessageListModel) this.subject;

@@ -101,7 +101,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     Defaults3.set(BottomSheetStyle.SET_KEY_HASH, $composer2, keyHashValue);
                     Defaults3.commit($composer2);
                     Defaults3.set(BottomSheetStyle.SET_MODIFIER, $composer2, materialized);
-                    SwitcherComposables.turnStatus(i, status, $composer2, 0);
+                    SwitcherComposables.SwitcherStatusLabel(i, status, $composer2, 0);
                     // The two branches use distinct replace-group keys, so the popup's slots never
                     // get mixed with those of the empty branch.
                     if (((Boolean) isFullscreen.getValue()).booleanValue()) {

@@ -466,7 +466,7 @@ public final class CompositeLambda implements z52 {
                             error = null;
                         }
                         if (error != null) {
-                            CharUtils.e(cause, error);
+                            CharUtils.addSuppressed(cause, error);
                         }
                     }
                     // cause is stored and the state is set to ShutDown even when cause is null.

@@ -11,7 +11,7 @@ class ConditionSuspendLambda(
         return when (stateIndex.toInt()) {
             0 -> {
                 val source = value as BooleanSource
-                flag || source is BooleanMarker || source is SecondaryMarker
+                flag || source is AcpConnected || source is SecondaryMarker
             }
 
             1 -> {

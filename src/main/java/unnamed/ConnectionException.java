@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Set;
-
 public final class ConnectionException extends IllegalStateException {
     public ConnectionException() {
         super("Not connected to the ACP server");
@@ -11,10 +9,8 @@ public final class ConnectionException extends IllegalStateException {
      * The message lists every entry of ProtocolVersions.SUPPORTED, joined by ", ".
      */
     public ConnectionException(String protocolVersion) {
-        Set supportedVersions = ProtocolVersions.SUPPORTED;
-        supportedVersions.getClass();
         super(Format.l("This gateway uses protocol version \"", protocolVersion, "\", but this app supports ",
-                tu0.z0((Iterable) supportedVersions, ", ", null, null, new FunctionSwitch((byte) 8), 30),
+                tu0.z0((Iterable) ProtocolVersions.SUPPORTED, ", ", null, null, new FunctionSwitch((byte) 8), 30),
                 ". Update the gateway daemon to continue."));
     }
 

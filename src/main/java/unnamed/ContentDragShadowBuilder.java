@@ -54,7 +54,7 @@ public final class ContentDragShadowBuilder extends View.DragShadowBuilder {
       Density2 density = this.density;
       // The pixel size goes to dp and back so it is rounded to whole pixels, e.g. 100.6 becomes
       // 101.
-      outShadowSize.set(density.roundToPx(density.toDp(width)), density.roundToPx(density.toDp(Float.intBitsToFloat((int) (size & 0xffffffffL)))));
+      outShadowSize.set(density.roundToPx(density.pxToDp(width)), density.roundToPx(density.pxToDp(Float.intBitsToFloat((int) (size & 0xffffffffL)))));
       // The touch point is the center, using integer division, so a size of 101 gives 50.
       outShadowTouchPoint.set(outShadowSize.x / 2, outShadowSize.y / 2);
    }

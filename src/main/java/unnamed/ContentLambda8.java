@@ -42,7 +42,7 @@ public final class ContentLambda8 implements Function2 {
                     // this packed value marks a size that was not set
                     if (size != 9205357640488583168L) {
                         composer.Y(-1244013944);
-                        Modifier sized = SlotDispatcher.sizeIn(modifier, DpSize.b(size), DpSize.a(size), 0.0f, 0.0f, 12);
+                        Modifier sized = SlotDispatcher.sizeIn(modifier, DpSize.unpackWidth(size), DpSize.unpackHeight(size), 0.0f, 0.0f, 12);
                         SemanticsMeta measurePolicy = BoxAlignment.measurePolicy(BottomSheetStyle.topCenter, false);
                         int keyHash = Long.hashCode(composer.U);
                         ComposerRef locals = composer.l();

@@ -70,7 +70,7 @@ public final class CursorAnchorUpdater {
             // Shifts the transform by the negated top-left corner of cursorOffset.
             MatrixUtils.translate(matrixValues, -currentCursorOffset.left, -currentCursorOffset.top);
             Matrix transformMatrix = this.transformMatrix;
-            ComposeUiHelpers.setFrom(transformMatrix, matrixValues);
+            ComposeUiHelpers.setMatrixTransposed(transformMatrix, matrixValues);
             TextFieldValue currentTextFieldValue = textFieldValue;
             long selection = currentTextFieldValue.selection;
             OffsetMapping currentOffsetMapping = offsetMapping;

@@ -87,7 +87,7 @@ public final class DefaultValueProvider implements Function0 {
             case 25:
                 // Reached only if this provider is invoked at all. Callers must supply a value
                 // instead.
-                throw DslHelpers.requireValid("Unexpected call to default provider");
+                throw DslHelpers.fail("Unexpected call to default provider");
             case 26:
                 return ConfigOptionUpdate.a();
             case 27:

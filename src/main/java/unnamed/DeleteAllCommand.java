@@ -20,7 +20,7 @@ public final class DeleteAllCommand implements TextEditCommand {
 
     @Override
     public final int hashCode() {
-        return Reflection.getOrCreateKotlinClass(DeleteAllCommand.class).hashCode();
+        return Reflection.createKClass(DeleteAllCommand.class).hashCode();
     }
 
     @Override

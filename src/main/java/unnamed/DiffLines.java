@@ -45,12 +45,12 @@ public final class DiffLines extends SuspendLambda implements Function2<Object, 
         // newText is required and fails fast here if null. oldText may be null and is then treated
         // as empty.
         newText.getClass();
-        List splitLines = oldText != null ? utils.splitLines(oldText) : null;
+        List splitLines = oldText != null ? kotlin.text.StringsKt.lines(oldText) : null;
         List list = EmptyList.INSTANCE;
         if (splitLines == null) {
             splitLines = list;
         }
-        List splitLines2 = utils.splitLines(newText);
+        List splitLines2 = kotlin.text.StringsKt.lines(newText);
         ArrayList renderedValues = new ArrayList();
         // Without old lines no diff is computed: every new line is shown as added.
         if (splitLines.isEmpty()) {

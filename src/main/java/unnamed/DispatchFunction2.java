@@ -114,25 +114,25 @@ public final class DispatchFunction2 extends AdaptedFunctionReference implements
                 // any write.
                 StreamController streamController = (StreamController) this.receiver;
                 streamController.getClass();
-                streamController.inputFlow.update(null, obj);
+                streamController.inputFlow.setValue((String) obj);
                 break;
             case 2:
                 ((String) obj).getClass();
                 StreamController streamController2 = (StreamController) this.receiver;
                 streamController2.getClass();
-                streamController2.sendFlow.update(null, obj);
+                streamController2.sendFlow.setValue((String) obj);
                 break;
             case 3:
                 ((String) obj).getClass();
                 StreamController streamController3 = (StreamController) this.receiver;
                 streamController3.getClass();
-                streamController3.errorFlow.update(null, obj);
+                streamController3.errorFlow.setValue((String) obj);
                 break;
             case 4:
                 ((String) obj).getClass();
                 StreamController streamController4 = (StreamController) this.receiver;
                 streamController4.getClass();
-                streamController4.titleFlow.update(null, obj);
+                streamController4.titleFlow.setValue((String) obj);
                 break;
             case 5:
                 ((String) obj).getClass();

@@ -372,7 +372,7 @@ public final class DispatchingAction implements Function0 {
               int offset = (int) handleOffset;
               DraggableLayoutState layoutState = snapshot.layoutState;
               if (layoutState != null) {
-                TextLayoutProxy layoutProxy = layoutState.layoutResult();
+                TextLayoutProxy layoutProxy = (TextLayoutProxy) layoutState.layoutResult();
                 if (layoutProxy != null) {
                   DraggableLayoutState currentLayoutState = snapshot.layoutState;
                   if (currentLayoutState != null) {
@@ -388,7 +388,7 @@ public final class DispatchingAction implements Function0 {
                       float lineLeft = layout.lineLeft(line);
                       float lineRight = layout.lineRight(line);
                       float clampedX = MathUtils.clampFloat(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
-                      if (PackedSize.areEqual(size, 0L)
+                      if (PackedSize.valuesEqual(size, 0L)
                           || !(Math.abs(x - clampedX) > (int) (size >> 32) / 2)) {
                         float lineTop = metrics.lineTop(line);
                         float centerY = (metrics.lineBottom(line) - lineTop) / 2.0F + lineTop;

@@ -65,7 +65,7 @@ public final class DispatchingComposableLambda implements Function3 {
                     // A null remote value, or one that resolves to null, falls back to the
                     // local-only label.
                     if (string == null) {
-                        string = DslHelpers.readString(composer, -637262726, R.string.serverlist_payload_remote_local_only, composer, false);
+                        string = DslHelpers.stringInGroup(composer, -637262726, R.string.serverlist_payload_remote_local_only, composer, false);
                     } else {
                         composer.startReplaceableGroup(-637265144);
                         composer.endReplaceableGroup(false);
@@ -682,7 +682,7 @@ public final class DispatchingComposableLambda implements Function3 {
 
                     String string4;
                     if ((Boolean) booleanState5.getValue()) {
-                        string4 = DslHelpers.readString(composer, 2093237452, R.string.sessionlist_worktrees_show_less, composer, false);
+                        string4 = DslHelpers.stringInGroup(composer, 2093237452, R.string.sessionlist_worktrees_show_less, composer, false);
                     } else {
                         composer.startReplaceableGroup(2093339504);
                         // The plural form and the number shown both come from the size of the

@@ -26,7 +26,7 @@ public final class DisposeHandlersOnCancel implements CancelHandler {
   }
 
   @Override
-  public final void onCancel(Throwable throwable) {
+  public final void invoke(Throwable throwable) {
     this.disposeAll();
   }
 

@@ -13,8 +13,8 @@ public final class DnsRefreshTask extends AbstractSpanProvider {
 
    public DnsRefreshTask(TaskQueue queue, DnsResolver resolver, HostAddress host) {
       // queue must be non-null; the task name is the host name plus " dns".
-      queue.getClass();
       super(host.hostName.concat(" dns"), false);
+      queue.getClass();
       this.resolver = resolver;
       this.host = host;
       this.state = new AtomicReference(DnsStatus.INITIAL);

@@ -15,7 +15,7 @@ public final class DpOffset {
         if (value != 9205357640488583168L) {
             // Adding 0.0f turns -0.0 into 0.0 before formatting. Bits 0x3F800000_40000000 give x =
             // 1.0 and y = 2.0.
-            return TextUtils2.concat("(", FloatFormatter.format(Float.intBitsToFloat((int) (value >> 32)) + 0.0f), ", ", FloatFormatter.format(Float.intBitsToFloat((int) (value & 4294967295L)) + 0.0f), ")");
+            return TextUtils2.concatFive("(", FloatFormatter.format(Float.intBitsToFloat((int) (value >> 32)) + 0.0f), ", ", FloatFormatter.format(Float.intBitsToFloat((int) (value & 4294967295L)) + 0.0f), ")");
         }
         return "DpOffset.Unspecified";
     }

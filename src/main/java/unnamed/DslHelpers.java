@@ -104,8 +104,15 @@ public abstract class DslHelpers {
         return saver;
     }
 
-    public static BodyType applyDuration(long j, IconSpec iconSpec) {
-        return iconSpec.resolve(new LongValue(j));
+    /** A new interaction source, remembered at this call position. */
+    public static ChatSelection newInteractionSource(x62 composer) {
+        ChatSelection source = new ChatSelection();
+        composer.h0(source);
+        return source;
+    }
+
+    public static LocalValue applyDuration(long j, IconSpec iconSpec) {
+        return ComposeHelpers.applyDuration(new LongValue(j), iconSpec);
     }
 
     public static WrappedSource wrapIndexed(ItemSource source, int index) {
@@ -203,7 +210,7 @@ public abstract class DslHelpers {
         return sb.toString();
     }
 
-    public static StringBuilder startBuilder(String str, String str2, String str3, DataValue value, String str4) {
+    public static StringBuilder startBuilder(String str, String str2, String str3, Object value, String str4) {
         return new StringBuilder(str).append(str2).append(str3).append(value).append(str4);
     }
 

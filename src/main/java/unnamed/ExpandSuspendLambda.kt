@@ -17,7 +17,7 @@ class ExpandSuspendLambda(
             4 -> sidebar.g()
             9 -> {
                 // Compared by identity, not equals, against Hidden.
-                if ((sidebar.d.h as zf1).getValue() === pp5.Hidden) {
+                if (sidebar.c() === pp5.Hidden) {
                     sidebar.g()
                 }
             }

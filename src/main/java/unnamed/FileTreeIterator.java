@@ -21,8 +21,8 @@ public final class FileTreeIterator extends AbstractIterator {
     } else if (rootFile.isFile()) {
       this.stack.push(new FileSourceLeaf(rootFile));
     } else {
-      // State 2 means finished: a root that is neither a directory nor a file yields no elements.
-      this.state = 2;
+      // Finished at once: a root that is neither a directory nor a file yields no elements.
+      done();
     }
   }
 
@@ -55,10 +55,9 @@ public final class FileTreeIterator extends AbstractIterator {
     }
 
     if (next != null) {
-      this.nextValue = next;
-      this.state = 1;
+      setNext(next);
     } else {
-      this.state = 2;
+      done();
     }
   }
 

@@ -106,6 +106,6 @@ public final class Gateway2 implements ConnectionMetadata {
         builder.append(scheme);
         builder.append(", host=");
         TextUtils2.appendAllStrings(builder, host, ", preferredAuthMethodId=", preferredAuthMethodId, ", displayName=");
-        return DslHelpers.appendTwoStrings(builder, displayName, ")");
+        return DslHelpers.appendString(builder, displayName, ")");
     }
 }

@@ -82,6 +82,6 @@ public final class GatewayAgentsUiState {
         sb.append(", isLoading=");
         sb.append(this.isLoading);
         sb.append(", loadError=");
-        return DslHelpers.appendTwoStrings(sb, this.loadError, ")");
+        return DslHelpers.appendString(sb, this.loadError, ")");
     }
 }

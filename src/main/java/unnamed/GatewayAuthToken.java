@@ -22,7 +22,7 @@ public abstract class GatewayAuthToken {
         try {
             // A string without the prefix is taken as a bare URL with no bearer token. This is
             // also what encode returns for a blank token.
-            if (!NumberParser.l0(token, "ferngeist-gateway-auth-v1:", false)) {
+            if (!NumberParser.startsWith(token, "ferngeist-gateway-auth-v1:", false)) {
                 return new ParsedToken(token, null);
             }
             TokenPayload payload;

@@ -65,19 +65,19 @@ public final class GatewayErrorResponse {
         }
         GatewayErrorResponse other = (GatewayErrorResponse) o;
         // Comparisons go through areEqual so that null properties compare without throwing.
-        if (!ComposeUiHelpers.areEqual(error, other.error)) {
+        if (!ComposeUiHelpers.safeEquals(error, other.error)) {
             return false;
         }
-        if (!ComposeUiHelpers.areEqual(code, other.code)) {
+        if (!ComposeUiHelpers.safeEquals(code, other.code)) {
             return false;
         }
-        if (!ComposeUiHelpers.areEqual(serverTime, other.serverTime)) {
+        if (!ComposeUiHelpers.safeEquals(serverTime, other.serverTime)) {
             return false;
         }
-        if (!ComposeUiHelpers.areEqual(bytesReceived, other.bytesReceived)) {
+        if (!ComposeUiHelpers.safeEquals(bytesReceived, other.bytesReceived)) {
             return false;
         }
-        if (!ComposeUiHelpers.areEqual(bytesTotal, other.bytesTotal)) {
+        if (!ComposeUiHelpers.safeEquals(bytesTotal, other.bytesTotal)) {
             return false;
         }
         return true;

@@ -47,6 +47,6 @@ public final class GatewayLogEntry {
    }
 
    public String toString() {
-      return DslHelpers.t(TextUtils2.newFiveStringBuilder("GatewayLogEntry(timestamp=", this.timestamp, ", stream=", this.stream, ", message="), this.message, ")");
+      return DslHelpers.appendString(TextUtils2.newFiveStringBuilder("GatewayLogEntry(timestamp=", this.timestamp, ", stream=", this.stream, ", message="), this.message, ")");
    }
 }

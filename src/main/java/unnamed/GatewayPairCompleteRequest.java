@@ -73,8 +73,8 @@ public final class GatewayPairCompleteRequest {
         String code = this.code;
         String deviceName = this.deviceName;
         String proofPublicKey = this.proofPublicKey;
-        StringBuilder builder = TextUtils2.u("GatewayPairCompleteRequest(challengeId=", challengeId, ", code=", code, ", deviceName=");
-        return TextUtils2.o(builder, deviceName, ", proofPublicKey=", proofPublicKey, ")");
+        StringBuilder builder = TextUtils2.newFiveStringBuilder("GatewayPairCompleteRequest(challengeId=", challengeId, ", code=", code, ", deviceName=");
+        return TextUtils2.appendFourStrings(builder, deviceName, ", proofPublicKey=", proofPublicKey, ")");
     }
 
     /** The serializer, for Kotlin callers that ask the class for it. */

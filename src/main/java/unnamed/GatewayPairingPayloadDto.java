@@ -84,6 +84,6 @@ public final class GatewayPairingPayloadDto {
 
    @Override
    public final String toString() {
-      return TextUtils2.appendAndBuild(TextUtils2.newFiveStringBuilder("GatewayPairingPayloadDto(scheme=", this.scheme, ", host=", this.host, ", code="), this.code, ", challengeId=", this.challengeId, ")");
+      return TextUtils2.appendFourStrings(TextUtils2.newFiveStringBuilder("GatewayPairingPayloadDto(scheme=", this.scheme, ", host=", this.host, ", code="), this.code, ", challengeId=", this.challengeId, ")");
    }
 }

@@ -315,7 +315,7 @@ public abstract class GatewayPanelKt {
                     break;
                 }
                 obj = it.next();
-            } while (!ComposeUiHelpers.E(((LaunchableTarget.GatewayAgent) obj).getId(), (String) selectedAgentId.getValue()));
+            } while (!ComposeUiHelpers.safeEquals(((LaunchableTarget.GatewayAgent) obj).getId(), (String) selectedAgentId.getValue()));
             LaunchableTarget.GatewayAgent gatewayAgent = (LaunchableTarget.GatewayAgent) obj;
             a02 pullRefresh = a02.a;
             GatewayUiState currentProjectUiState = (GatewayUiState) sessionsState.getValue();

@@ -49,6 +49,6 @@ public final class GatewayProofRequest {
 
     @Override
     public final String toString() {
-        return DslHelpers.appendTwoStrings(TextUtils2.builderOf("GatewayProofRequest(method=", this.method, ", endpoint=", this.endpoint, ", body="), this.body, ")");
+        return DslHelpers.appendString(TextUtils2.newFiveStringBuilder("GatewayProofRequest(method=", this.method, ", endpoint=", this.endpoint, ", body="), this.body, ")");
     }
 }

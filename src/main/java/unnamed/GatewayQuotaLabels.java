@@ -56,6 +56,6 @@ public final class GatewayQuotaLabels {
 
     public final String toString() {
         StringBuilder builder = TextUtils2.newFiveStringBuilder("GatewayQuotaLabels(primary=", this.primary, ", secondary=", this.secondary, ", tertiary=");
-        return DslHelpers.appendTwoStrings(builder, this.tertiary, ")");
+        return DslHelpers.appendString(builder, this.tertiary, ")");
     }
 }

@@ -38,7 +38,7 @@ public final class GatewayTurnsSnapshot {
      */
     public GatewayTurnsSnapshot(int i, String str, String str2, List list) {
         if (3 != (i & 3)) {
-            MathUtils.throwMissingFieldException(i, 3, GatewayTurnsSnapshotSerializer.instance.getDescriptor());
+            MathUtils.throwMissingFieldException(i, 3, GatewayTurnsSnapshotSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.gatewayStartedAt = str;
@@ -69,7 +69,7 @@ public final class GatewayTurnsSnapshot {
 
     @Override // java.lang.Object
     public final String toString() {
-        StringBuilder sb = TextUtils2.builderOf("GatewayTurnsSnapshot(gatewayStartedAt=", this.gatewayStartedAt, ", observedAt=", this.observedAt, ", turns=");
-        return TextUtils2.appendObjectString(sb, this.turns, ")");
+        StringBuilder sb = TextUtils2.newFiveStringBuilder("GatewayTurnsSnapshot(gatewayStartedAt=", this.gatewayStartedAt, ", observedAt=", this.observedAt, ", turns=");
+        return TextUtils2.appendListString(sb, this.turns, ")");
     }
 }

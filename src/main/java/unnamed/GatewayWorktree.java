@@ -83,7 +83,7 @@ public final class GatewayWorktree {
     }
 
     public final String toString() {
-        StringBuilder builder = TextUtils2.startBuilder("GatewayWorktree(id=", this.id, ", repo=", this.repo, ", path=");
+        StringBuilder builder = TextUtils2.newFiveStringBuilder("GatewayWorktree(id=", this.id, ", repo=", this.repo, ", path=");
         TextUtils2.appendAllStrings(builder, this.path, ", branch=", this.branch, ", baseCommit=");
         TextUtils2.appendAllStrings(builder, this.baseCommit, ", createdAt=", this.createdAt, ", ahead=");
         builder.append(this.ahead);

@@ -45,8 +45,8 @@ public final class GridLayoutMeasure implements Function2 {
         UnitUtils constraintsValue = (UnitUtils) constraintsArg;
         scope.getClass();
 
-        int horizontalGap = scope.toPx(this.horizontalGap);
-        int verticalGap = scope.toPx(this.verticalGap);
+        int horizontalGap = scope.roundToPx(this.horizontalGap);
+        int verticalGap = scope.roundToPx(this.verticalGap);
         int columns = this.columns;
         // There is one gap between each pair of columns, and zero gaps when there are no columns.
         // Four columns with an 8px gap give 24px.
@@ -92,7 +92,7 @@ public final class GridLayoutMeasure implements Function2 {
             preferredWidths[columnIndex] = maxWidth;
         }
 
-        int cellSpacing = scope.toPx(this.cellSpacing);
+        int cellSpacing = scope.roundToPx(this.cellSpacing);
         float maxWidthDp = this.maxWidth;
         ColumnWidths columnWidths;
         // True for an infinite or NaN maxWidth. In that case the preferred widths are spread with
@@ -101,7 +101,7 @@ public final class GridLayoutMeasure implements Function2 {
             int[] unboundedWidths = UiHelpers.distributeEvenly(preferredWidths, ListFactory.sum(preferredWidths), cellSpacing);
             columnWidths = new ColumnWidths(ListFactory.sum(unboundedWidths) + negativeGapWidth, unboundedWidths);
         } else {
-            int totalPreferredWidth = scope.toPx(maxWidthDp);
+            int totalPreferredWidth = scope.roundToPx(maxWidthDp);
             // Space left after the gaps, never below 0.
             int remainingWidth = totalPreferredWidth - negativeGapWidth;
             if (remainingWidth < 0) {

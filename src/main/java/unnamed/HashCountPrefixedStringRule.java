@@ -25,7 +25,7 @@ public final class HashCountPrefixedStringRule implements KeyIndexProvider {
 
     public int hashCode() {
         // 34 is the code of the fixed quote character shown in toString.
-        return this.role.name.hashCode() + (this.prefixes.hashCode() * 31 + 34) * 31;
+        return this.role.path.hashCode() + (this.prefixes.hashCode() * 31 + 34) * 31;
     }
 
     public String toString() {

@@ -55,7 +55,7 @@ public final class Heading implements Block {
          if (other instanceof Heading) {
             Heading heading = (Heading)other;
             // Ids are compared through Ids.sameId, and style by identity rather than equals.
-            if (Ids.sameId(this.id, heading.id) && this.range.equals(heading.range) && this.lineRange.equals(heading.lineRange) && this.level == heading.level && ComposeUiHelpers.areEqual(this.children, heading.children) && this.style == heading.style) {
+            if (Ids.sameId(this.id, heading.id) && this.range.equals(heading.range) && this.lineRange.equals(heading.lineRange) && this.level == heading.level && Intrinsics.areEqual(this.children, heading.children) && this.style == heading.style) {
                return true;
             }
          }

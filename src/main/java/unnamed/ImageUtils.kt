@@ -19,6 +19,7 @@ import java.io.Serializable
 import java.util.Arrays
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext
 
 var roundedCheck: VectorIcon? = null
 var roundedCloudOff: VectorIcon? = null

@@ -21,7 +21,7 @@ public final class KeyboardActionRunner {
     if (result != null) {
       return result;
     } else {
-      ComposeUiHelpers.throwUninitializedPropertyAccessException("keyboardActions");
+      ComposeUiHelpers.throwLateinit("keyboardActions");
       throw null;
     }
   }
@@ -67,7 +67,7 @@ public final class KeyboardActionRunner {
         ((FocusManagerOwner) fm).moveFocus(1, true);
         return true;
       } else {
-        ComposeUiHelpers.throwUninitializedPropertyAccessException("focusManager");
+        ComposeUiHelpers.throwLateinit("focusManager");
         throw null;
       }
     }
@@ -77,7 +77,7 @@ public final class KeyboardActionRunner {
         ((FocusManagerOwner) fm).moveFocus(2, true);
         return true;
       } else {
-        ComposeUiHelpers.throwUninitializedPropertyAccessException("focusManager");
+        ComposeUiHelpers.throwLateinit("focusManager");
         throw null;
       }
     }

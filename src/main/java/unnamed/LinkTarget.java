@@ -42,6 +42,6 @@ public final class LinkTarget implements LinkActions {
 
     @Override
     public final String toString() {
-        return DslHelpers.appendTwoStrings(TextUtils2.newFiveStringBuilder("LinkTarget(destination=", this.destination, ", title=", this.title, ", referenceLabel="), this.referenceLabel, ")");
+        return DslHelpers.appendString(TextUtils2.newFiveStringBuilder("LinkTarget(destination=", this.destination, ", title=", this.title, ", referenceLabel="), this.referenceLabel, ")");
     }
 }

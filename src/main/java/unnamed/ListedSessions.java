@@ -46,7 +46,7 @@ public final class ListedSessions implements SessionResult {
     @Override
     public final String toString() {
         // The text starts with "Listed(" rather than the class name.
-        return TextUtils2.q(new StringBuilder("Listed(sessions=").append(this.sessions).append(", agentCapabilities=").append(this.agentCapabilities)
+        return TextUtils2.appendBoolString(new StringBuilder("Listed(sessions=").append(this.sessions).append(", agentCapabilities=").append(this.agentCapabilities)
                 .append(", viaWarmChat="), this.viaWarmChat, ")");
     }
 }

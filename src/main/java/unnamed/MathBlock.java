@@ -47,14 +47,14 @@ public final class MathBlock implements Block {
     public final int hashCode() {
         // Fields are folded in the order equals compares them, each step multiplying by 31.
         int result = Long.hashCode(this.id) * 31;
-        result = DslHelpers.hashObject(this.range, result, 31);
+        result = DslHelpers.hashCombineObject(this.range, result, 31);
         return DslHelpers.hashCombine(HashCombiner.hashString((this.lineRange.hashCode() + result) * 31, 31, this.latex), 31, this.isClosed)
                 + this.delimiter.hashCode();
     }
 
     @Override
     public final String toString() {
-        return DslHelpers.newStringBuilder("MathBlock(id=", Ids.format(this.id), ", range=", this.range, ", lineRange=")
+        return DslHelpers.startBuilder("MathBlock(id=", Ids.format(this.id), ", range=", this.range, ", lineRange=")
                 .append(this.lineRange).append(", latex=").append(this.latex)
                 .append(", isClosed=").append(this.isClosed).append(", delimiter=").append(this.delimiter).append(")")
                 .toString();

@@ -14,6 +14,6 @@ public final class MovableContentApplier extends BufferEntry {
         ComposerState composerState = (ComposerState) cursor.read(1);
         MovableEntry entry = (MovableEntry) cursor.read(0);
         composerState.restore(fromState);
-        throw DslHelpers.requireValid("Could not resolve state for movable content");
+        throw DslHelpers.fail("Could not resolve state for movable content");
     }
 }

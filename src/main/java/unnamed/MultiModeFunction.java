@@ -164,9 +164,9 @@ public final class MultiModeFunction implements Function1 {
             return unit;
          }
          case 23:
-            return ChatMessageKt.fromSegment((AssistantSegment)input);
+            return ChatMessageKt.segmentText((AssistantSegment)input);
          case 24:
-            return ChatMessageKt.fromTextBlock((ContentBlock.Text)input);
+            return ChatMessageKt.textOf((ContentBlock.Text)input);
          case 25: {
             ((Long)input).getClass();
             return unit;

@@ -27,12 +27,12 @@ public final class ProgressLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // OR-ing in 1 sets the force bit so the restarted call does not skip.
-                ComposableHelpers.stableIcon(this.intValue, this.longValue, composer, ChangedFlagsUtils.updateChangedFlags(this.changed | 1));
+                ComposableHelpers.styledIcon(this.intValue, this.longValue, composer, ChangedFlagsUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposableHelpers.stableIcon(this.intValue, this.longValue, composer2, ChangedFlagsUtils.updateChangedFlags(this.changed | 1));
+                ComposableHelpers.styledIcon(this.intValue, this.longValue, composer2, ChangedFlagsUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -39,7 +39,7 @@ public final class ProjectChat {
             return false;
         }
         ProjectChat projectChat = (ProjectChat) obj;
-        if (!ComposeUiHelpers.areEqual(this.summary, projectChat.summary) || !ComposeUiHelpers.areEqual(this.target, projectChat.target) || !ComposeUiHelpers.areEqual(this.worktree, projectChat.worktree) || !ComposeUiHelpers.areEqual(this.activity, projectChat.activity)) {
+        if (!ComposeUiHelpers.safeEquals(this.summary, projectChat.summary) || !ComposeUiHelpers.safeEquals(this.target, projectChat.target) || !ComposeUiHelpers.safeEquals(this.worktree, projectChat.worktree) || !ComposeUiHelpers.safeEquals(this.activity, projectChat.activity)) {
             return false;
         }
         return true;

@@ -5,6 +5,6 @@ public final class QuotaSerializerHolder {
      * Always returns the shared SessionConfigChoiceSerializer instance.
      */
     public final SerialStrategy serializer() {
-        return SessionConfigChoiceSerializer.instance;
+        return SessionConfigChoiceSerializer.INSTANCE;
     }
 }

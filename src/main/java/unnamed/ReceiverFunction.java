@@ -274,7 +274,7 @@ public final class ReceiverFunction extends AdaptedFunctionReference implements 
                         }
                         FocusStateValue state = activeTarget.getFocusState();
                         if (!activeTarget.node.attached) {
-                            Preconditions.fail("visitAncestors called on an unattached node");
+                            Preconditions.checkState("visitAncestors called on an unattached node");
                         }
                         ModifierNode current = activeTarget.node;
                         LayoutNode layoutNode = ViewUtils.getLayoutNode(activeTarget);
@@ -403,14 +403,14 @@ public final class ReceiverFunction extends AdaptedFunctionReference implements 
                     Database receiver = (Database) this.receiver;
                     CoroutineScopeWrapper scope = receiver.coroutineScope;
                     if (scope == null) {
-                        ComposeUiHelpers.throwUninitialized("coroutineScope");
+                        ComposeUiHelpers.throwLateinit("coroutineScope");
                         throw null;
                     }
                     CoroutineScopes.cancel(scope, null);
                     receiver.stop();
                     ConnectionManager manager = receiver.connectionManager;
                     if (manager == null) {
-                        ComposeUiHelpers.throwUninitialized("connectionManager");
+                        ComposeUiHelpers.throwLateinit("connectionManager");
                         throw null;
                     }
                     ((ConnectionChannel) manager.channel).close();

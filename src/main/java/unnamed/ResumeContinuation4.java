@@ -7,8 +7,8 @@ public final class ResumeContinuation4 extends ContinuationBase {
    public final ArtifactCache owner;
 
    public ResumeContinuation4(ArtifactCache owner, ContinuationBase completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

@@ -1,6 +1,6 @@
 package unnamed
 
 suspend fun resumeOnce(dispatcher: DispatchFunction2, immediate: Boolean) {
-    // Passes immediate through to dispatch unchanged.
-    dispatcher.dispatch(immediate)
+    // Passes immediate through to the dispatcher unchanged.
+    dispatcher.invoke(immediate)
 }

@@ -19,13 +19,12 @@ public final class RingBufferIterator extends AbstractIterator {
     public final void computeNext() {
         if (this.remaining == 0) {
             // no elements left: iteration is done
-            this.state = 2;
+            done();
             return;
         }
         RingBuffer ringBuffer = this.buffer;
-        this.nextValue = ringBuffer.buffer[this.index];
         // next element is ready
-        this.state = 1;
+        setNext(ringBuffer.buffer[this.index]);
         // Wraps to the front: with capacity 4, index 3 moves to 0.
         this.index = (this.index + 1) % ringBuffer.capacity;
         this.remaining--;

@@ -82,7 +82,7 @@ public final class ScrollItemDrawer implements z52 {
                     if (endProgress < 0.01f && startKeyframes.size() == 2 && keyframes.size() == 2) {
                         List cachedKeyframes = itemInfo.o;
                         if (cachedKeyframes == null) {
-                            keyframes = ListFactory.K(new ItemList[]{(ItemList) tu0.A0(startKeyframes), (ItemList) tu0.A0(keyframes)});
+                            keyframes = ListFactory.listOfArray(new ItemList[]{(ItemList) tu0.A0(startKeyframes), (ItemList) tu0.A0(keyframes)});
                             itemInfo.o = keyframes;
                         } else {
                             keyframes = cachedKeyframes;

@@ -2,12 +2,16 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 
-/** joinToString over an iterable (kotlin-stdlib); the trailing int is the default-argument mask. */
+/** joinToString over an iterable or a sequence (kotlin-stdlib); the trailing int is the default-argument mask. */
 public final class Sequences {
     private Sequences() {
     }
 
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, int mask) {
         return CollectionsKt.joinToString(items, separator, prefix != null ? prefix : "", "", -1, "...", null);
+    }
+
+    public static String joinToString(kotlin.sequences.Sequence items, CharSequence separator, CharSequence prefix, int mask) {
+        return kotlin.sequences.SequencesKt.joinToString(items, separator, prefix != null ? prefix : "", "", -1, "...", null);
     }
 }

@@ -18,8 +18,8 @@ public final class SerializablePair implements Serializable {
     if (this == other) return true;
     if (!(other instanceof SerializablePair)) return false;
     SerializablePair e = (SerializablePair) other;
-    if (!java.util.Objects.equals(this.first, e.first)) return false;
-    if (!java.util.Objects.equals(this.second, e.second)) return false;
+    if (!ComposeUiHelpers.safeEquals(this.first, e.first)) return false;
+    if (!ComposeUiHelpers.safeEquals(this.second, e.second)) return false;
     return true;
   }
 

@@ -6,6 +6,6 @@ public final class SerializerProvider4 {
      * Returns the shared instance on every call; nothing is created.
      */
     public final KSerializer serializer() {
-        return GatewayQuotaWindowSerializer.instance;
+        return GatewayQuotaWindowSerializer.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ServerNameSharedBoundsKey {
 
     @Override
     public final String toString() {
-        return TextUtils2.k("ServerNameSharedBoundsKey(serverId=", this.serverId, ")");
+        return TextUtils2.concat("ServerNameSharedBoundsKey(serverId=", this.serverId, ")");
     }
 }

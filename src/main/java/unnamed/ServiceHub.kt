@@ -56,6 +56,10 @@ class ServiceHub : DuplexConnection, ActivityComponentBuilder, FragmentComponent
     var holder: Any? = null
     var context: Any? = null
 
+    /** The gateway HTTP client's JSON codec (kind 17 keeps it in state). */
+    val json: JsonCodec
+        get() = state as JsonCodec
+
     fun buildActivityComponent(): ActivityComponent {
         HiltChecks.requireInstance(context as Activity?, Activity::class.java)
         return ActivityComponentImpl(state as SingletonComponentImpl, holder as ActivityRetainedComponentImpl)

@@ -43,6 +43,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
 
 /**
  * Only addSpan comes from ChatCallback. Every method reads the slots in the layout of one
@@ -308,8 +309,8 @@ class SessionHolder : ChatCallback {
     constructor(
         first: SerializablePair?,
         map: Map<*, *>,
-        resolver: TypeResolver?,
-        descriptor: Descriptor?,
+        resolver: ProjectSession?,
+        descriptor: CompositeLambda?,
         callback: z52,
         last: SerializablePair?,
     ) {
@@ -328,9 +329,9 @@ class SessionHolder : ChatCallback {
      */
     constructor(bindings: BindingSet) {
         this.kind = 5
-        source = CollectionUtils.X0(bindings.inputs)
-        target = CollectionUtils.X0(bindings.outputs)
-        holder = CollectionUtils.X0(bindings.providers)
+        source = tu0.W0(bindings.inputs)
+        target = tu0.W0(bindings.outputs)
+        holder = tu0.W0(bindings.providers)
         val pairs = bindings.pairs.value as List<SerializablePair>
         val list = ArrayList<Any>()
         for (e in pairs) {
@@ -378,7 +379,7 @@ class SessionHolder : ChatCallback {
         this.source = Mutex()
         this.target = CompletableDeferred<Unit>()
         this.holder = dispatcher
-        store = CollectionUtils.W0(list)
+        store = tu0.W0(list)
     }
 
     /**
@@ -395,7 +396,7 @@ class SessionHolder : ChatCallback {
         val t = LazyThreadSafetyMode.NONE
         this.holder = lazy(t, op)
         this.store = lazy(t, op3(this, 1))
-        val b1 = aa.b
+        val b1 = aa.b as c64
         val j = b.j
         val h = b.h
         val g1: List<qq> = emptyList()
@@ -531,7 +532,7 @@ class SessionHolder : ChatCallback {
                 a1 = c64(b3, c3, d, e, f1, g2, h1, i3, j1)
             }
             val aa1 = aa6(aa.a, b1.a(a1))
-            val g2 = rq1.g
+            val g2 = rq1.j
             val list4 = g2 ?: g1
             // Entries of c that sq.b selects for this range are rebased to the range start. For
             // example, (7,8) inside range (5,10) becomes (2,3).
@@ -837,12 +838,12 @@ class SessionHolder : ChatCallback {
         val requirement = u.requirement
         val e = store as MutableStateFlow<AuthenticationRequest?>
         val list = ArrayList<AuthenticationMethod>()
-        for (q in requirement.methods as Iterable<AuthMethodSpec>) {
+        for (q in requirement.methods as Iterable<CatalogAuthMethod>) {
             val envVars = ArrayList<AuthenticationEnvVar>()
-            for (dy1 in q.envVars as Iterable<EnvVarSpec>) {
-                envVars.add(AuthenticationEnvVar(dy1.name, dy1.label, dy1.description, dy1.optional))
+            for (dy1 in q.envVars as Iterable<CatalogAuthEnvVar>) {
+                envVars.add(AuthenticationEnvVar(dy1.name, dy1.label, dy1.secret, dy1.optional))
             }
-            list.add(AuthenticationMethod(q.id, q.name, q.description, q.type, envVars, q.url, q.args))
+            list.add(AuthenticationMethod(q.id, q.name, q.description, q.type, envVars, q.link, q.args as List<String>))
         }
         e.value = AuthenticationRequest(requirement.agent.name, list, requirement.message)
         return null

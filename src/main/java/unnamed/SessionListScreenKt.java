@@ -913,7 +913,7 @@ public abstract class SessionListScreenKt {
                     | (viewModelChangedBits == 67108864 || (dirtyA & 0x8000000) != 0 && composer.h(viewModel));
             Object cachedCloseSheet = composer.M();
             if (closeSheetKeysChanged || cachedCloseSheet == empty) {
-                cachedCloseSheet = new ChatCallback(state, viewModel);
+                cachedCloseSheet = new WorktreeSheetCallback(state, viewModel);
                 composer.h0(cachedCloseSheet);
             }
             o52 onCloseWorktreeSheet = (o52) cachedCloseSheet;
@@ -1065,7 +1065,7 @@ public abstract class SessionListScreenKt {
                     | composer.h(state);
             Object cachedPickerAction = composer.M();
             if (pickerActionKeysChanged || cachedPickerAction == empty) {
-                cachedPickerAction = new ChatCallback(viewModel, state);
+                cachedPickerAction = new WorktreeSheetCallback(viewModel, state);
                 composer.h0(cachedPickerAction);
             }
             o52 onPickerAction = (o52) cachedPickerAction;

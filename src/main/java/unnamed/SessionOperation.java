@@ -14,4 +14,15 @@ public enum SessionOperation {
         this.path = path;
         this.errorMessage = errorMessage;
     }
+
+    /** The operation that restores a saved session: load when offered, else resume, else null. */
+    public static SessionOperation of(com.renvalin.model.AgentCapabilities capabilities) {
+        if (capabilities == null) {
+            return null;
+        }
+        if (capabilities.getLoadSession()) {
+            return LOAD;
+        }
+        return capabilities.getSessionCapabilities().getResume() != null ? RESUME : null;
+    }
 }

@@ -35,7 +35,7 @@ public final class SessionPermissionOption {
     @Override
     public final String toString() {
         StringBuilder sb = TextUtils2.newFiveStringBuilder("SessionPermissionOption(id=", this.id, ", label=", this.label, ", kind=");
-        return DslHelpers.appendTwoStrings(sb, this.kind, ")");
+        return DslHelpers.appendString(sb, this.kind, ")");
     }
 
     @Override

@@ -13,9 +13,9 @@ internal class SessionStreamJob(
 
     suspend fun run() {
         when (mode.toInt()) {
-            0 -> sender.send(StreamRequestEnvelope(payload))
-            1 -> sender.send(payload)
-            else -> sender.send(payload)
+            0 -> sender.emit(StreamRequestEnvelope(payload))
+            1 -> sender.emit(payload)
+            else -> sender.emit(payload)
         }
     }
 }

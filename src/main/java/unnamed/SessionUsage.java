@@ -118,6 +118,6 @@ public final class SessionUsage {
         sb.append(", costAmount=");
         sb.append(this.costAmount);
         sb.append(", costCurrency=");
-        return DslHelpers.appendTwoStrings(sb, this.costCurrency, ")");
+        return DslHelpers.appendString(sb, this.costCurrency, ")");
     }
 }

@@ -135,7 +135,7 @@ public final class SortComparator implements Comparator {
                 LayoutNodeState bChild = (LayoutNodeState) b;
                 // Arguments are swapped so that higher zIndex comes first. Ties fall to hashCode
                 // order, so equal hash codes compare equal.
-                int zIndexCompare = ComposeUiHelpers.compareInts(bChild.zIndex, aChild.zIndex);
+                int zIndexCompare = Float.compare(bChild.zIndex, aChild.zIndex);
                 return zIndexCompare == 0 ? ComposeUiHelpers.compareInts(aChild.hashCode(), bChild.hashCode()) : zIndexCompare;
             case 4:
                 BoundedNode aRoot2 = (BoundedNode) a;
@@ -238,7 +238,7 @@ public final class SortComparator implements Comparator {
                 LayoutNodeState aNode2 = (LayoutNodeState) a;
                 LayoutNodeState bNode2 = (LayoutNodeState) b;
                 // Lower zIndex first, the reverse of case 3, with the same hashCode tie break.
-                int compareInts = ComposeUiHelpers.compareInts(aNode2.zIndex, bNode2.zIndex);
+                int compareInts = Float.compare(aNode2.zIndex, bNode2.zIndex);
                 return compareInts == 0 ? ComposeUiHelpers.compareInts(aNode2.hashCode(), bNode2.hashCode()) : compareInts;
             case 23:
                 return Integer.valueOf(((String) b).length()).compareTo(((String) a).length());

@@ -141,8 +141,7 @@ class StatefulSuspendTask(
             }
             7 -> {
                 val state = captured as AnimatedFlag
-                @Suppress("UNCHECKED_CAST")
-                val rotation = state.level as MutableFloatState<Float>
+                val rotation = state.level
                 val key = target as Job?
                 if (key != null) {
                     key.cancel()
@@ -271,7 +270,8 @@ class StatefulSuspendTask(
                 val registry = target as Job
                 registry.join()
                 val owner = captured as DelegatingDensity
-                owner.execute()
+                // Resets the press scope once the previous job has finished: locks and clears both flags.
+                owner.awaitChange()
 
                 return Unit
             }

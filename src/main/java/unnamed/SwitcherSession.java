@@ -75,9 +75,9 @@ public final class SwitcherSession {
     }
 
     public final String toString() {
-        StringBuilder sb = TextUtils2.builderOf("SwitcherSession(serverId=", this.serverId, ", sessionId=", this.sessionId, ", title=");
-        TextUtils2.appendPairs(sb, this.title, ", cwd=", this.cwd, ", updatedAt=");
-        return TextUtils2.appendPairsAndBuild(sb.append(this.updatedAt).append(", turnStatus=").append(this.turnStatus).append(", isCurrent=").append(this.isCurrent)
+        StringBuilder sb = TextUtils2.newFiveStringBuilder("SwitcherSession(serverId=", this.serverId, ", sessionId=", this.sessionId, ", title=");
+        TextUtils2.appendAllStrings(sb, this.title, ", cwd=", this.cwd, ", updatedAt=");
+        return TextUtils2.appendFourStrings(sb.append(this.updatedAt).append(", turnStatus=").append(this.turnStatus).append(", isCurrent=").append(this.isCurrent)
                 .append(", worktree=").append(this.worktree).append(", agentName="), this.agentName, ", agentIconUrl=", this.agentIconUrl, ")");
     }
 }

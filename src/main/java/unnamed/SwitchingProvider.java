@@ -86,7 +86,7 @@ public final class SwitchingProvider implements lm4 {
           case 1: {
                         // The OkHttp engine is chosen here; other cases that need HTTP take this
                         // client through container.httpClient rather than building their own.
-                        HttpClient client = HttpClientKt.HttpClient(OkHttp.INSTANCE, new HttpSetupFunction((byte) 25));
+                        HttpClient client = HttpClientKt.HttpClient(OkHttp.INSTANCE, (kotlin.jvm.functions.Function1) new HttpSetupFunction((byte) 25));
                         fu3.z(client);
                         return client;
                     }

@@ -547,7 +547,7 @@ public final class TaggedWrapper implements LogSink, StateSink, ClockSource, Mes
 
     public final Object runAndWatch(ChannelKey channelKey, kotlin.jvm.functions.Function0 block) {
         if (((Manager) this.value) == null) {
-            Check2.illegalState("Called runAndWatch on a manager that has been disposed of");
+            Check2.throwIllegalState("Called runAndWatch on a manager that has been disposed of");
         }
         Manager manager = (Manager) this.value;
         if (manager instanceof SingleChannel) {
@@ -558,7 +558,7 @@ public final class TaggedWrapper implements LogSink, StateSink, ClockSource, Mes
                 MultiChannel multiChannel = new MultiChannel();
                 ChannelKey promoted = singleChannel.channel;
                 if (promoted == null) {
-                    Check2.illegalState("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second");
+                    Check2.throwIllegalState("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second");
                 }
                 Table table = singleChannel.subscriptions;
                 ArrayList pending = multiChannel.pending;
@@ -602,7 +602,7 @@ public final class TaggedWrapper implements LogSink, StateSink, ClockSource, Mes
         }
         Manager active = (Manager) this.value;
         ArgBlock observer = active.observerFor(channelKey);
-        TokenResponse snapshot = Tracer.currentSnapshot().takeSnapshot(observer);
+        TokenResponse snapshot = Tracer.<TokenResponse>currentSnapshot().takeSnapshot(observer);
         active.begin(channelKey);
         Object result;
         try {

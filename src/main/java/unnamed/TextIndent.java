@@ -41,6 +41,6 @@ public final class TextIndent {
 
     @Override
     public final String toString() {
-        return TextUtils2.concat("TextIndent(firstLine=", Timestamp.format(this.firstLine), ", restLine=", Timestamp.format(this.restLine), ")");
+        return TextUtils2.concatFive("TextIndent(firstLine=", Timestamp.format(this.firstLine), ", restLine=", Timestamp.format(this.restLine), ")");
     }
 }

@@ -220,7 +220,7 @@ public abstract class ToolCallRenderer {
                 } else if (group instanceof TextRunGroup) {
                     TextRunGroup run = (TextRunGroup) group;
                     String firstId = ((AssistantSegment) CollectionsKt.A0(run.d)).getId();
-                    entry = new ToolCallEntry(run.a, null, run, ComposeUiHelpers.E(firstId, sessionId));
+                    entry = new ToolCallEntry(run.a, null, run, ComposeUiHelpers.safeEquals(firstId, sessionId));
                 } else if (!(group instanceof ToolCallTurn) && !(group instanceof ResourceLinkGroup)) {
                     Logger2.m();
                     return;

@@ -3,7 +3,7 @@ package unnamed
 import com.renvalin.model.ToolCallStatus
 import com.fenvenix.ferngeist.core.model.AssistantSegment
 import com.fenvenix.ferngeist.core.model.ChatMessage
-import kotlinx.collections.immutable.toImmutableList
+import kotlinx.collections.immutable.toPersistentList
 
 /**
  * Marks pending or in-progress tool calls as failed.
@@ -30,7 +30,7 @@ fun failInProgressToolCalls(list: List<ChatMessage>): List<ChatMessage> {
                 } else {
                     seg
                 }
-            }.toImmutableList(),
+            }.toPersistentList(),
         )
     }
 }

@@ -67,6 +67,6 @@ public final class TurnText {
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("TurnText(presence=").append(this.presence).append(", agentName=").append(this.agentName).append(", sessionTitle=");
-      return DslHelpers.appendTwoStrings(builder, this.sessionTitle, ")");
+      return DslHelpers.appendString(builder, this.sessionTitle, ")");
    }
 }

@@ -22,7 +22,7 @@ public final class UInt implements Comparable {
         // For example, 0x80000000 (2147483648 unsigned) compares greater than 1.
         int value = ((UInt) other).value;
         // Flipping the sign bit makes signed comparison order unsigned values.
-        return Integer.compare(this.value ^ Integer.MIN_VALUE, value ^ Integer.MIN_VALUE);
+        return ComposeUiHelpers.compareInts(this.value ^ Integer.MIN_VALUE, value ^ Integer.MIN_VALUE);
     }
 
     public final boolean equals(Object other) {

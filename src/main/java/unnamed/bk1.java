@@ -21,6 +21,6 @@ public final class bk1 {
         String c2 = wj1.c(40.0f);
         String c3 = wj1.c(10.0f);
         String c4 = wj1.c(40.0f);
-        return TextUtils2.appendFourToString(TextUtils2.newFiveStringBuilder("DpTouchBoundsExpansion(start=", c, ", top=", c2, ", end="), c3, ", bottom=", c4, ", isLayoutDirectionAware=true)");
+        return TextUtils2.appendFourStrings(TextUtils2.newFiveStringBuilder("DpTouchBoundsExpansion(start=", c, ", top=", c2, ", end="), c3, ", bottom=", c4, ", isLayoutDirectionAware=true)");
     }
 }

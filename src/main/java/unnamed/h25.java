@@ -8,4 +8,9 @@ public final class h25 {
     public static void f(String first, Object second, String third) {
         throw new IllegalArgumentException(first + second + third);
     }
+
+    /** A failed check: throws IllegalStateException. */
+    public static void b() {
+        throw new IllegalStateException("Check failed.");
+    }
 }

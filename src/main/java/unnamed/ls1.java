@@ -1,5 +1,6 @@
 package unnamed;
 
 /** A type the code declares, casts and hands on under the short name ls1; its members are added as callers need them. */
-public class ls1 {
+public abstract class ls1 {
+    public abstract Thread g0();
 }

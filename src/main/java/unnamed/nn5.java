@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name nn5; its members are added as callers need them. */
-public class nn5 {
+import android.graphics.Shader;
+
+/** Compose's ShaderBrush under its short name nn5: a brush that makes a shader for the size it fills. */
+public abstract class nn5 {
+    public abstract Shader b(long size);
 }

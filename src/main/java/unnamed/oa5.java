@@ -83,7 +83,7 @@ public abstract class oa5 extends SequenceBase {
             }
             return new TakeSequence(sequence, count, (byte) 1);
         }
-        Check.badArgument(TextUtils2.wrap("Requested element count ", count, " is less than zero."));
+        Check.badArgument(TextUtils2.concatWithInt("Requested element count ", count, " is less than zero."));
         return null;
     }
 

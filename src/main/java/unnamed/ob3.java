@@ -17,7 +17,7 @@ public final class ob3 extends y42 {
         this.i = i;
         // A negative byte count is rejected when the object is built.
         if (h < 0L) {
-            Check.badArgument(TextUtils2.join(h, "byteCount < 0: "));
+            Check.badArgument(TextUtils2.appendLong(h, "byteCount < 0: "));
             throw null;
         }
     }

@@ -2,4 +2,6 @@ package unnamed;
 
 /** A type the code declares, casts and hands on under the short name pv6; its members are added as callers need them. */
 public final class pv6 {
+    /** The HTTP client's name, prefixed to its thread names. */
+    public static final String b = "OkHttp";
 }

@@ -2,7 +2,6 @@ package com.renvalin.transport;
 
 import com.renvalin.rpc.TransportFrame;
 
-import unnamed.ComposeUiHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlow;
@@ -36,7 +35,7 @@ public interface Transport extends AutoCloseable {
         CLOSING,
         CLOSED;
 
-        private static final EnumEntries $ENTRIES = ComposeUiHelpers.enumEntries(values());
+        private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
         public static EnumEntries getEntries() {
             return $ENTRIES;

@@ -2,7 +2,7 @@ package com.renvalin.model.v2
 
 /**
  * The theme an icon is drawn for. An open enum: Light and Dark are the known wire strings, any
- * other string is kept as Unknown (its Java serializer reads and writes it).
+ * other string is kept as Unknown (IconThemeSerializer reads and writes it).
  */
 sealed class IconTheme(val value: String) {
     object Light : IconTheme("light")

@@ -2,7 +2,7 @@ package com.renvalin.model.v2
 
 /**
  * The API protocol a model provider speaks. An open enum: the five known wire strings, any other
- * string is kept as Unknown (its Java serializer reads and writes it).
+ * string is kept as Unknown (LlmProtocolSerializer reads and writes it).
  */
 sealed class LlmProtocol(val value: String) {
     object Anthropic : LlmProtocol("anthropic")

@@ -2,7 +2,7 @@ package com.renvalin.model.v2
 
 /**
  * Severity of a diagnostic sent with an edit suggestion request.
- * An open enum: any other wire string is kept as Unknown (its Java serializer reads and writes it).
+ * An open enum: any other wire string is kept as Unknown (NesDiagnosticSeveritySerializer reads and writes it).
  */
 sealed class NesDiagnosticSeverity(val value: String) {
     object Error : NesDiagnosticSeverity("error")

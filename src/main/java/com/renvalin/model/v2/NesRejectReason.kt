@@ -2,7 +2,7 @@ package com.renvalin.model.v2
 
 /**
  * Why the user turned down an edit suggestion.
- * An open enum: any other wire string is kept as Unknown (its Java serializer reads and writes it).
+ * An open enum: any other wire string is kept as Unknown (NesRejectReasonSerializer reads and writes it).
  */
 sealed class NesRejectReason(val value: String) {
     object Rejected : NesRejectReason("rejected")

@@ -7,7 +7,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonObject
 
 /**
- * The content of a plan update, told apart by its `type` field (see its Java serializer):
+ * The content of a plan update, told apart by its `type` field (see PlanUpdateContentSerializer):
  * a list of entries, a plan kept in a file, a markdown plan, or a kind this copy does not know
  * (kept whole). Every kind names the plan it belongs to.
  */

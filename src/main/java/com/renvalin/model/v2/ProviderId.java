@@ -70,7 +70,7 @@ public final class ProviderId {
       if (!(other instanceof ProviderId)) {
          return false;
       } else {
-         return ComposeUiHelpers.areEqual($this, ((ProviderId)other).unbox_impl());
+         return ComposeUiHelpers.safeEquals($this, ((ProviderId)other).unbox_impl());
       }
    }
 
@@ -78,7 +78,7 @@ public final class ProviderId {
     * Compares two unboxed values directly, for callers that hold strings rather than boxes.
     */
    public static final boolean equals_impl0(String p1, String p2) {
-      return ComposeUiHelpers.areEqual(p1, p2);
+      return ComposeUiHelpers.safeEquals(p1, p2);
    }
 
    /**

@@ -7,7 +7,7 @@ import java.util.regex.Pattern;
 
 import unnamed.BoundFunction;
 import unnamed.ComposeUiHelpers;
-import unnamed.FailureResult;
+import unnamed.ResultFailure;
 import unnamed.Logger2;
 import unnamed.MapFactory;
 import unnamed.SerializablePair;
@@ -125,7 +125,7 @@ public final class ElicitationModelsKt {
                 arrayList.add(new SerializablePair(chatElicitationField.getKey(), valueOf));
             }
         }
-        return MapFactory.sorted(arrayList);
+        return MapFactory.fromPairs(arrayList);
     }
 
     /**
@@ -321,10 +321,10 @@ public final class ElicitationModelsKt {
             compile.getClass();
             failure = Boolean.valueOf(compile.matcher(str).matches());
         } catch (Throwable th) {
-            failure = new FailureResult(th);
+            failure = new ResultFailure(th);
         }
         // A pattern that cannot be compiled counts as a match.
-        if (!(Boolean) (failure instanceof FailureResult ? Boolean.TRUE : failure)) {
+        if (!(Boolean) (failure instanceof ResultFailure ? Boolean.TRUE : failure)) {
             return false;
         }
         return true;
