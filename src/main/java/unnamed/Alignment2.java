@@ -13,7 +13,7 @@ public abstract class Alignment2 {
     }
 
     public static InfiniteTransition rememberInfiniteTransition(Object p0, x62 p1, int p2) {
-        return null;
+        return new InfiniteTransition(p0 instanceof String ? (String) p0 : "InfiniteTransition");
     }
 
     public static <T> T toResult(Object p0) {

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
 public class AlignmentHelpers {
     public static <T> T rememberTransition(String p0, x62 p1, int p2) {
-        return null;
+        return (T) new InfiniteTransition(p0);
     }
 
     public static <T> T animateFloat(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
@@ -11,6 +11,6 @@ public class AlignmentHelpers {
     }
 
     public static <T> T currentValueOf(Object p0, Object p1) {
-        return null;
+        return Alignment2.currentValueOf(p0, p1);
     }
 }

@@ -22,23 +22,23 @@ public class Bounds {
     public float top;
 
     public <T> T getPackedSize() {
-        return null;
+        return (T) Long.valueOf(((long) Float.floatToRawIntBits(right - left) << 32) | (Float.floatToRawIntBits(bottom - top) & 0xffffffffL));
     }
 
     public int width() {
-        return 0;
+        return (int) (right - left);
     }
 
     public int height() {
-        return 0;
+        return (int) (bottom - top);
     }
 
     public <T> T getSize() {
-        return null;
+        return (T) Long.valueOf(((long) Float.floatToRawIntBits(right - left) << 32) | (Float.floatToRawIntBits(bottom - top) & 0xffffffffL));
     }
 
     public <T> T translate(long p0) {
-        return null;
+        return (T) new Bounds(left + Float.intBitsToFloat((int) (p0 >>> 32)), top + Float.intBitsToFloat((int) p0), right + Float.intBitsToFloat((int) (p0 >>> 32)), bottom + Float.intBitsToFloat((int) p0));
     }
 
     /** These edges as an android.graphics.Rect (rounded towards zero). */

@@ -136,7 +136,7 @@ public class ChatCatalogParams {
     }
 
     /** Splash screen: the controller is attached to target. */
-    public void onAttach(Object target) {
+    public void onAttach(AttachTarget target) {
         this.attachTarget = target;
     }
 

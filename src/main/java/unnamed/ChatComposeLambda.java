@@ -966,7 +966,7 @@ public final class ChatComposeLambda implements Function3 {
                                 // just before the offset are replaced by a newline if they equal
                                 // the pattern. The guard keeps the start offset from going below
                                 // 0.
-                                if (intValue1 >= s3.length() && NumberParser.regionMatches(intValue1 - s3.length(), s, s3, false)) {
+                                if (intValue1 >= s3.length() && NumberParser.startsWithAt(intValue1 - s3.length(), s, s3, false)) {
                                     builder.replace(intValue1 - s3.length(), intValue1, "\n");
                                 }
                             }

@@ -21,6 +21,9 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  */
 public class ChatSelection implements FlowCollector<Object> {
     public final MutableSharedFlow<Object> flow = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND);
+    /** As the selection of a reorderable list: the placement of the dragged item and of the selected one. */
+    public DimensionValue draggedValue;
+    public DimensionValue selectedValue;
 
     /** Emits interaction to the collectors of flow (suspends while their buffer is full). */
     @Override

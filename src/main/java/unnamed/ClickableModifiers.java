@@ -43,6 +43,6 @@ public class ClickableModifiers {
     }
 
     public static <T> T p(Object p0, Object p1) {
-        return null;
+        return (T) ModifierCompanion.of(p0);
     }
 }

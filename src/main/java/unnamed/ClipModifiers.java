@@ -4,6 +4,6 @@ package unnamed;
 public class ClipModifiers {
 
     public static <T> T clip(Object p0, Object p1) {
-        return null;
+        return (T) ModifierCompanion.of(p0);
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 /** Stand-in written from its callers, under the name the decompiled code gives it: the members they use, with plain values. */
 public class CloseCallback {
     public <T> T invoke() {
-        return null;
+        return (T) kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.util.Pair;
 
 import com.renvalin.model.EmbeddedResourceResource;
 import com.fenvenix.ferngeist.R;

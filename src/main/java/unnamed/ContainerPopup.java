@@ -2,8 +2,8 @@ package unnamed;
 
 /** Stand-in written from its callers, under the name the decompiled code gives it: the members they use, with plain values. */
 public class ContainerPopup {
-    public <T> T getSize() {
-        return null;
+    public long getSize() {
+        return 0L;
     }
 
     public float toPx(float p0) {

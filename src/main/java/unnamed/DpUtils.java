@@ -7,7 +7,7 @@ public class DpUtils {
     }
 
     public static String describe(float p0) {
-        return null;
+        return Float.isNaN(p0) ? "Dp.Unspecified" : p0 + ".dp";
     }
 
     public static boolean isEqual(float p0, float p1) {

@@ -4,6 +4,6 @@ package unnamed;
 public class DrawModifiers {
 
     public static <T> T drawBehind(Object p0, Object p1) {
-        return null;
+        return (T) ModifierCompanion.of(p0);
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 /** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
 public class FocusHandles {
     public static FocusHandle current(x62 p0) {
-        return null;
+        return new FocusHandle();
     }
 }

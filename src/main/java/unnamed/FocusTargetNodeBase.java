@@ -16,7 +16,7 @@ public class FocusTargetNodeBase extends ModifierNode {
     }
 
     public FocusStateValue getFocusState() {
-        return null;
+        return FocusStateValue.Inactive;
     }
 
     public <T> T accepts(byte p0) {

@@ -4,6 +4,6 @@ package unnamed;
 public class HostSizes {
 
     public static <T> T animateContentSize(Object p0, Object p1, Object p2) {
-        return null;
+        return (T) ModifierCompanion.of(p0);
     }
 }

@@ -46,8 +46,8 @@ class HttpSetupFunction(val kind: Byte) : (Any?) -> Any? {
                 PackedOffset(packed)
             }
             3, 4 -> 0
-            // Kinds 5, 6, 9, 11, 13, 19 and 23 are never constructed; they keep the plainest form of
-            // what they took.
+            // Kind 5 reads SharedDefaults' one shared instance; kinds 6 and 9 called ktor members that
+            // the served ktor names otherwise, and hand back what they took.
             5 -> SharedDefaults.DEFAULT_SPEC
             6 -> o as EventDefinition<*>
             7 -> "[" + o + "]"
@@ -65,9 +65,15 @@ class HttpSetupFunction(val kind: Byte) : (Any?) -> Any? {
                 val absolutePath = file.canonicalFile.absolutePath
                 CanonicalPath(absolutePath)
             }
-            11 -> Unit
+            11 -> {
+                ReceiverSetup.configure(o as ConfigurableReceiver, 0)
+                Unit
+            }
             12 -> Unit
-            13 -> Unit
+            13 -> {
+                (o as ToggleTarget).setActive(false)
+                Unit
+            }
             14 -> 1000L
             15, 16 -> Unit
             17, 18 -> Unit

@@ -5,6 +5,6 @@ public class Insets {
     public static final Insets EMPTY = new Insets();
 
     public static <T> T of(Object p0, Object p1, Object p2, Object p3) {
-        return null;
+        return (T) EMPTY;
     }
 }

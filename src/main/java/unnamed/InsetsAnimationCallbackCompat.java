@@ -19,10 +19,10 @@ public abstract class InsetsAnimationCallbackCompat {
     }
 
     public WindowInsetsCompat onProgress(WindowInsetsCompat insets, List list) {
-        return null;
+        return insets;
     }
 
     public ChatCatalogParams onStart(InsetsAnimationCompat animation, ChatCatalogParams bounds) {
-        return null;
+        return bounds;
     }
 }

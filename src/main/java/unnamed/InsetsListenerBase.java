@@ -11,10 +11,10 @@ public abstract class InsetsListenerBase {
     }
 
     public WindowInsetsHolder onApplyWindowInsets(WindowInsetsHolder insets, List runningAnimations) {
-        return null;
+        return insets;
     }
 
     public ChatCatalogParams onProgress(AnimationUpdate progressFraction, ChatCatalogParams params) {
-        return null;
+        return params;
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class ItemModifiers {
 
     public static <T> T itemModifier(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return null;
+        return (T) ModifierCompanion.of(p0);
     }
 }

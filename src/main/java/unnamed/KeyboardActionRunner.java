@@ -32,7 +32,7 @@ public final class KeyboardActionRunner {
    * return false.
    */
   public final boolean onImeAction(int imeAction) {
-    Function1 actionLambda;
+    Action2 actionLambda;
     if (imeAction == 7) {
       actionLambda = getKeyboardActions().transform;
     } else if (imeAction == 2) {

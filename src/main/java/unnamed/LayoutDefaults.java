@@ -16,7 +16,8 @@ public class LayoutDefaults {
     }
 
     public static PaddingValues paddingValues(float p0, int p1) {
-        return null;
+        return new PaddingValues() {
+        };
     }
 
     public static Modifier paddingSpec(Object p0, float p1, float p2, int p3) {
@@ -32,10 +33,10 @@ public class LayoutDefaults {
     }
 
     public static <T> T padding(Object p0, Object p1) {
-        return null;
+        return (T) ModifierCompanion.of(p0);
     }
 
     public static <T> T paddingEdges(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return null;
+        return (T) ModifierCompanion.of(p0);
     }
 }

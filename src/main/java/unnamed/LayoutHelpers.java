@@ -28,10 +28,10 @@ public class LayoutHelpers {
     }
 
     public static <T> T clickable(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return null;
+        return (T) ModifierCompanion.of(p0).then(new Modifier.Click(p4, !(p5 instanceof Integer && (((Integer) p5) & 1) == 0 && Boolean.FALSE.equals(p1))));
     }
 
     public static <T> T padding(Object p0, Object p1, Object p2) {
-        return null;
+        return (T) ModifierCompanion.of(p0);
     }
 }

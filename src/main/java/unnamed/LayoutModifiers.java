@@ -7,7 +7,7 @@ public class LayoutModifiers {
     public static Object topArrangement;
 
     public static ChatCallbacks cornerShape(float p0, int p1) {
-        return null;
+        return new ChatCallbacks(p0, 0.0F, p0, 0.0F);
     }
 
     public static Modifier layout(Object p0, Object p1) {

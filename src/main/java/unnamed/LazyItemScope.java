@@ -4,6 +4,6 @@ package unnamed;
 public class LazyItemScope {
 
     public static <T> T animatedItemModifier() {
-        return null;
+        return (T) Modifier.INSTANCE;
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class MeasurableItem {
 
     public PlacedItem measure(Object p0) {
-        return null;
+        return new PlacedItem();
     }
 }

@@ -19,6 +19,7 @@ public class MeasureTarget {
     }
 
     public Measurable measure(long p0) {
-        return null;
+        return new Measurable() {
+        };
     }
 }

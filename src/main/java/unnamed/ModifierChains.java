@@ -4,6 +4,6 @@ package unnamed;
 public class ModifierChains {
 
     public static <T> T then(Object p0, Object p1) {
-        return null;
+        return (T) ModifierCompanion.of(p0).then(p1);
     }
 }

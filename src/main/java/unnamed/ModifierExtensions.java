@@ -19,10 +19,10 @@ public class ModifierExtensions {
     }
 
     public static <T> T configure(Object p0, Object p1) {
-        return null;
+        return (T) ModifierCompanion.of(p0);
     }
 
     public static <T> T focusWith(Object p0, Object p1) {
-        return null;
+        return (T) ModifierCompanion.of(p0);
     }
 }

@@ -11,10 +11,10 @@ public class ModifierHelpers {
     }
 
     public static <T> T background$default(Object p0, Object p1, Object p2) {
-        return null;
+        return (T) ModifierCompanion.of(p0);
     }
 
     public static <T> T padding(Object p0, Object p1) {
-        return null;
+        return (T) ModifierCompanion.of(p0);
     }
 }

@@ -7,11 +7,24 @@ public class OffsetMath {
         return 0;
     }
 
+    /** Packed offset sum: x in the high 32 bits, y in the low 32 bits, each a float. */
     public static <T> T add(Object p0, Object p1) {
-        return null;
+        return (T) Long.valueOf(pack(x(p0) + x(p1), y(p0) + y(p1)));
     }
 
     public static <T> T subtract(Object p0, Object p1) {
-        return null;
+        return (T) Long.valueOf(pack(x(p0) - x(p1), y(p0) - y(p1)));
+    }
+
+    private static float x(Object packed) {
+        return Float.intBitsToFloat((int) (((Number) packed).longValue() >>> 32));
+    }
+
+    private static float y(Object packed) {
+        return Float.intBitsToFloat((int) ((Number) packed).longValue());
+    }
+
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

@@ -5,6 +5,6 @@ public class PaddingDefaults {
     public static ChatCallbacks contentPadding;
 
     public static ContentPadding of(float p0, int p1) {
-        return null;
+        return new ContentPadding();
     }
 }

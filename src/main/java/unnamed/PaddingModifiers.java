@@ -84,6 +84,6 @@ public class PaddingModifiers {
     }
 
     public static <T> T V(Object p0, Object p1, Object p2) {
-        return null;
+        return (T) ModifierCompanion.of(p0);
     }
 }

@@ -32,10 +32,10 @@ public class PaddingOps {
     }
 
     public static <T> T border(Object p0, Object p1, Object p2, Object p3) {
-        return null;
+        return (T) ModifierCompanion.of(p0);
     }
 
     public static <T> T paddingValues(Object p0, Object p1) {
-        return null;
+        return (T) ModifierCompanion.of(p0);
     }
 }

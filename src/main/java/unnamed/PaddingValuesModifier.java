@@ -4,6 +4,6 @@ package unnamed;
 public class PaddingValuesModifier implements Modifier {
 
     public PaddingValuesModifier plus(Object p0) {
-        return null;
+        return this;
     }
 }

@@ -15,11 +15,11 @@ public class Paddings {
     }
 
     public static <T> T all(float p0) {
-        return null;
+        return (T) CornerShapes.rounded(p0, p0, p0, p0);
     }
 
     public static <T> T corners(float p0, float p1, float p2, float p3) {
-        return null;
+        return (T) CornerShapes.rounded(p0, p1, p2, p3);
     }
 
     public static Modifier symmetricPadding(Object p0, float p1, float p2, int p3) {
@@ -35,6 +35,6 @@ public class Paddings {
     }
 
     public static <T> T symmetric(Object p0, Object p1, Object p2, Object p3) {
-        return null;
+        return (T) ModifierCompanion.of(p0);
     }
 }

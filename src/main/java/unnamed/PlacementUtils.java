@@ -6,6 +6,6 @@ import java.util.List;
 /** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
 public class PlacementUtils {
     public static ArrayList collect(List p0, Object p1) {
-        return null;
+        return new ArrayList();
     }
 }

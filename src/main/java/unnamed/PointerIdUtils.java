@@ -7,6 +7,6 @@ public class PointerIdUtils {
     }
 
     public static String idToString(long p0) {
-        return null;
+        return "PointerId(value=" + p0 + ")";
     }
 }

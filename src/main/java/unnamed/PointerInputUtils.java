@@ -4,6 +4,6 @@ package unnamed;
 public class PointerInputUtils {
 
     public static <T> T pointerInput(Object p0, Object p1, Object p2) {
-        return null;
+        return (T) ModifierCompanion.of(p0);
     }
 }

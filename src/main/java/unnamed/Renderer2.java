@@ -6,7 +6,7 @@ public class Renderer2 {
     public Object frame;
 
     public LayoutDirection getLayoutDirection() {
-        return null;
+        return LayoutDirection.Ltr;
     }
 
     public void flush() {

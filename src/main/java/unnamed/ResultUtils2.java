@@ -31,6 +31,10 @@ public final class ResultUtils2 {
         return StringResources.stringResource(id, composer);
     }
 
+    public static String stringResource(int id, Object[] formatArgs, Object composer) {
+        return StringResources.stringResource(id, formatArgs, composer);
+    }
+
     public static String string(int id, Object composer) {
         return StringResources.stringResource(id, composer);
     }

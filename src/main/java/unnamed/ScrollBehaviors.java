@@ -4,6 +4,6 @@ package unnamed;
 public class ScrollBehaviors {
 
     public static <T> T scrollModifier(Object p0, x62 p1) {
-        return null;
+        return (T) ModifierCompanion.of(p0);
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class ScrollBehaviorsKt {
 
     public static <T> T withHandler(Object p0, Object p1, Object p2) {
-        return null;
+        return (T) ModifierCompanion.of(p0);
     }
 }

@@ -356,6 +356,20 @@ class SessionListViewModel(
         viewModelScope.launch { repositories.settingsRepository.setCwd(serverId, finalCwd) }
     }
 
+    /**
+     * Confirms the new-worktree prompt: the worktree is created on the gateway on branch from base,
+     * then selected and saved as the cwd, so the next session starts in it. The name is only the
+     * default for the branch (the caller passes the branch already resolved).
+     */
+    fun createSessionInNewWorktree(name: String, branch: String?, base: String?) {
+        viewModelScope.launch {
+            val created = worktreeController.createWorktree(branch ?: name, base) ?: return@launch
+            val path = created.path ?: return@launch
+            selectWorkspace(Worktree(path), path)
+            repositories.settingsRepository.setCwd(serverId, path)
+        }
+    }
+
     override fun onCleared() {
         refreshJob?.cancel()
         // Hand this server's pooled connection back

@@ -4,6 +4,6 @@ package unnamed;
 public class ShapeModifiers {
 
     public static <T> T clip(Object p0, Object p1, Object p2) {
-        return null;
+        return (T) ModifierCompanion.of(p0);
     }
 }

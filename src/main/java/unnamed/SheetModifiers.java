@@ -7,6 +7,6 @@ public class SheetModifiers {
     }
 
     public static <T> T onDismissGesture(Object p0, Object p1) {
-        return null;
+        return (T) ModifierCompanion.of(p0);
     }
 }

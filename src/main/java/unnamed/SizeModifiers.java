@@ -84,18 +84,18 @@ public class SizeModifiers {
     }
 
     public static <T> T e(Object p0, Object p1, Object p2, Object p3) {
-        return null;
+        return (T) ModifierCompanion.of(p0);
     }
 
     public static <T> T fillConstraints(Object p0, Object p1) {
-        return null;
+        return (T) ModifierCompanion.of(p0);
     }
 
     public static <T> T i(Object p0, Object p1) {
-        return null;
+        return (T) ModifierCompanion.of(p0);
     }
 
     public static <T> T n(Object p0, Object p1, Object p2, Object p3) {
-        return null;
+        return (T) ModifierCompanion.of(p0);
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
 public class SizeUtils {
 
     public static <T> T equalSizes(Object p0, Object p1) {
-        return null;
+        return (T) Boolean.valueOf(java.util.Objects.equals(p0, p1));
     }
 
     public static <T> T sizeEquals(Object p0, Object p1) {
-        return null;
+        return (T) Boolean.valueOf(java.util.Objects.equals(p0, p1));
     }
 }

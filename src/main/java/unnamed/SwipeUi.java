@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
 public class SwipeUi {
     public static DismissState rememberDismissState(x62 p0) {
-        return null;
+        return () -> null;
     }
 
     /** SwipeToDismissBox: nothing is swiped in the plain renderer, so only the content (argument 7) runs. */

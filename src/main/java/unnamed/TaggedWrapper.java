@@ -251,7 +251,7 @@ public final class TaggedWrapper implements LogSink, StateSink, ClockSource, Mes
 
     public final void skipBytes(int n) {
         if (n < 0) {
-            Assertions.fail(TextUtils2.concat(n, "Cannot skip negative amount: "));
+            Assertions.fail(TextUtils2.appendInt(n, "Cannot skip negative amount: "));
             return;
         }
         java.nio.ByteBuffer byteBuffer = (java.nio.ByteBuffer) this.value;

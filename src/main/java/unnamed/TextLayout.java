@@ -5,6 +5,6 @@ public class TextLayout {
     public int lineCount;
 
     public <T> T lineEnd(int p0, boolean p1) {
-        return null;
+        return (T) Integer.valueOf(0);
     }
 }

@@ -5,9 +5,11 @@ public class TextLayoutResult {
     public TextLineMetrics metrics;
     public LineMapper multiParagraph;
     public int size;
+    /** The laid-out lines (none: nothing is measured). */
+    public TextLayout layout = new TextLayout();
 
     public Rect cursorRect(int p0) {
-        return null;
+        return new Rect();
     }
 
     public boolean directionAt(int p0) {

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
 public class TextMeasurer {
 
-    public static <T> T measure(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return null;
+    public static TextLayoutResult measure(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return new TextLayoutResult();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class TypeScale {
 
     public static <T> T style(Object p0, Object p1) {
-        return null;
+        return (T) TextStyleOverride.d;
     }
 
     public TypeScale(long p0, long p1, long p2, long p3, long p4) {

@@ -58,6 +58,6 @@ public class UnitUtils {
     }
 
     public static <T> T getMaxWidth(Object p0) {
-        return null;
+        return (T) Integer.valueOf(0);
     }
 }

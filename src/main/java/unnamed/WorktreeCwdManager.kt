@@ -89,6 +89,36 @@ class WorktreeCwdManager(
         }
     }
 
+    /**
+     * Creates a worktree on branch (from base, or the gateway's default when null) in the
+     * repository the loaded worktrees belong to, then reloads the list and the sessions. Null
+     * (after telling the user) when it could not be created.
+     */
+    suspend fun createWorktree(branch: String?, base: String?): GatewayWorktree? {
+        val source = LaunchableTargetGatewayLookup(this).invoke(scope) ?: return null
+        val client = dependencies.gatewayRef ?: return null
+        val repo = repositoryRoots.value.firstOrNull() ?: currentCwd ?: return null
+        loading.value = true
+        return try {
+            val created = client.createWorktree(
+                source.scheme,
+                source.host,
+                source.gatewayCredential,
+                CreateWorktreeRequest(repo, base, branch),
+            )
+            currentCwd?.let { load(it) }
+            onRefresh()
+            created
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            onError(e.message ?: e.toString())
+            null
+        } finally {
+            loading.value = false
+        }
+    }
+
     /** Loads the worktrees for a newly added directory (or reloads the current one for null). */
     suspend fun addCwd(cwd: String?): Any? {
         val target = cwd ?: currentCwd ?: return Unit
