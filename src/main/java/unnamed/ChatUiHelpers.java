@@ -137,9 +137,15 @@ public class ChatUiHelpers {
         composer.launchedEffect(new Object[]{key1, key2, key3}, block);
     }
 
-    /** The chat styles (none are provided yet: the caller gets null). */
-    public static <T> T rememberStyles(x62 composer) {
-        return null;
+    /** The chat styles: the theme provided to the content, kept while it stays the same. */
+    public static ChatStyles rememberStyles(x62 composer) {
+        Capabilities theme = (Capabilities) composer.j(MarkdownComponents.LocalMarkdownStyle);
+        Object remembered = composer.M();
+        if (!(remembered instanceof ChatStyles) || ((ChatStyles) remembered).theme != theme) {
+            remembered = new ChatStyles(theme);
+            composer.h0(remembered);
+        }
+        return (ChatStyles) remembered;
     }
 
     /** A label for a tool kind: its name in words ("SWITCH_MODE" gives "Switch mode"). */

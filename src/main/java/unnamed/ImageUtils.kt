@@ -824,7 +824,7 @@ fun SettingsToggle(state: SettingsState, enabled: Boolean, onSelect: Function2, 
                 )
                 composer.updateRememberedValue(f)
             }
-            ChatUiHelpers.launchedEffect(state, position, enabled, f as Function2, composer)
+            ChatUiHelpers.launchedEffect(state, position, enabled, f as Function2<*, *, *>, composer)
 
             val themeLocal = MarkdownComponents.localTheme
             val spatialSpec = (composer.consume(themeLocal) as AppTheme).motion.spatialSpec()

@@ -13,7 +13,7 @@ public interface MeasureResult {
     }
 
     default Map c() {
-        return null;
+        return java.util.Collections.emptyMap();
     }
 
     default void d() {
@@ -37,7 +37,7 @@ public interface MeasureResult {
     }
 
     default Map getAttributes() {
-        return null;
+        return java.util.Collections.emptyMap();
     }
 
     default void reset() {

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
 public class Scrolling {
     public static <T> T rememberScroll(x62 p0) {
-        return (T) p0.remember(null, (kotlin.jvm.functions.Function0<Object>) () -> new androidx.compose.foundation.ScrollState(0));
+        return (T) p0.remember(null, (kotlin.jvm.functions.Function0<Object>) () -> new BooleanState(0));
     }
 
     public static Modifier verticalScroll(Object p0, Object p1, boolean p2) {

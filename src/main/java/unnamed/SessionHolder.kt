@@ -745,7 +745,7 @@ class SessionHolder : ChatCallback {
      * Returns false without changes when no request is pending, one is already running, or g is
      * not an "agent"-type method of the request. Otherwise it clears the error, marks the request
      * as running and calls the authenticator. On success it runs SessionTask in target's context
-     * and clears the request. A continuation keeps its message as the error.
+     * and clears the request. A failure keeps its message as the error.
      */
     suspend fun authenticate(g: String): Boolean {
         val e = store as MutableStateFlow<AuthenticationRequest?>
@@ -759,14 +759,14 @@ class SessionHolder : ChatCallback {
         e.value = value.copy(errorMessage = null, isAuthenticating = true)
         val result = runCatching {
             val b = source as AgentConnection
-            when (val outcome = b.session.authenticator.authenticate(g) as AuthResult) {
-                is AuthenticationContinuation -> {
+            when (val outcome = b.session.authenticator.authenticate(g) as AuthCallResult) {
+                is AuthCallResult.Failure -> {
                     (store as MutableStateFlow<AuthenticationRequest?>).value =
                         value.copy(errorMessage = outcome.message)
                     false
                 }
 
-                AuthSuccess -> {
+                AuthCallResult.Success -> {
                     val context = (target as SessionHolder).store as CoroutineContext
                     withContext(context, SessionTask(this, g, null, 20) as suspend CoroutineScope.() -> Any?)
                     (store as MutableStateFlow<AuthenticationRequest?>).value = null
@@ -795,22 +795,22 @@ class SessionHolder : ChatCallback {
     }
 
     /**
-     * Returns a continuation with a message when there is no client. Otherwise it records the
+     * Returns a failure with a message when there is no client. Otherwise it records the
      * request, authenticates, notifies extra and launches SessionTask without waiting. Any
      * non-cancellation exception along that path, including one thrown by the listener after
-     * authenticate returned, is recorded, followed by a launched FailureTask and a continuation
-     * with the message.
+     * authenticate returned, is recorded, followed by a launched FailureTask and a failure with
+     * the message.
      */
-    suspend fun authenticateWithClient(g: String): AuthResult {
+    suspend fun authenticateWithClient(g: String): AuthCallResult {
         val c = target as ServerProbe
         val client = (source as () -> Any?).invoke() as Client?
-            ?: return AuthenticationContinuation("Authentication is unavailable because the server connection is closed.")
+            ?: return AuthCallResult.Failure("Authentication is unavailable because the server connection is closed.")
         return runCatching {
             c.record(MessageKind.OUTBOUND_REQUEST, "authenticate")
             client.authenticate(AuthMethodId(g))
             (extra as (String) -> Any?).invoke(g)
             (holder as CoroutineScope).launch(block = SessionTask(this, g, null, 2) as suspend CoroutineScope.() -> Unit)
-            AuthSuccess as AuthResult
+            AuthCallResult.Success as AuthCallResult
         }.getOrElse { e ->
             if (e is CancellationException) {
                 throw e
@@ -818,7 +818,7 @@ class SessionHolder : ChatCallback {
             val s = dz2.K("Authentication failed", e)
             c.recordError("authenticate", s)
             (holder as CoroutineScope).launch(block = FailureTask(this, e, null, 0) as suspend CoroutineScope.() -> Unit)
-            AuthenticationContinuation(s)
+            AuthCallResult.Failure(s)
         }
     }
 
