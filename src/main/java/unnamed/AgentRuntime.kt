@@ -1,10 +1,13 @@
 package unnamed
 
 import com.renvalin.client.ClientSession
+import com.renvalin.model.SessionModeId
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 
 /**
  * The per-connection session state of an agent connection: the open sessions, the jobs and event
@@ -31,13 +34,46 @@ class AgentRuntime(
     /** Requests sent to the agent whose response is still awaited, by request id. */
     val pendingResponses = ConcurrentHashMap<String, CompletableDeferred<*>>()
 
+    /** Elicitation requests waiting for the user's answer, by request key. */
+    val elicitations = LiveTurnFlowEmitter()
+
+    /** Permission requests waiting for the user's choice, by session and tool call id. */
+    val registry = LiveTurnFlowRegistry()
+
     /** Call statistics by method name. */
     @JvmField
     val statsByName = ConcurrentHashMap<String, CallStats>()
 
+    /** The SDK sessions that became ready, by session id. */
+    val clientSessions = ConcurrentHashMap<String, ClientSession>()
+
     /** Hands a session that became ready to the onReady block. */
     suspend fun handleSession(session: ClientSession, sessionId: String) {
+        clientSessions[sessionId] = session
         onReady(ToolExecutor(sessionId, session))
+    }
+
+    /** Asks the agent to switch [sessionId] to mode [modeId]; nothing is sent for an unknown session. */
+    suspend fun switchMode(sessionId: String, modeId: String) {
+        clientSessions[sessionId]?.setMode(SessionModeId(modeId))
+    }
+
+    /** Asks the agent to switch [sessionId] to model [modelId]; nothing is sent for an unknown session. */
+    suspend fun switchModel(sessionId: String, modelId: String) {
+        val session = clientSessions[sessionId] ?: return
+        session.client.protocol.request(
+            "session/set_model",
+            buildJsonObject {
+                put("sessionId", sessionId)
+                put("modelId", modelId)
+            },
+        )
+    }
+
+    /** Hands [answer] to the agent's request [requestId] that waits for it; an unknown id is ignored. */
+    suspend fun answerInteraction(sessionId: String, requestId: String, answer: InteractionAnswer) {
+        @Suppress("UNCHECKED_CAST")
+        (pendingRequests.remove(requestId) as CompletableDeferred<Any?>?)?.complete(answer)
     }
 
     /** Remembers [sessionId] with its stored value (working directory) for a later restore. */

@@ -4,6 +4,9 @@ class ArrayChunkEmitter(
     val source: ChunkSource,
     val cursor: ChunkCursor,
 ) {
+    /** The form the Java callers use: the trailing argument is the unused continuation slot. */
+    constructor(source: ChunkSource, cursor: ChunkCursor, completion: Any?) : this(source, cursor)
+
     // Walks the linked entries from the head and yields each element; the next index is packed
     // into bits 31..61 of the entry's link word, Int.MAX_VALUE marks the end.
     suspend operator fun SequenceScope<Any?>.invoke() {

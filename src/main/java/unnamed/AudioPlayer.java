@@ -1,9 +1,11 @@
 package unnamed;
 
+import android.media.AudioAttributes;
 import android.media.MediaPlayer;
 
 import com.renvalin.model.ContentBlock;
 
+import java.util.Base64;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -22,6 +24,25 @@ public class AudioPlayer {
     public final MutableStateFlow<ContentBlock.Audio> currentAudio = StateFlowKt.MutableStateFlow(null);
     /** The current clip's playback position in milliseconds. */
     public final MutableStateFlow<Integer> position = StateFlowKt.MutableStateFlow(0);
+    /** Attributes every player is set up with: media playback of speech. */
+    public final AudioAttributes audioAttributes = new AudioAttributes.Builder()
+            .setUsage(AudioAttributes.USAGE_MEDIA)
+            .setContentType(AudioAttributes.CONTENT_TYPE_SPEECH)
+            .build();
+
+    /** The clip's bytes decoded from its base64 data; null when the data does not decode. */
+    public byte[] loadBytes(ContentBlock.Audio audio) {
+        try {
+            return Base64.getMimeDecoder().decode(audio.getData());
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    /** A clip that could not be loaded or set up is marked as failed. */
+    public void handleFailure(ContentBlock.Audio audio) {
+        markFailed(audio);
+    }
 
     /** Stops the current player and marks audio as failed. */
     public void markFailed(ContentBlock.Audio audio) {

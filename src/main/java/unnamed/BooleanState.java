@@ -7,7 +7,7 @@ package unnamed;
  */
 public class BooleanState implements StateValue, ValueState, ObservableState, ReadableState,
         MutableValueState, MutableFloatState, IntState, UpdatedState, ComposeState, MutableStateValue,
-        RememberedState, FloatState, DerivedValueState, MutableState, MutableValue, CounterState, OffsetState, MutableStateHolder, androidx.compose.runtime.MutableState, Deferred, lr3, pv5, zf1, FloatStateCell, StateCell, AnimatedFloat, ColorState, LayerRef {
+        RememberedState, FloatState, DerivedValueState, MutableState, MutableValue, CounterState, OffsetState, MutableStateHolder, androidx.compose.runtime.MutableState, Deferred, lr3, pv5, zf1, FloatStateCell, StateCell, AnimatedFloat, ColorState, LayerRef, MutableStateRecord {
     private volatile Object value;
 
     public BooleanState(Object value) {
@@ -30,6 +30,12 @@ public class BooleanState implements StateValue, ValueState, ObservableState, Re
         if (old != newValue && (old == null || !old.equals(newValue))) {
             x62.invalidateAll();
         }
+    }
+
+    /** Values equal by equals() count as unchanged (setValue). */
+    @Override
+    public Policy policy() {
+        return SnapshotPolicies.STRUCTURAL;
     }
 
     @Override

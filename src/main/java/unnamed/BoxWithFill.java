@@ -44,4 +44,25 @@ public final class BoxWithFill {
     public static Object runInTransaction(Database database, Function1 block, Continuation continuation) {
         return database.useConnection(false, true, (Function1) connection -> block.invoke(continuation));
     }
+
+    /** The tone rules of a colour spec version (DynamicColor.getTone hands on to it). */
+    public static ToneRules forVersion(SpecVersion version) {
+        return new ToneRules(version);
+    }
+
+    /**
+     * Solves a named colour's tone in a scheme; the solving (contrast, tone-delta pairs) is handed
+     * on to the material colour utilities through the role's short name (ln1).
+     */
+    public static final class ToneRules {
+        public final SpecVersion version;
+
+        public ToneRules(SpecVersion version) {
+            this.version = version;
+        }
+
+        public double getTone(DynamicColor color, ColorScheme scheme) {
+            return ln1.fromNamed(color).b(scheme);
+        }
+    }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * A node element that is handed the node's layout state on each update.
  */
 public interface ChangeListener extends NodeElement {
-    void onUpdate(NodeLayoutState layoutState);
+    void onUpdate(LayoutCoordinates layoutState);
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ChatFileContent implements Function3 {
   public final ChatTheme theme;
   public final CoroutineScope scope;
-  public final ChatViewModel viewModel;
+  public final ChatLoader viewModel;
   public final Function0 onRefresh;
   public final OpenFileState file;
   public final boolean expanded;
@@ -36,7 +36,7 @@ public final class ChatFileContent implements Function3 {
   public ChatFileContent(
       final ChatTheme theme,
       final CoroutineScope scope,
-      final ChatViewModel viewModel,
+      final ChatLoader viewModel,
       final Function0 onRefresh,
       final OpenFileState file,
       final boolean expanded,

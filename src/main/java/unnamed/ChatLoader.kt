@@ -79,7 +79,10 @@ class ChatLoader(
     val launchTargets: StateFlow<LaunchTargetsState>
     val isGatewayAvailable: StateFlow<Boolean>
 
-    val recentSelectionStore: RecentSelectionStore
+    @JvmField val recentSelectionStore: RecentSelectionStore
+
+    /** The facade's connection state, read by the screen. */
+    @JvmField val connectionState: ValueHolder
 
     val timingLoadJob: Job?
 
@@ -167,6 +170,7 @@ class ChatLoader(
         )
 
         recentSelectionStore = connectionMetadata.recentSelections
+        connectionState = facade.connectionState
 
         // shouldLoadTimings waits for this job, so its cache check sees the loaded entries.
         timingLoadJob = if (!isNew) {

@@ -508,7 +508,7 @@ public abstract class ChatMessageRenderer2 {
             UiModifier scrollModifier = Paddings.symmetric(Scrolling.verticalScroll(
                     LayoutCallbacks.onSizeChange(listModifier, (Function1) sizeCallback),
                     Scrolling.rememberScroll(composer), true), 16.0F, 0.0F, 2);
-            HorizontalAlign end = LayoutRefs.endAlignment;
+            HorizontalAlignment end = LayoutRefs.endAlignment;
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(VerticalArrangements.top, end, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -871,7 +871,7 @@ public abstract class ChatMessageRenderer2 {
             // The status row shows for unsent user messages; while sending only when requested.
             boolean showStatus = message.getRole() == ChatMessage.Role.USER && message.getStatus() != MessageDeliveryStatus.SENT
                     && (message.getStatus() != MessageDeliveryStatus.SENDING || showSending);
-            HorizontalAlign end = LayoutRefs.endAlignment;
+            HorizontalAlignment end = LayoutRefs.endAlignment;
             AlignModifier alignEnd = new AlignModifier(end);
             EnterTransition fade = Transitions.fadeIn(null, 0.0F, 3);
             ThemeLocal themeLocal = ThemeLocals.localTheme;

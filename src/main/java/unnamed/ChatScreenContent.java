@@ -227,7 +227,7 @@ public final class ChatScreenContent implements Function3 {
                         ComposeRuntime.applySetter(UiConstants.SET_KEY_HASH, composer, boxKeyHash);
                         ComposeRuntime.syncCompositeKey(composer);
                         ComposeRuntime.applySetter(UiConstants.SET_MODIFIER, composer, materialized);
-                        ComposeUiHelpers.chatPane(listState, padding, config, (ChatUiState) uiState.getValue(), onAction,
+                        ComposeUiHelpers.chatPane(listState, padding, config, (ChatState3) uiState.getValue(), onAction,
                                 settings.options, composer, changed << 6 & 0x380 | 0x9046);
                         composer.end(true);
                     } else {

@@ -25,7 +25,7 @@ public abstract class ChatSectionRenderer {
     * carries one 3-bit slot per argument starting at bit 1; bit 0 is separate.
     */
    public static final void ChatToolbar(
-      ChatScreenState state, v61 colors, ChatUiState chatUiState, ChatViewModel viewModel, SessionSwitcherState sessions, jo dragState, d62 onSheetOffsetChange, o52 onSnap, boolean showSettingsPanel, x62 $composer, int $changed
+      ChatScreenState state, v61 colors, ChatState3 chatUiState, ChatLoader viewModel, SessionSwitcherState sessions, jo dragState, d62 onSheetOffsetChange, o52 onSnap, boolean showSettingsPanel, x62 $composer, int $changed
    ) {
       ChatController controller = (ChatController)state.controller;
       $composer.Z(1543749772);
@@ -325,7 +325,7 @@ public abstract class ChatSectionRenderer {
     * Arguments use two flag words, $changed and $changed1.
     */
    public static final void ChatSettingsPanel(
-      ChatScreenState state, ChatUiState chatUiState, ChatViewModel viewModel, SessionSwitcherState sessions, boolean showSettingsPanel, ChatToolbarActions models, SwipeGestureHandlers modes, o52 onOpenLogs, boolean showLogsTab, z52 onSoundToggle, j64 voiceInputState, vo5 activeServerId, co3 modifier, x62 $composer, int $changed, int $changed1
+      ChatScreenState state, ChatState3 chatUiState, ChatLoader viewModel, SessionSwitcherState sessions, boolean showSettingsPanel, ChatToolbarActions models, SwipeGestureHandlers modes, o52 onOpenLogs, boolean showLogsTab, z52 onSoundToggle, j64 voiceInputState, vo5 activeServerId, co3 modifier, x62 $composer, int $changed, int $changed1
    ) {
       ComposerCallbacks callbacks = (ComposerCallbacks)state.callbacks;
       RecentSelectionStore store = viewModel.recentSelectionStore;

@@ -1172,3 +1172,11 @@ fun isIdentifierChar(c: Char): Boolean {
     // also counts as an identifier character here.
     return Character.isLetterOrDigit(c) || c == '_' || c == '-'
 }
+
+/** The insets holder of view, made on first use and kept in WindowInsetsHolder.viewMap. */
+fun getOrCreate(view: View): WindowInsetsHolder {
+    val holders = WindowInsetsHolder.viewMap
+    return synchronized(holders) {
+        holders.getOrPut(view) { WindowInsetsHolder(view.rootWindowInsets) } as WindowInsetsHolder
+    }
+}

@@ -7,7 +7,7 @@ import java.util.Locale;
  * Holds scheme inputs and the spec version resolved from variant, platform and the requested
  * version.
  */
-public class ColorScheme {
+public class ColorScheme extends qn1 {
     public static final int DEFAULT_INDEX = 0;
     public final List sourceColorHctList;
     public final DisplayMode variant;
@@ -24,6 +24,8 @@ public class ColorScheme {
     public final AngleState primaryHct;
 
     public ColorScheme(List sourceColorHctList, DisplayMode variant, boolean isDark, double contrastLevel, DeviceForm platform, SpecVersion specVersion, HctColor secondaryHct, HctColor tertiaryHct, HctColor neutralHct, HctColor neutralVariantHct, HctColor errorHct, HctColor extraHct) {
+        // The short-named scheme (qn1) holds the same inputs under the names the colour rules read.
+        super(sourceColorHctList, variant, isDark, contrastLevel, platform, specVersion, secondaryHct, tertiaryHct, neutralHct, neutralVariantHct, errorHct, extraHct);
         SpecVersion resolvedSpecVersion;
         // Null arguments fail here before any field is assigned.
         sourceColorHctList.getClass();

@@ -5,7 +5,7 @@ package unnamed;
  * (id 0), the "unspecified" space (id 16) that marks Color.Unspecified, and the other named spaces
  * of ColorSpaces. Colours are packed as sRGB whatever space they name.
  */
-public final class ColorSpaceSet implements ColorSpaceRef {
+public final class ColorSpaceSet implements ColorSpaceRef, ColorSpaceInfo {
     public static final ColorSpaceSet srgb = new ColorSpaceSet("sRGB IEC61966-2.1", 0);
     public static final ColorSpaceSet unspecified = new ColorSpaceSet("Unspecified", 16);
 
@@ -28,6 +28,11 @@ public final class ColorSpaceSet implements ColorSpaceRef {
 
     private static int channel(float value) {
         return (int) (Math.max(0.0F, Math.min(1.0F, value)) * 255.0F + 0.5F);
+    }
+
+    @Override
+    public String getName() {
+        return name;
     }
 
     @Override

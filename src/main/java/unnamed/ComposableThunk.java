@@ -22,7 +22,7 @@ public final class ComposableThunk implements Function2 {
     public final List items;
     public final Object extra;
     public final Object target;
-    public final ComposeFunction callback;
+    public final kotlin.Function callback;
     public final int changedFlags;
 
     public ComposableThunk(MessageListModel model, boolean firstFlag, boolean secondFlag, Map map, List items, Function1 firstHandler, Function1 secondHandler, Function1 thirdHandler, int changedFlags) {

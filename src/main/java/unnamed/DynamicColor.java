@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Named color defined by functions. cache starts empty for each instance and is left out of
  * equals, hashCode and toString.
  */
-public final class DynamicColor {
+public class DynamicColor {
     public final String name;
     public final Function1 palette;
     public final boolean isBackground;

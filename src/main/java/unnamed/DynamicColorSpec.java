@@ -26,6 +26,11 @@ public final class DynamicColorSpec extends xv0 {
         return d4;
     }
 
+    // Whether the scheme keeps the source colour's own chroma (the fidelity variants: here CONTENT).
+    public static boolean e0(qn1 scheme) {
+        return scheme.b == DisplayMode.CONTENT;
+    }
+
     /**
      * Only exact double matches hit the listed levels. Any other value d gives (d, d, 7, 21); for
      * example, 5.0 gives (5, 5, 7, 21) and 4.4 gives (4.4, 4.4, 7, 21).

@@ -1,8 +1,26 @@
 package unnamed;
 
-/** Stand-in written from its callers, under the name the decompiled code gives it: the members they use, with plain values. */
-public class FieldType {
-    public <T> T ordinal() {
-        return null;
-    }
+/**
+ * Stand-in for the protocol buffers wire format's field types, in their wire order (ordinal is what
+ * the size calculation switches on).
+ */
+public enum FieldType implements FieldTypeKind {
+    DOUBLE,
+    FLOAT,
+    INT64,
+    UINT64,
+    INT32,
+    FIXED64,
+    FIXED32,
+    BOOL,
+    STRING,
+    GROUP,
+    MESSAGE,
+    BYTES,
+    UINT32,
+    ENUM,
+    SFIXED32,
+    SFIXED64,
+    SINT32,
+    SINT64
 }

@@ -138,22 +138,22 @@ class GatewayBindingAction(val value: String?, val mode: Byte) : z52 {
                         errors, null, null, null, null, null, false, null, 521215)
             }
             19 -> {
-                val state = p1 as ChatUiState
+                val state = p1 as ChatState3
                 val remaining = ArrayList<ChatMessage>()
                 // Messages whose clientId matches value are dropped, and the rest keep their
                 // order.
-                for (message in state.messages) {
+                for (message in state.pendingMessages as List<ChatMessage>) {
                     if (!dz2.E(message.clientId, value)) {
                         remaining.add(message)
                     }
                 }
-                ChatUiState.copy(state, null, null, null, remaining, null, null, null, null, false, false, false,
+                ChatState3.copy(state, null, null, null, remaining, null, null, null, null, false, false, false,
                         false, false, null, null, null, null, null, null, false, null, false, false, false, false,
                         false, false, null, null, null, null, null, null, null, -9, 3)
             }
             20 -> {
-                val state = p1 as ChatUiState
-                val messages = state.messages
+                val state = p1 as ChatState3
+                val messages = state.pendingMessages as List<ChatMessage>
                 val updated = ArrayList<ChatMessage>(uu0.b0(messages, 10))
                 for (item in messages) {
                     var message = item
@@ -164,19 +164,19 @@ class GatewayBindingAction(val value: String?, val mode: Byte) : z52 {
                     }
                     updated.add(message)
                 }
-                ChatUiState.copy(state, null, null, null, updated, null, null, null, null, false, false, false,
+                ChatState3.copy(state, null, null, null, updated, null, null, null, null, false, false, false,
                         false, false, null, null, null, null, null, null, false, null, false, false, false, false,
                         false, false, null, null, null, null, null, null, null, -9, 3)
             }
             21 -> {
-                val state = p1 as ChatUiState
-                ChatUiState.copy(state, null, this.value, null, null, null, null, null, null, false, false, false,
+                val state = p1 as ChatState3
+                ChatState3.copy(state, null, this.value, null, null, null, null, null, null, false, false, false,
                         false, false, null, null, null, null, null, null, false, null, false, false, false, false,
                         false, false, null, null, null, null, null, null, null, -3, 3)
             }
             22 -> {
-                val state = p1 as ChatUiState
-                ChatUiState.copy(state, null, this.value, null, null, null, null, null, null, false, false, false,
+                val state = p1 as ChatState3
+                ChatState3.copy(state, null, this.value, null, null, null, null, null, null, false, false, false,
                         false, false, null, null, null, null, null, null, false, null, false, false, false, false,
                         false, false, null, null, null, null, null, null, null, -3, 3)
             }

@@ -434,4 +434,11 @@ class GatewayChatCatalog(
             removeLocalSessions(targetId, listedIds)
         }
     }
+
+    /**
+     * A gateway agent's session is keyed as its running key ("targetId/sessionId"); other
+     * sessions by their id.
+     */
+    private fun sessionKey(target: Any?, targetId: String, sessionId: String): String =
+        if (target is LaunchableTarget.GatewayAgent) "${target.id}/$sessionId" else sessionId
 }

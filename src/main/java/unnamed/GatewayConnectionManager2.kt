@@ -61,8 +61,16 @@ class GatewayConnectionManager2(
     private val eventChannel = Channel<ChatPresenceCombiner>(Channel.UNLIMITED)
     val eventFlow: Flow<ChatPresenceCombiner> = eventChannel.receiveAsFlow()
 
+    /**
+     * Running session keys of every gateway, each mapped to its gateway id.
+     */
+    val activityUpdates: Flow<Map<String, String>> = lastStateFlow.map { byGateway ->
+        byGateway.flatMap { (gatewayId, keys) -> keys.map { it to gatewayId } }.toMap()
+    }
+    val activityState: StateFlow<Set<String>>
+
     init {
-        lastStateFlow.map { keys -> keys.values.flatten().toSet() }
+        activityState = lastStateFlow.map { keys -> keys.values.flatten().toSet() }
             .stateIn(scope, SharingStarted.Eagerly, emptySet())
     }
 

@@ -72,7 +72,7 @@ public final class GatewayDataQuery implements Function1 {
                 HttpRequestBuilder httpRequestBuilder = (HttpRequestBuilder) obj;
                 // If-None-Match is sent only for a non-null key, so a null key makes an
                 // unconditional request.
-                HttpTimeoutKt.timeout(httpRequestBuilder, new TimeoutConfigLambda((byte) 24));
+                HttpTimeoutKt.timeout(httpRequestBuilder, (Function1) new HttpSetupFunction((byte) 24));
                 if (rawValue != null) {
                     UtilsKt.header(httpRequestBuilder, "If-None-Match", rawValue);
                 }

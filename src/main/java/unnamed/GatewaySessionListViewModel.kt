@@ -171,6 +171,20 @@ class GatewaySessionListViewModel(
         }
     }
 
+    /**
+     * Creates a worktree in the selected repository (name, then branch from base, as the create
+     * dialog passes them) and refreshes the source once it exists. With no manager there is
+     * nothing to create it with.
+     */
+    fun createWorktree(name: String, branch: String, base: String) {
+        val manager = worktreeManager.value ?: return
+        viewModelScope.launch {
+            if (manager.create(selectedRepo.value, name, branch, base)) {
+                gatewayStore.refresh(sourceId, true)
+            }
+        }
+    }
+
     fun clearWorktreeError() {
         worktreeManager.value?.errorMessage?.value = null
     }

@@ -12,21 +12,21 @@ import kotlin.Unit;
  */
 public final class MessageRowContent implements ThreeArgFunction {
     public final List $messages;
-    public final RowConfig $config;
+    public final ResultHandler $config;
     public final List $parts;
     public final ArrayList $entries;
     public final boolean $showHeader;
-    public final RowCallback $onAction;
-    public final TurnUiState $state;
+    public final z52 $onAction;
+    public final ChatToolState $state;
     public final Set $expandedKeys;
     public final Map $labels;
     public final int $finalPartIndex;
     public final Set $targetDomain;
     public final Map $targetPlaceholders;
-    public final RowCallback $onToggleExpand;
-    public final RowCallback $onExpandProjects;
-    public final RowCallback $onExpandArtifacts;
-    public final RowCallback $onExpandContent;
+    public final z52 $onToggleExpand;
+    public final z52 $onExpandProjects;
+    public final z52 $onExpandArtifacts;
+    public final z52 $onExpandContent;
     public final ContentSlot $content;
     public final RowColors $colors;
     public final LayoutScope $modifier;
@@ -36,10 +36,10 @@ public final class MessageRowContent implements ThreeArgFunction {
     public final ContentSlot $selectedContent;
     public final ContentSlot $trailing;
 
-    public MessageRowContent(List $messages, RowConfig $config, List $parts, ArrayList $entries, boolean $showHeader,
-            RowCallback $onAction, TurnUiState $state, Set $expandedKeys, Map $labels, int $finalPartIndex,
-            Set $targetDomain, Map $targetPlaceholders, RowCallback $onToggleExpand, RowCallback $onExpandProjects,
-            RowCallback $onExpandArtifacts, RowCallback $onExpandContent, ContentSlot $content, RowColors $colors,
+    public MessageRowContent(List $messages, ResultHandler $config, List $parts, ArrayList $entries, boolean $showHeader,
+            z52 $onAction, ChatToolState $state, Set $expandedKeys, Map $labels, int $finalPartIndex,
+            Set $targetDomain, Map $targetPlaceholders, z52 $onToggleExpand, z52 $onExpandProjects,
+            z52 $onExpandArtifacts, z52 $onExpandContent, ContentSlot $content, RowColors $colors,
             LayoutScope $modifier, boolean $showDivider, boolean $footerActive, ContentSlot $leading,
             ContentSlot $selectedContent, ContentSlot $trailing) {
         this.$messages = $messages;
@@ -107,21 +107,21 @@ public final class MessageRowContent implements ThreeArgFunction {
             NodeUpdater.set(v4.setKeyHash, composer, boxedKeyHash);
             NodeUpdater.refreshNode(composer);
             NodeUpdater.set(v4.setModifier, composer, materialized);
-            RowConfig config = this.$config;
+            ResultHandler config = this.$config;
             List parts = this.$parts;
             ArrayList entries = this.$entries;
             boolean showHeader = this.$showHeader;
-            RowCallback onAction = this.$onAction;
-            TurnUiState state = this.$state;
+            z52 onAction = this.$onAction;
+            ChatToolState state = this.$state;
             Set expandedKeys = this.$expandedKeys;
             Map labels = this.$labels;
             int finalPartIndex = this.$finalPartIndex;
             Set targetDomain = this.$targetDomain;
             Map targetPlaceholders = this.$targetPlaceholders;
-            RowCallback onToggleExpand = this.$onToggleExpand;
-            RowCallback onExpandProjects = this.$onExpandProjects;
-            RowCallback onExpandArtifacts = this.$onExpandArtifacts;
-            RowCallback onExpandContent = this.$onExpandContent;
+            z52 onToggleExpand = this.$onToggleExpand;
+            z52 onExpandProjects = this.$onExpandProjects;
+            z52 onExpandArtifacts = this.$onExpandArtifacts;
+            z52 onExpandContent = this.$onExpandContent;
             ContentSlot content = this.$content;
             MessageRows.render(config, parts, headMessage, tailMessages, entries, showHeader, onAction, state,
                     expandedKeys, labels, finalPartIndex, targetDomain, targetPlaceholders, onToggleExpand,

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow;
  * 3 a Sample, 5 a SessionRegistry and 7 an SdkVersionProvider. Each method works only for the
  * matching kind.
  */
-public final class MotionCurve
+public class MotionCurve
 implements VectorAnimationSpec,
 FloatSpecLookup,
 Evaluator {

@@ -104,7 +104,7 @@ class ProjectGitWorkspaceReader(
         // failure is rethrown.
         return runCatching {
             gateway.listWorktrees(target.scheme, target.host, target.gatewayCredential)
-                .firstOrNull { item -> item.path.isSameCwd(cwd) }
+                .firstOrNull { item -> isSameCwd(item.path, cwd) }
         }.getOrElse { e ->
             if (e is ApiException && e.statusCode == 404) return null
             throw e

@@ -21,6 +21,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import unnamed.TextUtils2.randomUuid
 
 internal class PromptQueueController(
     private val scope: CoroutineScope,

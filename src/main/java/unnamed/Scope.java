@@ -10,6 +10,10 @@ public interface Scope extends Offsetting {
     default void accept(Object value) {
     }
 
+    /** Applies an update with its value to the current node; no node tree is kept. */
+    default void push(Object first, Object second) {
+    }
+
     /** Steps the cursor over one group; no slot table is kept. */
     default void advance() {
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.markers.KMappedMarker;
  * Iterates one of four sources picked by kind: 0 a seeded step sequence, 1 and 2 builder-backed
  * sequences, 3 a slice of a collection. The meaning of position depends on kind.
  */
-public final class SeqIterator implements Iterator, KMappedMarker {
+public final class SeqIterator implements Iterator, KMappedMarker, ChunkCursor {
    public final byte kind;
 
    public final Object source;
@@ -15,6 +15,17 @@ public final class SeqIterator implements Iterator, KMappedMarker {
    public int position;
 
    public Object current;
+
+   /** ChunkCursor: the index of the element last yielded, which remove takes out. */
+   @Override
+   public int getIndex() {
+      return this.position;
+   }
+
+   @Override
+   public void setIndex(int index) {
+      this.position = index;
+   }
 
    public SeqIterator(SeqSource source) {
       this.kind = 0;

@@ -10,6 +10,6 @@ data class SessionActivitySnapshot(
     val sessions: List<SessionSummary>,
     val hasActiveSessions: Boolean,
     val activeSessions: List<SessionSummary>,
-    val activity: Map<String, *>,
-    val details: Map<String, *>,
+    val activity: Map<String, Any?>,
+    val details: Map<String, Any?>,
 )

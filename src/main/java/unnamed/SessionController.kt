@@ -5,6 +5,7 @@ import com.renvalin.model.ElicitationAction
 import com.renvalin.model.ElicitationContentValue
 import com.renvalin.model.PermissionOptionId
 import com.renvalin.model.RequestPermissionOutcome
+import com.renvalin.rpc.AcpJson
 import com.fenvenix.ferngeist.core.model.ChatElicitationValue
 import com.fenvenix.ferngeist.core.model.ChatFileData
 import com.fenvenix.ferngeist.core.model.ChatImageData
@@ -26,7 +27,7 @@ class SessionController(
     val connection: AgentConnection?,
     val session: ChatSessionStore,
 ) {
-    val stateFlow: StateFlow<ChatUiState> = session.uiStateFlow
+    val stateFlow: StateFlow<SessionSnapshot> = session.uiStateFlow
     /**
      * Replay keeps the last 8 events for new collectors. Past those, up to 2048 more buffered
      * events let emit return without waiting on slow collectors.
@@ -52,7 +53,8 @@ class SessionController(
         // published only once.
         val pending = runtime.elicitations.requests.remove(requestId) ?: return
         pending.deferred.complete(
-            CreateElicitationResponse(ElicitationAction.Cancel),
+            // The waiting elicitation handler returns the response as JSON.
+            AcpJson.encodeToJsonElement(CreateElicitationResponse.serializer(), CreateElicitationResponse(ElicitationAction.Cancel)),
         )
         runtime.publish(
             sessionId,
@@ -65,7 +67,7 @@ class SessionController(
         val runtime = connection?.runtime ?: return
         val pending = runtime.elicitations.requests.remove(requestId) ?: return
         pending.deferred.complete(
-            CreateElicitationResponse(ElicitationAction.Decline),
+            AcpJson.encodeToJsonElement(CreateElicitationResponse.serializer(), CreateElicitationResponse(ElicitationAction.Decline)),
         )
         runtime.publish(
             sessionId,
@@ -187,7 +189,7 @@ class SessionController(
             }
         }
         pending.deferred.complete(
-            CreateElicitationResponse(ElicitationAction.Accept(accepted)),
+            AcpJson.encodeToJsonElement(CreateElicitationResponse.serializer(), CreateElicitationResponse(ElicitationAction.Accept(accepted))),
         )
         runtime.publish(
             sessionId,

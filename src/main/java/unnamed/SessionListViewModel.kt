@@ -49,20 +49,20 @@ class SessionListViewModel(
     var refreshGeneration = 0
     private var hasRefreshed = false
 
-    private val worktreeProvider = repositories.worktreeProvider
+    private val worktreeProvider = repositories.gitReaderFactory
     val serverId: String = savedStateHandle.get<String>("serverId") ?: ""
 
     // --- Flows ---
     val statusUpdates = repositories.statusProvider.updates.map { statuses -> statuses[serverId] }
 
-    val target = repositories.targetRepository.getTargets()
+    val target = repositories.launchableTargetRepository.getTargets()
         .map { targets -> targets.firstOrNull { it.id == serverId } }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 
-    val sessionSettings = repositories.settingsRepository.getSettings(serverId)
+    val sessionSettings = repositories.sessionSettingsRepository.getSettings(serverId)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), LaunchableTargetSessionSettings(serverId))
 
-    val recentCwds = repositories.recentCwdRepository.getRecentCwds(serverId)
+    val recentCwds = repositories.recentCwdStore.getRecentCwds(serverId)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
 
     /**
@@ -105,11 +105,11 @@ class SessionListViewModel(
         .map { states -> states[serverId] ?: ChatConnectionState.Disconnected }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), ChatConnectionState.Disconnected)
 
-    private val _agentCapabilities = MutableStateFlow(connectionManager.capabilitiesFor(serverId))
+    private val _agentCapabilities = MutableStateFlow(connectionManager.getAgentCapabilities(serverId))
     val agentCapabilities = _agentCapabilities.asStateFlow()
 
     private val _connectionDiagnostics = MutableStateFlow(
-        connectionManager.diagnosticsFor(serverId) ?: ChatConnectionDiagnostics()
+        connectionManager.getConnectionState(serverId) ?: ChatConnectionDiagnostics()
     )
     val connectionDiagnostics = _connectionDiagnostics.asStateFlow()
 
@@ -137,6 +137,38 @@ class SessionListViewModel(
     val isWorktreeLoading = worktreeController.isLoading
     val worktreeError = worktreeController.error
     val workspaceRoots = worktreeController.roots
+    @JvmField val worktreeBusy = worktreeController.isLoading
+    @JvmField val removingWorktrees = gatewayWorktreeState.map { it.removingWorktrees }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
+    @JvmField val deletingSessionIds = gatewayWorktreeState.map { it.deletingSessionIds }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
+
+    fun clearWorktreeError() {
+        worktreeController.clearError()
+    }
+
+    /**
+     * Removes the worktree with its id shown as removing until the removal ends.
+     */
+    fun requestRemoveWorktree(worktreeId: String, path: String) {
+        val workspace = object : InstallState {
+            override fun getWorktreeId(): String = worktreeId
+            override fun getPath(): String = path
+        }
+        viewModelScope.launch { worktreeManager.removing(worktreeId) { removeWorktree(workspace) } }
+    }
+
+    /**
+     * A session that is still responding is kept (the user is told); otherwise it is deleted
+     * from the catalog, shown as deleting until then, and the list is refreshed.
+     */
+    fun deleteSession(sessionId: String) {
+        viewModelScope.launch {
+            if (checkSessionDeletable(sessionId)) return@launch
+            worktreeManager.deleting(sessionId) { chatCatalog.deleteSession(serverId, sessionId) }
+            refreshSessions()
+        }
+    }
 
     /**
      * distinct keeps the first occurrence, so session cwds rank ahead of recent cwds, worktree
@@ -274,7 +306,7 @@ class SessionListViewModel(
                 return
             }
         }
-        val target = repositories.targetRepository.getTarget(serverId)
+        val target = repositories.launchableTargetRepository.getTarget(serverId)
         if (target !is LaunchableTarget.GatewayAgent) {
             feedback.messages.emit(
                 UiMessage(context.getString(R.string.sessionlist_worktree_error_remove_gateway_only))
@@ -294,7 +326,7 @@ class SessionListViewModel(
         val current = selectedMode.value as? Worktree
         val currentPath = current?.path
         // A removed worktree that was selected is swapped for Detected on the saved cwd.
-        if (currentPath != null && workspaceCwd != null && currentPath.isSameCwd(workspaceCwd)) {
+        if (currentPath != null && workspaceCwd != null && isSameCwd(currentPath, workspaceCwd)) {
             selectWorkspace(CwdTarget.Detected, sessionSettings.value.cwd)
         }
         // Per-cwd state is cleared only after the worktree is actually gone.
@@ -330,12 +362,12 @@ class SessionListViewModel(
     }
 
     fun refreshConnectionInfo() {
-        val capabilities = connectionManager.capabilitiesFor(serverId)
+        val capabilities = connectionManager.getAgentCapabilities(serverId)
         // A null answer keeps the last known value instead of resetting it.
         if (capabilities != null) {
             _agentCapabilities.value = capabilities
         }
-        val diagnostics = connectionManager.diagnosticsFor(serverId)
+        val diagnostics = connectionManager.getConnectionState(serverId)
         if (diagnostics != null) {
             _connectionDiagnostics.value = diagnostics
         }
@@ -353,7 +385,7 @@ class SessionListViewModel(
         if (matchingGroup != null) {
             selectWorkspace(Worktree(matchingGroup.worktreePath), matchingGroup.cwd)
         }
-        viewModelScope.launch { repositories.settingsRepository.setCwd(serverId, finalCwd) }
+        viewModelScope.launch { repositories.sessionSettingsRepository.updateCwd(serverId, finalCwd) }
     }
 
     /**
@@ -366,7 +398,7 @@ class SessionListViewModel(
             val created = worktreeController.createWorktree(branch ?: name, base) ?: return@launch
             val path = created.path ?: return@launch
             selectWorkspace(Worktree(path), path)
-            repositories.settingsRepository.setCwd(serverId, path)
+            repositories.sessionSettingsRepository.updateCwd(serverId, path)
         }
     }
 

@@ -16,6 +16,7 @@ import com.fenvenix.ferngeist.core.model.ChatElicitationRequest
 import com.fenvenix.ferngeist.core.model.ElicitationFieldKind
 import com.fenvenix.ferngeist.core.model.ElicitationOption
 import kotlinx.coroutines.CompletableDeferred
+import unnamed.TextUtils2.randomUuid
 import kotlinx.serialization.json.JsonElement
 import java.util.Locale
 import java.util.concurrent.CancellationException

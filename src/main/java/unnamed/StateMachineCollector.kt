@@ -13,6 +13,7 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import com.fenvenix.ferngeist.core.model.GatewaySource
 import com.fenvenix.ferngeist.core.model.LaunchableTarget
+import com.fenvenix.ferngeist.core.model.TurnStatus
 import java.io.Serializable
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -287,7 +288,7 @@ class StateMachineCollector(
             }
             // Only false passes, and only while the turn status is READY. True is always dropped.
             17 -> {
-                if (!(value as Boolean) && ((secondary as kp4<*>).value as ChatUiState).turnStatus == TurnStatus.READY) {
+                if (!(value as Boolean) && ((secondary as kp4).value as SessionSnapshot).turnStatus == TurnStatus.READY) {
                     (primary as FlowCollector<Any?>).emit(value)
                 }
             }

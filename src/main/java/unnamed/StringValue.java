@@ -1,15 +1,18 @@
 package unnamed;
 
 /**
- * Wraps a string that must not be null. toString gives the raw string.
+ * Wraps a string that must not be null. toString gives the raw string. Preferences.Key extends it,
+ * so the keys of a preferences map read as StringValues; name is the same string as value.
  */
-public final class StringValue {
+public class StringValue {
     public final String value;
+    public final String name;
 
     public StringValue(String str) {
         // Throws at once when the string is null.
         str.getClass();
         this.value = str;
+        this.name = str;
     }
 
     @Override

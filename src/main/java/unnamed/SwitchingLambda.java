@@ -333,10 +333,10 @@ public class SwitchingLambda implements z52 {
                 String messageId = (String) this.first;
                 MessageDeliveryStatus fromStatus = (MessageDeliveryStatus) this.second;
                 MessageDeliveryStatus toStatus = (MessageDeliveryStatus) this.third;
-                ChatUiState state = (ChatUiState) arg;
+                ChatState3 state = (ChatState3) arg;
                 state.getClass();
-                return ChatUiState.copy$default(state, null, null, null,
-                        MessageListUpdates.updateDeliveryStatus(state.messages, messageId, fromStatus, toStatus),
+                return ChatState3.copy$default(state, null, null, null,
+                        MessageListUpdates.updateDeliveryStatus(state.pendingMessages, messageId, fromStatus, toStatus),
                         null, null, null, null, false, false, false, false, false, null, null, null, null, null,
                         null, false, null, false, false, false, false, false, false, null, null, null, null, null,
                         null, null, -9, 3);

@@ -7,33 +7,22 @@ package unnamed;
  * TextStyleValue, TextStyleSpec, TextStyleOverride) extend it; every style object is a
  * TextStyleOverride so it passes under any of them.
  */
-public class TextStyle {
+public class TextStyle extends aa6 {
     /** Unspecified colour / text unit, as Compose packs them. */
     public static final long UNSPECIFIED_COLOR = 16L;
     public static final long UNSPECIFIED_UNIT = 0L;
 
-    public final long color;
-    public final long fontSize;
-    public final Object fontWeight;
-    public final Object fontFamily;
-    public final long letterSpacing;
     public final Object textDecoration;
     public final int textAlign;
-    public final long lineHeight;
     public final Object lineHeightStyle;
     /** The character-level part (colour, size, font) as Compose splits it: this style. */
     public final TextStyle spanStyle;
 
     protected TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             Object textDecoration, int textAlign, long lineHeight, Object lineHeightStyle) {
-        this.color = color;
-        this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
-        this.fontFamily = fontFamily;
-        this.letterSpacing = letterSpacing;
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight);
         this.textDecoration = textDecoration;
         this.textAlign = textAlign;
-        this.lineHeight = lineHeight;
         this.lineHeightStyle = lineHeightStyle;
         this.spanStyle = this;
     }

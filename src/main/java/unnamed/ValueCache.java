@@ -275,6 +275,11 @@ public final class ValueCache {
         throw new XmlPullParserException(parser.getPositionDescription() + ": unsupported complex color tag " + name);
     }
 
+    /** deleteDatabaseFile under the short name its callers use. */
+    public static void f(String path) {
+        deleteDatabaseFile(path);
+    }
+
     /**
      * Deletes the database file unless the name is :memory: in any case, or is blank once
      * characters up to and including the space are trimmed from both ends. Failures are logged,

@@ -4,7 +4,7 @@ public final class ViewModelContinuation extends ContinuationBase {
     public String key;
     public RequestParams store;
     public int label;
-    public ChatPresenceSource item;
+    public ChatEntry item;
     public Object result;
     public final ChatRemote owner;
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
 import android.content.Context
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -17,7 +18,7 @@ class WorktreeCwdManager(
     @JvmField val repositories: SessionListRepositories,
     private val onError: suspend (String) -> Unit,
     private val onRefresh: () -> Unit,
-    private val scope: CoroutineScope,
+    private val scope: CoroutineContext,
 ) {
     /** The gateway API the worktree calls go to. */
     class Dependencies(@JvmField val gatewayRef: GatewayRepositoryRef?)
@@ -37,6 +38,10 @@ class WorktreeCwdManager(
     private val loadError = MutableStateFlow<String?>(null)
     val error: StateFlow<String?> = loadError.asStateFlow()
 
+    fun clearError() {
+        loadError.value = null
+    }
+
     private val repositoryRoots = MutableStateFlow<List<String>>(emptyList())
 
     /** The repository roots the loaded worktrees belong to. */
@@ -47,7 +52,7 @@ class WorktreeCwdManager(
     /** Loads the worktrees of the repository at cwd; a target that is no gateway agent has none. */
     suspend fun load(cwd: String) {
         currentCwd = cwd
-        val source = LaunchableTargetGatewayLookup(this).invoke(scope)
+        val source = LaunchableTargetGatewayLookup(this).invoke(CoroutineScope(scope))
         if (source == null) {
             worktreeList.value = emptyList()
             return
@@ -73,7 +78,7 @@ class WorktreeCwdManager(
      * telling the user) when it could not be removed.
      */
     suspend fun removeWorktree(workspace: InstallState): Boolean {
-        val source = LaunchableTargetGatewayLookup(this).invoke(scope) ?: return false
+        val source = LaunchableTargetGatewayLookup(this).invoke(CoroutineScope(scope)) ?: return false
         val client = dependencies.gatewayRef as? RemoteGatewayClient ?: return false
         return try {
             client.deleteWorktree(source.scheme, source.host, source.gatewayCredential, workspace.worktreeId, false)
@@ -95,7 +100,7 @@ class WorktreeCwdManager(
      * (after telling the user) when it could not be created.
      */
     suspend fun createWorktree(branch: String?, base: String?): GatewayWorktree? {
-        val source = LaunchableTargetGatewayLookup(this).invoke(scope) ?: return null
+        val source = LaunchableTargetGatewayLookup(this).invoke(CoroutineScope(scope)) ?: return null
         val client = dependencies.gatewayRef ?: return null
         val repo = repositoryRoots.value.firstOrNull() ?: currentCwd ?: return null
         loading.value = true

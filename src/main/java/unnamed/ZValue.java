@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A value handed on to a callback. */
-public final class ZValue {
+public class ZValue {
     public final Object value;
 
     public ZValue(Object value) {

@@ -38,6 +38,11 @@ public class aa6 {
                 (defaults & 128) != 0 ? UNSPECIFIED_UNIT : letterSpacing, (defaults & 0x20000) != 0 ? UNSPECIFIED_UNIT : lineHeight);
     }
 
+    /** For the long-named TextStyle, which extends this class: a style with no span or paragraph part. */
+    protected aa6(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight) {
+        this(null, null, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight);
+    }
+
     private aa6(Object a, Object b, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
                 long lineHeight) {
         this.a = a;

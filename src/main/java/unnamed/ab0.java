@@ -14,6 +14,11 @@ public final class ab0 {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
 
+    /** Char.category: the Unicode category of c. */
+    public static of0 r(char c) {
+        return of0.of(Character.getType(c));
+    }
+
     /** checkRadix: the radix when it is a valid one, else an error. */
     public static int h(int radix) {
         if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * solving (contrast against the backgrounds, tone-delta pairs) and HCT are handed on to the
  * material-color-utilities library.
  */
-public class ln1 {
+public class ln1 extends unnamed.DynamicColor {
     public final String a;
     public final Function1 b;
     public final boolean c;
@@ -36,6 +36,16 @@ public class ln1 {
 
     public ln1(String name, Function1 palette, boolean isBackground, Function1 chromaMultiplier, Function1 background,
             Function1 tone, Function1 secondBackground, Function1 contrastCurve, Function1 toneDeltaPair, Function1 opacity) {
+        this(name, palette, isBackground, chromaMultiplier, background, tone, secondBackground, contrastCurve, toneDeltaPair,
+                opacity, null);
+    }
+
+    // The role is also the named DynamicColor (same functions; its opacity stays in j).
+    private ln1(String name, Function1 palette, boolean isBackground, Function1 chromaMultiplier, Function1 background,
+            Function1 tone, Function1 secondBackground, Function1 contrastCurve, Function1 toneDeltaPair, Function1 opacity,
+            DynamicColor library) {
+        super(name, palette, isBackground, chromaMultiplier, background, tone, secondBackground, contrastCurve, toneDeltaPair,
+                opacity instanceof Opacity ? (Opacity) opacity : null);
         this.a = name;
         this.b = palette;
         this.c = isBackground;
@@ -46,7 +56,7 @@ public class ln1 {
         this.h = contrastCurve;
         this.i = toneDeltaPair;
         this.j = opacity;
-        this.library = null;
+        this.library = library;
     }
 
     /**
@@ -67,17 +77,16 @@ public class ln1 {
     }
 
     private ln1(DynamicColor library) {
-        this.a = library.getName();
-        this.library = library;
-        this.b = s -> palette(library.getPalette().invoke(scheme(s)));
-        this.c = library.isBackground();
-        this.d = library.getChromaMultiplier() == null ? null : s -> library.getChromaMultiplier().invoke(scheme(s));
-        this.e = library.getBackground() == null ? null : s -> of(library.getBackground().invoke(scheme(s)));
-        this.f = s -> library.getTone().invoke(scheme(s));
-        this.g = library.getSecondBackground() == null ? null : s -> of(library.getSecondBackground().invoke(scheme(s)));
-        this.h = library.getContrastCurve() == null ? null : s -> curve(library.getContrastCurve().invoke(scheme(s)));
-        this.i = library.getToneDeltaPair() == null ? null : s -> library.getToneDeltaPair().invoke(scheme(s));
-        this.j = null;
+        this(library.getName(),
+                s -> palette(library.getPalette().invoke(scheme(s))),
+                library.isBackground(),
+                library.getChromaMultiplier() == null ? null : s -> library.getChromaMultiplier().invoke(scheme(s)),
+                library.getBackground() == null ? null : s -> of(library.getBackground().invoke(scheme(s))),
+                s -> library.getTone().invoke(scheme(s)),
+                library.getSecondBackground() == null ? null : s -> of(library.getSecondBackground().invoke(scheme(s))),
+                library.getContrastCurve() == null ? null : s -> curve(library.getContrastCurve().invoke(scheme(s))),
+                library.getToneDeltaPair() == null ? null : s -> library.getToneDeltaPair().invoke(scheme(s)),
+                null, library);
     }
 
     /** The library's role as a role of this scheme (null stays null). */
@@ -142,12 +151,32 @@ public class ln1 {
                 background == null ? null : s -> library(background.invoke(scheme), scheme),
                 second == null ? null : s -> library(second.invoke(scheme), scheme),
                 contrast == null ? null : s -> libraryCurve(contrast.invoke(scheme)),
-                pair == null ? null : s -> (ToneDeltaPair) pair.invoke(scheme),
+                pair == null ? null : s -> libraryPair(pair.invoke(scheme), scheme),
                 opacity == null ? null : s -> ((Number) opacity.invoke(scheme)).doubleValue());
     }
 
+    /** A tone-delta pair as the library reads it; the named pair's roles are roles of this scheme. */
+    private static ToneDeltaPair libraryPair(Object pair, Object scheme) {
+        if (pair == null || pair instanceof ToneDeltaPair) {
+            return (ToneDeltaPair) pair;
+        }
+        unnamed.ToneDeltaPair p = (unnamed.ToneDeltaPair) pair;
+        return new ToneDeltaPair(library(p.roleA, scheme), library(p.roleB, scheme), p.delta,
+                com.materialkolor.dynamiccolor.TonePolarity.valueOf(p.polarity.name()), p.stayTogether,
+                ToneDeltaPair.DeltaConstraint.valueOf(p.constraint.name()));
+    }
+
     private static DynamicColor library(Object role, Object scheme) {
-        return role == null ? null : ((ln1) role).toLibrary(scheme);
+        return role == null ? null : fromNamed((unnamed.DynamicColor) role).toLibrary(scheme);
+    }
+
+    /** A named colour as a role of this scheme (a role stays itself). */
+    public static ln1 fromNamed(unnamed.DynamicColor color) {
+        if (color == null || color instanceof ln1) {
+            return (ln1) color;
+        }
+        return new ln1(color.name, color.palette, color.isBackground, color.chromaMultiplier, color.background, color.tone,
+                color.secondBackground, color.contrastCurve, color.toneDeltaPair, null);
     }
 
     private static ContrastCurve libraryCurve(Object curve) {

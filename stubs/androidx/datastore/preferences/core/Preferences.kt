@@ -3,14 +3,9 @@
 package androidx.datastore.preferences.core
 
 open class Preferences internal constructor(internal val map: MutableMap<Key<*>, Any> = LinkedHashMap()) : unnamed.ConsentManager {
-    open class Key<T>(val name: String) {
+    // Equality, hash and toString come from StringValue: by name.
+    open class Key<T>(name: String) : unnamed.StringValue(name) {
         infix fun to(value: T): Pair<T> = Pair(this, value)
-
-        override fun equals(other: Any?): Boolean = other is Key<*> && name == other.name
-
-        override fun hashCode(): Int = name.hashCode()
-
-        override fun toString(): String = name
     }
 
     class Pair<T> internal constructor(internal val key: Key<T>, internal val value: T)

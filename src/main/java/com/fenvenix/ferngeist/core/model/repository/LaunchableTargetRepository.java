@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 public interface LaunchableTargetRepository {
-    Flow getTargets();
+    Flow<java.util.List<com.fenvenix.ferngeist.core.model.LaunchableTarget>> getTargets();
 
     Object getTarget(String id, Continuation continuation);
 

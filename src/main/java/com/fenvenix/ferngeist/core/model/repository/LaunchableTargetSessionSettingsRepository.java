@@ -7,7 +7,7 @@ public interface LaunchableTargetSessionSettingsRepository {
     /**
      * This is a per-target Flow; updateCwd and deleteSettings use the same targetId key.
      */
-    Flow getSettings(String targetId);
+    Flow<com.fenvenix.ferngeist.core.model.LaunchableTargetSessionSettings> getSettings(String targetId);
 
     Object updateCwd(String targetId, String cwd, Continuation continuation);
 

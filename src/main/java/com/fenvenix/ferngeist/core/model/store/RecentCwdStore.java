@@ -8,7 +8,7 @@ public interface RecentCwdStore {
      * Only this method returns a flow. The other methods are one-shot suspending calls that take a
      * continuation.
      */
-    public Flow getRecentCwds(String key);
+    public Flow<java.util.List<String>> getRecentCwds(String key);
 
     public Object addCwd(String key, String cwd, Continuation continuation);
 

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Fixed pieces of the chat's URL elicitation dialog: the arrangement of its button row (the
+ * renderer stand-in lays nothing out, so none is needed) and the buttons' labels, as content
+ * slots that show their text.
+ */
+public final class ChatUiSingletons {
+    private ChatUiSingletons() {
+    }
+
+    public static final Object ROW_ARRANGEMENT = null;
+    public static final ComposableLambda2 OPEN_LABEL = label(-1190001, "Open");
+    public static final ComposableLambda2 COPY_LABEL = label(-1190002, "Copy");
+    public static final ComposableLambda2 CANCEL_LABEL = label(-1190003, "Cancel");
+
+    private static ComposableLambda2 label(int key, final String text) {
+        return new ComposableLambda2(key, false, (Function3<Object, Object, Object, Unit>) (scope, composer, changed) -> {
+            ((x62) composer).text(text);
+            return Unit.INSTANCE;
+        });
+    }
+}

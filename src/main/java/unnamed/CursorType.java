@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The kind of mark a CursorSpec appends. */
+public enum CursorType {
+    Cursor
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The tool-call style an expandable block reads from its composition local. */
+public class ExpandableContent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings a host matcher checks names against. */
+public class HostConfig {
+}

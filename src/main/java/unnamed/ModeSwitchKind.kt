@@ -1,0 +1,4 @@
+package unnamed
+
+/** The kind of a pending interaction that asks the user to pick a session mode. */
+object ModeSwitchKind

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Settings of a screen scaffold that its composables pass on unchanged. */
+public class ScreenConfig {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** SessionHolder's name for CoroutineTask: StoreTask(9, null, store) is its open-chats load body. */
+typealias StoreTask = CoroutineTask

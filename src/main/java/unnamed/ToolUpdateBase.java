@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A node of a parsed document tree; getType gives its tag (for example "use"). */
+public abstract class ToolUpdateBase {
+    public abstract String getType();
+}
