@@ -1,6 +1,8 @@
 package unnamed
 
+import com.fenvenix.ferngeist.core.model.SessionSummary
 import com.fenvenix.ferngeist.core.model.cwdKey
+import com.fenvenix.ferngeist.core.model.isInside
 import com.fenvenix.ferngeist.core.model.isSameCwd
 
 /**
@@ -16,9 +18,23 @@ data class CwdMatch(val cwd: String, val worktreePath: String)
 fun findCwd(path: String, worktrees: List<GatewayWorktree>): CwdMatch? {
     val roots = worktrees.mapNotNull { it.path }
     roots.firstOrNull { isSameCwd(path, it) }?.let { return CwdMatch(it, it) }
-    val key = cwdKey(path)
     val root = roots
-        .filter { key.startsWith(cwdKey(it).trimEnd('/') + "/") }
+        .filter { isInside(path, it) }
         .maxByOrNull { cwdKey(it).length } ?: return null
     return CwdMatch(path, root)
+}
+
+/**
+ * The cwds a worktree removal touches: the worktree's root (its listed path, else the removal's
+ * own path) and every listed session cwd that is that root or lies inside it.
+ */
+fun collectWorktreeCwds(path: String?, worktreeCwd: String?, sessions: List<SessionSummary>): Set<String> {
+    val root = worktreeCwd ?: path ?: return emptySet()
+    val cwds = LinkedHashSet<String>()
+    cwds.add(root)
+    for (session in sessions) {
+        val cwd = session.cwd ?: continue
+        if (isInside(cwd, root)) cwds.add(cwd)
+    }
+    return cwds
 }

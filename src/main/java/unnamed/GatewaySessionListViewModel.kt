@@ -165,7 +165,7 @@ class GatewaySessionListViewModel(
      * construction.
      */
     init {
-        gatewayStore.refresh(sourceId, true)
+        gatewayStore.startRefresh(sourceId, true)
         viewModelScope.launch(ioDispatcher) {
             gatewayStore.syncRepositories(sourceId)
         }
@@ -180,7 +180,7 @@ class GatewaySessionListViewModel(
         val manager = worktreeManager.value ?: return
         viewModelScope.launch {
             if (manager.create(selectedRepo.value, name, branch, base)) {
-                gatewayStore.refresh(sourceId, true)
+                gatewayStore.startRefresh(sourceId, true)
             }
         }
     }
@@ -239,7 +239,7 @@ class GatewaySessionListViewModel(
             runCatching { sessionService.removeSession(entry.session.id, entry.agent.id) }
         }
 
-        gatewayStore.refresh(sourceId, true)
+        gatewayStore.startRefresh(sourceId, true)
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fenvenix.ferngeist.core.model.repository.ChatCatalog;
 import com.fenvenix.ferngeist.core.model.repository.GatewaySourceRepository;
 import com.fenvenix.ferngeist.core.model.repository.LaunchableTargetRepository;
 import com.fenvenix.ferngeist.core.model.repository.LaunchableTargetSessionSettingsRepository;
@@ -7,7 +8,7 @@ import com.fenvenix.ferngeist.core.model.store.RecentCwdStore;
 
 public final class SessionListRepositories {
    public final LaunchableTargetRepository launchableTargetRepository;
-   public final SessionRepository sessionRepository;
+   public final ChatCatalog sessionRepository;
    public final LaunchableTargetSessionSettingsRepository sessionSettingsRepository;
    public final RecentCwdStore recentCwdStore;
    public final GatewayRepositoryRef gatewayRepository;
@@ -20,7 +21,7 @@ public final class SessionListRepositories {
     * sessionRepository, gitReaderFactory and providerQuotas must also be non-null for hashing to
     * work.
     */
-   public SessionListRepositories(LaunchableTargetRepository launchableTargetRepository, SessionRepository sessionRepository, LaunchableTargetSessionSettingsRepository sessionSettingsRepository, RecentCwdStore recentCwdStore, GatewayRepositoryRef gatewayRepository, MultiHolder gitReaderFactory, GatewaySourceRepository gatewaySourceRepository, ProviderQuotas providerQuotas) {
+   public SessionListRepositories(LaunchableTargetRepository launchableTargetRepository, ChatCatalog sessionRepository, LaunchableTargetSessionSettingsRepository sessionSettingsRepository, RecentCwdStore recentCwdStore, GatewayRepositoryRef gatewayRepository, MultiHolder gitReaderFactory, GatewaySourceRepository gatewaySourceRepository, ProviderQuotas providerQuotas) {
       launchableTargetRepository.getClass();
       sessionSettingsRepository.getClass();
       recentCwdStore.getClass();

@@ -195,7 +195,7 @@ class SessionListViewModel(
     val selectedSessionIds = _selectedSessionIds.asStateFlow()
 
     init {
-        chatCatalog.refresh()
+        chatCatalog.startRefresh()
         refreshSessions(showErrors = true)
 
         // Background refreshes
@@ -242,7 +242,7 @@ class SessionListViewModel(
     // --- Actions ---
     fun refreshSessions(reconnect: Boolean = false, showErrors: Boolean = false) {
         if (reconnect) {
-            chatCatalog.refresh()
+            chatCatalog.startRefresh()
         }
         val running = refreshJob
         // A plain refresh never interrupts a running one. A reconnect cancels it and starts over.

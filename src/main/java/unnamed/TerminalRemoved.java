@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The stop of a drag (Compose's DragInteraction.Stop): a is the start it ends. */
-public final class TerminalRemoved {
+public final class TerminalRemoved implements InputAction {
     public final TerminalAdded a;
 
     public TerminalRemoved(TerminalAdded a) {

@@ -8,5 +8,5 @@ public interface ChatListings {
     /**
      * getSessions is scoped by serverId; observeSessionActivity takes no server argument.
      */
-    Flow getSessions(String serverId);
+    Flow<java.util.List<com.fenvenix.ferngeist.core.model.SessionSummary>> getSessions(String serverId);
 }
