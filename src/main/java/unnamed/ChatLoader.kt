@@ -75,6 +75,11 @@ class ChatLoader(
     val readerDispatchers: AppDispatchers
     val selectionToolbar: SelectionToolbarController
 
+    /** The facade read as a workspace reader (the file list for the workspace file map). */
+    val workspaceReader: com.fenvenix.ferngeist.core.model.ChatWorkspaceReader get() = facade
+    /** The dispatcher the workspace file map is built on. */
+    val dispatcher: AppDispatchers get() = dispatchers
+
     val sessionSwitchActions: SessionSwitchActions
     val launchTargets: StateFlow<LaunchTargetsState>
     val isGatewayAvailable: StateFlow<Boolean>

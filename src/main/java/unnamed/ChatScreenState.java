@@ -52,6 +52,12 @@ public final class ChatScreenState implements Function2 {
     public final Function2 bottomContent;
     public final Function0 onOpenSettings;
     public final Function0 onCloseSettings;
+    // The chat screen's parts as the chat panel reads them: ui (ChatPanelFlow), data (ChatState3),
+    // layout (LayoutState) and actions (ChatActions).
+    public Object ui;
+    public Object data;
+    public Object layout;
+    public Object actions;
 
     public ChatScreenState(boolean isLoading, List messages, List sessions, Function1 onSend, String agentId, String agentName, Function1 onItemSelected, Function0 onBack, Function0 onClose, Function1 onRetry, Function1 onDismiss, boolean showBanner, List entries, String title, Function2 content, String subtitle, boolean canReconnect, Function0 onConnect, Function0 onCancel, Function3 onOptionSelected, InstallState installState, Function0 onInstall, Function1 onEdit, boolean isExpanded, ChatConnectionState connectionState, ChatConnectionDiagnostics diagnostics, Function1 onRefresh, Function0 onAuthenticate, SessionListPendingAuthentication pendingAuthentication, boolean isEnabled, AgentInstallProgress installProgress, String statusText, Function1 onStatusAction, Function2 bottomContent, Function0 onOpenSettings, Function0 onCloseSettings, int flags) {
         this.isLoading = isLoading;

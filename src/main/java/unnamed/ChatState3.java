@@ -51,6 +51,13 @@ public final class ChatState3 {
    public final String error;
    public final String iconUrl;
    public final String agentName;
+   // Read by the chat panel; not part of the snapshot's equality.
+   public Map toolStates;
+   public PendingRequest pendingRequest;
+   public Object artifactSource;
+   public boolean attachEnabled;
+   public boolean attachLoading;
+   public boolean attachAllowed;
 
    /**
     * Stores every argument as given, with no copying and no null checks. serverId, messages,

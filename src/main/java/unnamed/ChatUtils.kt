@@ -15,6 +15,10 @@ import kotlinx.coroutines.withContext
  * a block in a child scope or on another context.
  */
 object ChatUtils {
+    /** The shared empty serializer array: what a serializer without type parameters reports. */
+    @JvmField
+    val emptyArray: Array<Serializer<*>> = arrayOf()
+
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job {
         val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context

@@ -46,4 +46,24 @@ public final class CloseUtils {
     public static void show(Object modifier, Object alignment, boolean propagateMinConstraints, Object content, x62 composer, int changed, int defaults) {
         box(modifier, alignment, propagateMinConstraints, content, composer, changed, defaults);
     }
+    /** The content receiver scope each receive state sits inside, as nodes attach; weakly held. */
+    private static final java.util.Map<ScopeState, NodeScope> enclosingScopes = new java.util.WeakHashMap<>();
+
+    /** Records that the node owning state sits inside enclosing (null: it sits in none). */
+    public static void attachScope(ScopeState state, NodeScope enclosing) {
+        synchronized (enclosingScopes) {
+            if (enclosing == null) {
+                enclosingScopes.remove(state);
+            } else {
+                enclosingScopes.put(state, enclosing);
+            }
+        }
+    }
+
+    /** The nearest enclosing receiver scope of the node that owns state, or null at the top. */
+    public static NodeScope findParentScope(ScopeState state) {
+        synchronized (enclosingScopes) {
+            return enclosingScopes.get(state);
+        }
+    }
 }

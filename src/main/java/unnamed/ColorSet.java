@@ -18,6 +18,21 @@ public final class ColorSet {
     public final long color12;
     public final long color13;
     public final long color14;
+    // The fourteen colors by their switch role, in constructor order.
+    public final long checkedThumb;
+    public final long checkedTrack;
+    public final long checkedIcon;
+    public final long uncheckedThumb;
+    public final long uncheckedTrack;
+    public final long uncheckedBorder;
+    public final long uncheckedIcon;
+    public final long disabledCheckedThumb;
+    public final long disabledCheckedTrack;
+    public final long disabledCheckedIcon;
+    public final long disabledUncheckedThumb;
+    public final long disabledUncheckedTrack;
+    public final long disabledUncheckedBorder;
+    public final long disabledUncheckedIcon;
 
     public ColorSet(long color1, long color2, long color3, long color4, long color5, long color6, long color7, long color8, long color9, long color10, long color11, long color12, long color13, long color14) {
         this.color1 = color1;
@@ -34,6 +49,20 @@ public final class ColorSet {
         this.color12 = color12;
         this.color13 = color13;
         this.color14 = color14;
+        this.checkedThumb = color1;
+        this.checkedTrack = color2;
+        this.checkedIcon = color3;
+        this.uncheckedThumb = color4;
+        this.uncheckedTrack = color5;
+        this.uncheckedBorder = color6;
+        this.uncheckedIcon = color7;
+        this.disabledCheckedThumb = color8;
+        this.disabledCheckedTrack = color9;
+        this.disabledCheckedIcon = color10;
+        this.disabledUncheckedThumb = color11;
+        this.disabledUncheckedTrack = color12;
+        this.disabledUncheckedBorder = color13;
+        this.disabledUncheckedIcon = color14;
     }
 
     @Override

@@ -723,9 +723,9 @@ public abstract class ComposeUiHelpers {
             // safeEquals handles the null key, which matches neither today nor yesterday and falls
             // through to the unknown-date label.
             if (safeEquals(dateKey, today)) {
-                label = DslHelpers.stringResourceInGroup(composer, -1861064787, R.string.sessionlist_today, composer, false);
+                label = DslHelpers.stringInGroup(composer, -1861064787, R.string.sessionlist_today, composer, false);
             } else if (safeEquals(dateKey, today.minusDays(1L))) {
-                label = DslHelpers.stringResourceInGroup(composer, -1861062319, R.string.sessionlist_yesterday, composer, false);
+                label = DslHelpers.stringInGroup(composer, -1861062319, R.string.sessionlist_yesterday, composer, false);
             } else if (dateKey != null) {
                 composer.startReplaceableGroup(-1861057490);
                 composer.endReplaceableGroup(false);
@@ -735,7 +735,7 @@ public abstract class ComposeUiHelpers {
                 Long updatedAt = ((SessionSummary) CollectionUtils.first(sessions)).getUpdatedAt();
                 label = dateFormat.format(new Date(updatedAt != null ? updatedAt.longValue() : 0L));
             } else {
-                label = DslHelpers.stringResourceInGroup(composer, -1861060172, R.string.sessionlist_unknown_date, composer, false);
+                label = DslHelpers.stringInGroup(composer, -1861060172, R.string.sessionlist_unknown_date, composer, false);
             }
             label.getClass();
             result.put(label, entry.getValue());
@@ -1919,7 +1919,7 @@ public abstract class ComposeUiHelpers {
             }
             List messages = data.messages;
             Map toolStates = data.toolStates;
-            GitState gitState = data.gitState;
+            GitState gitState = data.git;
             ChatMessage lastMessage = (ChatMessage) CollectionUtils.lastOrNull(messages);
             // Whether the active segment belongs to the last message
             boolean segmentInLastMessage;
@@ -2370,7 +2370,7 @@ public abstract class ComposeUiHelpers {
                 composer.updateRememberedValue(scopeObj);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeObj;
-            FocusHandle focus = (FocusHandle) composer.consume(CompositionLocals.LocalFocus);
+            FocusHandle focus = (FocusHandle) composer.consume(CompositionLocals.FocusOwnerLocal);
             Object dragObj = composer.rememberedValue();
             if (dragObj == empty) {
                 dragObj = Defaults3.mutableStateOf(Boolean.FALSE);
@@ -3167,7 +3167,7 @@ public abstract class ComposeUiHelpers {
         int dirty1 = (composer.changedInstance(onDelete) ? 4 : 2) | (!composer.changedInstance(menuActions) ? 16 : bit32) | (composer.changedInstance(onClick) ? 256 : bit128) | (composer.changed(longPressEnabled) ? 2048 : bit1024)
                 | (composer.changed(sharedScope) ? 16384 : bit8192) | (composer.changed(visibilityScope) ? 131072 : bit65536) | (composer.changed(sharedTransitions) ? 1048576 : bit524288);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186)) {
-            HapticHandle haptics = (HapticHandle) composer.consume(CompositionLocals.LocalHaptics);
+            HapticHandle haptics = (HapticHandle) composer.consume(CompositionLocals.HapticFeedbackLocal);
             Object remembered = composer.rememberedValue();
             EmptyHolder empty = ComposerCompanion.Empty;
             ChatSelection interactionSource = (ChatSelection) (remembered == empty ? DslHelpers.newInteractionSource(composer) : remembered);
@@ -3423,7 +3423,7 @@ public abstract class ComposeUiHelpers {
      * Renders one list state by ordinal: 0 draws an empty padded box, 1 draws the empty state with
      * optional error text and a create-session action, and 2 splits the sessions into
      * missing-folder and present groups and draws them grouped by date. Any other ordinal throws
-     * through DslHelpers.unexpectedBranch.
+     * through DslHelpers.writeIntAndBoolean.
      */
     public static final void drawSessionListState(ListState listState, ServerSessionRef padding, StateBundle bundle, Function4 onSessionMenu, Function2 onRefresh, Function1 onToggleSelection, Function1 onOpenSession,
             Function0 onCreateSession, Function0 onOpenSettings, ServerSession sharedScope, Density visibilityScope, boolean sharedTransitions, x62 composer, int changed) {
@@ -3468,7 +3468,7 @@ public abstract class ComposeUiHelpers {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw DslHelpers.unexpectedBranch(-403010091, composer, false);
+                        throw DslHelpers.writeIntAndBoolean(-403010091, composer, false);
                     }
                     composer.startReplaceableGroup(392755537);
                     FilterState filters = (FilterState) bundle.filters;

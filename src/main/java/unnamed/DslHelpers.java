@@ -73,7 +73,7 @@ public abstract class DslHelpers {
         return pathBuilder;
     }
 
-    public static EntireResponseRange writeIntAndBoolean(int intValue, Composer composer, boolean booleanValue) {
+    public static EntireResponseRange writeIntAndBoolean(int intValue, x62 composer, boolean booleanValue) {
         composer.writeInt(intValue);
         composer.writeBoolean(booleanValue);
         return new EntireResponseRange();
@@ -176,7 +176,7 @@ public abstract class DslHelpers {
     /**
      * Order matters: write the int, resolve the string through composer2, then write the boolean.
      */
-    public static String stringInGroup(Composer composer, int i, int i2, Composer composer2, boolean z) {
+    public static String stringInGroup(x62 composer, int i, int i2, x62 composer2, boolean z) {
         composer.writeInt(i);
         String stringValue = ResultKt.toStringValue(i2, composer2);
         composer.writeBoolean(z);
@@ -212,6 +212,13 @@ public abstract class DslHelpers {
 
     public static StringBuilder startBuilder(String str, String str2, String str3, Object value, String str4) {
         return new StringBuilder(str).append(str2).append(str3).append(value).append(str4);
+    }
+
+    /**
+     * Sets the open node's composite key hash through the given setter.
+     */
+    public static void setCompositeKeyHash(int hash, x62 composer, Object setter, x62 composer2) {
+        composer.setNodeProperty(setter, hash);
     }
 
     public static void renderAndEndGroup(int i, Composer composer, ComposableLambda content, Composer composer2) {

@@ -9,6 +9,8 @@ public class ErrorState implements PainterState {
     public final ImageResult result;
     public final Object kind;
     public final boolean visible;
+    // The error's detail list (for describeError), when there is one.
+    public Object details;
 
     public ErrorState(PainterSource painter, ImageResult result) {
         this.painter = painter;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose's FontFamily: the family a text asks for (FontListFamily is a list of fonts). */
-public abstract class FontFamilyBase {
+public abstract class FontFamilyBase implements StyleAttribute {
 }

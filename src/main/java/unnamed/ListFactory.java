@@ -20,7 +20,7 @@ import kotlin.ranges.IntProgression;
  * Collection builders and checks of kotlin-stdlib (listOf, setOf, lazy, index checks, ...) under
  * the names the code calls them by; each hands on to the real function.
  */
-public final class ListFactory {
+public class ListFactory {
     /**
      * The tag of a chat's turn notification (id 4): one per chat and category, so a newer
      * notification of the same kind replaces the shown one and cancel finds it again.
@@ -29,7 +29,7 @@ public final class ListFactory {
         return key.category.name() + ":" + key.chatId;
     }
 
-    private ListFactory() {
+    ListFactory() {
     }
 
     public static List listOf(Object element) {

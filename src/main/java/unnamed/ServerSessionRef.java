@@ -6,4 +6,9 @@ package unnamed;
  * short name and extends this one.
  */
 public interface ServerSessionRef {
+    /** The top padding in dp. */
+    float top();
+
+    /** The bottom padding in dp. */
+    float bottom();
 }

@@ -41,6 +41,8 @@ class SessionListViewModel(
      * Makes sure the saved cwd is applied only once, on the first non-null value.
      */
     var initialCwdApplied = false
+    /** A reload asked for while the cwd was being saved; the save runs it once when it ends. */
+    var reloadPending = false
     var worktreeJob: Job? = null
     var cwdJob: Job? = null
 
@@ -237,6 +239,11 @@ class SessionListViewModel(
             resolved = ws.path
         }
         viewModelScope.launch { worktreeController.load(resolved) }
+    }
+
+    /** Loads the worktrees for the saved cwd again. */
+    fun reload() {
+        autoSelectCwd()
     }
 
     // --- Actions ---

@@ -132,8 +132,10 @@ class StatefulSuspendTask(
                 // writer's other fields are kept.
                 while (true) {
                     val prev = stateRef.value
-                    val next = prev.copy(
-                        map = addedPaths
+                    val next = ChatState3.copy(
+                        prev, null, null, null, null, null, null, null, null, false, false, false, false, false,
+                        null, null, null, null, null, null, false, null, false, false, false, false, false, false,
+                        null, null, addedPaths, null, null, null, null, -536870913, 3
                     )
                     if (stateRef.compareAndSet(prev, next)) break
                 }
@@ -227,20 +229,20 @@ class StatefulSuspendTask(
                 val trimmed = captured as String
                 val thisObj = target as SessionListViewModel
                 val sessionSettingsRepository =
-                    thisObj.repositories.sessionSettings
+                    thisObj.repositories.sessionSettingsRepository
                 // Settings store the value exactly as given. Only the trimmed form goes into the
                 // recent list, and a blank value is not added there.
-                sessionSettingsRepository.updateCwd(thisObj.targetId, trimmed)
+                sessionSettingsRepository.updateCwd(thisObj.serverId, trimmed)
                 val historyTrimmed = trimmed.trim()
                 if (!historyTrimmed.isEmpty()) {
                     val recentCwdStore =
-                        thisObj.repositories.recentCwds
+                        thisObj.repositories.recentCwdStore
                     recentCwdStore.addCwd(
-                        thisObj.targetId,
+                        thisObj.serverId,
                         historyTrimmed
                     )
                 }
-                thisObj.refresh(2)
+                thisObj.refreshSessions()
                 // The flag is cleared before reload() runs, so a pending reload runs once here.
                 if (thisObj.reloadPending) {
                     thisObj.reloadPending = false

@@ -90,4 +90,19 @@ public abstract class StyleDefaults {
         }
         return (StyleScheme) cached;
     }
+
+    /** The family of the display, headline and title styles: the platform's default family. */
+    public static StyleAttribute primaryStyle(boolean dark) {
+        return DefaultFamily.INSTANCE;
+    }
+
+    /** The family of the remaining, dimmed styles: the platform's sans-serif family. */
+    public static StyleAttribute secondaryStyle(boolean dark) {
+        return SansSerif.FAMILY;
+    }
+
+    /** Holds the sans-serif family apart, so that it is ready whatever class loads first. */
+    private static final class SansSerif {
+        static final GenericFamily FAMILY = new GenericFamily("sans-serif");
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Pairs an owner reference with a timestamp. Both fields are mutable.
  */

@@ -12,4 +12,12 @@ public interface a34 extends ServerSessionRef {
     float c(q53 layoutDirection);
 
     float d();
+
+    default float top() {
+        return d();
+    }
+
+    default float bottom() {
+        return a();
+    }
 }

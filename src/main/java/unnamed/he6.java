@@ -5,7 +5,7 @@ package unnamed;
  * (0 expanded, down to the limit when collapsed), e the content offset, each a state. b(offset)
  * sets the height offset within its bounds.
  */
-public class he6 {
+public class he6 implements HeaderState {
     public final j64 c;
     public final j64 d;
     public final j64 e;

@@ -5,6 +5,15 @@ public final class kv6 {
     private kv6() {
     }
 
+    /**
+     * The converter between a kx2 (IntRect) and its four-float animation vector: first maps a kx2
+     * to {left, top, right, bottom}, second rounds such a vector back to a kx2.
+     */
+    public static final kotlin.Pair<kotlin.jvm.functions.Function1<kx2, float[]>, kotlin.jvm.functions.Function1<float[], kx2>> F =
+            new kotlin.Pair<>(
+                    rect -> new float[] {rect.a, rect.b, rect.c, rect.d},
+                    v -> new kx2(Math.round(v[0]), Math.round(v[1]), Math.round(v[2]), Math.round(v[3])));
+
     /** selectable(selected, role, onClick): pressing the node calls onClick. */
     public static Modifier E(Object modifier, boolean selected, Object role, Object onClick) {
         return ModifierCompanion.of(modifier).then(new Modifier.Click(onClick, true));

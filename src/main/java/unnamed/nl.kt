@@ -16,4 +16,9 @@ class nl(
     @JvmField val flag: Boolean,
 ) {
     fun a(): Boolean = false
+
+    /** The plain renderer lays out no text, so a paragraph has no intrinsic width. */
+    @JvmField val minIntrinsicWidth: Float = 0f
+
+    @JvmField val maxIntrinsicWidth: Float = 0f
 }

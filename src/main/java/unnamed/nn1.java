@@ -9,4 +9,9 @@ public class nn1 extends CompositionLocal {
     public nn1(Object defaultFactory, byte kind) {
         super(defaultFactory, kind);
     }
+
+    /** provides: the value this local takes inside a CompositionLocalProvider. */
+    public km4 a(Object value) {
+        return provides(value);
+    }
 }
