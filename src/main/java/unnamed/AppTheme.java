@@ -8,7 +8,7 @@ package unnamed;
  * Capabilities) extend this class, so the fields live here and one object passes as all of them.
  */
 public class AppTheme extends fk3 {
-    public final colorOverride colors;
+    public final dv0 colors;
     public final colorOverride colorScheme;
     public final colorOverride extendedColors;
     public final colorOverride palette;
@@ -26,7 +26,7 @@ public class AppTheme extends fk3 {
 
     public AppTheme(colorOverride colors, EmptyMap2 typography, vn5 shapes, SpringSpecProvider motion) {
         super(as(colors, dv0.class), as(typography, yj6.class), shapes, as(motion, so3.class));
-        this.colors = colors;
+        this.colors = (dv0) colors;
         this.colorScheme = colors;
         this.extendedColors = colors;
         this.palette = colors;

@@ -73,7 +73,7 @@ public abstract class StyleDefaults {
 
     /** Builds a StyleScheme from the current theme typography. */
     public static StyleScheme currentStyle(x62 composer) {
-        yj6 ext = ((Capabilities) composer.j(MarkdownComponents.LocalMarkdownStyle)).typography;
+        yj6 ext = (yj6) ((Capabilities) composer.j(MarkdownComponents.LocalMarkdownStyle)).typography;
         boolean dirty = composer.f(ext);
         Object cached = composer.M();
         if (dirty || cached == xz0.a) {
