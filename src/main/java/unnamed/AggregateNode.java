@@ -9,6 +9,14 @@ public abstract class AggregateNode extends ModifierNode {
         return false;
     }
 
+    /** Delegates to node: links it as this node's child and returns it. */
+    public <T extends ModifierNode> T addBlock(T node) {
+        node.parent = this;
+        node.next = firstChild;
+        firstChild = node;
+        return node;
+    }
+
     public void onAttach() {
 
     }
