@@ -16,8 +16,12 @@ public abstract class Alignment2 {
         return new InfiniteTransition(p0 instanceof String ? (String) p0 : "InfiniteTransition");
     }
 
+    /** A coroutine's final state as the Result a continuation resumes with (a failure for an exceptional end). */
     public static <T> T toResult(Object p0) {
-        return null;
+        if (p0 instanceof kotlinx.coroutines.CompletedExceptionally) {
+            return (T) kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) p0).cause);
+        }
+        return (T) p0;
     }
 
     /**
@@ -98,8 +102,9 @@ public abstract class Alignment2 {
         return null;
     }
 
+    /** The continuation wrapped by its context's dispatcher: the real kotlin intercepted(). */
     public static <T> T intercepted(Object p0) {
-        return null;
+        return (T) kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation) p0);
     }
 
     public static <T> T resolve(Object p0, Object p1) {

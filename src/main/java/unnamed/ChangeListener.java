@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A node element that is handed the node's layout state on each update.
  */
-public interface ChangeListener extends NodeElement {
+public interface ChangeListener extends StateHolder4 {
     void onUpdate(LayoutCoordinates layoutState);
 }

@@ -25,6 +25,10 @@ class ScopedRunner(
             else -> ScopedRunner(source, state, handler, completion as Continuation<Any?>, 1)
         }
 
+    /** Runs a fresh copy of this runner, as create does, with the given node as the value it starts with. */
+    fun run(node: Any?): Any? =
+        ScopedRunner(source, state, handler, completion, kind).invokeSuspend(Result.success(node))
+
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? =
         (create(p1, p2) as ScopedRunner).invokeSuspend(Result.success(Unit))
 
