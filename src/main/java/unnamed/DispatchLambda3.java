@@ -255,7 +255,7 @@ public final class DispatchLambda3 implements Function1 {
                 }
                 EmptyItems emptyItems = EmptyItems.INSTANCE;
                 // The three item collections are reset to empty along with the new path set.
-                return GitState.copy$default(gitState3, null, null, null, null, null, false, null, null, null, emptyItems, EmptyEntries.INSTANCE, emptyItems, set, null, null, null, null, false, null, 516607);
+                return GitState.copy$default(gitState3, null, null, null, null, null, false, null, null, null, emptyItems, EmptyMap.INSTANCE, emptyItems, set, null, null, null, null, false, null, 516607);
             case 23:
                 TaggedWrapper taggedWrapper = (TaggedWrapper) this.receiver;
                 String text = (String) obj;

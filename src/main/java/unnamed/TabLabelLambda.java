@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -17,13 +16,7 @@ public final class TabLabelLambda implements Function2, Function3 {
     }
 
     private Object show(Object... args) {
-        for (Object a : args) {
-            if (a instanceof x62) {
-                ((x62) a).text(label);
-                break;
-            }
-        }
-        return Unit.INSTANCE;
+        return x62.textIn(label, args);
     }
 
     @Override

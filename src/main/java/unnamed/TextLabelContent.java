@@ -17,13 +17,7 @@ public final class TextLabelContent implements Function2, Function3 {
     }
 
     private Object show(Object... args) {
-        for (Object a : args) {
-            if (a instanceof x62) {
-                ((x62) a).text(text);
-                break;
-            }
-        }
-        return kotlin.Unit.INSTANCE;
+        return x62.textIn(text, args);
     }
 
     @Override

@@ -511,6 +511,20 @@ public class x62 {
         }
     }
 
+    /**
+     * Records a text in the composer found among a content lambda's arguments (content is called as
+     * (composer, changed) or (scope, composer, changed)).
+     */
+    public static Object textIn(Object text, Object[] args) {
+        for (Object a : args) {
+            if (a instanceof x62) {
+                ((x62) a).text(text);
+                break;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** Records an item of another kind ("icon", ...) with the handler that encloses it; null text records nothing. */
     public void label(String kind, Object text) {
         if (text != null) {
