@@ -36,7 +36,8 @@ for f in files:
     own = {stem} | ({stem + "Kt"} | set(decl.findall(text)) if f.endswith(".kt") else set())
     for n in own:
         declares.setdefault(n, set()).add(f)
-    names[f] = set(ident.findall(noise.sub(" ", text))) - own
+    # a one-letter class name (f, d, x) would make every file with such a variable lean on it; the compile decides
+    names[f] = {n for n in ident.findall(noise.sub(" ", text)) if len(n) > 1} - own
 
 def closure(bad):
     while True:
@@ -49,7 +50,7 @@ def closure(bad):
 causes = {}
 
 
-def errors(log, keep):
+def errors(log, keep, round_):
     out = set()
     for line in open(log, encoding="utf-8", errors="replace"):
         m = re.match(r"(?:e: )?(?:file://)?([^:\s]+\.(?:java|kt)):\d+:\d+:? (?:error|e):", line) or \
@@ -58,7 +59,7 @@ def errors(log, keep):
             p = os.path.relpath(os.path.abspath(m.group(1)))
             if p in keep:
                 out.add(p)
-                causes.setdefault(p, line.strip())
+                causes.setdefault(p, f"{line.strip()}  (round {round_})")
     return out
 
 bad = set()
@@ -77,7 +78,7 @@ for round_ in range(1, 60):
             r = subprocess.run(["java", "-Xmx6g", "-cp", kcp, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "-no-stdlib",
                                 "-no-reflect", "-cp", cp, "-d", kout, "-jvm-target", "17", f"-Xplugin={ser}", "-nowarn",
                                 f"@{work}/kt.args"], stdout=log, stderr=subprocess.STDOUT)
-        found = errors(f"{work}/kotlinc.log", set(keep))
+        found = errors(f"{work}/kotlinc.log", set(keep), round_)
         if r.returncode != 0 and not found:
             sys.exit(f"kotlinc failed with no file named: see {work}/kotlinc.log")
     if not found:
@@ -86,7 +87,7 @@ for round_ in range(1, 60):
         with open(f"{work}/javac.log", "w") as log:
             r = subprocess.run(["javac", "-J-Xmx6g", "-proc:none", "-nowarn", "-Xmaxerrs", "1000000", "-encoding", "UTF-8",
                                 "-cp", f"{cp}:{kout}", "-d", jout, f"@{work}/java.args"], stdout=log, stderr=subprocess.STDOUT)
-        found = errors(f"{work}/javac.log", set(keep))
+        found = errors(f"{work}/javac.log", set(keep), round_)
         if r.returncode != 0 and not found:
             sys.exit(f"javac failed with no file named: see {work}/javac.log")
     print(f"round {round_}: {len(keep)} compiled, {len(found)} with errors", flush=True)

@@ -16,6 +16,9 @@ public final class AgentAuthComposables {
         return modifier.then(layoutCallback);
     }
 
+    /** The animation spec DelayedStarter animates with: the default spring. */
+    public static final Object seedHolder = AnimationSpecs.spring(1.0f, 1500.0f, null, 7);
+
     /** Marks a removed slot of a SparseStore until it is compacted. */
     public static final Object UNSET_MARKER = new Object();
 

@@ -9,4 +9,7 @@ import io.ktor.client.HttpClient
 class AgentClient(
     @JvmField val httpClient: HttpClient,
     @JvmField val configStore: ConfigStore,
-)
+) {
+    /** The configuration store, under the name the session repository reads it by. */
+    val settings: ConfigStore get() = configStore
+}

@@ -1,9 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonElement
 
-/** Answer of GET v1/agents: the agents as the gateway lists them (kept as JSON). */
+/** Answer of GET v1/agents: the agents the gateway offers. */
 @Serializable
-data class AgentListResponse(val agents: JsonElement = JsonArray(emptyList()))
+data class AgentListResponse(val agents: List<AgentSource> = emptyList())

@@ -1,11 +1,25 @@
 package unnamed
 
 import com.renvalin.client.ClientSession
+import com.renvalin.common.Event
+import com.renvalin.model.ContentBlock
+import com.renvalin.model.CreateElicitationResponse
+import com.renvalin.model.ElicitationAction
+import com.renvalin.model.RequestPermissionOutcome
+import com.renvalin.model.StopReason
+import com.renvalin.rpc.AcpJson
+import com.fenvenix.ferngeist.core.model.ChatFileData
+import com.fenvenix.ferngeist.core.model.ChatImageData
+import com.fenvenix.ferngeist.core.model.PromptExtras
+import com.fenvenix.ferngeist.core.model.SteerOutcome
+import com.fenvenix.ferngeist.core.model.content.userContentBlocks
 import com.renvalin.model.SessionModeId
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
@@ -46,6 +60,104 @@ class AgentRuntime(
 
     /** The SDK sessions that became ready, by session id. */
     val clientSessions = ConcurrentHashMap<String, ClientSession>()
+
+    /** The controllers of the open sessions, by session id: the events of a session go to its controller. */
+    val controllers = ConcurrentHashMap<String, SessionController>()
+
+    /** Prompt turns that run, by session id. */
+    private val turns = ConcurrentHashMap<String, Job>()
+
+    /**
+     * Hands [event] of [sessionId] to that session's controller, which applies it to its store and
+     * emits it; [sequence] is the event's sequence number when the gateway gave one. An event of a
+     * session without a controller is dropped.
+     */
+    suspend fun publish(sessionId: String, event: ChatEvent, sequence: Long?) {
+        controllers[sessionId]?.sendPrompt(event, sequence, false)
+    }
+
+    /** The name the event forwarding uses for [publish]. */
+    suspend fun emitEvent(sessionId: String, event: ChatEvent, sequence: Long?) = publish(sessionId, event, sequence)
+
+    /**
+     * Runs one prompt turn of [sessionId] with [content]; [clientId] goes along in the prompt's
+     * `_meta`, so the agent's echo of the user message can be matched to the local one. Each update
+     * of the turn is published as a chat event, and the response that ends it as a TurnEndEvent.
+     * Returns when the turn has ended.
+     */
+    suspend fun prompt(sessionId: String, content: List<ContentBlock>, clientId: String) {
+        val session = clientSessions[sessionId] ?: throw IllegalStateException("Session " + sessionId + " is not open")
+        val meta = buildJsonObject { put("ferngeist/clientId", clientId) }
+        coroutineScopeTurn(sessionId) {
+            session.prompt(content, meta).collect { event ->
+                when (event) {
+                    is Event.SessionUpdateEvent -> publish(sessionId, ContentMapper.toSessionUpdate(event.update), null)
+                    is Event.PromptResponseEvent -> publish(sessionId, TurnEndEvent(stopReasonValue(event.response.stopReason)), null)
+                    else -> Unit
+                }
+            }
+        }
+    }
+
+    /** A prompt turn whose text [text] is sent to the session of [controller]. */
+    suspend fun prompt(controller: SessionController, text: String) {
+        prompt(controller.sessionId, listOf(ContentBlock.Text(text)), java.util.UUID.randomUUID().toString())
+    }
+
+    /**
+     * Steers [sessionId] with a user message. While no turn runs, the message starts a new turn
+     * (STARTED_NEW_TURN); while one runs, this copy has no way to put it into that turn, so it is
+     * not consumed (NOT_CONSUMED) and stays with the caller. An unknown session is not consumed
+     * either.
+     */
+    suspend fun steer(
+        sessionId: String,
+        extras: PromptExtras,
+        text: String,
+        attachments: List<ChatImageData>,
+        mentions: List<ChatFileData>,
+    ): SteerOutcome {
+        if (clientSessions[sessionId] == null) return SteerOutcome.NOT_CONSUMED
+        if (turns[sessionId]?.isActive == true) return SteerOutcome.NOT_CONSUMED
+        val content = userContentBlocks(text, attachments, mentions, extras.audios, extras.resourceLinks)
+        val clientId = java.util.UUID.randomUUID().toString()
+        track(sessionId, scope.launch { prompt(sessionId, content, clientId) })
+        return SteerOutcome.STARTED_NEW_TURN
+    }
+
+    /**
+     * Ends the pending work of [sessionId]: its waiting permission requests are answered as
+     * cancelled, its waiting elicitations as cancelled, and the agent is asked to stop the
+     * running turn.
+     */
+    suspend fun flush(sessionId: String) {
+        for (key in registry.requests.keys.filter { it.sessionId == sessionId }) {
+            registry.requests.remove(key)?.complete(RequestPermissionOutcome.Cancelled)
+        }
+        for ((key, entry) in elicitations.requests.entries.filter { it.value.sessionId == sessionId }) {
+            if (elicitations.requests.remove(key) != null) {
+                entry.deferred.complete(
+                    AcpJson.encodeToJsonElement(CreateElicitationResponse.serializer(), CreateElicitationResponse(ElicitationAction.Cancel)),
+                )
+            }
+        }
+        if (turns[sessionId]?.isActive == true) clientSessions[sessionId]?.cancel()
+    }
+
+    /** Runs [block] as the running turn of [sessionId] until it returns. */
+    private suspend fun coroutineScopeTurn(sessionId: String, block: suspend () -> Unit) {
+        val job = kotlin.coroutines.coroutineContext[Job]
+        if (job != null) turns[sessionId] = job
+        try {
+            block()
+        } finally {
+            if (job != null) turns.remove(sessionId, job)
+        }
+    }
+
+    /** The wire value of a stop reason ("end_turn", "cancelled", ...). */
+    private fun stopReasonValue(reason: StopReason): String =
+        AcpJson.encodeToJsonElement(StopReason.serializer(), reason).jsonPrimitive.content
 
     /** Hands a session that became ready to the onReady block. */
     suspend fun handleSession(session: ClientSession, sessionId: String) {

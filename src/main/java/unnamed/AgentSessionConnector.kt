@@ -31,6 +31,9 @@ class AgentSessionConnector(
     /** Where the connection goes; set before each connect. */
     var metadata: ConnectionMetadata? = null
 
+    /** The metadata of the current connection, under the name the chat remote reads it by. */
+    val connection: ConnectionMetadata? get() = metadata
+
     private val _connected = MutableStateFlow(false)
 
     /** True while an initialized client is open. */

@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
 
@@ -21,7 +23,7 @@ class AgentSessionManager(
     metadata: AttachmentInfo,
     private val scope: CoroutineScope,
     onReady: suspend ToolExecutor.() -> Unit
-) {
+) : SessionHandle() {
     /** The connection's message log. */
     val logger = ResponseParser()
 
@@ -97,7 +99,9 @@ class AgentSessionManager(
     suspend fun connect(metadata: ConnectionMetadata): Boolean {
         connector.metadata = metadata
         connector.reset()
+        connectAttempts++
         val connected = connector.connect(metadata, ::resetConnectionState, true)
+        updateDiagnostics()
         // cleared whether or not the connection succeeded
         sessionIds.clear()
         return connected
@@ -126,7 +130,10 @@ class AgentSessionManager(
     suspend fun reconnect(metadata: ConnectionMetadata): InitializeResult? {
         connector.metadata = metadata
         connector.reset()
-        if (!connector.connect(metadata, ::resetConnectionState, false)) {
+        connectAttempts++
+        val reconnected = connector.connect(metadata, ::resetConnectionState, false)
+        updateDiagnostics()
+        if (!reconnected) {
             // cleared even when reconnecting failed
             sessionIds.clear()
             return null
@@ -291,6 +298,121 @@ class AgentSessionManager(
             AuthRequiredResult(authmethodsError)
         } else null
     }
+    /** The connection itself, under the names the session holder and repository read its parts by. */
+    val session: AgentSessionManager get() = this
+    val transport: AgentSessionManager get() = this
+    val authenticator: AgentSessionManager get() = this
+
+    /** The connection's message log, as the launch's init error reads it (its timeline). */
+    val uiState: StateFlow<ResponseParser.Log> get() = logger.state
+
+    /** The connector, which holds what the current connection was opened with (its connection metadata). */
+    val metadata: AgentSessionConnector get() = connector
+
+    /** The connection opens its sessions itself (the session holder's session starter). */
+    val sessionStarter: AgentSessionManager get() = this
+
+    /**
+     * Opens an agent session in [cwd]: loads [sessionId] when one is given, else asks the agent for
+     * a new one; the session is remembered for a later restore. An agent that wants
+     * authentication first fails with AuthRequiredResult.
+     */
+    suspend fun start(cwd: String, sessionId: String?): SessionHandle {
+        val client = connector.clientHolder.client ?: throw ConnectionException()
+        try {
+            val id = if (!sessionId.isNullOrBlank()) {
+                client.protocol.request(
+                    "session/load",
+                    kotlinx.serialization.json.buildJsonObject {
+                        put("sessionId", kotlinx.serialization.json.JsonPrimitive(sessionId))
+                        put("cwd", kotlinx.serialization.json.JsonPrimitive(cwd))
+                        put("mcpServers", kotlinx.serialization.json.JsonArray(emptyList()))
+                    },
+                )
+                sessionId
+            } else {
+                val result = client.protocol.request(
+                    "session/new",
+                    kotlinx.serialization.json.buildJsonObject {
+                        put("cwd", kotlinx.serialization.json.JsonPrimitive(cwd))
+                        put("mcpServers", kotlinx.serialization.json.JsonArray(emptyList()))
+                    },
+                ) as? kotlinx.serialization.json.JsonObject
+                (result?.get("sessionId") as? kotlinx.serialization.json.JsonPrimitive)?.content
+                    ?: throw ConnectionException("The agent opened no session.", 0)
+            }
+            registry.register(id, cwd)
+            return this
+        } catch (e: Throwable) {
+            if (e is CancellationException) throw e
+            toAuthRequiredError(e)?.let { throw it }
+            throw e
+        }
+    }
+
+    /** What the current connection was opened with (a Gateway2 for a gateway agent). */
+    val launchSpec: ConnectionMetadata? get() = connector.metadata
+
+    /** Authenticates on the connected agent with [methodId]; failures come back as a message. */
+    suspend fun authenticate(methodId: String): AuthCallResult {
+        val client = connector.clientHolder.client
+            ?: return AuthCallResult.Failure("Authentication is unavailable because the server connection is closed.")
+        return try {
+            logger.log(MessageKind.OUTBOUND_REQUEST, "authenticate", methodId)
+            withTimeout(30_000L) { client.authenticate(com.renvalin.model.AuthMethodId(methodId)) }
+            AuthCallResult.Success
+        } catch (e: Throwable) {
+            if (e is CancellationException && e !is TimeoutCancellationException) throw e
+            val message = ComposeUiHelpers.describeError("Authentication failed", e)
+            logger.log("authenticate", message)
+            AuthCallResult.Failure(message)
+        }
+    }
+
+    /** Whether the socket is still open: the time it was checked, or null when it is closed. */
+    fun ping(): Long? {
+        val socket = connector.clientHolder.transport?.session ?: return null
+        return if (socket.isActive && isConnected) System.currentTimeMillis() else null
+    }
+
+    private var connectAttempts = 0
+    private val _diagnostics = MutableStateFlow(ConnectionDiagnostics(null, 0, emptyList<DiagnosticErrorEntry>(), null))
+
+    /** The connection's diagnostics: its endpoint, how many connects ran and the connect errors logged. */
+    val connectionState: StateFlow<ConnectionDiagnostics> = _diagnostics.asStateFlow()
+
+    private fun updateDiagnostics() {
+        val errors = logger.state.value.messages
+            .filter { it.kind == null && (it.category == "connect" || it.category == "connection") }
+            .map { DiagnosticErrorEntry(it.category, it.detail) }
+        _diagnostics.value = ConnectionDiagnostics(connector.metadata?.endpoint, connectAttempts, errors, System.currentTimeMillis())
+    }
+
+    /** Suspends until the connection has settled: connected, failed or closed. */
+    suspend fun awaitReady() {
+        _connectionState.first { it !is AcpConnecting }
+    }
+
+    /**
+     * Sets a config option on every session open on this connection. True when at least one
+     * session took it; false with no client or no open session.
+     */
+    suspend fun applySessionConfig(update: SessionConfigUpdate): Boolean {
+        val client = connector.clientHolder.client ?: return false
+        var applied = false
+        for (sessionId in registry.sessions.keys.toList()) {
+            val session = client.session(sessionId) ?: continue
+            try {
+                session.setConfigOption(update.configId, kotlinx.serialization.json.JsonPrimitive(update.value))
+                applied = true
+            } catch (e: Throwable) {
+                if (e is CancellationException) throw e
+                logger.log("session/set_config_option", ComposeUiHelpers.describeError("Failed to apply the session config", e))
+            }
+        }
+        return applied
+    }
+
     private fun releaseConnectionState() {
         _connectionState.value = AcpDisconnected
     }

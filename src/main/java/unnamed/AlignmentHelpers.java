@@ -6,8 +6,9 @@ public class AlignmentHelpers {
         return (T) new InfiniteTransition(p0);
     }
 
+    /** transition.animateFloat(initialValue, targetValue, spec, label): held at the initial value (no clock). */
     public static <T> T animateFloat(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
-        return null;
+        return (T) new InfiniteAnimation(p1);
     }
 
     public static <T> T currentValueOf(Object p0, Object p1) {

@@ -8,6 +8,12 @@ public final class AnimatedIndication implements t50 {
         this.spec = spec;
     }
 
+    /** Bounds changes run with the same spring spec. */
+    @Override
+    public py1 a(as4 initial, as4 target) {
+        return spec;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof AnimatedIndication && java.util.Objects.equals(((AnimatedIndication) other).spec, spec);

@@ -13,6 +13,8 @@ public final class AnimatedNode extends ModifierNode implements SizedMeasurer, u
     public d62 transform;
     public boolean firstPass;
     public final u50 state;
+    /** The value animateToTarget moves for this node. */
+    public ScanState animatable;
 
     public AnimatedNode(zg3 layout, t50 spec, d62 transform) {
         this.layout = layout;

@@ -61,6 +61,11 @@ public final class BlobCache implements EmbeddedBlobStore {
     }
   }
 
+  /** Run once at start: the blobs an earlier run left behind are brought back within the age and size limits. */
+  public void restore() {
+    clean();
+  }
+
   @Override
   public void clean() {
     synchronized (LOCK) {

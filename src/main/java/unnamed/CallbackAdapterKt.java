@@ -85,4 +85,28 @@ public final class CallbackAdapterKt {
         }
         return value;
     }
+
+    /**
+     * Stand-in for a text field composable (ContentInvoker replays it): the field goes into the
+     * screen list with its value and change handler, and its label, placeholder, icons and
+     * supporting text slots run in reading order. Nothing is laid out or drawn.
+     */
+    public static void TextFieldContent(String value, ValueChangeCallback onValueChange, Modifier modifier,
+            boolean enabled, TextStyleOverride textStyle, kotlin.jvm.functions.Function2 placeholder,
+            kotlin.jvm.functions.Function2 label, ComposableLambda2 leadingIcon, ComposableLambda2 trailingIcon,
+            ComposableLambda2 supportingText, boolean readOnly, VisualTransform visualTransform,
+            KeyboardSettings keyboardOptions, Config config, boolean singleLine, int maxLines, int interactive,
+            ContentPadding contentPadding, TextSelection selection, x62 composer, int changed, int changed1,
+            int changed2) {
+        composer.Z(-5);
+        if (label != null) {
+            composer.callContent(label, 0);
+        }
+        composer.field(value, enabled && !readOnly ? onValueChange : null);
+        if (placeholder != null && (value == null || value.isEmpty())) {
+            composer.callContent(placeholder, 0);
+        }
+        x62.runSlots(null, new Object[] {leadingIcon, trailingIcon, supportingText, composer});
+        composer.p(false);
+    }
 }

@@ -12,10 +12,15 @@ public final class CatalogAuthMethod {
     public final String name;
     public final String description;
     public final String type;
-    public final ArrayList envVars;
+    public final ArrayList<CatalogAuthEnvVar> envVars;
     public final String link;
-    public final List args;
+    public final List<String> args;
     public final Map env;
+
+    /** The method's extra settings (its env map), under the name the session repository reads it by. */
+    public final Map getMeta() {
+        return env;
+    }
 
     public CatalogAuthMethod(String id, String name, String description, String type, ArrayList envVars, String link, List args, Map env) {
         // id, name, type, args and env must be non-null; getClass throws NullPointerException.

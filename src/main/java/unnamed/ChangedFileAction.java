@@ -13,6 +13,11 @@ public final class ChangedFileAction implements o52 {
         this.file = file;
     }
 
+    /** The same with onClick as a plain Function1. */
+    public ChangedFileAction(kotlin.jvm.functions.Function1 onClick, ChatChangedFile file, byte kind) {
+        this(z52.of(onClick), file, kind);
+    }
+
     @Override
     public final Object invoke() {
         byte kind = this.kind;

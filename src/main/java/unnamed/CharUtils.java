@@ -11,6 +11,12 @@ public final class CharUtils {
     }
 
     /** A space or a tab. */
+    /** A stored agent binding row as the model's binding. */
+    public static com.fenvenix.ferngeist.core.model.GatewayAgentBinding toModel(com.fenvenix.ferngeist.data.database.entity.GatewayAgentBindingEntity entity) {
+        return new com.fenvenix.ferngeist.core.model.GatewayAgentBinding(entity.id, entity.name, entity.gatewaySourceId, entity.agentId,
+                entity.preferredAuthMethodId, entity.icon, entity.createdAt);
+    }
+
     public static boolean isSpace(char c) {
         return c == ' ' || c == '\t';
     }

@@ -96,7 +96,7 @@ class ChatCollector(
             }
             // A missing entry emits an empty list rather than null, so downstream always gets a
             // list.
-            owner.emit(result ?: emptyList())
+            owner.emit(result ?: emptyList<QueuedPromptRecord>())
         }
         4 -> {
             val state = value as InputAction

@@ -20,4 +20,26 @@ class ChatEntry(
     @JvmField var count: Int = 0,
     @JvmField var title: String = "",
     @JvmField var record: TimeHolder? = null,
-)
+) : IdentifiedItem {
+    /** The gateway the chat belongs to, as the scope filters match it. */
+    override val id: String get() = gatewayId
+
+    /** The number of chat screens open on this chat, under the presence service's name. */
+    val screenGeneration: Int get() = count
+
+    /** When the chat was last touched, under the presence service's name. */
+    val updateTime: Long get() = extra
+
+    /** The working directory the chat screen was opened with (kept in the title field). */
+    val sessionBaseURL: String get() = title
+
+    /** The running turn: the connection while the chat counts as pending, else null. */
+    val activeTurn: AgentConnection? get() = if (isPending()) connection else null
+
+    /** Whether the entry stays when its last screen closes: while the chat counts as active. */
+    val keepAlive: Boolean get() = predicate()
+
+    /** The same chat with a new screen count, touch time and working directory. */
+    fun copy(screenGeneration: Int = count, updateTime: Long = extra, sessionBaseURL: String = title): ChatEntry =
+        ChatEntry(key, gatewayId, chatId, connection, preview, detail, predicate, isPending, sessionId, updateTime, screenGeneration, sessionBaseURL, record)
+}

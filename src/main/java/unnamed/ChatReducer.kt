@@ -2,6 +2,7 @@ package unnamed
 
 import com.fenvenix.ferngeist.core.model.AssistantSegment
 import com.fenvenix.ferngeist.core.model.ChatMessage
+import com.fenvenix.ferngeist.core.model.MessageDeliveryStatus
 import com.renvalin.model.ToolCallStatus
 import kotlinx.collections.immutable.toPersistentList
 
@@ -37,3 +38,13 @@ fun ChatMessage.finalizeStream(): ChatMessage = copy(isStreaming = false)
 
 /** See [ChatReducer.failInProgressToolCalls]. */
 fun List<ChatMessage>.failInProgressToolCalls(): List<ChatMessage> = ChatReducer.failInProgressToolCalls(this)
+
+/**
+ * Whether this message was still being sent when its turn was settled (delivery SENDING, not yet
+ * confirmed by the agent).
+ */
+val ChatMessage.isPendingModeChange: Boolean
+    get() = status == MessageDeliveryStatus.SENDING && !deliveryConfirmed
+
+/** This message put back in the queue (delivery QUEUED), so it is sent again. */
+fun ChatMessage.scheduledModeChange(): ChatMessage = copy(status = MessageDeliveryStatus.QUEUED)

@@ -41,6 +41,8 @@ class ChatRemote(@JvmField val agentClient: AgentClient, @JvmField val remoteApi
     private val runState: MutableStateFlow<Set<String>> = MutableStateFlow(emptySet())
     val runStateView: StateFlow<Set<String>> = runState.asStateFlow()
     private val chatKeys: MutableStateFlow<Set<String>> = MutableStateFlow(emptySet())
+    /** The gateways with at least one chat whose agent connection is up, refreshed on publishState. */
+    val warmServers: kp4 = AppDependencies.SharedState(MutableStateFlow(emptySet<String>()))
     val pendingJobs: HashMap<String, Job> = HashMap()
 
     init {
@@ -58,6 +60,9 @@ class ChatRemote(@JvmField val agentClient: AgentClient, @JvmField val remoteApi
     val readyFlow: StateFlow<List<AgentConnection>> = version
         .mapLatest { collectActiveSessions().filter { it.state.value is AcpConnected } }
         .stateIn(scope, SharingStarted.Eagerly, emptyList())
+
+    /** What agent connections are opened with (the HTTP client and the configuration store). */
+    val environment: AgentClient get() = agentClient
 
     /** The connected agent sessions and whether a chat streams, as the foreground-service jobs read them. */
     val connectionState: StateFlow<List<AgentConnection>> get() = readyFlow
@@ -128,6 +133,16 @@ class ChatRemote(@JvmField val agentClient: AgentClient, @JvmField val remoteApi
     fun elapsedSince(holder: TimeHolder, mark: TimeMark): Long =
         holder.resolvedTimes.getOrPut(mark) { clock.now() - mark.elapsedNow().inWholeMilliseconds }
 
+    /** The same for a snapshot's time mark, whose reading is on the monotonic clock (nanoseconds). */
+    fun elapsedSince(holder: TimeHolder, mark: pb6): Long =
+        holder.resolvedTimes.getOrPut(mark) { clock.now() - (MonotonicClock.read() - mark.g) / 1_000_000L }
+
+    /** See the companion's [Companion.toPresence]. */
+    fun toPresence(entry: ChatEntry): ChatPresence = Companion.toPresence(entry)
+
+    /** See the companion's [Companion.lastStreamingMessage]. */
+    fun lastStreamingMessage(pl: SessionSnapshot): ChatMessage? = Companion.lastStreamingMessage(pl)
+
     fun finishSession(connection: AgentConnection, flag: Boolean) {
         // Metadata is read before release, and is dropped when the connection is disconnected.
         val metadata = connection.metadata.connection as? ChatMessageMeta
@@ -180,6 +195,8 @@ class ChatRemote(@JvmField val agentClient: AgentClient, @JvmField val remoteApi
         val fallback = if (firstActive != null) firstActive else list.firstOrNull()
         val presence1 = fallback?.let { toPresence(it) }
         latestPresence.value = presence1
+        (warmServers as AppDependencies.SharedState).value =
+            chats.values.filter { it.connection?.state?.value is AcpConnected }.mapTo(LinkedHashSet()) { it.gatewayId }
         store.chatSummaries.value = list.map { e -> ChatSummaryItem(e.gatewayId, e.chatId, e.title, e.extra) }
         // Bumping version recomputes chatStates, idleFlow, streamingFlow and readyFlow.
         version.value = version.value + 1L
@@ -216,6 +233,11 @@ class ChatRemote(@JvmField val agentClient: AgentClient, @JvmField val remoteApi
         @JvmStatic
         fun newChatEntry(count: Int, timestamp: Long, gatewayId: String, chatId: String, title: String): ChatEntry =
             ChatEntry(chatIdFor(gatewayId, chatId), gatewayId, chatId, null, "", "", { false }, { false }, null, extra = timestamp, count = count, title = title)
+
+        /** A new chat entry as the presence service makes it: the screen count, the touch time and the working directory. */
+        @JvmStatic
+        fun createEntry(count: Int, updateTime: Long, scope: String, sessionId: String, sessionBaseURL: String): ChatEntry =
+            newChatEntry(count, updateTime, scope, sessionId, sessionBaseURL)
 
         /**
          * Finds the most recent message that is both from the assistant and still

@@ -6,10 +6,37 @@ public final class ChatSectionKt {
     }
 
     /**
+     * The chat section composables (a titled section, and a pager section with its content). The
+     * plain renderer does not lay them out: the strings among the arguments are recorded as texts
+     * and the content slots run, as with the other library composables.
+     */
+    public static void ChatSection(Object... args) {
+        x62 composer = null;
+        for (Object arg : args) {
+            if (arg instanceof x62) {
+                composer = (x62) arg;
+            }
+        }
+        if (composer != null) {
+            for (Object arg : args) {
+                if (arg instanceof String) {
+                    composer.text(arg);
+                }
+            }
+        }
+        x62.runSlots(null, args);
+    }
+
+    /**
      * Appends text up to the clip point (exclusive); a negative clip point (no clip found) appends
      * the whole text.
      */
     public static void appendClipped(AnnotatedBuilder builder, String text, int clip) {
         builder.append(clip < 0 ? text : text.substring(0, clip));
+    }
+
+    /** The drawable a view shows for a loaded image. */
+    public static android.graphics.drawable.Drawable asDrawable(Image image, android.content.res.Resources resources) {
+        return image.asDrawable(resources);
     }
 }

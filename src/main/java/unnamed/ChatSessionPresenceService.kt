@@ -35,8 +35,8 @@ class ChatSessionPresenceService(
         return null
     }
 
-    override val turnStatuses: ValueHolder get() = turnStatusFlow
-    override val warmServers: ValueHolder get() = warmServerFlow
+    override fun getTurnStatuses(): ValueHolder = turnStatusFlow
+    override fun getWarmServers(): ValueHolder = warmServerFlow
 
     override suspend fun isGatewayBacked(scope: String): Boolean = resolveGatewayTarget(scope) != null
 
@@ -49,7 +49,7 @@ class ChatSessionPresenceService(
         return store.openChat(scope, sessionId, target)
     }
 
-    override fun connectedSessionIds(scope: String): i02 =
+    override fun connectedSessionIds(scope: String): ValueStream =
         FlowBuilder.build(
             store.version,
             ConnectedSessionIds(null, store, GatewayBindingAction(scope, 9.toByte()), MultiModeFunction(5.toByte()))

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.fenvenix.ferngeist.core.model.ChatFileData
+import com.fenvenix.ferngeist.core.model.ChatImageData
 import com.fenvenix.ferngeist.core.model.ChatMessage
 import com.fenvenix.ferngeist.core.model.PromptExtras
 import com.fenvenix.ferngeist.core.model.TurnStatus
@@ -228,6 +230,10 @@ class ChatSessionStore(
         resolved
     }
 
+    /** The controller's name for [applyResult]. */
+    suspend fun applyEvent(event: ChatEvent, eventSequence: Long?, wrapMessages: Boolean): ChatEvent =
+        applyResult(event, eventSequence, wrapMessages)
+
     // ────────────────────────────────────────────────────────────────────
     //  Message normalization / failure abandonment
     // ────────────────────────────────────────────────────────────────────
@@ -252,7 +258,7 @@ class ChatSessionStore(
         }
     }
 
-    suspend fun sendPrompt(extras: PromptExtras, prompt: String, input: String, links: List<String>, queued: List<String>) {
+    suspend fun sendPrompt(extras: PromptExtras, prompt: String, input: String, links: List<ChatImageData>, queued: List<ChatFileData>) {
         mutex.withLock {
             // Prompts are silently ignored unless the session is READY.
             if (uiState.value.loadState != LoadState.READY) return
@@ -273,6 +279,10 @@ class ChatSessionStore(
             publishState()
         }
     }
+
+    /** The controller's name for [sendPrompt]: registers the prompt [text] under [messageId] as the user's message of a new turn. */
+    suspend fun beginPrompt(extras: PromptExtras, text: String, messageId: String, attachments: List<ChatImageData>, mentions: List<ChatFileData>) =
+        sendPrompt(extras, text, messageId, attachments, mentions)
 
     suspend fun dropUnconfirmed(msg: String?) {
         mutex.withLock {
@@ -400,7 +410,7 @@ class ChatSessionStore(
         }
         // Fall back to options built from the advertised modes and models
         val configOptions = if (categorized.isEmpty()) {
-            buildList<ConfigOption> {
+            buildList<SessionConfigItem> {
                 modes?.toSelectConfigOption()?.let { add(it) }
                 models?.toSelectConfigOption()?.let { add(it) }
             }
@@ -409,7 +419,7 @@ class ChatSessionStore(
             // that category.
             val hasMode = categorized.any { it.category is ConfigOptionCategory.Mode }
             val hasModel = categorized.any { it.category is ConfigOptionCategory.Model }
-            buildList<ConfigOption> {
+            buildList<SessionConfigItem> {
                 addAll(categorized)
                 if (!hasMode && modes != null) modes.toSelectConfigOption()?.let { add(it) }
                 if (!hasModel && models != null) models.toSelectConfigOption()?.let { add(it) }

@@ -670,3 +670,56 @@ fun reduce(
         sessionEndedAt = if (isComplete) now else state.sessionEndedAt,
     )
 }
+
+/**
+ * The reducer as the session store calls it: folds [event] into a store state through [reduce],
+ * whose ChatState holds the same values under the reducer's names (isAgentResponding is
+ * isStreaming, elicitations pendingElicitations, pendingPermissionToolCallIds pendingPermissions,
+ * isSessionEnded turnCompleted, sessionEndedAt turnCompletionSequence, currentMessageId
+ * streamingMessageId). A session info event with a title also sets the title.
+ */
+object ChatStateReducer {
+    fun reduce(state: ChatState2, event: ChatEvent, ts: Long?, now: Long): ChatState2 {
+        val reduced = unnamed.reduce(
+            ChatState(
+                messages = state.messages,
+                toolCalls = state.toolCalls,
+                currentMessageId = state.streamingMessageId,
+                isAgentResponding = state.isStreaming,
+                usage = state.usage,
+                availableCommands = state.availableCommands,
+                hasReceivedCommands = state.commandsAdvertised,
+                configOptions = state.configOptions,
+                modeState = state.modes,
+                modelState = state.models,
+                lastError = state.error,
+                elicitations = state.pendingElicitations,
+                turnStatus = state.turnStatus,
+                pendingPermissionToolCallIds = state.pendingPermissions,
+                isSessionEnded = state.turnCompleted,
+                sessionEndedAt = state.turnCompletionSequence,
+            ),
+            event,
+            ts,
+            now,
+        )
+        return state.copy(
+            messages = reduced.messages,
+            toolCalls = reduced.toolCalls,
+            isStreaming = reduced.isAgentResponding,
+            usage = reduced.usage,
+            availableCommands = reduced.availableCommands,
+            commandsAdvertised = reduced.hasReceivedCommands,
+            configOptions = reduced.configOptions,
+            modes = reduced.modeState,
+            models = reduced.modelState,
+            error = reduced.lastError,
+            title = (event as? SessionInfoEvent)?.title ?: state.title,
+            pendingElicitations = reduced.elicitations,
+            pendingPermissions = reduced.pendingPermissionToolCallIds,
+            turnStatus = reduced.turnStatus,
+            turnCompleted = reduced.isSessionEnded,
+            turnCompletionSequence = reduced.sessionEndedAt ?: state.turnCompletionSequence,
+        )
+    }
+}

@@ -19,6 +19,11 @@ public final class ChatStreamJob extends OperatorFlow {
         this.scope = scope;
     }
 
+    /** Runs the block for one upstream value, emitting into collector. */
+    public final Object invoke(Object value, kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
+        return this.scope.invoke(collector, value, continuation);
+    }
+
     @Override
     public final ChannelFlow create(CoroutineContext context, int capacity, BufferOverflow overflow) {
         // Fusion keeps the same block and upstream and changes only context, capacity and

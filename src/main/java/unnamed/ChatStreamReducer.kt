@@ -152,6 +152,13 @@ object ChatStreamReducer {
         return null
     }
 
+    /** The session store's name for [appendUserPrompt]. */
+    fun upsertUserMessage(messages: List<ChatMessage>, input: PromptInput, isAssistantStreaming: Boolean): List<ChatMessage> =
+        appendUserPrompt(messages, input, isAssistantStreaming)
+
+    /** Opens the reply of a new turn: the session store's name for [ensureStreamingAssistant]. */
+    fun beginTurn(messages: List<ChatMessage>): List<ChatMessage> = ensureStreamingAssistant(messages)
+
     fun ensureStreamingAssistant(messages: List<ChatMessage>): List<ChatMessage> {
         if (messages.isNotEmpty() &&
             messages.last().role == ChatMessage.Role.ASSISTANT &&

@@ -206,27 +206,27 @@ fun AuthenticationSheet(
     // clear. The low flag is the value chosen when the check returned false. Slot k occupies bits
     // 3k+1 to 3k+3.
     if (composer.P(dirty and 1, (dirty and 0x492493) != 4793490)) {
-        composer.W(-1697644965, composer.D(pendingAuthentication.agentId, pendingAuthentication.requestId))
-        val source = pendingAuthentication.source
-        val methods = pendingAuthentication.methods.map { method ->
-            val envVars = method.envVars.map { envVar ->
-                AuthenticationEnvVar(envVar.name, envVar.prompt, envVar.secret, envVar.optional)
+        composer.W(-1697644965, composer.D(pendingAuthentication.serverId, pendingAuthentication.agentName))
+        val source = pendingAuthentication.agentName
+        val methods = (pendingAuthentication.authMethods as List<CatalogAuthMethod>).map { method ->
+            val envVars = (method.envVars as List<CatalogAuthEnvVar>).map { envVar ->
+                AuthenticationEnvVar(envVar.name, envVar.label, envVar.secret, envVar.optional)
             }
             AuthenticationMethod(
                 method.id,
-                method.label,
-                method.kind,
-                method.command,
+                method.name,
+                method.description,
+                method.type,
                 envVars,
-                method.loginCommand,
-                method.args,
+                method.link,
+                method.args as List<String>,
             )
         }
-        val securityWarning = pendingAuthentication.securityWarning
+        val securityWarning = pendingAuthentication.authErrorMessage
         val request = AuthenticationRequest(source, methods, securityWarning, explicitRetry)
         val title = rs3.T(R.string.sessionlist_auth_title, arrayOf<Any?>(pendingAuthentication.agentName), composer)
-        val canCancel = pendingAuthentication.cancelTarget != null
-        val initialValues = pendingAuthentication.initialValues
+        val canCancel = pendingAuthentication.pendingAction != null
+        val initialValues = pendingAuthentication.persistedEnvValues
         val shifted = dirty shl 6
         // Slots are moved to the callee's positions. status and onValueChange move up one slot
         // (shl 3), and onSubmit, onDismiss and onCancel move up two (shl 6). progress, the

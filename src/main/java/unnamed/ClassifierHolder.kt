@@ -17,12 +17,13 @@ import kotlinx.coroutines.withContext
  * The cached result is read and written under [mutex]; the classification itself
  * runs outside of it.
  */
-class ClassifierHolder(
+open class ClassifierHolder(
     private val scope: CoroutineContext,
-    private val context: Context,
-    private val settings: ClassifierSettings,
+    @JvmField val context: Context,
+    @JvmField val settings: ClassifierSettings,
     private val localePreferences: LocalePreferences,
 ) {
+    @JvmField
     var textClassifier: TextClassifier? = null
     private val mutex = Mutex()
     /**

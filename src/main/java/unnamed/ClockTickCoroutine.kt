@@ -8,8 +8,22 @@ class ClockTickCoroutine(
     private val timestamp: Long,
     private val target: Any?,
     private val variant: Byte
-) {
+) : TickClock {
+    /** Kind 4 is a clock itself: the current time, a state so that readers re-run when it ticks. */
+    private val current = BooleanState(timestamp)
+
+    constructor(time: Long) : this(null, time, null, 4)
+
     constructor(startTime: Long?, clock: TickClock) : this(startTime, 0L, clock, 2)
+
+    /** The clock's current time. */
+    fun h(): Long = current.value as Long
+
+    override fun getTime(): Long = h()
+
+    override fun setTime(time: Long) {
+        current.value = time
+    }
 
     constructor(owner: HandlerOwner, timestamp: Long) : this(null, timestamp, owner, 1)
 

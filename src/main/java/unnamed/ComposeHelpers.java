@@ -69,4 +69,11 @@ public final class ComposeHelpers {
         composer.Z(-5);
         composer.p(false);
     }
+
+    /** A new icon path that starts with a move to (x, y). */
+    public static PathCommands pathStartingAt(float x, float y) {
+        PathCommands path = new PathCommands((byte) 3);
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -202,4 +202,12 @@ public final class ComposeLambdaFactory {
             }
         }
     }
+
+    /**
+     * The suspend function that SuspendingContinuation4 resumes; its body is not in the sources,
+     * so a resumption fails instead of inventing a result.
+     */
+    public static Object collectResult(Object source, Object collector, kotlin.coroutines.Continuation<?> continuation) {
+        throw new UnsupportedOperationException("ComposeLambdaFactory.collectResult: body not in the sources");
+    }
 }

@@ -31,7 +31,7 @@ class ConditionSuspendLambda(
                 // Once the scope is closed, processing is skipped: the failure is logged and null
                 // is returned.
                 if (!scope.closed.get()) {
-                    ImageUtils.processFile(scope.context, ka1(scope, null))
+                    processFile(scope.context, ka1(scope, null))
                 } else {
                     Logger2.fail("This scope has already been closed.")
                     null

@@ -3,7 +3,6 @@ package unnamed;
 import android.database.Cursor;
 
 import io.ktor.websocket.Frame;
-import io.ktor.websocket.WebSocketDeflateExtension;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -34,7 +33,9 @@ public final class ConfigurableMapper implements Function1 {
                 String string = cursor.getString(i);
                 return string;
             default:
-                return WebSocketDeflateExtension.Config.d(i, (Frame) event);
+                // The deflate extension's compressIfBiggerThan(bytes) test: compress a frame only
+                // when its data is longer than index bytes.
+                return ((Frame) event).getData().length > i;
         }
     }
 }

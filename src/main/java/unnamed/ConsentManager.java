@@ -12,6 +12,9 @@ import java.util.Map;
 public interface ConsentManager {
     Map asMap();
 
+    /** Whether an edit block has returned these preferences (their flag is set then). */
+    Preferences.Frozen getFrozen();
+
     /** The stored values by key. */
     default Map consentMap() {
         return asMap();

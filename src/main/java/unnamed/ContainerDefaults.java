@@ -36,4 +36,9 @@ public abstract class ContainerDefaults {
         // colorSource is null. For example, i = 15 returns FILLED_COLORS.
         return (DpValues.areEqual(f, Float.NaN) && ColorValues.areEqual(j, ContentPartBase.color(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaceSet.unspecified)) && colorSource == null) ? z ? FILLED_COLORS : OUTLINED_COLORS : new RippleIndication(z, f, j, colorSource, true);
     }
+
+    /** The ripple of a clickable Surface: containerColors with the surface's colours as the colour source. */
+    public static RippleIndication surfaceColors(boolean bounded, long color, Object colorSource, int defaults) {
+        return containerColors(bounded, color, colorSource instanceof ColorSource ? (ColorSource) colorSource : null, defaults);
+    }
 }

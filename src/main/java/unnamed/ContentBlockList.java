@@ -6,7 +6,7 @@ import java.util.Collection;
 /**
  * A mutable list being built (Kotlin's list builder); read as a plain list once built.
  */
-public class ContentBlockList extends ArrayList {
+public class ContentBlockList extends ListAccumulator {
     public ContentBlockList() {
     }
 

@@ -76,4 +76,16 @@ public final class ContentRenderer implements Function2 {
     public void render(gy0 content, x62 composer, int i) {
         content.invoke(composer, i);
     }
+
+    /**
+     * Stand-in for a list item with headline content and leading, trailing and supporting slots
+     * (ContentLambda2 replays it): nothing is laid out or drawn, so it runs the slots in reading
+     * order.
+     */
+    public static void render(ComposableLambda2 content, UiModifier modifier, ComposableLambda2 leading,
+            ComposableLambda2 trailing, ComposableLambda2 supporting, UiShape shape, long containerColor,
+            long contentColor, long disabledColor, long borderColor, long shadowColor, UiComposer composer,
+            int changed) {
+        x62.runSlots(null, new Object[] {leading, content, supporting, trailing, composer});
+    }
 }

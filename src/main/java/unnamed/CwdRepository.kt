@@ -18,6 +18,9 @@ class CwdRepository(context: Context) : RecentCwdStore {
     private val flows = HashMap<String, MutableStateFlow<List<String>>>()
     private val listSerializer = ListSerializer(String.serializer())
 
+    /** The JSON the stored lists are written in. */
+    val json: Json = Json
+
     companion object {
         private const val PREFS = "recent_cwds"
         const val MAX_RECENT = 10
@@ -25,6 +28,10 @@ class CwdRepository(context: Context) : RecentCwdStore {
         /** The preference key of a target's recent directories. */
         @JvmStatic
         fun cwdKey(key: String): String = "recent_cwds:$key"
+
+        /** The preference key of a target's recent directories, under the name the flow step uses. */
+        @JvmStatic
+        fun keyFor(key: String): String = cwdKey(key)
     }
 
     private fun read(key: String): List<String> {

@@ -79,7 +79,7 @@ public abstract class DatabaseSchemaDelegate {
      * It returns the first mismatch with false and an Expected/Found message; if all five tables
      * match, it returns f7(null, true).
      */
-    public f7 validateSchema(gz5 connection) {
+    public ValidationResult validateSchema(gz5 connection) {
         connection.getClass();
         LinkedHashMap serverColumns = new LinkedHashMap();
         // The arguments after the type are the not-null flag, the primary key position (0 when the

@@ -8,7 +8,11 @@ import okhttp3.Protocol;
  * Helpers of the TLS setup.
  */
 public final class DefaultSharingPolicy {
-    private DefaultSharingPolicy() {
+    /** Which shared policy this instance is (SharingDefaults holds kind 21). */
+    public final byte kind;
+
+    public DefaultSharingPolicy(byte kind) {
+        this.kind = kind;
     }
 
     /** The ALPN names of the protocols, without HTTP/1.0 (which ALPN does not name). */

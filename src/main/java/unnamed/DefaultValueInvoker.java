@@ -15,6 +15,11 @@ public final class DefaultValueInvoker implements o52 {
 		this.callback = callback;
 	}
 
+	/** The same with the callback as a plain Function1. */
+	public DefaultValueInvoker(final kotlin.jvm.functions.Function1 callback, final byte id) {
+		this(z52.of(callback), id);
+	}
+
 	@Override
 	public final Object invoke() {
 		switch (this.id) {

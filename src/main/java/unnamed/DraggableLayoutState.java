@@ -89,6 +89,11 @@ public final class DraggableLayoutState implements vm2 {
         return (Boolean) activeState.getValue();
     }
 
+    /** Whether the handle is held for dragging: the name the hover collector reads isActive by. */
+    public final boolean isLocked() {
+        return isActive();
+    }
+
     // the layout handle, or null while it is not attached
     public final p53 attachedLayout() {
         p53 layoutHandle = this.layoutHandle;

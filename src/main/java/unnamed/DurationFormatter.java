@@ -54,4 +54,20 @@ public final class DurationFormatter {
             }
         }
     }
+
+    /**
+     * Stand-in for a titled content block (ContentInvoker replays it): its title and description
+     * go into the screen list. Nothing is laid out or drawn, so style and size are only carried.
+     */
+    public static void renderContent(String title, co3 modifier, String description, boolean enabled,
+            ContentStyle style, int size, byte kind, x62 composer, int changed, byte defaultBits) {
+        composer.Z(-6);
+        if (title != null) {
+            composer.text(title);
+        }
+        if (description != null) {
+            composer.text(description);
+        }
+        composer.p(false);
+    }
 }

@@ -8,6 +8,26 @@ public class Emitter implements DensityHolder {
     public boolean active;
     public boolean placing;
 
+    /** The parent's width the children are placed in; nothing is laid out, so zero. */
+    public float getWidthDp() {
+        return 0.0F;
+    }
+
+    /** The parent's height; nothing is laid out, so zero. */
+    public float getHeightDp() {
+        return 0.0F;
+    }
+
+    /** The parent's layout direction (left to right unless a scope says otherwise). */
+    public q53 getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
+
+    /** The placement order of the children; nothing is placed, so zero. */
+    public int getOrder() {
+        return 0;
+    }
+
     public void place(Object placeable, int x, int y, float zIndex) {
     }
 

@@ -73,4 +73,9 @@ public class EmptyMap2 {
         this.labelMediumEmphasized = styles[28];
         this.labelSmallEmphasized = styles[29];
     }
+
+    /** The caption style (small supporting text): bodySmall. */
+    public TextStyleOverride getCaption() {
+        return bodySmall;
+    }
 }

@@ -16,6 +16,14 @@ class ExclusiveRunner {
     suspend fun showMessage(message: String): MessageResult =
         show(MessageRequest(message, MessageDuration.Short))
 
+    /** Shows [text] for a short time; the name the streamed-request handling uses. */
+    suspend fun submit(text: String) {
+        showMessage(text)
+    }
+
+    /** Shows [message] for a short time; the name the chat's effect handling uses. */
+    suspend fun runShort(message: String): MessageResult = showMessage(message)
+
     // Messages are shown one at a time; each call waits until its message is resolved.
     suspend fun show(request: MessageRequest): MessageResult = mutex.withLock {
         try {

@@ -2,4 +2,6 @@ package unnamed;
 
 /** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
 public class FocusPropertiesElement implements Modifier {
+    /** The value DelayedStarter animates for this element. */
+    public ScanState animatable;
 }

@@ -11,6 +11,13 @@ public final class Gateway implements ChatTarget {
       this.sessionId = sessionId;
    }
 
+   /** The gateway's shared event stream once one is attached; null until then. It takes no part in equality. */
+   public kotlinx.coroutines.flow.SharedFlow<?> events;
+
+   public final kotlinx.coroutines.flow.SharedFlow<?> source() {
+      return this.events;
+   }
+
    @Override
    public final boolean equals(Object other) {
       if (this == other) {

@@ -4,6 +4,7 @@ import com.fenvenix.ferngeist.core.model.GatewayAgentBinding
 import com.fenvenix.ferngeist.core.model.GatewaySource
 import com.fenvenix.ferngeist.core.model.GatewayWorkspaceConnection
 import com.fenvenix.ferngeist.core.model.git.ProjectGitTarget
+import com.renvalin.model.ToolCallContent
 import kotlin.coroutines.Continuation
 
 /**
@@ -28,13 +29,15 @@ interface GatewayApi {
 
     suspend fun getGitLog(target: ProjectGitTarget, request: GitLogRequest): GitLog
 
-    suspend fun getGitDiff(target: ProjectGitTarget, request: GitDiffRequest): String
+    suspend fun getGitDiff(target: ProjectGitTarget, request: GitDiffRequest): List<ToolCallContent.Diff>
 
     suspend fun getGitCommit(target: ProjectGitTarget, revision: String): GitCommit
 
     suspend fun listGitRefs(target: ProjectGitTarget): GitRefs
 
     suspend fun listWorktrees(scheme: String, host: String, credential: String): List<GatewayWorktree>
+
+    suspend fun getRuntimeLogs(scheme: String, host: String, credential: String, runtimeId: String): List<RuntimeLogEntry>
 
     /** Resumes a suspended route call; the arguments are taken from the continuation's state. */
     fun route(first: Any?, second: Any?, continuation: Continuation<Any?>): Any?

@@ -9,14 +9,14 @@ internal suspend fun authenticateGateway(
     connector: GatewayConnector,
     agent: LaunchableTarget.GatewayAgent,
     startedNewGateways: HashSet<String>,
-    callbackScheme: String,
+    callbackScheme: String?,
 ): Result<GatewayLaunchResult> {
     val attempted =
         connector.connectAgent(
             agent = agent,
-            allowReconnect = true,
-            callbackScheme = callbackScheme,
-            startedNewGateways = startedNewGateways,
+            verifyGateway = true,
+            sessionId = callbackScheme,
+            hashSet = startedNewGateways,
         )
     // Passes on the connector's own exception; a failed Result always carries one, so the non-null
     // assertion holds.
@@ -26,17 +26,17 @@ internal suspend fun authenticateGateway(
     val handoff = launch.handoff
     return Result.success(
         GatewayLaunchResult(
-            config =
                 buildServerConfig(
                     gatewaySource = gatewaySource,
                     handoff = handoff,
                     preferredAuthMethodId = agent.preferredAuthMethodId,
                     agentName = agent.name,
                 ),
-            gatewaySource = gatewaySource,
-            authDiscovery = handoff.authDiscovery,
-            fingerprint = handoff.fingerprint,
-            epoch = launch.epoch,
+            gatewaySource,
+            handoff.authDiscovery,
+            handoff.fingerprint,
+            launch.epoch,
+            handoff,
         )
     )
 }
@@ -91,7 +91,7 @@ private suspend fun readGatewayStderr(
         val source =
             try {
                 withContext(ioContext) { sessionHolder.gatewayClient.getSource(gatewayRequest) }
-            } catch (error: GatewayRequestException) {
+            } catch (error: GatewayCredentialExpiredException) {
                 // Runs the follow-up step before the failure is passed on.
                 withContext(ioContext) {}
                 throw error

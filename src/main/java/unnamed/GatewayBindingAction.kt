@@ -90,8 +90,8 @@ class GatewayBindingAction(val value: String?, val mode: Byte) : z52 {
                         null, null, null, null, null, null, false, null, 524183)
             }
             13 -> {
-                val state = p1 as FormState
-                FormState.copy(state, null, null, false, null, null, null, false, false, null, null, this.value, null,
+                val state = p1 as GitHistoryState
+                GitHistoryState.copy(state, null, null, false, null, null, null, false, false, null, null, this.value, null,
                         true, null, 8191)
             }
             14 -> {

@@ -10,7 +10,7 @@ class GatewayConnectCall(private val gatewayClient: RemoteGatewayClient, private
         val r = json.state as JsonCodec
         // Posts to v1/agents/<agentId>/connect on the source's scheme and host with its gateway
         // credential, then decodes the response text.
-        val s = r.decode(GatewayConnectResponse.serializer(), json.post(source.scheme, source.host, source.gatewayCredential, null, arrayOf<String>("v1", "agents", binding.agentId, "connect")).bodyAsText())
+        val s = r.decode(GatewayConnectResponse.serializer(), json.postForResponse(source.scheme, source.host, source.gatewayCredential, null, arrayOf<String>("v1", "agents", binding.agentId, "connect")).bodyAsText())
         return s
     }
 }

@@ -34,7 +34,7 @@ class GatewayConnectionManager2(
      */
     private val agentsState: StateFlow<List<LaunchableTarget>> =
         targets.stateIn(scope, SharingStarted.Eagerly, emptyList())
-    private val statesFlow = MutableStateFlow<Map<String, RemoteSnapshot2>>(emptyMap())
+    private val statesFlow = MutableStateFlow<Map<String, SessionRemoteState>>(emptyMap())
     private val sessions = HashMap<String, Job>()
     private val pendingJobs = HashMap<String, Job>()
     /**
@@ -50,7 +50,7 @@ class GatewayConnectionManager2(
             states.mapValues { (gatewayId, state) ->
                 state.snapshot?.let { collectRunningKeys(gatewayId, it.snapshot) } ?: emptySet<String>()
             },
-            states.mapValues { (_, state) -> state.expiredOutcomes },
+            states.mapValues { (_, state) -> state.outcomes },
             records.filterKeys { it in activeKeys },
         )
     }.stateIn(scope, SharingStarted.Eagerly, Triple(emptyMap(), emptyMap(), emptyMap()))
@@ -104,7 +104,7 @@ class GatewayConnectionManager2(
     suspend fun processDelayed(
         gatewayId: String,
         snapshot: RemoteSnapshot,
-        pending: List<Pair<SessionSummary, Long>>,
+        pending: List<Pair<GatewayTurn, Long>>,
     ) {
         var remaining = pending
         if (remaining.isEmpty()) return
@@ -123,13 +123,14 @@ class GatewayConnectionManager2(
                 // this job a no-op.
                 val current = state?.snapshot?.takeIf { it.generation == snapshot.generation }
                 if (state != null && current != null) {
-                    val updated = state.copy(
-                        snapshot = RemoteSnapshot(
+                    val updated = SessionRemoteState(
+                        RemoteSnapshot(
                             current.snapshot,
                             current.expiredOutcomes + due.map { it.first },
-                            current.completionTs,
+                            current.receivedAt,
                             current.generation,
                         ),
+                        state.outcomes,
                     )
                     states + (gatewayId to updated)
                 } else {
@@ -146,15 +147,15 @@ class GatewayConnectionManager2(
 
     fun updateStatus(
         gatewayId: String,
-        snapshot: GatewaySnapshot,
+        snapshot: GatewayTurnsSnapshot,
     ) {
-        val expired = HashSet<SessionSummary>()
-        val pending = ArrayList<Pair<SessionSummary, Long>>()
-        for (session in snapshot.sessions) {
-            val status = session.status
+        val expired = HashSet<GatewayTurn>()
+        val pending = ArrayList<Pair<GatewayTurn, Long>>()
+        for (session in snapshot.turns as List<GatewayTurn>) {
+            val status = session.state
             if (status != "succeeded" && status != "failed") continue
-            val finishedAt = ObservedOutcome2.parse(session.updatedAt)
-            val observedAt = ObservedOutcome2.parse(snapshot.observedAt)
+            val finishedAt = TurnTimingCalculator.parseInstant(session.changedAt)
+            val observedAt = TurnTimingCalculator.parseInstant(snapshot.observedAt)
             // An unparsable timestamp, or a finish after the observation time, leaves age null, so
             // that run counts as already expired.
             val age = if (finishedAt != null && observedAt != null && !finishedAt.isAfter(observedAt)) {
@@ -193,7 +194,7 @@ class GatewayConnectionManager2(
         }
         setSession(
             gatewayId,
-            RemoteSnapshot(snapshot, expired, TimeSource.Monotonic.markNow(), Any()),
+            RemoteSnapshot(snapshot, expired, ValueTimeMark(MonotonicClock.read()), Any()),
             pending,
         )
     }
@@ -201,19 +202,19 @@ class GatewayConnectionManager2(
     fun setSession(
         gatewayId: String,
         snapshot: RemoteSnapshot?,
-        finishedRunningKeys: List<Pair<SessionSummary, Long>>,
+        finishedRunningKeys: List<Pair<GatewayTurn, Long>>,
     ) {
         // Keeps the state update and the replacement of the gateway's delayed job atomic across
         // concurrent callers.
         synchronized(pendingJobs) {
             statesFlow.update { previousStates ->
                 if (snapshot != null || previousStates.containsKey(gatewayId)) {
-                    val existing = previousStates[gatewayId] ?: RemoteSnapshot2(null, emptyMap())
-                    val updated = RemoteSnapshot2(
+                    val existing = previousStates[gatewayId] ?: SessionRemoteState(null, emptyMap<Any?, Any?>())
+                    val updated = SessionRemoteState(
                         snapshot,
                         snapshot?.let {
-                            ObservedOutcome2.timestamps(it.snapshot, existing.expiredOutcomes, System.currentTimeMillis())
-                        } ?: existing.expiredOutcomes,
+                            TurnTimingCalculator.buildTurnMap(it.snapshot, existing.outcomes, System.currentTimeMillis())
+                        } ?: existing.outcomes,
                     )
                     previousStates + (gatewayId to updated)
                 } else {
@@ -233,11 +234,11 @@ class GatewayConnectionManager2(
         }
     }
 
-    fun collectRunningKeys(gatewayId: String, snapshot: GatewaySnapshot): HashSet<String> {
+    fun collectRunningKeys(gatewayId: String, snapshot: GatewayTurnsSnapshot): HashSet<String> {
         val agents = agentsState.value
             .filterIsInstance<LaunchableTarget.GatewayAgent>()
             .filter { it.gatewaySource.id == gatewayId }
-        val runningSessions = snapshot.sessions.filter { it.status == "running" }
+        val runningSessions = (snapshot.turns as List<GatewayTurn>).filter { it.state == "running" }
         val keys = HashSet<String>()
         for (session in runningSessions) {
             // Running sessions whose agentId matches no agent bound to this gateway produce no

@@ -153,6 +153,17 @@ internal class GatewayConnector(
         }
     }
 
+    /** The stored gateway source of [request], read again (it fails when its credential has expired). */
+    suspend fun getSource(request: GatewayRequest): GatewaySource = sourceRepository.getSource(request.source.id)
+
+    /** The log of the agent runtime [runtimeId] on the gateway, oldest line first. */
+    suspend fun fetchLogs(scheme: String, host: String, credential: String, runtimeId: String): List<RuntimeLogEntry> =
+        apiClient.getRuntimeLogs(scheme, host, credential, runtimeId)
+
+    /** The names of the agents the gateway at [endpoint] offers now. */
+    suspend fun listAgents(endpoint: RequestParams, target: LaunchableTarget.GatewayAgent): Set<String> =
+        apiClient.listAgents(endpoint.scheme, endpoint.host, endpoint.credential).mapTo(LinkedHashSet()) { it.name }
+
     /** The offered agent with the bound name (or, failing that, with that id). */
     private fun findAgentTarget(agents: List<AgentSource>, agentName: String, request: ReattachRequest): AgentSource? =
         agents.firstOrNull { it.name == agentName } ?: agents.firstOrNull { it.id == agentName }

@@ -6,6 +6,7 @@ import com.fenvenix.ferngeist.core.model.ChatConnectionState
 import com.fenvenix.ferngeist.core.model.LaunchableTarget
 import com.fenvenix.ferngeist.core.model.store.AuthEnvValueStore
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.invoke
 
 internal class GatewayLauncher(
     val chat: ChatRemote,
@@ -69,10 +70,10 @@ internal class GatewayLauncher(
                 val gatewayTransport = transport.gateway as GatewayConnector
                 val existing = chat.collectSessionIds()
                 authenticateGateway(
-                    gatewayTransport = gatewayTransport,
-                    target = target,
-                    activeSessionIds = existing,
-                    scope = null,
+                    connector = gatewayTransport,
+                    agent = target,
+                    startedNewGateways = existing,
+                    callbackScheme = null,
                 ).fold(
                     onSuccess = { launch ->
                         gatewayConnection = GatewayRequest(launch.source, launch.token)
@@ -119,7 +120,7 @@ internal class GatewayLauncher(
                 SerializablePair(capabilities.sessionCapabilities.list != null, "List"),
                 SerializablePair(capabilities.sessionCapabilities.resume != null, "Resume"),
                 SerializablePair(capabilities.sessionCapabilities.fork != null, "Fork"),
-            ).filter { it.first }.map { it.second },
+            ).filter { it.first as Boolean }.map { it.second as String },
         )
     }
 }

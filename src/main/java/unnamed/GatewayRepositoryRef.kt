@@ -19,7 +19,7 @@ interface GatewayRepositoryRef {
 
     suspend fun resumeSession(scheme: String, host: String, credential: String, sessionId: String): GatewaySessionResumeResponse
 
-    suspend fun listAgents(scheme: String, host: String, credential: String): String
+    suspend fun listAgents(scheme: String, host: String, credential: String): List<AgentSource>
 
     suspend fun createCustomAgent(scheme: String, host: String, credential: String, request: CustomAgentRequest): AgentSource
 
@@ -55,5 +55,8 @@ interface GatewayRepositoryRef {
 
     suspend fun deleteSession(scheme: String, host: String, credential: String, sessionId: String)
 
-    suspend fun getRuntimeLogs(scheme: String, host: String, credential: String, runtimeId: String): String
+    suspend fun getRuntimeLogs(scheme: String, host: String, credential: String, runtimeId: String): List<RuntimeLogEntry>
+
+    /** Tells the gateway that the app's connection to the agent runtime of [meta] has finished. */
+    suspend fun writeSession(meta: Gateway2)
 }

@@ -53,6 +53,16 @@ public final class GatewaySession {
                 && java.util.Objects.equals(this.updatedAt, o.updatedAt);
     }
 
+    /** The ids the gateway knows this session by (its own id); a chat id is matched against them. */
+    public final List<String> getGatewayId() {
+        return java.util.Collections.singletonList(id);
+    }
+
+    /** The gateway's id of this session, the one v1/sessions/<id> deletes. */
+    public final String getSessionId() {
+        return id;
+    }
+
     @Override
     public int hashCode() {
         return java.util.Objects.hash(id, agentId, cwd, title, updatedAt);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -9,6 +10,19 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class GatewaySessionAttachResponse {
     public static final Companion Companion = new Companion();
+
+    /** Hands out the generated serializer. */
+    public static final class Companion {
+        public final KSerializer<GatewaySessionAttachResponse> serializer() {
+            return GatewaySessionAttachResponse.serializer();
+        }
+    }
+
+    /** The serializer, for Kotlin callers that ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<GatewaySessionAttachResponse> serializer() {
+        return (KSerializer<GatewaySessionAttachResponse>) (Object) GatewayAttachResponseSerializer.INSTANCE;
+    }
     public final String attachToken;
     public final String epoch;
     public final String protocolVersion;

@@ -38,6 +38,9 @@ class GatewaySessionListViewModel(
     val context: Context,
 ) : ViewModel() {
     private val worktreeOperations = worktreeTools.operations
+
+    /** The I/O context, as the flow step that builds agent sessions reads it. */
+    val dispatcher: CoroutineContext get() = ioDispatcher
     private val sourceId: String = savedStateHandle.get<String>("gatewaySourceId") ?: ""
 
     val selectedRepo: StateFlow<String> = savedStateHandle.getStateFlow("repo", "")

@@ -6,7 +6,7 @@ import java.io.IOException;
  * A byte sink that may be closed: writes go to sink, afterWrite hands completed bytes on, and a
  * closed sink takes no more writes.
  */
-public abstract class GuardedSink implements AutoCloseable {
+public abstract class GuardedSink implements AutoCloseable, OutputTarget {
     public final ByteSink sink;
     public boolean closed;
 

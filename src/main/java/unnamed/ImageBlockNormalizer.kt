@@ -6,6 +6,9 @@ import com.fenvenix.ferngeist.core.model.ChatImageData
 object ImageBlockNormalizer {
     val contextPattern = RegexPattern("(?:\\[@[^\\]]*]\\([^)]*\\)\\s*)?<context ref=\"([^\"]*)\" mimeType=\"([^\"]*)\" encoding=\"base64\">([^<]*)</context>")
 
+    /** The same blob pattern as a Kotlin regex, for findAll over a text block. */
+    val embeddedBlobPattern: Regex = contextPattern.nativePattern.toRegex()
+
     fun normalizeImageBlock(block: ContentBlock): ContentBlock {
         if (block is ContentBlock.Image) {
             var data: ChatImageData? = null

@@ -827,7 +827,7 @@ fun SettingsToggle(state: SettingsState, enabled: Boolean, onSelect: Function2, 
             ChatUiHelpers.launchedEffect(state, position, enabled, f as Function2<*, *, *>, composer)
 
             val themeLocal = MarkdownComponents.localTheme
-            val spatialSpec = (composer.consume(themeLocal) as AppTheme).motion.spatialSpec()
+            val spatialSpec = (composer.consume(themeLocal) as AppTheme).motion.spatialSpec<Any?>()
             val colors = (composer.consume(themeLocal) as AppTheme).colors
             val container = colors.container
             val onContainer = colors.onContainer
@@ -898,7 +898,7 @@ fun SwitchRow(state: SettingsState, onToggle: Function2, modifier: Modifier?, co
 
             checkedState.setTarget(booleanStateValue)
             val motionTokens = (composer.consume(MarkdownComponents.localTheme) as AppTheme).motion
-            val intSpec = motionTokens.spatialSpec()
+            val intSpec = motionTokens.spatialSpec<Any?>()
             val alignment = CoroutineKeys.verticalAlignment
             val qr = Transitions.expandIn(intSpec, alignment, 12)
                     .plus(Transitions.fadeIn(motionTokens.effectsSpec(), 0.0f, 2))

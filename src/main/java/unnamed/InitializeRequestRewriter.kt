@@ -11,6 +11,7 @@ import kotlinx.serialization.json.jsonObject
  * Missing objects on the way are created; all other messages pass unchanged.
  */
 object InitializeRequestRewriter {
+    @JvmStatic
     fun rewrite(message: JsonRpcMessage): JsonRpcMessage {
         if (message !is JsonRpcRequest) return message
         if (message.method.name != "initialize") return message

@@ -12,6 +12,8 @@ public class LayoutNode {
     public Object lastPolicy;
     public NodeChain nodes;
     public Object owner;
+    /** The density the node is measured with. */
+    public DensityHolder density;
 
     public LayoutNode getParentNode() {
         return null;
@@ -20,5 +22,18 @@ public class LayoutNode {
     /** The lookahead placeable of this node; none in the plain renderer. */
     public Object k1() {
         return null;
+    }
+
+    /** invalidateSemantics: nothing is kept for semantics in the plain renderer. */
+    public void G() {
+    }
+
+    /** invalidateDraw: nothing is drawn in the plain renderer. */
+    public void F() {
+    }
+
+    /** The node's modifier chain. */
+    public NodeChain getNodeChain() {
+        return nodes;
     }
 }

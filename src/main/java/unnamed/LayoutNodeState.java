@@ -85,4 +85,12 @@ public class LayoutNodeState {
     public static void relayoutWithDefaults(LayoutNodeState node, boolean force, int defaults) {
         node.dirtyPlace = true;
     }
+
+    /**
+     * The suspend function that OwnerSuspendContinuation2 resumes; its body is not in the sources,
+     * so a resumption fails instead of inventing a result.
+     */
+    public Object execute(Object arg, kotlin.coroutines.Continuation<?> continuation) {
+        throw new UnsupportedOperationException("LayoutNodeState.execute: body not in the sources");
+    }
 }

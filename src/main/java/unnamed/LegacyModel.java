@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class LegacyModel implements ModelSelection, SessionConfigOrigin {
+public final class LegacyModel implements ModelSelection, SessionConfigOrigin, RouteKey {
    /**
     * Equality is by type alone, so any LegacyModel equals INSTANCE and hashes to 1886010910.
     */

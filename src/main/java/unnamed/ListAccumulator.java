@@ -1,9 +1,20 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collection;
 
 /**
  * A list being built, in order.
  */
 public class ListAccumulator extends ArrayList {
+    public ListAccumulator() {
+    }
+
+    public ListAccumulator(int capacity) {
+        super(capacity);
+    }
+
+    public ListAccumulator(Collection elements) {
+        super(elements);
+    }
 }

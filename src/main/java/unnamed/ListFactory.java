@@ -156,6 +156,10 @@ public class ListFactory {
         return new ContentBlockList();
     }
 
+    public static ContentBlockList create() {
+        return new ContentBlockList();
+    }
+
     /** The built list: the builder itself, holding what was added. */
     public static ContentBlockList build(ContentBlockList builder) {
         return builder;

@@ -20,3 +20,19 @@ internal fun listPositionEffect(
         applyListPosition(anchor, savedPosition, listState.firstVisibleIndex, animate, metrics)
     }
 }
+
+/**
+ * Keeps the list's saved position at its first visible index, and anchors the list there (no
+ * layout is measured, so metrics and animate change nothing here).
+ */
+internal fun applyListPosition(
+    anchor: ScrollAnchor,
+    savedPosition: ValueState<Int>,
+    firstVisibleIndex: Int,
+    animate: Boolean,
+    metrics: ScrollMetrics,
+) {
+    savedPosition.value = firstVisibleIndex
+    anchor.key = firstVisibleIndex
+    anchor.offset = 0
+}

@@ -62,20 +62,21 @@ internal suspend fun FlowCollector<List<LiveTurn>>.emitLiveTurns(
             LiveTurn(
                 presence = mgr.toPresence(presence),
                 status = status,
-                statusElapsedMs = activityKey?.let { key -> presenceRecord?.let { mgr.elapsedSince(it, key) } },
-                activePlanEntries = mgr.lastStreamingMessage(snap)?.segments?.lastOrNull { it.kind == AssistantSegment.Kind.PLAN }?.plan.orEmpty(),
-                activeToolTitle = mgr.lastStreamingMessage(snap)?.segments?.firstOrNull()?.toolCall?.title?.takeIf(String::isNotBlank),
-                sessionTitle = snap.title,
-                statusSince = activityKey,
+                startedAtEpochMs = activityKey?.let { key -> presenceRecord?.let { mgr.elapsedSince(it, key) } },
+                planEntries = mgr.lastStreamingMessage(snap)?.segments?.lastOrNull { it.kind == AssistantSegment.Kind.PLAN }?.plan.orEmpty(),
+                activity = mgr.lastStreamingMessage(snap)?.segments?.firstOrNull()?.toolCall?.title?.takeIf(String::isNotBlank),
+                title = snap.title,
+                startMark = activityKey,
                 outcomeId = outcomeId,
-                outcomeElapsedMs = settledAtKey?.let { key -> presenceRecord?.let { mgr.elapsedSince(it, key) } },
+                completedAtEpochMs = settledAtKey?.let { key -> presenceRecord?.let { mgr.elapsedSince(it, key) } },
             )
         },
     )
 }
 
 /**
- * The step of a combined flow (SurfaceDefaults.combineFlows) over the live-turn inputs. Kind 0
+ * The step of a combined flow (SurfaceDefaults.combineFlows) over the live-turn inputs, or (kind
+ * 2) the forwarder of a session's events. Kind 0
  * emits the transformed presences whose connection is up ([list] holds the presences, [param] the
  * transform, the combined values their connection states); kind 1 emits the live turns ([list]
  * holds the presences, [param] the ChatRemote, the combined values their session snapshots).
@@ -86,6 +87,17 @@ class LiveTurnFlowContinuation(
     val param: Any?,
     val kind: Int,
 ) : suspend (FlowCollector<*>, Array<Any?>) -> Unit {
+    /**
+     * Kind 2: the forwarder a session's update handling hands its events to; [param] is the
+     * agent runtime and [list] holds the session id.
+     */
+    constructor(runtime: AgentRuntime, sessionId: String) : this(null, arrayListOf(sessionId), runtime, 2)
+
+    /** Kind 2: forwards [event] of the session, with its sequence number when known, to the runtime. */
+    suspend operator fun invoke(event: ChatEvent, sequence: Long?) {
+        (param as AgentRuntime).forwardEvent(list[0] as String, event, sequence)
+    }
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(collector: FlowCollector<*>, values: Array<Any?>) {
         val presences = list as ArrayList<Pair<ChatEntry, *>>

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The default typography of the markdown theme: every text style left at its default. */
-public final class MarkdownTypography extends EmptyMap2 {
+/** The default typography of the markdown theme: Material's typography with every text style left at its default. */
+public final class MarkdownTypography extends yj6 {
 }

@@ -15,4 +15,13 @@ public class MatchState {
 
     public MatchState() {
     }
+
+    /** The value read as a count (of open interactions of one kind). */
+    public int getCount() {
+        return value;
+    }
+
+    public void setCount(int count) {
+        value = count;
+    }
 }

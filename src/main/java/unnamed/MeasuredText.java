@@ -1,8 +1,18 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
+/**
+ * Stand-in for a measured text layout under the name the decompiled code gives it; the renderer is
+ * not rebuilt, so nothing is measured and every size is zero.
+ */
 public class MeasuredText {
-    public <T> T metrics() {
-        return null;
+    private final Metrics metrics = new Metrics();
+
+    public Metrics metrics() {
+        return metrics;
+    }
+
+    /** Line metrics of the measured text, in pixels. */
+    public static final class Metrics {
+        public int lineHeight;
     }
 }

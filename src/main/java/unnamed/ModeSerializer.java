@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable;
  * as "Mode".
  */
 @Serializable
-public final class ModeSerializer implements SessionConfigCategory {
+public final class ModeSerializer implements ConfigOptionCategory.Mode {
     public static final ModeSerializer INSTANCE;
     public static final a73 serializerLazy;
 

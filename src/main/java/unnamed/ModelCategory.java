@@ -9,7 +9,7 @@ import kotlin.Lazy;
  * every instance is equal, hashes to one constant and prints as "Model".
  */
 @Serializable
-public final class ModelCategory implements SessionConfigCategory {
+public final class ModelCategory implements ConfigOptionCategory.Model {
     public static final ModelCategory INSTANCE = new ModelCategory();
     public static final Lazy serializerLazy =
             ArrayUtils2.lazyOf(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 20));

@@ -33,6 +33,21 @@ public abstract class ModifierNode {
     public void reset() {
     }
 
+    /** Called when the node is reused for other content (Modifier.Node.onReset). */
+    public void onReset() {
+    }
+
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** The node's coroutine scope (Modifier.Node.coroutineScope), made on the main dispatcher when first asked for. */
+    public kotlinx.coroutines.CoroutineScope nodeScope() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        }
+        return scope;
+    }
+
     public Object transform(DensityHolder density, Object value) {
         return value;
     }

@@ -7,6 +7,10 @@ object MotionSpecs {
     val slowSpec = ShaderBrushKey(150, 0, outgoingEasing)
     val defaultSpec = ShaderBrushKey(120, 0, outgoingEasing)
 
+    /** The specs ThresholdCoroutine moves a value with toward a higher or a lower target (the plain renderer lands at once). */
+    val rising = ShaderBrushKey(150, 0, MotionTokens.standardEasing)
+    val falling = ShaderBrushKey(150, 0, outgoingEasing)
+
     /**
      * The spec follows the interaction being entered, otherwise the one being left; with neither,
      * or any other type, the value snaps.

@@ -13,4 +13,9 @@ public abstract class NodeBase {
     public void onAttach() {
 
     }
+
+    /** delegate: adds a node this one delegates to and gives it back (nodes are not attached here). */
+    public <T> T delegate(T node) {
+        return node;
+    }
 }

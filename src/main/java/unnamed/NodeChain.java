@@ -4,4 +4,6 @@ package unnamed;
 public class NodeChain {
     public Object tail;
     public Object head;
+    /** The coordinator of the innermost (the layout node's own) layer of the chain. */
+    public Object innerTarget;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A receiver scope a composable or block is given (one of Compose's scope interfaces). The
- * stand-in renderer passes no scope object, so it only names the type.
+ * A measure scope that carries its own placement scope (a lookahead scope under another
+ * decompiled name): a layout measured in it places its children there.
  */
-public interface NodeMeasuringScope {
+public abstract class NodeMeasuringScope extends LookaheadMeasureScope implements MeasuringScope {
 }

@@ -1,8 +1,16 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
-public class OffsetAnimation {
+/**
+ * Stand-in for Compose's Animatable of a float offset (see ScanState: an animation lands on its
+ * target at once); current() is its value.
+ */
+public class OffsetAnimation extends ScanState {
+    public OffsetAnimation(Object initialValue) {
+        super(initialValue);
+    }
+
+    @SuppressWarnings("unchecked")
     public <T> T current() {
-        return (T) Float.valueOf(0.0F);
+        return (T) currentValue();
     }
 }

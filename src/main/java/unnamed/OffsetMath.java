@@ -12,8 +12,9 @@ public class OffsetMath {
         return (T) Long.valueOf(pack(x(p0) + x(p1), y(p0) + y(p1)));
     }
 
-    public static <T> T subtract(Object p0, Object p1) {
-        return (T) Long.valueOf(pack(x(p0) - x(p1), y(p0) - y(p1)));
+    /** Packed offset difference: x in the high 32 bits, y in the low 32 bits, each a float. */
+    public static long subtract(long p0, long p1) {
+        return pack(x(p0) - x(p1), y(p0) - y(p1));
     }
 
     private static float x(Object packed) {

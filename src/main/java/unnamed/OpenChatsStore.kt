@@ -19,6 +19,10 @@ internal class OpenChatsStore(
         else -> File(location, "open-chats-v1.list")
     }
 
+    /** The file (or, in mode 1, the directory) this store reads and writes. */
+    @JvmField
+    val directory: File = baseFile
+
     /**
      * Overwrites the file with this single id, so any id written before is lost.
      */

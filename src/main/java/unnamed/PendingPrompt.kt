@@ -19,6 +19,10 @@ data class PendingPrompt(
     @JvmField val resourceLinks: List<ChatPromptResourceLink> = emptyList(),
     @JvmField val sealed: Boolean = false,
 ) {
+    /** The prompt's id: its client id. */
+    @JvmField
+    val id: String = clientId
+
     companion object {
         /**
          * The queue's merge: previous keeps its id and flags and takes the joined text and the

@@ -1,8 +1,15 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
+/**
+ * A pointer change (Compose's PointerInputChange): the packed positions now and at the previous
+ * event (x in the high 32 bits, y in the low), and whether a handler consumed it.
+ */
 public class PointerChange {
-    public void consume() {
+    public long position;
+    public long previousPosition;
+    public boolean isConsumed;
 
+    public void consume() {
+        this.isConsumed = true;
     }
 }

@@ -51,7 +51,7 @@ class ProjectGitWorkspaceReader(
         path: String,
         base: String?,
         comparison: String,
-    ): String = gateway.getGitDiff(
+    ): List<com.renvalin.model.ToolCallContent.Diff> = gateway.getGitDiff(
         target,
         GitDiffRequest(
             gitRoot = gitRoot,

@@ -149,10 +149,66 @@ class RemoteGatewayClient(client: HttpClient, val json: JsonCodec, val expiryCac
         return json.decodeFromString(GatewaySessionResumeResponse.serializer(), text)
     }
 
-    override suspend fun listAgents(scheme: String, host: String, credential: String): String {
+    override suspend fun listAgents(scheme: String, host: String, credential: String): List<AgentSource> {
         val text = gatewayHttp.get(scheme, host, credential, arrayOf("v1", "agents"), emptyMap()).bodyAsText()
-        return json.decodeFromString(AgentListResponse.serializer(), text).agents.toString()
+        return json.decodeFromString(AgentListResponse.serializer(), text).agents
     }
+
+    /** The gateway's health: its status answer, which also checks the protocol version. */
+    override suspend fun checkHealth(scheme: String, host: String): Any? = fetchStatus(scheme, host)
+
+    /**
+     * Attaches to a running session of the bound agent (POST v1/sessions/attach with the agent and
+     * session ids): its runtime, attach token and socket URL.
+     */
+    override suspend fun getSession(
+        source: com.fenvenix.ferngeist.core.model.GatewaySource,
+        binding: com.fenvenix.ferngeist.core.model.GatewayAgentBinding,
+        sessionId: String,
+    ): GatewaySessionAttachResponse? {
+        val body = kotlinx.serialization.json.buildJsonObject {
+            put("agentId", kotlinx.serialization.json.JsonPrimitive(binding.agentId))
+            put("sessionId", kotlinx.serialization.json.JsonPrimitive(sessionId))
+        }.toString()
+        val text = try {
+            gatewayHttp.postForResponse(source.scheme, source.host, source.gatewayCredential, body, arrayOf("v1", "sessions", "attach")).bodyAsText()
+        } catch (e: ApiException) {
+            // A session the gateway does not know (404, or 405 from an older gateway) comes back
+            // as the plain HTTP error the gateway connector checks for, so it can attach anew.
+            if (e.statusCode != 404 && e.statusCode != 405) throw e
+            throw HttpException(e.statusCode, e.body).apply { initCause(e) }
+        }
+        return json.decodeFromString(GatewaySessionAttachResponse.serializer(), text)
+    }
+
+    /**
+     * Connects the agent (POST v1/agents/<agentId>/connect) and hands back the attach token for a
+     * new connection to its v1/acp socket.
+     */
+    override suspend fun attachAgent(scheme: String, host: String, credential: String, agentId: String): GatewayAccessToken {
+        val text = gatewayHttp.postForResponse(scheme, host, credential, null, arrayOf("v1", "agents", agentId, "connect")).bodyAsText()
+        return GatewayAccessToken(json.decodeFromString(GatewaySessionAttachResponse.serializer(), text).attachToken)
+    }
+
+    /** A project access token for the runtime; the current token, if any, is sent to be renewed. */
+    override suspend fun fetchProjectToken(connection: GatewayWorkspaceConnection, token: String?): GatewayAccessToken {
+        val body = token?.let { json.encodeToString(GatewayAccessToken.serializer(), GatewayAccessToken(it)) }
+        val text = gatewayHttp.postForResponse(
+            connection.scheme,
+            connection.host,
+            connection.gatewayCredential,
+            body,
+            arrayOf("v1", "runtimes", connection.runtimeId, "token"),
+        ).bodyAsText()
+        return json.decodeFromString(GatewayAccessToken.serializer(), text)
+    }
+
+    override suspend fun listWorktrees(scheme: String, host: String, credential: String): List<GatewayWorktree> =
+        listWorktrees(scheme, host, credential, null)
+
+    /** A resumed route call hands back the result its continuation received. */
+    override fun route(first: Any?, second: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (continuation as? RouteContinuation)?.result
 
     override suspend fun createCustomAgent(
         scheme: String,
@@ -349,9 +405,30 @@ class RemoteGatewayClient(client: HttpClient, val json: JsonCodec, val expiryCac
         }
     }
 
-    override suspend fun getRuntimeLogs(scheme: String, host: String, credential: String, runtimeId: String): String {
+    /**
+     * The runtime's log, oldest line first. The gateway sends "logs" either as entries with their
+     * stream and text, or as plain text, whose lines then carry no stream.
+     */
+    override suspend fun getRuntimeLogs(scheme: String, host: String, credential: String, runtimeId: String): List<RuntimeLogEntry> {
         val text = gatewayHttp.get(scheme, host, credential, arrayOf("v1", "runtimes", runtimeId, "logs"), emptyMap()).bodyAsText()
-        return json.decodeFromString(RuntimeLogs.serializer(), text).logs
+        val logs = (json.parseToJsonElement(text) as? kotlinx.serialization.json.JsonObject)?.get("logs")
+        return when (logs) {
+            is kotlinx.serialization.json.JsonArray -> logs.mapNotNull { item ->
+                val entry = item as? kotlinx.serialization.json.JsonObject ?: return@mapNotNull null
+                val line = (entry["text"] as? kotlinx.serialization.json.JsonPrimitive)?.content ?: return@mapNotNull null
+                RuntimeLogEntry((entry["stream"] as? kotlinx.serialization.json.JsonPrimitive)?.content, line)
+            }
+            is kotlinx.serialization.json.JsonPrimitive -> logs.content.lines().map { RuntimeLogEntry(null, it) }
+            else -> emptyList()
+        }
+    }
+
+    /**
+     * Detaches from the runtime the finished connection was attached to (POST
+     * v1/runtimes/<runtimeId>/detach); the gateway decides whether the runtime keeps running.
+     */
+    override suspend fun writeSession(meta: Gateway2) {
+        gatewayHttp.postForResponse(meta.scheme, meta.host, meta.gatewayCredential, null, arrayOf("v1", "runtimes", meta.runtimeId, "detach"))
     }
 
     /**

@@ -28,6 +28,16 @@ public final class ResponseParser {
 
     /** One logged message: its kind (null for a plain note), its category (method or step) and detail. */
     public static final class Entry {
+        /** The category, read as the stage of a launch. */
+        public String getStage() {
+            return category;
+        }
+
+        /** The detail, read as a stage's error. */
+        public String getError() {
+            return detail;
+        }
+
         public final MessageKind kind;
         public final String category;
         public final String detail;
@@ -52,6 +62,11 @@ public final class ResponseParser {
 
         public Log(List<Entry> messages) {
             this.messages = messages;
+        }
+
+        /** The messages, oldest first, under the name the launch's init error reads them by. */
+        public List<Entry> getTimeline() {
+            return messages;
         }
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The restart block of several composables, chosen by kind: a recomposition of that scope calls
  * it with the composer, and it calls the composable again with the arguments it was given.
- * 1 ImageUtilsKt.SettingsToggle, 5 GitRefListKt.GitRefSection, 8 ChatScreens.renderAuthenticationFlow,
+ * 1 ImageUtils.SettingsToggle, 5 GitRefListKt.GitRefSection, 8 ChatScreens.renderAuthenticationFlow,
  * 13 StyleDefaults.StyledContent, 20 ElicitationComposablesKt.renderSheet,
  * 21 renderSingleSelect, 22 renderMultiSelect.
  */
@@ -67,7 +67,7 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2<Objec
         int flags = changed | 1;
         switch (kind) {
             case 1:
-                ImageUtilsKt.SettingsToggle((SettingsState) first, flag, (Function2) second, (UiComposer) composer, flags);
+                ImageUtils.SettingsToggle((SettingsState) first, flag, (Function2) second, (UiComposer) composer, flags);
                 break;
             case 5:
                 GitRefListKt.GitRefSection((GitRefSource) first, (ChatGitRef) second, (kotlin.jvm.functions.Function1) third,

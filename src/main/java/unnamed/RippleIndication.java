@@ -4,7 +4,7 @@ package unnamed;
  * Holds immutable indication settings. equals and hashCode both cover all five fields, so a new
  * field must be added to both.
  */
-public final class RippleIndication implements jt2 {
+public final class RippleIndication implements jt2, SurfaceColors {
     public final boolean bounded;
     public final float radius;
     public final long color;

@@ -50,6 +50,12 @@ open class ScanState(initialValue: Any?, @JvmField val converter: Any?, @JvmFiel
         return kotlin.Unit
     }
 
+    /** Moves the value to target at once (an animation landing where it heads). */
+    suspend fun moveTo(target: Any?): Any? {
+        set(target)
+        return kotlin.Unit
+    }
+
     /** snapTo called with its continuation first. */
     fun jumpTo(continuation: Continuation<*>, target: Any?): Any? {
         set(target)

@@ -15,7 +15,7 @@ public final class Select implements unnamed.SessionConfigItem {
    public final unnamed.RouteKey origin;
    public final String currentValue;
    public final List choices;
-   public final List groups;
+   public final List<SelectGroupItem> groups;
    // Lazily created serializers for category, origin, choices and groups; null for the other properties.
    public static final Lazy[] childSerializers;
    public static final unnamed.SelectCompanion Companion = new unnamed.SelectCompanion();
@@ -43,6 +43,11 @@ public final class Select implements unnamed.SessionConfigItem {
       // Every other property comes from the original, and the same choices and groups list
       // instances are reused rather than copied.
       return new Select(original.id, original.name, original.description, newCategory, original.origin, newValue, original.choices, original.groups);
+   }
+
+   /** The choices, under the name the session store reads them by. */
+   public final List<SelectOptionItem> getOptions() {
+      return (List<SelectOptionItem>) this.choices;
    }
 
    @Override

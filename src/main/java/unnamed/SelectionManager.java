@@ -5,7 +5,7 @@ package unnamed;
  * short name): the selection state of one text field, remembered by the composer. Text is not laid
  * out, so it keeps nothing beyond what callers set.
  */
-public class SelectionManager implements j76 {
+public class SelectionManager extends j76 {
     public SelectionManager() {
     }
 }

@@ -23,7 +23,8 @@ public final class SequenceContinuation implements la5 {
 
     @Override
     public Iterator<Object> iterator() {
-        return SequencesKt.generateSequence((Function0<Object>) getInitialValue,
-                (Function1<Object, Object>) getNextValue).iterator();
+        // The seed is asked for here, when iteration starts; a null seed gives an empty sequence.
+        Object seed = ((Function0<Object>) getInitialValue).invoke();
+        return SequencesKt.generateSequence(seed, (Function1<Object, Object>) getNextValue).iterator();
     }
 }

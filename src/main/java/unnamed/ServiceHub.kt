@@ -50,7 +50,7 @@ import java.util.concurrent.atomic.AtomicInteger
 
 import kotlin.math.abs
 
-class ServiceHub : DuplexConnection, ActivityComponentBuilder, FragmentComponentBuilder, PageLayoutProvider {
+class ServiceHub : DuplexConnection, ActivityComponentBuilder, FragmentComponentBuilder, PageLayoutProvider, EmojiCompat.InitCallback {
     val kind: Byte
     val state: Any?
     var holder: Any? = null
@@ -148,6 +148,17 @@ class ServiceHub : DuplexConnection, ActivityComponentBuilder, FragmentComponent
         state = first
         holder = second
         context = third
+    }
+
+    /** Kind 11 (the emoji loader's callback): once emoji are loaded, the load flag in context turns on. */
+    override fun onInitialized() {
+        if (kind.toInt() == 11) {
+            (context as FlagState).enabled = true
+        }
+    }
+
+    /** Kind 11: a failed load leaves the load flag off. */
+    override fun onFailed(cause: Throwable) {
     }
 
     constructor(owner: LayoutOwner) {

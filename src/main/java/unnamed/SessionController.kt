@@ -40,6 +40,11 @@ class SessionController(
     val requestQueue: SharedFlow<ChatEvent> = completionFlow.asSharedFlow()
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
+    init {
+        // The runtime hands this session's events to this controller.
+        connection?.runtime?.controllers?.put(sessionId, this)
+    }
+
     suspend fun flushPendingRequests() {
         // Pending runtime work is flushed before the messages are normalized.
         connection?.runtime?.flush(sessionId)
@@ -89,6 +94,9 @@ class SessionController(
             completionFlow.emit(applied)
         }
     }
+
+    /** Applies the user's prompt [event] to the session and emits it, as any other event. */
+    suspend fun sendUserPrompt(event: ChatEvent) = sendPrompt(event, null, false)
 
     suspend fun selectPermissionOption(
         requestId: String,

@@ -258,6 +258,22 @@ class SessionHolder : ChatCallback {
     val gateway: Any?
         get() = extra
 
+    /**
+     * Opens [connection] with [launchPayload] and initializes the agent: the initialize result, or
+     * null when the connection did not come up (its log then holds the reason). The env value and
+     * session stores go along with the launch; opening the connection reads neither.
+     */
+    suspend fun openSession(
+        connection: AgentSessionManager,
+        settingsStore: com.fenvenix.ferngeist.core.model.store.AuthEnvValueStore,
+        sessionStore: SessionRepository,
+        launchPayload: ConnectionMetadata,
+    ): InitializeResult? = connection.connectAndRestore(launchPayload)
+
+    /** The gateway connector of the kind-11 layout, typed, as the session repository calls it. */
+    internal val gatewayClient: GatewayConnector
+        get() = extra as GatewayConnector
+
     /** The launchable-target repository of the kind-11 layout. */
     val targetRepository: LaunchableTargetRepository
         get() = holder as LaunchableTargetRepository
@@ -1129,6 +1145,24 @@ class SessionHolder : ChatCallback {
             ?: return
         g.invoke(list)
         (extra as MutableStateFlow<*>).collect(StateCollector(13, this))
+    }
+
+    /**
+     * Writes the open chats list of the kind-10 layout to the list file that loadAndCollect reads:
+     * a JSON array of the entries, each written with its own serializer.
+     */
+    suspend fun saveOpenChats(chats: List<*>) {
+        val e = store as OpenChatsStore
+        val json = JsonCodec.INSTANCE.json
+        val array = kotlinx.serialization.json.JsonArray(chats.map { chat ->
+            @Suppress("UNCHECKED_CAST")
+            val serializer = kotlinx.serialization.serializer(chat!!.javaClass) as kotlinx.serialization.KSerializer<Any>
+            json.encodeToJsonElement(serializer, chat)
+        })
+        withContext(e.dispatcher) {
+            e.directory.parentFile?.mkdirs()
+            e.directory.writeText(array.toString())
+        }
     }
 
     /**

@@ -7,6 +7,6 @@ package unnamed
 data class SessionInfoEvent(
     val title: String? = null,
     val updatedAt: String? = null,
-    val availableModels: List<Any?> = emptyList(),
+    val availableModels: List<SelectOptionItem> = emptyList(),
     val currentModelId: String? = null,
 ) : ChatEvent

@@ -8,6 +8,6 @@ import com.renvalin.model.Implementation
  */
 data class SessionListResult(
     val agent: Implementation,
-    val methods: List<Any?>,
+    val methods: List<CatalogAuthMethod>,
     val message: String,
 )

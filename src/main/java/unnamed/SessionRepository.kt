@@ -75,6 +75,9 @@ class SessionRepository(
         }
     }
 
+    /** A connection a launch opened: its sessions are listed and cached for [chatId] before it is released. */
+    suspend fun attach(chatId: String, connection: AgentSessionManager) = listSessions(chatId, connection)
+
     fun getAgentCapabilities(chatId: String): AgentCapabilities? {
         // A connection held in connectionStates wins; otherwise the first active chat whose
         // serverId equals chatId is used.

@@ -26,7 +26,7 @@ public final class SharedThreadLocal extends ThreadLocal {
                 Choreographer choreographer = Choreographer.getInstance();
                 // Threads without a Looper get null instead of a dispatcher.
                 Looper looper = Looper.myLooper();
-                DispatchContext context;
+                kotlin.coroutines.CoroutineContext context;
                 if (looper != null) {
                     // An async Handler's messages are not held back by the Looper's sync barriers.
                     Handler handler = Handler.createAsync(looper);

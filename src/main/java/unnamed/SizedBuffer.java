@@ -23,4 +23,9 @@ public abstract class SizedBuffer {
     public static long s() {
         return Thread.currentThread().getId();
     }
+
+    /** painterResource(id): the painter of a drawable resource. */
+    public static ImagePainter painterResource(int resourceId, Composer composer) {
+        return new ImagePainter(resourceId);
+    }
 }

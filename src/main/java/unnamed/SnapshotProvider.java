@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface SnapshotProvider extends BooleanState {
+public interface SnapshotProvider extends MutableState {
 	SnapshotSpec getSnapshotSpec();
 }

@@ -8,7 +8,13 @@ public final class StateCollector implements EmitterScope {
     public final byte kind;
     public final BooleanState state;
 
-    public StateCollector(BooleanState state, byte kind) { this.kind = kind; this.state = state; }
+    /** The holder whose open chats kind 13 writes; null for the state kinds. */
+    public final Object owner;
+
+    public StateCollector(BooleanState state, byte kind) { this.kind = kind; this.state = state; this.owner = null; }
+
+    /** Kind 13: each open chats list collected is saved through the owning SessionHolder. */
+    public StateCollector(int kind, Object owner) { this.kind = (byte) kind; this.state = null; this.owner = owner; }
 
     @Override public final Object emit(Object value, Continuation continuation) {
         byte kind = this.kind; Unit unit = Unit.INSTANCE; BooleanState state = this.state;
@@ -16,6 +22,7 @@ public final class StateCollector implements EmitterScope {
             // The Number cast only checks the value; its number is unused and the stored Function0
             // runs.
             case 0: ((Number) value).intValue(); ((Function0) state.getValue()).invoke(); return unit;
+            case 13: return ((SessionHolder) owner).saveOpenChats((java.util.List) value, continuation);
             default: state.setValue(value); return unit;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Exposes aw's k flag through c() and its j value through getValue().
  */

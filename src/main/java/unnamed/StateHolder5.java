@@ -5,4 +5,12 @@ package unnamed;
  * this name; it calls no member on it. The classes whose objects travel under it implement it.
  */
 public interface StateHolder5 {
+
+    /**
+     * The suspend function that StateContinuation2 resumes; its body is not in the sources, so a
+     * resumption fails instead of inventing a result.
+     */
+    default Object collect(long time, Object arg, kotlin.coroutines.Continuation<?> continuation) {
+        throw new UnsupportedOperationException("StateHolder5.collect: body not in the sources");
+    }
 }

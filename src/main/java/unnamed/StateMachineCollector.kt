@@ -41,7 +41,7 @@ class StateMachineCollector(
     constructor(
         onKeyboardEvent: (Any?, Any?, Any?, Boolean) -> Any?,
         onUnsubscribe: (Any?) -> Any?,
-        marker: Any?,
+        marker: kotlin.jvm.internal.DefaultConstructorMarker?,
     ) : this(onKeyboardEvent, onUnsubscribe, 15)
 
     /**

@@ -79,7 +79,7 @@ class StateMappingCollector(
             14 -> if ((value as StateHolderOptions).isActive) delegate.emit(value)
             15 -> delegate.emit((value as StateHolderOptions).items)
             16 -> delegate.emit((value as Set<*>).isNotEmpty())
-            17 -> delegate.emit((value as List<*>).run {
+            17 -> delegate.emit((value as List<SessionActivityRow>).run {
                 // Forwards at most 5 rows left after filtering.
                 SessionActivityUtils.filterRepresentativeRows(this).take(5)
             })

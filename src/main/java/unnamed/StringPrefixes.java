@@ -1,11 +1,17 @@
 package unnamed;
 
-/** startsWith(prefix, ignoreCase) of kotlin.text. */
-public final class StringPrefixes {
-    private StringPrefixes() {
-    }
+import java.util.Set;
 
-    public static boolean startsWith(String string, String prefix, boolean ignoreCase) {
+/**
+ * A reader of short prefixes drawn from a set of characters (CharClassStringPrefixes), plus
+ * startsWith(prefix, ignoreCase) of kotlin.text.
+ */
+public interface StringPrefixes {
+    Set getAllowedChars();
+
+    PrefixMatch readPrefix(int i, String str);
+
+    static boolean startsWith(String string, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(string, prefix, ignoreCase);
     }
 }

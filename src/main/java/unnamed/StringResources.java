@@ -53,4 +53,9 @@ public final class StringResources {
     public static String stringResourceWithArgs(int id, Object[] formatArgs, Object composer) {
         return stringResource(id, formatArgs, composer);
     }
+
+    /** stringResource(id, formatArgs) under the name the status texts call. */
+    public static String format(int id, Object[] formatArgs, Object composer) {
+        return getFormattedString(id, formatArgs, composer);
+    }
 }

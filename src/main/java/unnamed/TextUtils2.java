@@ -9,6 +9,11 @@ import java.util.List;
 import java.util.UUID;
 
 public abstract class TextUtils2 {
+   /** Fails for a message the lite protocol-buffer runtime copy cannot handle: always throws. */
+   public static void throwUnsupported(Object message) {
+      throw new UnsupportedOperationException("Unsupported message type: " + message.getClass().getName());
+   }
+
    /**
     * Matching is case-sensitive. "px" gives 1, and so on in the order below, up to "percent",
     * which gives 9. "PX", "%" or any other name is reported to Logger2 and gives 0 instead of

@@ -18,6 +18,9 @@ public final class ThemeColors {
     public final long eleventhColor;
     public final long twelfthColor;
 
+    /** Every color unspecified (Color.Unspecified, packed as 16): the colors where no theme gives any. */
+    public static final ThemeColors Default = new ThemeColors(16L, 16L, 16L, 16L, 16L, 16L, 16L, 16L, 16L, 16L, 16L, 16L);
+
     public ThemeColors(long firstColor, long secondColor, long thirdColor, long fourthColor, long fifthColor,
             long sixthColor, long seventhColor, long eighthColor, long ninthColor, long tenthColor,
             long eleventhColor, long twelfthColor) {

@@ -16,4 +16,45 @@ public final class TimeFormatter {
     public static java.util.Set setOf(Object element) {
         return java.util.Collections.singleton(element);
     }
+
+    /**
+     * The format of a timestamp: dateStyle and timeStyle each 0 (left out), 1 short, 2 medium or 3
+     * long, in the default locale; with both left out, the short time.
+     */
+    public static java.text.DateFormat timestampStyle(int dateStyle, int timeStyle, x62 composer, boolean utc) {
+        java.text.DateFormat format;
+        if (dateStyle == 0 && timeStyle == 0) {
+            format = java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT);
+        } else if (dateStyle == 0) {
+            format = java.text.DateFormat.getTimeInstance(javaStyle(timeStyle));
+        } else if (timeStyle == 0) {
+            format = java.text.DateFormat.getDateInstance(javaStyle(dateStyle));
+        } else {
+            format = java.text.DateFormat.getDateTimeInstance(javaStyle(dateStyle), javaStyle(timeStyle));
+        }
+        if (utc) {
+            format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        }
+        return format;
+    }
+
+    private static int javaStyle(int style) {
+        return style >= 3 ? java.text.DateFormat.LONG : style == 2 ? java.text.DateFormat.MEDIUM : java.text.DateFormat.SHORT;
+    }
+
+    /** An epoch-millisecond timestamp in the given format. */
+    public static String formatTimestamp(long epochMillis, java.text.DateFormat format, x62 composer) {
+        return format.format(new java.util.Date(epochMillis));
+    }
+
+    /** The words of a text: its runs of non-whitespace characters, in order. */
+    public static java.util.ArrayList splitWords(String text) {
+        java.util.ArrayList words = new java.util.ArrayList();
+        for (String word : text.trim().split("\\s+")) {
+            if (!word.isEmpty()) {
+                words.add(word);
+            }
+        }
+        return words;
+    }
 }

@@ -5,4 +5,6 @@ package unnamed;
  * this name; it calls no member on it. The classes whose objects travel under it implement it.
  */
 public interface ToggleState {
+    /** The press indication of the toggle (ToggleControl hands it to its indication element). */
+    Object getIndication();
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Pairs two dynamic colors with a tone delta, a contrast mode, a tone polarity and a flag to keep
  * them together.
  */
-public final class ToneDeltaPair {
+public class ToneDeltaPair {
     public final DynamicColor roleA;
     public final DynamicColor roleB;
     public final double delta;

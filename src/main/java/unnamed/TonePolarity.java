@@ -2,5 +2,7 @@ package unnamed;
 
 /** How two tones of a tone-delta pair relate; EXACT keeps the delta as given. */
 public enum TonePolarity {
-    EXACT
+    EXACT,
+    NEARER,
+    FARTHER
 }

@@ -17,7 +17,15 @@ public class Tracer {
 
     }
 
-    public static <T> T getInstance() {
-        return null;
+    private static final Tracer INSTANCE = new Tracer();
+
+    /** The current snapshot: there is one, the global one. */
+    public static Tracer getInstance() {
+        return INSTANCE;
+    }
+
+    /** The current snapshot's id: the global snapshot has no id of its own, so the counter. */
+    public long getNow() {
+        return counter;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * decompiled code gives it: entry() is the back-stack entry the transition is about; the slide
  * factories give transitions that only describe themselves, as nothing is animated.
  */
-public interface TransitionScope extends ep {
+public interface TransitionScope extends ep, TransitionEntry {
     /** The back-stack entry of this transition. */
     Object entry();
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * What a node traversal does after visiting a node.
  */
-public enum TraversalAction {
+public enum TraversalAction implements xf6 {
     ContinueTraversal,
     SkipSubtreeAndContinueTraversal,
     CancelTraversal

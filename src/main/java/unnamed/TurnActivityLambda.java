@@ -11,14 +11,14 @@ public final class TurnActivityLambda implements d62 {
     public final TurnActivity turnActivity;
     public final long startedAt;
     public final long finishedAt;
-    public final co3 palette;
+    public final Modifier palette;
     public final long durationMs;
     public final boolean expanded;
-    public final sn5 modifier;
-    public final gy0 scope;
+    public final ShapeSpec modifier;
+    public final ComposableLambda2 scope;
     public final int changedFlags;
 
-    public TurnActivityLambda(final Long activityId, final TurnActivity turnActivity, final long startedAt, final long finishedAt, final co3 palette, final long durationMs, final boolean expanded, final sn5 modifier, final gy0 scope, final int changedFlags) {
+    public TurnActivityLambda(final Long activityId, final TurnActivity turnActivity, final long startedAt, final long finishedAt, final Modifier palette, final long durationMs, final boolean expanded, final ShapeSpec modifier, final ComposableLambda2 scope, final int changedFlags) {
         this.activityId = activityId;
         this.turnActivity = turnActivity;
         this.startedAt = startedAt;
@@ -33,7 +33,7 @@ public final class TurnActivityLambda implements d62 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final x62 composer = (x62)o;
+        final UiComposer composer = (UiComposer)o;
         ((Integer)o2).getClass();
         // changedFlags is ORed with 0x1 on every call. For example, 0x30 is passed as 0x31.
         ImageUtils.TurnStatusBar(this.activityId, this.turnActivity, this.startedAt, this.finishedAt, this.palette, this.durationMs, this.expanded, this.modifier, this.scope, composer, av3.U(this.changedFlags | 0x1));

@@ -22,4 +22,158 @@ object TurnStatusMapper {
     fun throwMissing(key: String) {
         throw IllegalArgumentException("Missing required key: " + key)
     }
+
+    /**
+     * Least-squares fit of positions against ages (times) with a polynomial of degree 2 (1 when
+     * only two samples are given). [coefficients] receives the constant, linear and quadratic
+     * terms; unused terms are 0. Fewer than two samples, or samples that give no unique fit (all
+     * at one time), throw IllegalArgumentException.
+     */
+    @JvmStatic
+    fun solveCoefficients(times: FloatArray, values: FloatArray, count: Int, coefficients: FloatArray) {
+        if (count < 2) throw IllegalArgumentException("At least two samples are needed, got " + count)
+        val terms = minOf(3, count, coefficients.size)
+        // Normal equations: sum(t^(i+j)) * c_j = sum(v * t^i)
+        val a = Array(terms) { DoubleArray(terms + 1) }
+        for (k in 0 until count) {
+            val t = times[k].toDouble()
+            val v = values[k].toDouble()
+            for (i in 0 until terms) {
+                for (j in 0 until terms) a[i][j] += Math.pow(t, (i + j).toDouble())
+                a[i][terms] += v * Math.pow(t, i.toDouble())
+            }
+        }
+        // Gaussian elimination with partial pivoting
+        for (col in 0 until terms) {
+            var pivot = col
+            for (row in col + 1 until terms) if (Math.abs(a[row][col]) > Math.abs(a[pivot][col])) pivot = row
+            if (Math.abs(a[pivot][col]) < 1e-9) throw IllegalArgumentException("The samples give no unique fit")
+            val tmp = a[col]; a[col] = a[pivot]; a[pivot] = tmp
+            for (row in 0 until terms) {
+                if (row == col) continue
+                val factor = a[row][col] / a[col][col]
+                for (c in col..terms) a[row][c] -= factor * a[col][c]
+            }
+        }
+        for (i in coefficients.indices) coefficients[i] = if (i < terms) (a[i][terms] / a[i][i]).toFloat() else 0.0f
+    }
+
+    /**
+     * Collects a flow of numbers into a float that starts at [initial]; each value is also handed
+     * to [onValue] (a one-argument function) when given. Returns the last value collected.
+     */
+    @JvmStatic
+    suspend fun collectValue(source: Any?, initial: Float, onValue: Any?): Any? {
+        val ref = es4()
+        ref.g = initial
+        (source as kotlinx.coroutines.flow.Flow<*>?)?.collect { value ->
+            ref.g = (value as Number).toFloat()
+            @Suppress("UNCHECKED_CAST")
+            (onValue as? (Any?) -> Any?)?.invoke(value)
+        }
+        return ref.g
+    }
+
+    /**
+     * A text-field composable: the plain renderer does not lay it out; it runs the content
+     * slots among its arguments, as the other library composables do.
+     */
+    @JvmStatic
+    fun apply(vararg args: Any?) {
+        x62.runSlots(null, args)
+    }
+
+    /** Logs [message] for [task] of [queue] at FINE level: the queue, the message padded to 22 characters, the task. */
+    @JvmStatic
+    fun log(logger: java.util.logging.Logger, task: Any, queue: Any, message: String) {
+        logger.fine(queue.toString() + " " + String.format("%-22s", message) + ": " + task)
+    }
+
+    /** A duration in nanoseconds rounded to s, ms or µs and right-aligned in 6 characters ("  12 ms"). */
+    @JvmStatic
+    fun formatNanos(ns: Long): String {
+        val text = when {
+            ns <= -999_500_000L -> ((ns - 500_000_000L) / 1_000_000_000L).toString() + " s "
+            ns <= -999_500L -> ((ns - 500_000L) / 1_000_000L).toString() + " ms"
+            ns <= 0L -> ((ns - 500L) / 1_000L).toString() + " µs"
+            ns < 999_500L -> ((ns + 500L) / 1_000L).toString() + " µs"
+            ns < 999_500_000L -> ((ns + 500_000L) / 1_000_000L).toString() + " ms"
+            else -> ((ns + 500_000_000L) / 1_000_000_000L).toString() + " s "
+        }
+        return String.format("%6s", text)
+    }
+
+    /** The next match of [matcher] in [input] at or after [from], or null. */
+    @JvmStatic
+    fun findMatch(matcher: java.util.regex.Matcher, from: Int, input: CharSequence): MatcherResult? =
+        RegexMatches.findFrom(matcher, from, input)
+
+    /**
+     * Builds a node's cached painter: runs [block], which leaves the painter it makes in the node
+     * (the plain renderer has no draw scope to give it).
+     */
+    @JvmStatic
+    fun withCachedPainter(node: Any?, block: (Any?) -> Any?) {
+        block(null)
+    }
+
+    /** Fills with a painter (the plain renderer draws nothing). */
+    @JvmStatic
+    fun drawFill(scope: Any?, painter: Any?, color: Any?) {
+    }
+
+    /** Draws a painter with a brush (the plain renderer draws nothing). */
+    @JvmStatic
+    fun drawPainter(scope: Any?, painter: Any?, brush: Any?, alpha: Float, style: Any?, mask: Int) {
+    }
+
+    /** Draws an outline (the plain renderer draws nothing). */
+    @JvmStatic
+    fun drawOutline(scope: Any?, outline: Any?) {
+    }
+
+    /**
+     * Composables of the chat and status screens (a turn status row, a quota window row, the
+     * content of a host, a status label, quota items, a styled text). The plain renderer does not
+     * lay them out: the strings among the arguments are recorded as texts and the content slots
+     * run, as with the other library composables.
+     */
+    @JvmStatic
+    fun TurnStatusRow(vararg args: Any?) = composeArgs(args)
+
+    @JvmStatic
+    fun QuotaWindowRow(vararg args: Any?) = composeArgs(args)
+
+    @JvmStatic
+    fun Content(vararg args: Any?) = composeArgs(args)
+
+    @JvmStatic
+    fun show(vararg args: Any?) = composeArgs(args)
+
+    @JvmStatic
+    fun f(vararg args: Any?) = composeArgs(args)
+
+    @JvmStatic
+    fun l(vararg args: Any?) = composeArgs(args)
+
+    private fun composeArgs(args: Array<out Any?>) {
+        val composer = args.firstOrNull { it is x62 } as x62?
+        if (composer != null) {
+            for (arg in args) if (arg is String) composer.text(arg)
+        }
+        x62.runSlots(null, args)
+    }
+
+    /** Animates from [initial] to [target]: the plain renderer has no frames, so [block] gets the target at once, with no velocity left. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun animate(initial: Float, target: Float, spec: Any?, block: Any?) {
+        (block as Function2<Any?, Any?, Any?>?)?.invoke(target, 0.0f)
+    }
+
+    /** The same, starting with [velocity]. */
+    @JvmStatic
+    suspend fun animateValue(initial: Float, target: Float, velocity: Float, spec: Any?, block: Any?) {
+        animate(initial, target, spec, block)
+    }
 }

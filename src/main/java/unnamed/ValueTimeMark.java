@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueTimeMark implements ComparableMark {
+public class ValueTimeMark implements ComparableMark {
     public final long reading;
 
     public ValueTimeMark(long reading) {

@@ -11,4 +11,16 @@ public final class ViewUtils {
     public static boolean isDigitInRadix(char c, int radix) {
         return Character.digit(c, radix) >= 0;
     }
+
+    /**
+     * requireLayoutNode: the layout node a modifier node is attached to. The plain renderer
+     * attaches no modifier node, so there is none to give.
+     */
+    public static LayoutNode requireLayoutNode(Object node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** Asks for node to be drawn again; the plain renderer draws nothing, so there is nothing to do. */
+    public static void requestRedraw(Object node) {
+    }
 }

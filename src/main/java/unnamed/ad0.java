@@ -1,5 +1,10 @@
 package unnamed;
 
-/** A type the code only declares, casts and hands on under the short name ad0; its members are added as callers need them. */
-public interface ad0 {
+/** An agent card's presentation state under its short name: d is its variant (HERO or another). */
+public class ad0 {
+    public jd0 d;
+
+    public ad0(jd0 variant) {
+        this.d = variant;
+    }
 }

@@ -23,6 +23,11 @@ public final class as4 {
         return new as4(a + x, b + y, c + x, d + y);
     }
 
+    /** center: the offset of the middle, x in the high 32 bits and y in the low 32 bits (float bits). */
+    public long d() {
+        return ((long) Float.floatToRawIntBits((a + c) / 2.0f) << 32) | (Float.floatToRawIntBits((b + d) / 2.0f) & 0xFFFFFFFFL);
+    }
+
     /** size: width and height packed as float bits, width in the high 32 bits. */
     public long f() {
         return ((long) Float.floatToRawIntBits(c - a) << 32) | (Float.floatToRawIntBits(d - b) & 0xFFFFFFFFL);

@@ -4,7 +4,7 @@ package unnamed;
  * Compose's SpringSpec under its short name: a the damping ratio, b the stiffness, c the
  * visibility threshold. The plain renderer jumps to targets, so it is only carried along.
  */
-public class av5 implements MotionSpec, AnimationSpec, AnimSpec {
+public class av5 implements MotionSpec, AnimationSpec, AnimSpec, py1 {
     public final float a;
     public final float b;
     public final Object c;

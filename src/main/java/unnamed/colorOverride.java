@@ -88,4 +88,14 @@ public class colorOverride {
         this.surfaceDim = colors[35];
         this.baseColor = primary;
     }
+
+    /** The container colour of an idle control (the secondary container). */
+    public long getContainer() {
+        return secondaryContainer;
+    }
+
+    /** The content colour on an idle control's container. */
+    public long getOnContainer() {
+        return onSecondaryContainer;
+    }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
-/** A type the code only declares, casts and hands on under the short name ds0; its members are added as callers need them. */
-public interface ds0 {
+import java.util.LinkedHashMap;
+
+/**
+ * An image loader's weak memory cache under its short name: c maps keys to weakly held values,
+ * b counts operations since the last clean-up.
+ */
+public class ds0 {
+    public int b;
+    public Object c = new LinkedHashMap<Object, Object>();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type the code only declares, casts and hands on under the short name e95; its members are added as callers need them. */
-public interface e95 {
+/** The selectable id of a text, given on demand (a Function0 of a Long) under its short name e95. */
+public interface e95 extends o52 {
 }

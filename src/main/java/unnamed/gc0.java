@@ -18,6 +18,14 @@ public final class gc0 {
     private gc0() {
     }
 
+    /**
+     * attachHandleIfNeeded(viewModel, registry, lifecycle): a view model that keeps a saved-state
+     * handle controller attaches it to registry while lifecycle runs. The stand-in view models keep
+     * no such controller, so there is nothing to attach.
+     */
+    public static void n(Object viewModel, Object lifecycle, Object registry) {
+    }
+
     /** listOf(element). */
     public static List J(Object element) {
         return Collections.singletonList(element);
@@ -43,9 +51,14 @@ public final class gc0 {
         return new sc3();
     }
 
-    /** Finishes a list builder: the elements added, as a read-only list. */
-    public static List p(sc3 builder) {
-        return Collections.unmodifiableList(new ArrayList(builder));
+    /** Finishes a list builder: the list built (buildList hands back its builder). */
+    public static sc3 p(sc3 builder) {
+        return builder;
+    }
+
+    /** The same for a builder held as a ContentBlockList. */
+    public static ContentBlockList p(ContentBlockList builder) {
+        return builder;
     }
 
     /** lazy(mode, initializer): the initializer runs once, on the first read. */

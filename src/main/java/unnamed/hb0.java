@@ -25,6 +25,23 @@ public final class hb0 {
         kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) scope, cause);
     }
 
+    /** The scheme in its light form at the standard contrast level (its palettes kept). */
+    public static qn1 r(qn1 scheme) {
+        return new qn1(scheme.a, scheme.b, false, 0.0d, scheme.e, scheme.specVersion, scheme.f, scheme.g, scheme.h,
+                scheme.i, scheme.j, scheme.k);
+    }
+
+    /** runBlocking(block): runs the suspend block to its end on this thread and returns its result. */
+    public static Object X(Object block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (kotlin.jvm.functions.Function2) block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new java.util.concurrent.CancellationException("interrupted");
+        }
+    }
+
     /** lerp(start, stop, fraction). */
     public static float G(float start, float stop, float fraction) {
         return (1.0f - fraction) * start + fraction * stop;

@@ -60,4 +60,12 @@ public final class ho3 {
     /** The value a saver gives back when nothing was saved. */
     public static final class NoValue implements fj6 {
     }
+
+    /**
+     * TextFieldDefaults.colors(): every text colour Color.Unspecified (16), so the field keeps its
+     * text style's colour, and the theme's selection colours.
+     */
+    public static x46 j(int defaults, x62 composer) {
+        return new x46(16L, 16L, 16L, 16L, null);
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Compose's TextFieldSelectionManager: the selection of a text field. */
-public interface j76 {
+/**
+ * Compose's TextFieldSelectionManager under its short name (SelectionManager is the one made):
+ * f is the action that asks the field's semantics node for autofill.
+ */
+public abstract class j76 {
+    public o52 f;
 }

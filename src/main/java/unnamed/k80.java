@@ -10,8 +10,12 @@ public final class k80 {
         return NullableSerializers.c(serializer);
     }
 
-    /** Int.serializer(): the built-in int serializer (the argument is Int's companion). */
-    public static ValueSerializer serializer(Object intCompanion) {
+    /** Int.serializer() / Long.serializer(): the built-in serializer of the type whose companion is given. */
+    public static ValueSerializer serializer(Object companion) {
+        if (companion instanceof kotlin.jvm.internal.LongCompanionObject) {
+            return KSerializer.of(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(
+                    kotlin.jvm.internal.LongCompanionObject.INSTANCE));
+        }
         return KSerializer.of(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(
                 kotlin.jvm.internal.IntCompanionObject.INSTANCE));
     }

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function5;
  */
 public final class k95 {
     public final AtomicLong d;
+    /** The selection of each selectable that has one, by selectable id (empty: nothing selected). */
+    public final java.util.Map<Long, Object> subselections = new java.util.HashMap<>();
     public Function4 onSelectionUpdateStart;
     public Function5 onSelectionUpdate;
     public Function0 onSelectionUpdateEnd;

@@ -1,5 +1,12 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name l95; its members are added as callers need them. */
+/** Compose's selection helpers under the short name l95. */
 public final class l95 {
+    private l95() {
+    }
+
+    /** hasSelection: whether the registrar holds a selection of the selectable with this id. */
+    public static boolean a(k95 registrar, long selectableId) {
+        return registrar != null && registrar.subselections.containsKey(selectableId);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name mk3; its members are added as callers need them. */
+/** Compose UI's Measurable under its short name: D(constraints) measures it into a placeable. */
 public interface mk3 {
+    bc4 D(long constraints);
 }

@@ -2,7 +2,14 @@ package unnamed;
 
 /** Compose's Constraints helpers under the short name n31, over the Constraints stand-in's packing. */
 public final class n31 {
+    /** A boxed Constraints value (packed like Constraints). */
+    public long a;
+
     private n31() {
+    }
+
+    public n31(long value) {
+        this.a = value;
     }
 
     /** Constraints.equals. */

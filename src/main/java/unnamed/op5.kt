@@ -39,4 +39,13 @@ class op5(
 
     /** animateTo(target, spec). */
     fun b(target: pp5, spec: Any?) = moveTo(target)
+
+    /**
+     * hide() as a coroutine body calls it with its continuation (InvokeAfterCoroutine waits for it
+     * before running its action). Nothing animates, so it never suspends.
+     */
+    fun await(continuation: Any?): Any? {
+        f()
+        return Unit
+    }
 }

@@ -26,8 +26,42 @@ public final class ua0 {
                 (kotlin.coroutines.CoroutineContext) context);
     }
 
+    /** The tone of a foreground that reaches the contrast ratio against a background of tone bgTone. */
+    public static double v(double bgTone, double ratio) {
+        return com.materialkolor.dynamiccolor.DynamicColor.Companion.foregroundTone(bgTone, ratio);
+    }
+
     /** The Java class of a Kotlin class. */
     public static Class A(Object kotlinClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) kotlinClass);
+    }
+
+    /**
+     * collectIsFocusedAsState: a state that is true while the source has a focus interaction
+     * (j22) that no unfocus (k22) has ended.
+     */
+    public static BooleanState q(final iq3 source, x62 composer, int changed) {
+        Object cached = composer.M();
+        final BooleanState focused;
+        if (cached instanceof BooleanState) {
+            focused = (BooleanState) cached;
+        } else {
+            focused = new BooleanState(Boolean.FALSE);
+            composer.h0(focused);
+        }
+        composer.launchedEffect(new Object[] {source}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            final java.util.ArrayList<Object> interactions = new java.util.ArrayList<>();
+            kotlinx.coroutines.flow.FlowCollector<Object> collector = (interaction, cont) -> {
+                if (interaction instanceof j22) {
+                    interactions.add(interaction);
+                } else if (interaction instanceof k22) {
+                    interactions.remove(((k22) interaction).a);
+                }
+                focused.setValue(!interactions.isEmpty());
+                return kotlin.Unit.INSTANCE;
+            };
+            return source.a.collect(collector, (kotlin.coroutines.Continuation) continuation);
+        });
+        return focused;
     }
 }

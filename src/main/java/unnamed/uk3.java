@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name uk3; its members are added as callers need them. */
-public interface uk3 {
+/** Compose UI's MeasureScope under its short name uk3 (see MeasureScope); it is also an intrinsic scope (vy2). */
+public interface uk3 extends MeasureScope, vy2 {
 }

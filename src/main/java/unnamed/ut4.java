@@ -1,5 +1,7 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name ut4; its members are added as callers need them. */
-public final class ut4 {
+/** Compose's RepeatMode under its short name: a repeated animation restarts, or runs back in reverse. */
+public enum ut4 {
+    Restart,
+    Reverse
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name ve0; its members are added as callers need them. */
+/** kotlinx.coroutines' ChannelFlow under its short name: a flow run through a channel (ze0 is one). */
 public interface ve0 {
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name vp4; its members are added as callers need them. */
-public interface vp4 {
+/** An image loader's options (short name vp4): a is what its cache trimmer (um) is handed. */
+public class vp4 {
+    public final Object a;
+
+    public vp4(Object a) {
+        this.a = a;
+    }
 }

@@ -32,4 +32,18 @@ public final class xj6 {
         }
         return type.toString();
     }
+
+    /**
+     * validateColorStops: without stops a gradient needs two colors or more; with stops, one stop
+     * a color.
+     */
+    public static void P(java.util.List colors, java.util.List stops) {
+        if (stops == null) {
+            if (colors.size() < 2) {
+                throw new IllegalArgumentException("colors must have length of at least 2 if colorStops is omitted.");
+            }
+        } else if (colors.size() != stops.size()) {
+            throw new IllegalArgumentException("colors and colorStops arguments must have equal length.");
+        }
+    }
 }

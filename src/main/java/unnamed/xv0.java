@@ -351,6 +351,47 @@ public class xv0 {
         return qu3.k(g0(palette.a, palette.b, 100.0d, true), low, high);
     }
 
+    /**
+     * The tone from startingTone towards endingTone (in steps of 1) whose reachable chroma is
+     * nearest to chroma; a tone within 0.4 of it ends the search.
+     */
+    public static double h0(double hue, double chroma, double startingTone, double endingTone) {
+        if (endingTone == startingTone) {
+            return startingTone;
+        }
+        double answer = startingTone;
+        double candidate = startingTone;
+        AngleState closest = SurfaceDefaults.of(hue, chroma, startingTone);
+        if (closest.chroma < chroma && Math.abs(closest.chroma - chroma) >= 0.4d) {
+            while (closest.chroma < chroma) {
+                candidate += endingTone < startingTone ? -1.0d : 1.0d;
+                if ((candidate < endingTone && endingTone < startingTone)
+                        || (candidate > endingTone && endingTone > startingTone)) {
+                    return answer;
+                }
+                AngleState next = SurfaceDefaults.of(hue, chroma, candidate);
+                if (Math.abs(next.chroma - chroma) < 0.4d) {
+                    return candidate;
+                }
+                if (Math.abs(next.chroma - chroma) < Math.abs(closest.chroma - chroma)) {
+                    closest = next;
+                    answer = candidate;
+                }
+            }
+        }
+        return answer;
+    }
+
+    /** The main tone of a palette: from maxTone down to where a 7:1 foreground on tone 25 lies. */
+    public static double r0(lc6 palette, double maxTone) {
+        return h0(palette.a, palette.b, maxTone, ua0.v(25.0d, 7.0d));
+    }
+
+    /** The dim tone of a palette: 5 under its main tone (at most maxTone), down to a 4.5:1 foreground on tone 25. */
+    public static double f0(lc6 palette, double maxTone) {
+        return h0(palette.a, palette.b, Math.min(r0(palette, maxTone) - 5.0d, maxTone), ua0.v(25.0d, 4.5d));
+    }
+
     /** The tone of the palette with the most chroma, searched from 0 up, kept within lower..upper. */
     public static double t0(lc6 palette, double lower, double upper) {
         return qu3.k(g0(palette.a, palette.b, 0.0d, false), lower, upper);

@@ -13,6 +13,9 @@ public final class xw4 {
     public static final fs w = new SchemaMigration(17, 18);
     public static final fs x = new SchemaMigration(18, 19);
 
+    /** The drag filter that lets every pointer change start a drag. */
+    public static final z52 a = change -> Boolean.TRUE;
+
     private xw4() {
     }
 

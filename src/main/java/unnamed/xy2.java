@@ -1,5 +1,7 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name xy2; its members are added as callers need them. */
-public final class xy2 {
+/** Compose's IntrinsicSize under its short name: size a layout to its children's minimum or maximum intrinsic size. */
+public enum xy2 {
+    Min,
+    Max
 }

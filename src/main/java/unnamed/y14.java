@@ -1,5 +1,10 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name y14; its members are added as callers need them. */
-public class y14 {
+/** Compose's Outline.Generic under its short name y14: the outline of a shape given by a path. */
+public class y14 extends yt3 {
+    public final ol a;
+
+    public y14(ol path) {
+        this.a = path;
+    }
 }

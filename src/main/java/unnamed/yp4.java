@@ -1,5 +1,20 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name yp4; its members are added as callers need them. */
-public interface yp4 {
+/**
+ * The image loader (Coil's RealImageLoader) under its short name: a holds its options, c() its
+ * memory cache (null when it keeps none). Plain stand-in: the loader is not rebuilt; these are the
+ * parts the memory-pressure callbacks reach.
+ */
+public class yp4 {
+    public final vp4 a;
+    public cq4 memoryCache;
+
+    public yp4(vp4 options, cq4 memoryCache) {
+        this.a = options;
+        this.memoryCache = memoryCache;
+    }
+
+    public cq4 c() {
+        return memoryCache;
+    }
 }

@@ -23,4 +23,12 @@ public final class zc0 {
     public static boolean H(InputManager inputManager) {
         return inputManager != null && inputManager.isStylusPointerIconEnabled();
     }
+
+    /**
+     * requireLayoutNode: the layout node a modifier node is attached to. The plain renderer
+     * attaches no modifier node, so there is none to give.
+     */
+    public static LayoutNode b0(Object node) {
+        return ViewUtils.requireLayoutNode(node);
+    }
 }

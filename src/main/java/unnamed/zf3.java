@@ -1,5 +1,9 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name zf3; its members are added as callers need them. */
+/** Kotlin's Long companion under its short name zf3: a is the companion (Long.serializer() takes it). */
 public final class zf3 {
+    public static final kotlin.jvm.internal.LongCompanionObject a = kotlin.jvm.internal.LongCompanionObject.INSTANCE;
+
+    private zf3() {
+    }
 }

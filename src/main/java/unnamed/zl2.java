@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name zl2; its members are added as callers need them. */
-public final class zl2 {
+/** Compose's text selection Handle under its short name: the cursor handle or a selection end's handle. */
+public enum zl2 {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
 }

@@ -22,9 +22,30 @@ open class Animatable<T, V : AnimationVector>(
 
     val isRunning: Boolean get() = false
 
+    /** The speed of the running animation: none runs (animations land at once), so a number value's zero. */
+    @Suppress("UNCHECKED_CAST")
+    val velocity: T
+        get() = when (val v = value) {
+            is Float -> 0f
+            is Double -> 0.0
+            is Int -> 0
+            else -> v
+        } as T
+
     suspend fun animateTo(
         targetValue: T,
         animationSpec: AnimationSpec<T> = spring(),
+        initialVelocity: T? = null,
+        block: (Animatable<T, V>.() -> Unit)? = null,
+    ) {
+        snapTo(targetValue)
+        block?.invoke(this)
+    }
+
+    /** animateTo with a spec of the app's own spec types (MotionSpec...): it lands at once all the same. */
+    suspend fun animateTo(
+        targetValue: T,
+        animationSpec: Any?,
         initialVelocity: T? = null,
         block: (Animatable<T, V>.() -> Unit)? = null,
     ) {

@@ -7,6 +7,12 @@ class LazyListState(var firstVisibleItemIndex: Int = 0, var firstVisibleItemScro
         firstVisibleItemScrollOffset = scrollOffset
     }
 
+    /** Scrolls to index at the next layout; with no layout, at once. */
+    fun requestScrollToItem(index: Int, scrollOffset: Int = 0) {
+        firstVisibleItemIndex = index
+        firstVisibleItemScrollOffset = scrollOffset
+    }
+
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
 }
 

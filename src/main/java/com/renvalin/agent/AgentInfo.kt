@@ -15,4 +15,7 @@ data class AgentInfo(
     val authMethods: List<AuthMethod> = emptyList(),
     @SerialName("agentInfo") val implementation: Implementation? = null,
     @Suppress("PropertyName") val _meta: JsonElement? = null,
-)
+) {
+    /** The agent's name from its implementation info ("" when it named none). */
+    val name: String get() = implementation?.name ?: ""
+}

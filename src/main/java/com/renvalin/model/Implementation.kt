@@ -10,4 +10,7 @@ data class Implementation(
     val version: String,
     val title: String? = null,
     @Suppress("PropertyName") val _meta: JsonElement? = null,
-)
+) {
+    /** The program's id, which is its name. */
+    val id: String get() = name
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+
+/** Runs work items on its dispatcher. */
+class BackgroundWorker(@JvmField val dispatcher: CoroutineContext)

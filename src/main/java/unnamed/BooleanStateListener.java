@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A checkbox's change handler that writes the new value into its state (kind 3). */
+public final class BooleanStateListener implements z52 {
+    public final lr3 state;
+    public final byte kind;
+
+    public BooleanStateListener(lr3 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object checked) {
+        state.setValue(checked);
+        return rl6.a;
+    }
+}

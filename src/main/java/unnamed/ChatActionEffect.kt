@@ -1,0 +1,4 @@
+package unnamed
+
+/** Runs the screen's action. */
+data object ChatActionEffect : ChatEffect

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Shows [message] as an error (it is also logged). */
+data class ChatErrorEffect(val message: ChatEffectText) : ChatEffect

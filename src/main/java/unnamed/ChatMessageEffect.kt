@@ -1,0 +1,4 @@
+package unnamed
+
+/** Shows [message] briefly. */
+data class ChatMessageEffect(val message: ChatEffectText) : ChatEffect

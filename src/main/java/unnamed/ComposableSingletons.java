@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Shared composable lambdas: the labels of the battery-optimisation dialog's dismiss and confirm buttons and the avatar surface's content. The bodies are not in the sources, so they compose nothing.
+ */
+public final class ComposableSingletons {
+    public static final ComposableLambda2 DISMISS_LABEL = new ComposableLambda2(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final ComposableLambda2 CONFIRM_LABEL = new ComposableLambda2(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final ComposableLambda2 surfaceContent = new ComposableLambda2(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    private ComposableSingletons() {
+    }
+}

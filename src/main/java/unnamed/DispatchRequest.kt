@@ -1,0 +1,4 @@
+package unnamed
+
+/** A request an event dispatcher carries out. */
+interface DispatchRequest

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The error emitted while a request streams, under the name the flow step gives it. */
+typealias EmissionError = ShowError2

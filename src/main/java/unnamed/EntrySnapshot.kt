@@ -1,0 +1,4 @@
+package unnamed
+
+/** A snapshot of entries taken at one time, in order. */
+class EntrySnapshot(@JvmField val entries: List<Any?>)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Reported when an operation failed: the message describing the error. */
+data class FailedEvent(val message: String)

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The effect that watches a tool output list's scroll state (kind 25). Its suspend body is not in the sources, so the launched effect completes at once.
+ */
+public final class ListStateEffect implements kotlin.jvm.functions.Function2, d62 {
+    public final Object listState;
+    public final Object followState;
+    public final Object completion;
+    public final byte kind;
+
+    public ListStateEffect(Object listState, Object followState, Object completion, byte kind) {
+        this.listState = listState;
+        this.followState = followState;
+        this.completion = completion;
+        this.kind = kind;
+    }
+
+    /** The effect's block: launched with (scope, continuation); it completes at once. */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return Unit.INSTANCE;
+    }
+}

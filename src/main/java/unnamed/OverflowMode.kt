@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a full flow buffer does with a new value (kotlinx.coroutines' BufferOverflow). */
+typealias OverflowMode = kotlinx.coroutines.channels.BufferOverflow

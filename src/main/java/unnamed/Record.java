@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Compose's AnnotatedString under the name the decompiled code gives it: a text with its styled
+ * ranges (null when none). It is a CharSequence over the text.
+ */
+public class Record implements CharSequence {
+    public final String text;
+    public final List ranges;
+
+    public Record(String text) {
+        this(null, text);
+    }
+
+    public Record(List ranges, String text) {
+        this.ranges = ranges;
+        this.text = text;
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return text.subSequence(start, end);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Record)) {
+            return false;
+        }
+        Record that = (Record) other;
+        return text.equals(that.text) && java.util.Objects.equals(ranges, that.ranges);
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode() * 31 + (ranges == null ? 0 : ranges.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}

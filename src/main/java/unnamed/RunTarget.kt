@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a TimedRunner runs at its time. */
+interface RunTarget

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The scope an animation towards an [AnimationTarget] runs in. */
+interface TargetScope

@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.fenvenix.ferngeist.core.model.LaunchableTarget;
+
+/** Keys of the agent list under the short name b1: kinds 12 and 13 give an agent's id. */
+public final class b1 implements z52 {
+    public final byte kind;
+
+    public b1(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object agent) {
+        return ((LaunchableTarget) agent).getId();
+    }
+}
