@@ -6,6 +6,7 @@ import com.fenvenix.ferngeist.core.model.GatewaySource
 import io.ktor.client.statement.HttpResponse
 import java.io.OutputStream
 import kotlin.coroutines.Continuation
+import unnamed.SuspendFunction as SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 

@@ -44,4 +44,9 @@ public final class AgentAuthComposables {
             return null;
         }
     }
+
+    /** The agent authentication sheet composable: its body is not in the sources, so it records its texts and runs its content slots. */
+    public static void AuthenticationSheet(Object... args) {
+        x62.standIn(args);
+    }
 }

@@ -79,6 +79,9 @@ class AgentRuntime(
     /** The name the event forwarding uses for [publish]. */
     suspend fun emitEvent(sessionId: String, event: ChatEvent, sequence: Long?) = publish(sessionId, event, sequence)
 
+    /** The name a session call uses for [publish]. */
+    suspend fun handleEvent(sessionId: String, event: ChatEvent, sequence: Long?) = publish(sessionId, event, sequence)
+
     /**
      * Runs one prompt turn of [sessionId] with [content]; [clientId] goes along in the prompt's
      * `_meta`, so the agent's echo of the user message can be matched to the local one. Each update

@@ -9,7 +9,13 @@ data class AgentSource(
     @JvmField val id: String,
     @JvmField val name: String = id,
     @JvmField val icon: String? = null,
+    /** What the gateway's agent registry says about the agent; its icon wins over icon. */
+    @JvmField val metadata: Metadata? = null,
 ) {
+    /** The registry's details of an agent: its icon. */
+    @Serializable
+    data class Metadata(@JvmField val icon: String? = null)
+
     /** The id, under the short name the agent lists compare on. */
     @Transient
     @JvmField

@@ -709,4 +709,19 @@ public abstract class AgentTileRenderer {
     public static final long disabledContentColor(x62 $composer) {
         return av0.b(0.45f, ((av0) $composer.j(e41.a)).a);
     }
+
+   /** The presentation of a card for its turn activities (summarizeTurnActivities). */
+   public static final CardPresentation resolve(Collection activities, boolean isLeased, boolean isStarred, boolean isHeroSurface) {
+      return summarizeTurnActivities(activities, isLeased, isStarred, isHeroSurface);
+   }
+
+   /** The container colour of a card's colour set (its accent colour). */
+   public static final long containerColor(ColorSetId colorSet, x62 $composer) {
+      return statusAccentColor((AccentStatus) colorSet, $composer);
+   }
+
+   /** The content colour of a card's colour set. */
+   public static final long contentColor(ColorSetId colorSet, x62 $composer) {
+      return statusContentColor((AccentStatus) colorSet, $composer);
+   }
 }

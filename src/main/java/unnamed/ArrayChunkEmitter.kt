@@ -1,6 +1,6 @@
 package unnamed
 
-class ArrayChunkEmitter(
+open class ArrayChunkEmitter(
     val source: ChunkSource,
     val cursor: ChunkCursor,
 ) {

@@ -73,7 +73,7 @@ class ArtifactCache(context: Context) {
         }
     }
 
-    private suspend fun initialize() {
+    suspend fun initialize() {
         mutex.lock()
         try {
             // Clears leftover files once per instance.

@@ -12,6 +12,8 @@ public final class CardPresentation {
    public final int unreadFinished;
    public final TargetKind variant;
    public final AccentStatus tone;
+   /** The tone as the colour set the card's colours are picked from. */
+   public final AccentStatus colorSet;
 
    public CardPresentation(TurnActivity activity, int working, int unreadFinished, TargetKind variant, AccentStatus tone) {
       this.activity = activity;
@@ -19,6 +21,7 @@ public final class CardPresentation {
       this.unreadFinished = unreadFinished;
       this.variant = variant;
       this.tone = tone;
+      this.colorSet = tone;
    }
 
    @Override

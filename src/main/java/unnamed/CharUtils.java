@@ -10,6 +10,14 @@ public final class CharUtils {
     private CharUtils() {
     }
 
+    /**
+     * Flow.toList(destination): collects every value of flow into destination and returns it
+     * (kotlinx's toCollection, whose frame CollectContinuation6 is).
+     */
+    public static Object collect(kotlinx.coroutines.flow.Flow flow, java.util.List destination, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.toCollection(flow, destination, continuation);
+    }
+
     /** A space or a tab. */
     /** A stored agent binding row as the model's binding. */
     public static com.fenvenix.ferngeist.core.model.GatewayAgentBinding toModel(com.fenvenix.ferngeist.data.database.entity.GatewayAgentBindingEntity entity) {

@@ -891,4 +891,9 @@ public abstract class ChatMessageRenderer2 {
                     showSending, changed);
         }
     }
+
+    /** A message field layout composable: its body is not in the sources, so it records its texts and runs its content slots. */
+    public static void render(Object... args) {
+        x62.standIn(args);
+    }
 }

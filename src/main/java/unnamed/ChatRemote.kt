@@ -61,6 +61,37 @@ class ChatRemote(@JvmField val agentClient: AgentClient, @JvmField val remoteApi
         .mapLatest { collectActiveSessions().filter { it.state.value is AcpConnected } }
         .stateIn(scope, SharingStarted.Eagerly, emptyList())
 
+    /** The connections started for session work outside a chat (startSession), as the session list hands them back. */
+    val activeClients: CopyOnWriteArrayList<AgentConnection> get() = activeSessions
+
+    /**
+     * The connection state of each gateway's chats, by gateway id: connected when one of its chat
+     * connections is up, else connecting, else the first failure, else disconnected.
+     */
+    val connectionStates: StateFlow<Map<String, com.fenvenix.ferngeist.core.model.ChatConnectionState>> = version
+        .mapLatest {
+            chats.values.groupBy { it.gatewayId }.mapValues { (_, entries) ->
+                val states = entries.mapNotNull { it.connection?.state?.value }
+                val best = states.firstOrNull { it is AcpConnected }
+                    ?: states.firstOrNull { it is AcpConnecting }
+                    ?: states.firstOrNull { it is AcpFailed }
+                    ?: AcpDisconnected
+                ChatMappers.toChatConnectionState(best)
+            }
+        }
+        .stateIn(scope, SharingStarted.Eagerly, emptyMap())
+
+    /** The chats of [gatewayId] whose agent is responding now: their chat ids. */
+    fun respondingSessionIds(gatewayId: String): Set<String> =
+        chats.values.filter { it.gatewayId == gatewayId && it.predicate() }.mapTo(LinkedHashSet()) { it.chatId }
+
+    /** Whether a chat of [gatewayId] with chat id, or working directory, [key] is responding now. */
+    fun isResponding(gatewayId: String, key: String): Boolean =
+        chats.values.any { it.gatewayId == gatewayId && (it.chatId == key || it.sessionBaseURL == key) && it.predicate() }
+
+    /** Hands a connection back: it is released, as when its session finishes. */
+    fun release(connection: AgentConnection, flag: Boolean) = finishSession(connection, flag)
+
     /** What agent connections are opened with (the HTTP client and the configuration store). */
     val environment: AgentClient get() = agentClient
 

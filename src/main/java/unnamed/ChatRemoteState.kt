@@ -7,4 +7,7 @@ package unnamed
 class ChatRemoteState(@JvmField val connection: AgentSessionManager) {
     @JvmField
     var authConnection: AgentSessionManager? = null
+
+    /** The connection, under the name the session list hands it back by. */
+    val client: AgentSessionManager get() = connection
 }

@@ -445,4 +445,9 @@ public final class ChatScreenContent implements Function3 {
                 }
         }
     }
+
+    /** The chat screen content composable: its body is not in the sources, so it records its texts and runs its content slots. */
+    public static void render(Object... args) {
+        x62.standIn(args);
+    }
 }

@@ -405,6 +405,8 @@ class ChatSessionStore(
                     is SelectConfigOption -> option.copy(category = category)
                     is BooleanConfigOption -> option.copy(category = category)
                     is TextConfigOption -> option.copy(category = category)
+                    // Options of a type the store does not categorize keep theirs.
+                    else -> option
                 }
             }
         }

@@ -17,7 +17,7 @@ public final class ChatState3 {
    public final String serverId;
    public final String title;
    public final List messages;
-   public final List pendingMessages;
+   public final List<com.fenvenix.ferngeist.core.model.ChatMessage> pendingMessages;
    public final Map listKeys;
    public final Map markdownDocuments;
    public final RestoredScrollSnapshot restoredScrollSnapshot;

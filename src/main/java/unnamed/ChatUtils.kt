@@ -45,6 +45,14 @@ object ChatUtils {
         return coroutineScope(block as suspend CoroutineScope.() -> Any?)
     }
 
+    /**
+     * AnimationState(value, velocity) of a float, mask marking the arguments left at their
+     * defaults. There is no clock, so only the value is kept.
+     */
+    @JvmStatic
+    fun floatAnimationState(value: Float, velocity: Float, mask: Int): FloatAnimationState =
+        FloatAnimationState(BooleanState(value))
+
     /** Runs block on context and returns its result. */
     suspend fun runOnContext(context: CoroutineContext, block: Function2<*, *, *>): Any? {
         @Suppress("UNCHECKED_CAST")

@@ -66,4 +66,9 @@ public final class CloseUtils {
             return enclosingScopes.get(state);
         }
     }
+
+    /** A closable content composable: its body is not in the sources, so it records its texts and runs its content slots. */
+    public static void Content(Object... args) {
+        x62.standIn(args);
+    }
 }

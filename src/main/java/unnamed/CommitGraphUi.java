@@ -1246,4 +1246,14 @@ public abstract class CommitGraphUi {
         }
         return 0;
     }
+
+    /** The commit list composable: its body is not in the sources, so it records its texts and runs its content slots. */
+    public static void commitList(Object... args) {
+        x62.standIn(args);
+    }
+
+    /** A commit graph row composable: its body is not in the sources, so it records its texts and runs its content slots. */
+    public static void GraphRow(Object... args) {
+        x62.standIn(args);
+    }
 }

@@ -13,6 +13,11 @@ public class ComposableLambda2 extends ComposableSlot implements d62, e62, f62, 
     public final boolean tracked;
     public Object block;
 
+    /** A subclass that answers invoke itself: no block, key 0. */
+    protected ComposableLambda2() {
+        this(0, false, null);
+    }
+
     public ComposableLambda2(int key, boolean tracked, Object block) {
         this.key = key;
         this.tracked = tracked;

@@ -210,4 +210,13 @@ public final class ComposeLambdaFactory {
     public static Object collectResult(Object source, Object collector, kotlin.coroutines.Continuation<?> continuation) {
         throw new UnsupportedOperationException("ComposeLambdaFactory.collectResult: body not in the sources");
     }
+
+    /**
+     * A popup's start on one axis: position (measured from the start side, or from the end side
+     * when ltr is false) kept inside [0, limit - size].
+     */
+    public static int clampPosition(float position, int size, int limit, boolean ltr) {
+        int start = ltr ? Math.round(position) : limit - size - Math.round(position);
+        return Math.max(0, Math.min(start, limit - size));
+    }
 }

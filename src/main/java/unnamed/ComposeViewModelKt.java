@@ -94,4 +94,14 @@ public final class ComposeViewModelKt {
         Object target = visible instanceof BooleanState ? ((BooleanState) visible).getValue() : visible;
         return !Boolean.FALSE.equals(target);
     }
+
+    /** A gateway pairing step's content composable: its body is not in the sources, so it records its texts and runs its content slots. */
+    public static void PairingStepContent(Object... args) {
+        x62.standIn(args);
+    }
+
+    /** A gateway pairing step's content composable: its body is not in the sources, so it records its texts and runs its content slots. */
+    public static void c0(Object... args) {
+        x62.standIn(args);
+    }
 }

@@ -8,4 +8,12 @@ public class ComposerState {
 
     public ComposerState() {
     }
+
+    /**
+     * movableContentStateResolve: the state kept for moved content, or null. The plain renderer
+     * moves no content, so nothing is kept.
+     */
+    public Object restore(MovableState state) {
+        return null;
+    }
 }

@@ -42,10 +42,10 @@ class DatabaseHolder private constructor(
 
     private val loaded = LinkedHashMap<String, LoadedChat>()
 
-    val rowHeights: Any? get() = third
-    val header: Any? get() = fifth
-    val state: Any? get() = first
-    val session: Any? get() = second
+    @JvmField val rowHeights: Any? = third
+    @JvmField val header: Any? = fifth
+    @JvmField val state: Any? = first
+    @JvmField val session: Any? = second
 
     /** The chat under key, made when first asked for. */
     suspend fun load(key: String, chatId: String): LoadedChat? {

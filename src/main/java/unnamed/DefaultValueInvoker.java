@@ -101,9 +101,9 @@ public final class DefaultValueInvoker implements o52 {
 				this.callback.invoke(Boolean.TRUE);
 				return rl6.a;
 			case 25:
-				// Id 25 does not call callback here; it hands it to ParserDslKt.a and returns that
-				// result.
-				return ParserDslKt.a(this.callback);
+				// Id 25 does not call callback here; it hands it to ParserDslKt.maybe and returns the
+				// optional grammar that builds.
+				return ParserDslKt.maybe(this.callback).invoke();
 			case 26:
 				this.callback.invoke(null);
 				return rl6.a;

@@ -70,4 +70,19 @@ public final class DurationFormatter {
         }
         composer.p(false);
     }
+
+    /** A timed row composable: its body is not in the sources, so it records its texts and runs its content slots. */
+    public static void render(Object... args) {
+        x62.standIn(args);
+    }
+
+    /** A timed frame composable: its body is not in the sources, so it records its texts and runs its content slots. */
+    public static void format(Object... args) {
+        x62.standIn(args);
+    }
+
+    /** A timed list row composable: its body is not in the sources, so it records its texts and runs its content slots. */
+    public static void p(Object... args) {
+        x62.standIn(args);
+    }
 }

@@ -867,4 +867,62 @@ public abstract class ElicitationComposablesKt {
             recomposeScope.d = new ComposeLambda2(request, onAccept, onOpenUrl, onCancel, $changed);
         }
     }
+
+    // ---- the same composables under the names and plain function types their restart lambdas use ----
+
+    public static void requestForm(ChatElicitationRequest request, kotlin.jvm.functions.Function2 responses,
+            kotlin.jvm.functions.Function1 onAccept, kotlin.jvm.functions.Function1 onDecline,
+            kotlin.jvm.functions.Function1 onCancel, x62 $composer, int $changed) {
+        renderRequest(request, f2(responses), f1(onAccept), f1(onDecline), f1(onCancel), $composer, $changed);
+    }
+
+    public static void form(ChatElicitationRequest.Form request, kotlin.jvm.functions.Function2 responses,
+            kotlin.jvm.functions.Function1 onAccept, kotlin.jvm.functions.Function1 onDecline, x62 $composer, int $changed) {
+        renderForm(request, f2(responses), f1(onAccept), f1(onDecline), $composer, $changed);
+    }
+
+    public static void urlRequest(ChatElicitationRequest.Url request, kotlin.jvm.functions.Function1 onAccept,
+            kotlin.jvm.functions.Function1 onOpenUrl, kotlin.jvm.functions.Function1 onCancel, x62 $composer, int $changed) {
+        renderUrlRequest(request, f1(onAccept), f1(onOpenUrl), f1(onCancel), $composer, $changed);
+    }
+
+    public static void booleanField(ChatElicitationField field, ElicitationFieldKind.BooleanField kind,
+            ChatElicitationValue value, kotlin.jvm.functions.Function1 onValueChange, x62 $composer, int $changed) {
+        renderBooleanField(field, kind, value, f1(onValueChange), $composer, $changed);
+    }
+
+    public static void integerField(String stateKey, ChatElicitationField field, ElicitationFieldKind.IntegerField kind,
+            ChatElicitationValue value, kotlin.jvm.functions.Function1 onValueChange, x62 $composer, int $changed) {
+        renderIntegerField(stateKey, field, kind, value, f1(onValueChange), $composer, $changed);
+    }
+
+    public static void numberField(String stateKey, ChatElicitationField field, ElicitationFieldKind.NumberField kind,
+            ChatElicitationValue value, kotlin.jvm.functions.Function1 onValueChange, x62 $composer, int $changed) {
+        renderNumberField(stateKey, field, kind, value, f1(onValueChange), $composer, $changed);
+    }
+
+    public static void textField(String stateKey, ChatElicitationField field, ElicitationFieldKind.Text kind,
+            ChatElicitationValue value, kotlin.jvm.functions.Function1 onValueChange, x62 $composer, int $changed) {
+        renderTextField(stateKey, field, kind, value, f1(onValueChange), $composer, $changed);
+    }
+
+    /** renderField under the name its restart lambda uses. */
+    public static void textField(String stateKey, ChatElicitationField field, ChatElicitationValue value,
+            kotlin.jvm.functions.Function1 onValueChange, x62 $composer, int $changed) {
+        renderField(stateKey, field, value, f1(onValueChange), $composer, $changed);
+    }
+
+    private static z52 f1(kotlin.jvm.functions.Function1 f) {
+        if (f == null || f instanceof z52) {
+            return (z52) f;
+        }
+        return f::invoke;
+    }
+
+    private static d62 f2(kotlin.jvm.functions.Function2 f) {
+        if (f == null || f instanceof d62) {
+            return (d62) f;
+        }
+        return f::invoke;
+    }
 }

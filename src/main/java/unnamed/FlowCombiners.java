@@ -24,4 +24,9 @@ public final class FlowCombiners {
     public static ImmutableList toImmutableList(Iterable items) {
         return ExtensionsKt.toImmutableList(items);
     }
+
+    /** A tool kind indicator composable: its body is not in the sources, so it records its texts and runs its content slots. */
+    public static void draw(Object... args) {
+        x62.standIn(args);
+    }
 }

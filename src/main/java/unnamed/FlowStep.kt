@@ -196,7 +196,7 @@ class FlowStep(val first: Any?, val second: Any?, val third: Any?, val kind: Byt
                 val provider = second as AgentSessionProvider
                 val collector = first as FlowCollector<Any?>
                 val name = value as String?
-                var session: AgentSession? = null
+                var session: WorktreeCwdManager? = null
                 // A null name emits a null session.
                 if (name != null) {
                     val context: Context = provider.context
@@ -204,7 +204,7 @@ class FlowStep(val first: Any?, val second: Any?, val third: Any?, val kind: Byt
                     val launcher = ActivityLauncher(29, null, provider)
                     val sender = GatewayAgentSender(provider)
                     val dispatcher = provider.dispatcher
-                    session = AgentSession(context, name, repositories, launcher, sender, dispatcher)
+                    session = WorktreeCwdManager(context, name, repositories, launcher, sender, dispatcher)
                 }
                 collector.emit(session)
             }

@@ -16,6 +16,11 @@ public final class GatewayAgentsUiState {
     public final boolean isLoading;
     public final String loadError;
 
+    /** The initial state: no gateway, no agents, loading. */
+    public GatewayAgentsUiState() {
+        this(null, 24);
+    }
+
     public GatewayAgentsUiState(String str, int i) {
         // Gateway is null, and agents and ids are empty. Bit 8 sets isLoading and bit 16 discards
         // str. For example, i = 24 gives isLoading true with loadError null, and i = 8 keeps str.

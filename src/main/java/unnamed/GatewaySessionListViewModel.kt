@@ -130,6 +130,11 @@ class GatewaySessionListViewModel(
     private val _events = MutableSharedFlow<ErrorMessageEvent>()
     val events: SharedFlow<ErrorMessageEvent> = _events.asSharedFlow()
 
+    /** Emits an error to the screen; a plain message (as the worktree manager reports it) is wrapped. */
+    suspend fun emitEvent(event: Any?) {
+        _events.emit(event as? ErrorMessageEvent ?: ErrorMessageEvent(event.toString()))
+    }
+
     private val _selectedSessionIds = MutableStateFlow(emptySet<String>())
     val selectedSessionIds: StateFlow<Set<String>> = _selectedSessionIds.asStateFlow()
 

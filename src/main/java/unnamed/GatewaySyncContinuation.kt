@@ -18,7 +18,13 @@ class GatewaySyncContinuation(
     private var third: Any?,
     private val stage: Byte,
     private val flag: Boolean = false,
-) {
+) : suspend (Any?) -> Any? {
+
+    /** The form the Java callers launch: the completion slot is unused (each launch starts afresh). */
+    constructor(first: Any?, second: Any?, third: Any?, completion: Any?, stage: Byte) : this(first, second, third, stage)
+
+    /** A launch runs the stage with the coroutine's scope as argument. */
+    override suspend fun invoke(p1: Any?): Any? = run(p1)
 
     /**
      * Each stage casts first, second, third or argument to its own types, and a mismatch throws

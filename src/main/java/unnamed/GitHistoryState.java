@@ -75,6 +75,16 @@ public final class GitHistoryState {
         return new GitHistoryState(head, commits, hasMore, remoteUrl, total, base, isLoaded, isLoading, isLoadingMore, error, moreError, unsupported, commitSha, commitFiles, isCommitLoading, commitError);
     }
 
+    /** The head the loaded pages start from; the next page continues from it. */
+    public final String getCursorHash() {
+        return head;
+    }
+
+    /** The commits loaded so far, in log order. */
+    public final List getLogEntries() {
+        return commits;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

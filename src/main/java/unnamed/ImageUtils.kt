@@ -791,7 +791,7 @@ fun newValueHolder(): ValueHolder {
         return holder
         }
 
-fun SettingsToggle(state: SettingsState, enabled: Boolean, onSelect: Function2, composer: UiComposer, changed: Int) {
+fun SettingsToggle(state: SettingsState, enabled: Boolean, onSelect: Function2<*, *, *>, composer: UiComposer, changed: Int) {
 
         composer.startRestartGroup(295291537)
         val dirty = changed or (if (composer.changed(state)) 4 else 2) or
@@ -872,7 +872,7 @@ fun SettingsToggle(state: SettingsState, enabled: Boolean, onSelect: Function2, 
         }
     }
 
-fun SwitchRow(state: SettingsState, onToggle: Function2, modifier: Modifier?, composer: UiComposer, changed: Int) {
+fun SwitchRow(state: SettingsState, onToggle: Function2<*, *, *>, modifier: Modifier?, composer: UiComposer, changed: Int) {
 
         composer.startRestartGroup(-1331361995)
         // Bit 8 of changed selects changedInstance instead of changed for comparing state.
@@ -1231,7 +1231,7 @@ fun toLongArray(serializable: Serializable): LongArray? {
     }
 }
 
-fun executeSuspend(block: Function2, continuation: SuspendContinuation): Any? {
+fun executeSuspend(block: Function2<*, *, *>, continuation: SuspendContinuation): Any? {
         val holder = ContinuationHolder(continuation, continuation.context)
         return RuntimeHelpers.runUndispatched(holder, true, holder, block)
     }

@@ -6,7 +6,7 @@ import kotlin.ranges.IntProgression;
  * An int range (kotlin.ranges.IntProgression) whose bounds are read as the fields first and
  * last, as the callers do; iterating it walks from first to last by step.
  */
-public final class IntRange extends IntProgression {
+public final class IntRange extends LineSpan {
     public final int first;
     public final int last;
     /** The first value, as the callers that sort ranges by their start read it. */

@@ -5,13 +5,13 @@ import java.security.NoSuchAlgorithmException;
 
 public final class KeyDerivationContinuation extends ContinuationBase {
     public int label;
-    public PairingParameters parameters;
+    public java.security.spec.ECGenParameterSpec parameters;
     public JsonCodec spec;
     public final RemoteGatewayClient owner;
     public Object result;
 
     @Override
-    public final Object invokeSuspend(Object obj) throws InvalidAlgorithmParameterException, NoSuchAlgorithmException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Resuming calls completePairing again with this continuation. Its algorithm exceptions
         // reach the caller uncaught.

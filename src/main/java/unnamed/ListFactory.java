@@ -185,4 +185,9 @@ public class ListFactory {
     public static Modifier Y(Object modifier, float start, float top, float end, float bottom, int mask) {
         return ModifierCompanion.of(modifier);
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, content): the content runs while visible. */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object content, x62 composer, int changed, int defaults) {
+        ComposeEffects.animatedVisibility(visible, modifier, enter, exit, null, content, composer, changed, defaults);
+    }
 }

@@ -14,6 +14,9 @@ public final class ObservableStateHolder {
     public final pv5 counter;
     public boolean enabled;
     public Object selection;
+    /** The in-progress and failure states (MutableState) an event step sets for a request. */
+    public Object inProgress;
+    public Object failure;
 
     public ObservableStateHolder(List initialMessages, Set labels, boolean isFirstRefreshDone, String status, lr3 isLoadingMinAge, lr3 shouldAutoFollow) {
         labels.getClass();

@@ -10,7 +10,6 @@ import com.fenvenix.ferngeist.core.model.PromptExtras
 import com.fenvenix.ferngeist.core.model.QueuedPromptRecord
 import com.fenvenix.ferngeist.core.model.SteerOutcome
 import com.fenvenix.ferngeist.core.model.audios
-import com.fenvenix.ferngeist.core.model.content
 import com.fenvenix.ferngeist.core.model.files
 import com.fenvenix.ferngeist.core.model.images
 import com.fenvenix.ferngeist.core.model.promptResourceLinks

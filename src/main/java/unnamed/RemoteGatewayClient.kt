@@ -12,6 +12,7 @@ import io.ktor.http.HttpStatusCode
 import java.security.KeyPairGenerator
 import java.security.spec.ECGenParameterSpec
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Gateway client in which each call builds its path under v1 and decodes the JSON body.
@@ -224,6 +225,47 @@ class RemoteGatewayClient(client: HttpClient, val json: JsonCodec, val expiryCac
     override suspend fun deleteCustomAgent(scheme: String, host: String, credential: String, agentId: String) {
         gatewayHttp.delete(scheme, host, credential, arrayOf("v1", "agents", "custom", agentId), emptyMap())
     }
+
+    /** Deletes a custom agent of the gateway (the agent list's delete). */
+    suspend fun deleteAgent(scheme: String, host: String, credential: String, agentId: String) =
+        deleteCustomAgent(scheme, host, credential, agentId)
+
+    /** Direct, signed HTTP calls on the gateway, for the callers that build their own paths. */
+    inner class DirectHttp {
+        /** GET of a full URL, retried once after a clock-skew rejection; [read] turns the answer into the result. */
+        suspend fun <T> get(
+            credential: String?,
+            url: String,
+            configure: (io.ktor.client.request.HttpRequestBuilder) -> Unit,
+            onResponse: (io.ktor.client.statement.HttpResponse) -> Unit,
+            read: suspend (io.ktor.client.statement.HttpResponse) -> T,
+        ): T {
+            @Suppress("UNCHECKED_CAST")
+            return gatewayHttp.getWithRetry(credential, url, configure, onResponse, read) as T
+        }
+
+        /** POST to scheme://host/segments with an optional JSON body. */
+        @JvmName("requestSuspending")
+        suspend fun request(scheme: String, host: String, credential: String?, segments: Array<out String>, body: String?) =
+            gatewayHttp.postForResponse(scheme, host, credential, body, segments)
+
+        /** The same POST in continuation form: the response, or COROUTINE_SUSPENDED. */
+        fun request(
+            scheme: String,
+            host: String,
+            credential: String?,
+            segments: Array<out String>,
+            body: String?,
+            continuation: kotlin.coroutines.Continuation<Any?>,
+        ): Any? {
+            val call: suspend () -> Any? = { gatewayHttp.postForResponse(scheme, host, credential, body, segments) }
+            return call.startCoroutineUninterceptedOrReturn(continuation)
+        }
+    }
+
+    /** The direct HTTP calls, under the names the project-git reader and the agent list use. */
+    val http: DirectHttp get() = DirectHttp()
+    val httpClient: DirectHttp get() = DirectHttp()
 
     override suspend fun findMissingPaths(
         scheme: String,

@@ -100,11 +100,38 @@ class ServerListViewModel(
     }
 
     /**
+     * Follows the gateway source serverId into state: on each change its agents are listed, the
+     * bindings of this gateway are synced with them, and the agents that have a binding are the
+     * added ones. A failed listing keeps the last agents and shows the error.
+     */
+    internal suspend fun followSource() {
+        gatewaySourceRepository.getGateways().collect { gateways ->
+            val source = (gateways as List<*>).filterIsInstance<GatewaySource>().firstOrNull { it.id == serverId }
+            if (source == null) {
+                _state.value = GatewayAgentsUiState(null, emptyList<GatewayAgent>(), emptySet<String>(), false, null)
+                return@collect
+            }
+            val current = _state.value
+            _state.value = GatewayAgentsUiState(source, current.agents, current.addedAgentIds, true, null)
+            try {
+                val agents = gatewayApi.listAgents(source.scheme, source.host, source.gatewayCredential)
+                val bindings = gatewayAgentBindingRepository.getBindingsForGateway(source.id) as List<GatewayAgentBinding>
+                syncBindingsWithAgents(bindings, agents)
+                _state.value = GatewayAgentsUiState(source, agents, bindings.map { it.agentId }.toSet(), false, null)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                _state.value = GatewayAgentsUiState(source, current.agents, current.addedAgentIds, false, e.message ?: e.toString())
+            }
+        }
+    }
+
+    /**
      * Bindings are deleted one at a time; a failure stops the loop and leaves earlier deletions in
      * place.
      */
     suspend fun deleteBindingsForAgent(agentId: String, gatewayId: String) {
-        val bindings = gatewayAgentBindingRepository.getBindingsForGateway(gatewayId)
+        val bindings = gatewayAgentBindingRepository.getBindingsForGateway(gatewayId) as List<GatewayAgentBinding>
         bindings
             .filter { it.agentId == agentId }
             .forEach { binding ->

@@ -159,7 +159,7 @@ fun collectTargetSessions(
     val hidden = state?.hiddenIds?.get(target.binding.agentId) ?: emptySet()
     // In-memory sessions win; otherwise summaries are built from the gateway's refs for the bound
     // agent id.
-    val stateSessions = inMemory ?: state?.sessionRefs?.get(target.binding.agentId)?.map { SessionFactory.createSession(it, target).project.summary }
+    val stateSessions = inMemory ?: state?.sessionRefs?.get(target.binding.agentId)?.map { (SessionFactory.createSession(it, target).h as ProjectChat).summary }
     return stateSessions?.let { sessions ->
         filterVisibleSessions(target, states, sessions.filter { it.id !in hidden })
     }

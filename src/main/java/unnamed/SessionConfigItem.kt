@@ -4,7 +4,7 @@ package unnamed
  * A config option of an agent session (mode, model, thought level, or a custom one) as the app
  * keeps it: its id, name, category and where it came from. [Select] builds a choice option.
  */
-sealed interface SessionConfigItem {
+interface SessionConfigItem {
     val id: String
     val name: String
     val category: SessionConfigCategory?

@@ -34,6 +34,9 @@ class SessionRegistry : zt5, i75, bo6 {
     var pending: Any? = null
     @JvmField
     var cache: Any? = null
+    /** The in-progress flag (a MutableState) the database-backed event step clears on a result. */
+    @JvmField
+    var inProgress: Any? = null
 
     constructor(ic: SourceText) {
         kind = 3

@@ -44,6 +44,12 @@ class SessionRepository(
 
     private val settingsStore = chatRemoteProps.environment.settings.store
 
+    /** The chat store whose connections the session list borrows and hands back. */
+    val pool: ChatRemote get() = chatRemoteProps
+
+    /** The connection state each chatId holds, under the name the session list hands them back by. */
+    val leases: LinkedHashMap<String, ChatRemoteState> get() = connectionStates
+
     suspend fun listSessions(
         chatId: String,
         connection: AgentSessionManager
@@ -73,6 +79,36 @@ class SessionRepository(
         if (result is SessionResult.ListedSessions || result is SessionResult.UnsupportedCapabilities) {
             sessionCache[chatId] = result to System.nanoTime()
         }
+    }
+
+    /**
+     * The working directories of [chatId]'s sessions that have work running on the repository's
+     * connection; null while it holds no connection for [chatId].
+     */
+    fun loadBusyPaths(chatId: String): Set<String>? {
+        val runtime = connectionStates[chatId]?.connection?.runtime ?: return null
+        return runtime.jobs.filterValues { jobs -> jobs.any { it.isActive } }.keys
+            .mapNotNullTo(LinkedHashSet()) { sessionId -> runtime.sessions[sessionId] }
+    }
+
+    /**
+     * Closes [chatId]'s chats that run in [cwd] (a worktree about to be removed): each chat is
+     * dropped from the chat store and its gateway session, if any, deleted.
+     */
+    suspend fun disconnectCwd(chatId: String, cwd: String) {
+        val request = gatewayEndpoint(chatId)
+        val keys = chatRemoteProps.chats.values
+            .filter { it.gatewayId == chatId && it.sessionBaseURL == cwd }
+            .map { it.key }
+        for (key in keys) {
+            chatRemoteProps.removeChat(key, request)
+        }
+    }
+
+    /** Forgets what is kept for [cwd] of [chatId] once its worktree is gone: the cached listing and the catalog's sessions in it. */
+    fun clearCwdState(chatId: String, cwd: String) {
+        sessionCache.remove(chatId)
+        savedChatProps.pruneSessionsInPaths(chatId, listOf(cwd))
     }
 
     /** A connection a launch opened: its sessions are listed and cached for [chatId] before it is released. */

@@ -28,4 +28,9 @@ public abstract class SizedBuffer {
     public static ImagePainter painterResource(int resourceId, Composer composer) {
         return new ImagePainter(resourceId);
     }
+
+    /** A sized content composable: its body is not in the sources, so it records its texts and runs its content slots. */
+    public static void render(Object... args) {
+        x62.standIn(args);
+    }
 }

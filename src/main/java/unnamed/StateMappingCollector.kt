@@ -84,7 +84,7 @@ class StateMappingCollector(
                 SessionActivityUtils.filterRepresentativeRows(this).take(5)
             })
             // A null snapshot maps to an empty list, never null.
-            18 -> delegate.emit((value as EntrySnapshot?)?.let { EntrySnapshots.toEntries(it) } ?: emptyList())
+            18 -> delegate.emit((value as EntrySnapshot?)?.let { EntrySnapshots.toEntries(it) } ?: emptyList<Any?>())
             19 -> delegate.emit((value as StateHolderOptions).selections)
             // Emits null when the list is empty.
             20 -> delegate.emit((value as List<LaunchableTarget.GatewayAgent>).firstOrNull()?.id)

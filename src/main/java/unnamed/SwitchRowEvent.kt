@@ -9,7 +9,7 @@ class SwitchRowEvent(
     private val kind: Byte,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        SwitchRow(state, onToggle as Function2, modifier, composer as UiComposer, this.changed or 1)
+        SwitchRow(state, onToggle as Function2<*, *, *>, modifier, composer as UiComposer, this.changed or 1)
         return Unit
     }
 }

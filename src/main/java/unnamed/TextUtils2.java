@@ -223,4 +223,15 @@ public abstract class TextUtils2 {
    public static String plusThree(String first, String second, String third) {
       return first + second + third;
    }
+
+   /**
+    * Runs a content slot inside the node opened just before, then closes that node (isNode) or
+    * group.
+    */
+   public static void invokeAndEnd(int changed, Object content, x62 composer, boolean isNode) {
+      if (content != null) {
+         composer.callContent(content, changed);
+      }
+      composer.p(isNode);
+   }
 }

@@ -7,4 +7,7 @@ package unnamed;
 public interface ToggleState {
     /** The press indication of the toggle (ToggleControl hands it to its indication element). */
     Object getIndication();
+
+    /** Whether the toggle is active, as a state (the press-scale step reads it per value). */
+    pv5 getEnabled();
 }

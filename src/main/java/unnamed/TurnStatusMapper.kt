@@ -103,11 +103,6 @@ object TurnStatusMapper {
         return String.format("%6s", text)
     }
 
-    /** The next match of [matcher] in [input] at or after [from], or null. */
-    @JvmStatic
-    fun findMatch(matcher: java.util.regex.Matcher, from: Int, input: CharSequence): MatcherResult? =
-        RegexMatches.findFrom(matcher, from, input)
-
     /**
      * Builds a node's cached painter: runs [block], which leaves the painter it makes in the node
      * (the plain renderer has no draw scope to give it).

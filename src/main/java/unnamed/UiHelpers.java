@@ -32,4 +32,14 @@ public final class UiHelpers {
     public static void addDestination(GraphBuilder graph, String route, Object arguments, Object content, int defaults) {
         graph.composable(route, arguments, content);
     }
+
+    /** A plan entry's checkbox composable: its body is not in the sources, so it records its texts and runs its content slots. */
+    public static void PlanCheckbox(Object... args) {
+        x62.standIn(args);
+    }
+
+    /** The pairing screen's toggle composable: its body is not in the sources, so it records its texts and runs its content slots. */
+    public static void drawPairingToggle(Object... args) {
+        x62.standIn(args);
+    }
 }

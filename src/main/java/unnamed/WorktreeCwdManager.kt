@@ -20,6 +20,24 @@ class WorktreeCwdManager(
     private val onRefresh: () -> Unit,
     private val scope: CoroutineContext,
 ) {
+    /** Runs with (branch, path) once a worktree is created; the gateway session list opens it. */
+    private var onCreated: ((String, String) -> Any?)? = null
+
+    /**
+     * The form the gateway session list builds for one workspace: onCreated takes the created
+     * worktree's branch and path instead of a plain refresh.
+     */
+    constructor(
+        context: Context,
+        targetId: String,
+        repositories: SessionListRepositories,
+        onError: suspend (String) -> Unit,
+        onCreated: (String, String) -> Any?,
+        scope: CoroutineContext,
+    ) : this(context, targetId, repositories, onError, {}, scope) {
+        this.onCreated = onCreated
+    }
+
     /** The gateway API the worktree calls go to. */
     class Dependencies(@JvmField val gatewayRef: GatewayRepositoryRef?)
 
@@ -113,6 +131,8 @@ class WorktreeCwdManager(
             )
             currentCwd?.let { load(it) }
             onRefresh()
+            val path = created.path
+            if (path != null) onCreated?.invoke(created.branch ?: branch.orEmpty(), path)
             created
         } catch (e: CancellationException) {
             throw e

@@ -58,4 +58,12 @@ public final class av3 {
         }
         return text.offsetByCodePoints(offset, 1);
     }
+
+    /**
+     * RoundedPolygon.toPath(path, repeatPath): the polygon's outline as a path (into path, or a new
+     * one). Paths keep no geometry in the plain renderer, so the path comes back as it was.
+     */
+    public static ol T(ix4 polygon, ol path, boolean repeatPath, int defaults) {
+        return path != null ? path : new ol();
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type the code only declares, casts and hands on under the short name c63; its members are added as callers need them. */
-public interface c63 {
+/** A function of no arguments under the short name c63 (a lookahead scope's root coordinates factory). */
+public interface c63 extends o52 {
 }

@@ -40,4 +40,9 @@ public final class fu3 {
         return kotlinx.coroutines.channels.ProduceKt.produce((kotlinx.coroutines.CoroutineScope) scope, ctx, 0,
                 (kotlin.jvm.functions.Function2) block);
     }
+
+    /** A composable of three optional slots over an interaction source: its body is not in the sources, so it runs its content slots. */
+    public static void j(Object... args) {
+        x62.standIn(args);
+    }
 }

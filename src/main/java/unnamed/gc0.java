@@ -15,6 +15,9 @@ public final class gc0 {
     public static nk b;
     public static nk c;
 
+    /** emitAbort(collector, value, owner): emits value, then aborts the upstream for owner's token. */
+    public static final EmitAbort z = new EmitAbort();
+
     private gc0() {
     }
 

@@ -78,4 +78,16 @@ public final class gj6 {
     public static Intent h0(Context context, BroadcastReceiver receiver, IntentFilter filter, int flags) {
         return context.registerReceiver(receiver, filter, flags);
     }
+
+    /**
+     * One numbered line of a file view (line number, its text, style, colour, ...): plain
+     * renderer: the line's text is recorded.
+     */
+    public static void q(int lineNumber, rq text, Object style, long color, float width, boolean wrap, x62 composer, int changed) {
+        composer.Z(-6);
+        if (text != null) {
+            composer.text(text.toString());
+        }
+        composer.p(false);
+    }
 }

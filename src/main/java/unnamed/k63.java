@@ -1,5 +1,10 @@
 package unnamed;
 
-/** A type the code only declares, casts and hands on under the short name k63; its members are added as callers need them. */
-public interface k63 {
+/** A layout node's draw scope (Compose's LayoutNodeDrawScope) under the short name k63: g is the canvas draw scope it draws through. */
+public class k63 {
+    public mc0 g;
+
+    /** Draws the node's content; the plain renderer draws nothing. */
+    public void b() {
+    }
 }

@@ -2,4 +2,6 @@ package unnamed;
 
 /** A type the code only declares, casts and hands on under the short name kc0; its members are added as callers need them. */
 public interface kc0 {
+    /** drawImage(image, paint). */
+    void a(vk image, il paint);
 }

@@ -20,4 +20,12 @@ public final class kd3 {
     public static void b(long contentColor, Object content, x62 composer, int changed) {
         ComposeLambdaFactory.CompositionLocalProvider(e41.a.provides(new av0(contentColor)), content, composer, changed);
     }
+
+    /**
+     * A list item's layout composable (modifier, colours, a size and its five content slots):
+     * plain renderer: the slots run in order.
+     */
+    public static void d(Object... args) {
+        x62.standIn(args);
+    }
 }

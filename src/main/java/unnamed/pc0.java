@@ -26,4 +26,12 @@ public final class pc0 {
         }
         composer.r();
     }
+
+    /**
+     * The suspend function that SuspendingLoad resumes; its body is not in the sources, so a
+     * resumption fails instead of inventing a result.
+     */
+    public static Object x(Object source, long start, kotlin.coroutines.Continuation<?> continuation) {
+        throw new UnsupportedOperationException("pc0.x: body not in the sources");
+    }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name qj3; its members are added as callers need them. */
+/** Material theme readers under the short name qj3. */
 public final class qj3 {
+    private qj3() {
+    }
+
+    /** MaterialTheme.typography: the typography of the current theme. */
+    public static yj6 b(x62 composer) {
+        return ab0.w(composer);
+    }
 }

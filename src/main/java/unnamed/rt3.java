@@ -45,7 +45,7 @@ public final class rt3 {
     }
 
     /** ProduceStateScope: the state to write and the coroutine scope the producer runs in. */
-    public static final class ProduceScope implements lr3, v61 {
+    public static final class ProduceScope implements bh4 {
         public final BooleanState state;
         public final kotlinx.coroutines.CoroutineScope scope;
 

@@ -5,6 +5,10 @@ package unnamed
  * rq down to one part of its text, b tells whether two ranges intersect.
  */
 object sq {
+    /** The empty annotated string. */
+    @JvmField
+    val a: rq = rq("")
+
     /**
      * The ranges of text (its j list of qq) that intersect [start, end) and that predicate accepts,
      * clipped to that part and rebased to start. Null when text has no range list. When the part

@@ -1,5 +1,21 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name tw2; its members are added as callers need them. */
-public class tw2 {
+import kotlin.Unit;
+
+/** A one-argument function under the short name tw2, by kind; kind 7 is a text field's default value-change handler, which does nothing. */
+public class tw2 implements z52 {
+    public final byte kind;
+
+    public tw2() {
+        this((byte) 7);
+    }
+
+    public tw2(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        return Unit.INSTANCE;
+    }
 }

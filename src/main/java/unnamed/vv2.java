@@ -7,7 +7,15 @@ public class vv2 implements dagger.hilt.android.internal.builders.ActivityRetain
     public byte kind;
     public Object component;
 
+    /** The edit processor's role (kind 21): the last value it was given (h) and its editing buffer (i). */
+    public p86 h;
+    public no1 i;
+
     public vv2() {
+    }
+
+    public vv2(byte kind) {
+        this.kind = kind;
     }
 
     public vv2(byte kind, Object component) {

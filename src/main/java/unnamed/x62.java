@@ -658,6 +658,31 @@ public class x62 {
         return call(content, args);
     }
 
+    /**
+     * What a composable whose body is not in the sources does in the plain renderer: in a group,
+     * the string arguments are recorded as texts and the content slots among the arguments run in
+     * order.
+     */
+    public static void standIn(Object[] args) {
+        x62 composer = null;
+        for (Object a : args) {
+            if (a instanceof x62) {
+                composer = (x62) a;
+            }
+        }
+        if (composer == null) {
+            return;
+        }
+        composer.Z(-5);
+        for (Object a : args) {
+            if (a instanceof String) {
+                composer.text(a);
+            }
+        }
+        runSlots(null, args);
+        composer.p(false);
+    }
+
     /** The first argument that is a plain function of no arguments (a click handler), or null. */
     public static Object firstHandler(Object[] args) {
         for (Object a : args) {

@@ -6,6 +6,9 @@ package unnamed;
  * a view model's scope.
  */
 public final class y64 {
+    /** The agent list's bottom clearance item: a spacer, which shows nothing in the plain renderer. */
+    public static final gy0 b = new gy0(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+
     private y64() {
     }
 
@@ -37,6 +40,11 @@ public final class y64 {
     /** pointerInput(block): no pointer input is delivered, so the chain is kept as it is. */
     public static Modifier c0(Object modifier, Object block) {
         return ModifierCompanion.of(modifier);
+    }
+
+    /** Paint(): a new paint for the text field's highlight. */
+    public static il J() {
+        return new il();
     }
 
     /** The view model's viewModelScope. */

@@ -1,5 +1,11 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name zg3; its members are added as callers need them. */
+/**
+ * Compose UI's LookaheadScope under its short name: resolveNode gives the lookahead coordinates of
+ * a node's coordinates, createNode the scope's root coordinates.
+ */
 public interface zg3 {
+    CoordinateSpace resolveNode(CoordinateSpace coordinates);
+
+    CoordinateSpace createNode(Emitter placementScope);
 }

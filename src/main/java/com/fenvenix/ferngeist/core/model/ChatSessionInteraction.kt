@@ -11,9 +11,9 @@ interface ChatSessionInteraction {
         text: String,
         images: List<ChatImageData>,
         files: List<ChatFileData>,
-        mode: String,
-        extras: PromptExtras = PromptExtras(),
-    )
+        clientMessageId: String,
+        promptExtras: PromptExtras = PromptExtras(),
+    ): Boolean
 
     suspend fun cancelStreaming()
 
@@ -46,8 +46,8 @@ interface ChatSessionInteraction {
         text: String,
         images: List<ChatImageData>,
         files: List<ChatFileData>,
-        mode: String,
-        extras: PromptExtras = PromptExtras(),
+        clientMessageId: String,
+        promptExtras: PromptExtras = PromptExtras(),
     ): SteerOutcome = SteerOutcome.NOT_CONSUMED
 
     suspend fun setConfigOption(

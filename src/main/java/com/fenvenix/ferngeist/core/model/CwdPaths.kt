@@ -99,3 +99,11 @@ fun worktreeOf(cwd: String, worktrees: List<WorktreeRef>): WorktreeRef? =
         val branch = worktreeBranchOf(cwd) ?: return null
         WorktreeRef(repo = repo, path = cwd, branch = branch)
     }
+
+/** [hostPath] with this path as the root. */
+@JvmName("hostPathOf")
+fun String.hostPath(relativePath: String): String = hostPath(this, relativePath)
+
+/** [isAbsoluteHostPath] of this path. */
+@JvmName("isAbsoluteHostPathOf")
+fun String.isAbsoluteHostPath(): Boolean = isAbsoluteHostPath(this)

@@ -8,6 +8,12 @@ sealed interface LaunchableTarget {
     val name: String
     val preferredAuthMethodId: String?
 
+    /**
+     * Whether the target's sessions come only from connecting to its agent (a manual server);
+     * a gateway agent's sessions are listed by its gateway.
+     */
+    val requiresHydration: Boolean get() = this is Manual
+
     data class Manual(
         val server: ServerConfig,
     ) : LaunchableTarget {

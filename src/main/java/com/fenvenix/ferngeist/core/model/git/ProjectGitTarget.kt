@@ -9,4 +9,7 @@ data class ProjectGitTarget(
     val host: String,
     val gatewayCredential: String,
     val projectPath: String,
-)
+) {
+    /** The project's path, as the working directory relative paths resolve against. */
+    val cwd: String get() = projectPath
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What controls a shown dialog: close() dismisses it. */
+public interface DialogController {
+    void close();
+}

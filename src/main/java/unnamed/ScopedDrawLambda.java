@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The block a draw scope records into a graphics layer (kind 10): it runs the caller's draw block on that scope. */
+public final class ScopedDrawLambda implements z52 {
+    public final DrawScope scope;
+    public final z52 block;
+    public final byte kind;
+
+    public ScopedDrawLambda(DrawScope scope, z52 block, byte kind) {
+        this.scope = scope;
+        this.block = block;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object layerScope) {
+        return this.block.invoke(this.scope);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A layout callback under its short name (kind 2: the sheet's progress state it reports to); it is
+ * handed on to the layout modifier that calls it.
+ */
+public final class ur implements iz1 {
+    public final byte kind;
+    public final Object target;
+
+    public ur(byte kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+}
