@@ -49,4 +49,14 @@ public final class AgentAuthComposables {
     public static void AuthenticationSheet(Object... args) {
         x62.standIn(args);
     }
+
+    /** A composable (AuthenticationRequestContent) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void AuthenticationRequestContent(Object... args) {
+        x62.standIn(args);
+    }
+
+    /** A composable (ProjectsSummary) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void ProjectsSummary(Object... args) {
+        x62.standIn(args);
+    }
 }

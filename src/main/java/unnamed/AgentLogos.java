@@ -248,4 +248,9 @@ public abstract class AgentLogos {
     public static final ContentTransform busyTransition(TransitionScope scope) {
         return scope.using(ChatUiHelpers.createLayoutState(EnterExitTransitions.fadeIn(ComposeUiHelpers.newDefaultTween(150, 6, null), 0.0f, 2).plus(EnterExitTransitions.scaleIn(pulseSpec, 0.8f, 4)), EnterExitTransitions.fadeOut(ComposeUiHelpers.newDefaultTween(150, 6, null), 0.0f, 2)), ChatUiHelpers.newWithDefaults(null, 2));
     }
+
+    /** A composable (fallbackLogo) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void fallbackLogo(Object... args) {
+        x62.standIn(args);
+    }
 }

@@ -93,13 +93,25 @@ class AgentRuntime(
         val meta = buildJsonObject { put("ferngeist/clientId", clientId) }
         coroutineScopeTurn(sessionId) {
             session.prompt(content, meta).collect { event ->
-                when (event) {
-                    is Event.SessionUpdateEvent -> publish(sessionId, ContentMapper.toSessionUpdate(event.update), null)
-                    is Event.PromptResponseEvent -> publish(sessionId, TurnEndEvent(stopReasonValue(event.response.stopReason)), null)
-                    else -> Unit
-                }
+                chatEventOf(event)?.let { publish(sessionId, it, null) }
             }
         }
+    }
+
+    /**
+     * Hands one event of a prompt turn of [sessionId] to its [controller]: an update as the
+     * session's chat event, the response that ends the turn as a TurnEndEvent.
+     */
+    suspend fun dispatchEvent(controller: SessionController, event: Event, sessionId: String) {
+        val chatEvent = chatEventOf(event) ?: return
+        controller.sendPrompt(chatEvent, null, false)
+    }
+
+    /** The chat event of one event of a prompt turn, or null for an event that has none. */
+    private fun chatEventOf(event: Event): ChatEvent? = when (event) {
+        is Event.SessionUpdateEvent -> ContentMapper.toSessionUpdate(event.update)
+        is Event.PromptResponseEvent -> TurnEndEvent(stopReasonValue(event.response.stopReason))
+        else -> null
     }
 
     /** A prompt turn whose text [text] is sent to the session of [controller]. */

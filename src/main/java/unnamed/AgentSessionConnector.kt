@@ -27,7 +27,7 @@ class AgentSessionConnector(
     @JvmField val scope: CoroutineScope,
     private val logger: ResponseParser,
     onState: (BooleanSource) -> Unit,
-) {
+) : SessionOperationRunner {
     /** Where the connection goes; set before each connect. */
     var metadata: ConnectionMetadata? = null
 
@@ -120,6 +120,9 @@ class AgentSessionConnector(
             throw e
         }
     }
+
+    override suspend fun run(operation: SessionOperation?, sessionId: String?, stored: String?): Any? =
+        loadSession(operation!!, sessionId!!, stored!!)
 
     /** Runs the queued requests one after another until the queue is reset. */
     suspend fun startActors() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class BooleanFlag {
-    public final boolean value;
+    public boolean value;
 
     /**
      * Any non-zero int means true, e.g. 2 and -1 both give true.

@@ -218,4 +218,13 @@ public final class BottomSheetStyle implements y26, k61, e80, mv4 {
             return super.toString();
       }
    }
+
+    /** Updater.set: sets a property of the open node (only a click handler matters here). */
+    public static void set(Object setter, x62 composer, Object value) {
+        composer.setNodeProperty(setter, value);
+    }
+
+    /** Closes the node setup between the setters; the stand-in builds no node, so nothing to do. */
+    public static void endNode(x62 composer) {
+    }
 }

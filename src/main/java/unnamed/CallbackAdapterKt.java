@@ -109,4 +109,9 @@ public final class CallbackAdapterKt {
         x62.runSlots(null, new Object[] {leadingIcon, trailingIcon, supportingText, composer});
         composer.p(false);
     }
+
+    /** A composable (LabelText) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void LabelText(Object... args) {
+        x62.standIn(args);
+    }
 }

@@ -81,6 +81,11 @@ public abstract class ChannelFlow implements q62 {
         return null;
     }
 
+    /** The producer of asFlowScope as the channel the flow terminals receive from (SuspendLambdaCoroutine kind 14). */
+    public kotlinx.coroutines.channels.ReceiveChannel produceIn(kotlinx.coroutines.CoroutineScope scope) {
+        return (kotlinx.coroutines.channels.ReceiveChannel) asFlowScope((v61) scope);
+    }
+
     public sq4 asFlowScope(v61 scope) {
         int ownCapacity = this.capacity;
         // A capacity of -3 is passed to the channel as -2.

@@ -1383,4 +1383,14 @@ public abstract class ChatDiagnosticsUiKt {
         es1.m();
         return null;
     }
+
+    /** A composable (Content) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void Content(Object... args) {
+        x62.standIn(args);
+    }
+
+    /** A composable (refreshContainer) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void refreshContainer(Object... args) {
+        x62.standIn(args);
+    }
 }

@@ -896,4 +896,9 @@ public abstract class ChatMessageRenderer2 {
     public static void render(Object... args) {
         x62.standIn(args);
     }
+
+    /** A composable (FailedStatusText) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void FailedStatusText(Object... args) {
+        x62.standIn(args);
+    }
 }

@@ -743,4 +743,9 @@ public abstract class ChatPickerComposables {
             restartScope.block = new SelectOptionRestart(option, agentId, recentSelectionStore, onOptionSelect, onOpenPicker, $changed, (byte) 4);
         }
     }
+
+    /** A composable (PickerList) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void PickerList(Object... args) {
+        x62.standIn(args);
+    }
 }

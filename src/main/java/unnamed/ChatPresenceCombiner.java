@@ -37,6 +37,19 @@ public final class ChatPresenceCombiner extends SuspendLambda implements Functio
         this.repository = gatewayConnectionManager2;
     }
 
+    /** The running-turns event role (GatewayConnectionManager2's event flow): the turn keys of a gateway that started running, and whether any stopped. */
+    public String gatewayId;
+    public Set startedKeys;
+    public boolean anyStopped;
+
+    public ChatPresenceCombiner(String gatewayId, Set startedKeys, boolean anyStopped) {
+        super(5, null);
+        this.repository = null;
+        this.gatewayId = gatewayId;
+        this.startedKeys = startedKeys;
+        this.anyStopped = anyStopped;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         // Each call works on a new instance, so the four fields hold only this call's inputs and
@@ -347,12 +360,12 @@ public final class ChatPresenceCombiner extends SuspendLambda implements Functio
                     // are skipped.
                     for (Map.Entry claimEntry : (Set<Map.Entry>) remoteState.outcomes.entrySet()) {
                         GatewayTurnKey gatewayTurnKey = (GatewayTurnKey) claimEntry.getKey();
-                        OutcomePair turnClaim = (OutcomePair) claimEntry.getValue();
+                        TurnTimings turnClaim = (TurnTimings) claimEntry.getValue();
                         if (ComposeUiHelpers.safeEquals(gatewayTurnKey.agentId, boundGroup.getBinding().getAgentId())) {
                             String chatIdValue = ChatPresenceKt.chatIdFor(boundGroup.getId(), gatewayTurnKey.sessionId);
-                            Outcome failedOutcome = turnClaim.first;
+                            TurnTimestamp failedOutcome = turnClaim.start;
                             if (failedOutcome != null) {
-                                Long failedAt = failedOutcome.timestamp;
+                                Long failedAt = failedOutcome.epochMillis;
                                 LongMaxFunction longMaxFunction = LongMaxFunction.INSTANCE;
                                 // The first outcome feeds the claimed map; when several outcomes
                                 // map to one chat id, MergeFunction combines their timestamps.
@@ -362,9 +375,9 @@ public final class ChatPresenceCombiner extends SuspendLambda implements Functio
                                         new MergeFunction((byte) 1)
                                 );
                             }
-                            Outcome finishedOutcome = turnClaim.second;
+                            TurnTimestamp finishedOutcome = turnClaim.end;
                             if (finishedOutcome != null) {
-                                Long finishedAt = finishedOutcome.timestamp;
+                                Long finishedAt = finishedOutcome.epochMillis;
                                 MaxOfReference maxOfReference = MaxOfReference.INSTANCE;
                                 // The second outcome feeds the baseline map in the same way.
                                 freshBaseline.merge(

@@ -81,6 +81,16 @@ class ChatRemote(@JvmField val agentClient: AgentClient, @JvmField val remoteApi
         }
         .stateIn(scope, SharingStarted.Eagerly, emptyMap())
 
+    /** The open chats by chat key, refreshed on publishState. */
+    val sessionKeys: StateFlow<Map<String, ChatEntry>> = version
+        .mapLatest { LinkedHashMap(chats) }
+        .stateIn(scope, SharingStarted.Eagerly, emptyMap())
+
+    /** The turn-timing record of each open chat that has one, by chat key. */
+    val sessionRecords: StateFlow<Map<String, TimeHolder>> = version
+        .mapLatest { chats.mapNotNull { (key, entry) -> entry.record?.let { key to it } }.toMap() }
+        .stateIn(scope, SharingStarted.Eagerly, emptyMap())
+
     /** The chats of [gatewayId] whose agent is responding now: their chat ids. */
     fun respondingSessionIds(gatewayId: String): Set<String> =
         chats.values.filter { it.gatewayId == gatewayId && it.predicate() }.mapTo(LinkedHashSet()) { it.chatId }
@@ -88,6 +98,9 @@ class ChatRemote(@JvmField val agentClient: AgentClient, @JvmField val remoteApi
     /** Whether a chat of [gatewayId] with chat id, or working directory, [key] is responding now. */
     fun isResponding(gatewayId: String, key: String): Boolean =
         chats.values.any { it.gatewayId == gatewayId && (it.chatId == key || it.sessionBaseURL == key) && it.predicate() }
+
+    /** [isResponding] under the name the session actions check a session's busy state by. */
+    fun isBusy(gatewayId: String, key: String): Boolean = isResponding(gatewayId, key)
 
     /** Hands a connection back: it is released, as when its session finishes. */
     fun release(connection: AgentConnection, flag: Boolean) = finishSession(connection, flag)

@@ -39,4 +39,25 @@ public final class ChatSectionKt {
     public static android.graphics.drawable.Drawable asDrawable(Image image, android.content.res.Resources resources) {
         return image.asDrawable(resources);
     }
+
+    /** A composable (MarkdownText) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void MarkdownText(Object... args) {
+        x62.standIn(args);
+    }
+
+    /** A composable (renderBlockContainer) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void renderBlockContainer(Object... args) {
+        x62.standIn(args);
+    }
+
+    /** Whether animations run: the system's animator duration scale is not 0. */
+    public static boolean animationsEnabled(x62 composer) {
+        Object context = composer.j(AndroidLocals.LOCAL_CONTEXT);
+        if (context instanceof android.content.Context) {
+            float scale = android.provider.Settings.Global.getFloat(((android.content.Context) context).getContentResolver(),
+                    android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 1.0f);
+            return scale != 0.0f;
+        }
+        return true;
+    }
 }

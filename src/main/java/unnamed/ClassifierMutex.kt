@@ -18,4 +18,14 @@ class ClassifierMutex {
     suspend fun await() {
         mutex.lock(null)
     }
+
+    /** Takes the lock, suspending while another holder has it. */
+    suspend fun lock() {
+        mutex.lock(null)
+    }
+
+    /** Releases the lock held by owner (null: held without an owner). */
+    fun unlock(owner: Any?) {
+        mutex.unlock(owner)
+    }
 }

@@ -64,4 +64,14 @@ public final class CollectState {
         }
         return cells;
     }
+
+    /** A composable (artifactRow) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void artifactRow(Object... args) {
+        x62.standIn(args);
+    }
+
+    /** A composable (render) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void render(Object... args) {
+        x62.standIn(args);
+    }
 }

@@ -1256,4 +1256,19 @@ public abstract class CommitGraphUi {
     public static void GraphRow(Object... args) {
         x62.standIn(args);
     }
+
+    /** A composable (GitSheetTabs) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void GitSheetTabs(Object... args) {
+        x62.standIn(args);
+    }
+
+    /** A composable (HistoryList) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void HistoryList(Object... args) {
+        x62.standIn(args);
+    }
+
+    /** A composable (HistoryLoading) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void HistoryLoading(Object... args) {
+        x62.standIn(args);
+    }
 }

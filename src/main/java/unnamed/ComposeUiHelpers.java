@@ -1696,6 +1696,11 @@ public abstract class ComposeUiHelpers {
      * newDefaultTween(500, 0, e) gives (500, 90, e), while (x, 7, e) gives (300, 0,
      * defaultEasing).
      */
+    /** A tween of durationMillis with no delay and the given easing. */
+    public static FlowTween tween(int durationMillis, Easing easing) {
+        return new FlowTween(durationMillis, 0, easing);
+    }
+
     public static FlowTween newDefaultTween(int durationMillis, int defaults, Easing easing) {
         int resolvedDuration = (defaults & 1) != 0 ? 300 : durationMillis;
         int delay = (defaults & 2) != 0 ? 0 : 90;
@@ -3730,5 +3735,25 @@ public abstract class ComposeUiHelpers {
             scope.updateBlock = new GroupedSessionsRestartScope(grouped, missing, onMissingFolders, total, padding, selectedIds, activities, pinnedIds, busyIds, onToggleSelection, onOpenSession, selectionActive, onSessionMenu, onRefresh, projects, noQuery, collapsed, onOpenSettings, sharedScope, visibilityScope,
                     sharedTransitions, changed, changed1);
         }
+    }
+
+    /** A composable (drawMissingFolderRow) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void drawMissingFolderRow(Object... args) {
+        x62.standIn(args);
+    }
+
+    /** A composable (labeledItem) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void labeledItem(Object... args) {
+        x62.standIn(args);
+    }
+
+    /** isSystemInDarkTheme: whether the host's configuration is in night mode. */
+    public static boolean isDarkTheme(x62 composer) {
+        Object configuration = composer.j(AndroidLocals.LOCAL_CONFIGURATION);
+        if (configuration instanceof android.content.res.Configuration) {
+            int night = ((android.content.res.Configuration) configuration).uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+            return night == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+        }
+        return false;
     }
 }

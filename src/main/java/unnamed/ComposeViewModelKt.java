@@ -104,4 +104,34 @@ public final class ComposeViewModelKt {
     public static void c0(Object... args) {
         x62.standIn(args);
     }
+
+    /** A composable (AgentList) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void AgentList(Object... args) {
+        x62.standIn(args);
+    }
+
+    /** A composable (ErrorContent) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void ErrorContent(Object... args) {
+        x62.standIn(args);
+    }
+
+    /** A composable (LoadingContent) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void LoadingContent(Object... args) {
+        x62.standIn(args);
+    }
+
+    /** A composable (badgeContent) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void badgeContent(Object... args) {
+        x62.standIn(args);
+    }
+
+    /** A composable (drawPanel) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void drawPanel(Object... args) {
+        x62.standIn(args);
+    }
+
+    /** A composable (emptyState) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void emptyState(Object... args) {
+        x62.standIn(args);
+    }
 }

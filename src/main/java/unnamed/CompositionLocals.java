@@ -139,4 +139,12 @@ public abstract class CompositionLocals {
     /** LocalWindowInfo under the names its readers use: the same local. */
     public static final CompositionLocal WINDOW_INFO = WindowInfoLocal;
     public static final CompositionLocal localWindowInfo = WindowInfoLocal;
+
+    /** currentValueOf(local) of a node: the local's value in the composition-local map it was given. */
+    public static Object currentValueOf(Object localMap, Object local) {
+        if (localMap instanceof CompositionLocalMap) {
+            return ((CompositionLocalMap) localMap).read(local, x62.current);
+        }
+        return local instanceof CompositionLocal ? ((CompositionLocal) local).defaultValue(x62.current) : null;
+    }
 }

@@ -8,6 +8,10 @@ public class ConnectionManager {
     public Object channel;
     public Object socket;
 
+    /** The store's current status and its update queue, as SuspendLambdaCoroutine kind 27 queues updates. */
+    public PendingStatus.Source statusSource = new PendingStatus.Source(null);
+    public RequestChannel.Queue queue;
+
     public ConnectionManager() {
     }
 

@@ -14,6 +14,30 @@ import kotlinx.coroutines.flow.stateIn
  */
 open class ContentPartBase {
 companion object {
+    /**
+     * Color(c1, c2, c3, alpha, space) as a packed colour. Packed colours hold sRGB (see
+     * ColorSpaceSet.pack), so the components are taken to XYZ through the space (whose white is
+     * D50) and from there to sRGB with the Bradford-adapted matrix and the sRGB transfer curve.
+     */
+    @JvmStatic
+    fun toColor(c1: Float, c2: Float, c3: Float, alpha: Float, space: ColorSpaceBase): Long {
+        val xy = space.packFromLab(c1, c2, c3)
+        val x = Float.fromBits((xy shr 32).toInt())
+        val y = Float.fromBits(xy.toInt())
+        val z = space.normalizeThird(c1, c2, c3)
+        val r = 3.1338561f * x - 1.6168667f * y - 0.4906146f * z
+        val g = -0.9787684f * x + 1.9161415f * y + 0.0334540f * z
+        val b = 0.0719453f * x - 0.2289914f * y + 1.4052427f * z
+        return ColorSpaceSet.pack(srgbEncode(r), srgbEncode(g), srgbEncode(b), alpha, ColorSpaceSet.srgb)
+    }
+
+    private fun srgbEncode(linear: Float): Float =
+        if (linear <= 0.0031308f) 12.92f * linear else (1.055 * Math.pow(linear.toDouble(), 1.0 / 2.4) - 0.055).toFloat()
+
+    /** A state saver from its save function ((scope, value) -> saved) and restore function (saved -> value). */
+    @JvmStatic
+    fun combine(save: Any?, restore: Any?): ChatCatalogParams = ChatCatalogParams(save, restore, 17.toByte())
+
     /** Characters that start a CSS identifier: letters, '_', '-' and anything beyond ASCII. */
     @JvmStatic
     fun isIdentStart(c: Char): Boolean = Character.isLetter(c) || c == '_' || c == '-' || c.code >= 0x80

@@ -88,4 +88,12 @@ public final class ContentRenderer implements Function2 {
             int changed) {
         x62.runSlots(null, new Object[] {leading, content, supporting, trailing, composer});
     }
+
+    /**
+     * The tool-call list composable that ContentLambda6 restarts. Its body is not in the sources
+     * and nothing composes it, so a restart fails instead of inventing content.
+     */
+    public static void render(List items, ChatToolState state, Set keys, Map options, int depth, Map cache, DispatcherRunner layout, Function1 onStart, Function1 onEnd, Function1 onClick, ServerSession theme, Density density, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ContentRenderer.render (tool-call list): body not in the sources");
+    }
 }

@@ -18,7 +18,7 @@ public final class ContinuationWrapper3 extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks resumption, so load continues from the state stored in collector and
         // result.

@@ -68,4 +68,9 @@ public final class CoroutineUtilsKt {
         composer.startReplaceGroup(-2);
         composer.endReplaceGroup();
     }
+
+    /** A composable (renderVisibility) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void renderVisibility(Object... args) {
+        x62.standIn(args);
+    }
 }

@@ -179,4 +179,14 @@ public abstract class Defaults3 {
         }
         return bundle.getInt(key, Integer.MIN_VALUE);
     }
+
+    /** A composable (navigationHost) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void navigationHost(Object... args) {
+        x62.standIn(args);
+    }
+
+    /** A composable (sessionListItem) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void sessionListItem(Object... args) {
+        x62.standIn(args);
+    }
 }

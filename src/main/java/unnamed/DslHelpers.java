@@ -241,4 +241,22 @@ public abstract class DslHelpers {
         Conditions.fail(message);
         return new EntireResponseRange();
     }
+
+    /** Sets the open node's compound key hash (SetCompositeKeyHash), under each name the UI uses. */
+    public static void writeContents(int keyHash, x62 composer, Object setter, x62 composer2) {
+        composer.setNodeProperty(setter, Integer.valueOf(keyHash));
+    }
+
+    public static void applyKeyHash(int keyHash, x62 composer, Object setter, x62 composer2) {
+        composer.setNodeProperty(setter, Integer.valueOf(keyHash));
+    }
+
+    public static void w(int keyHash, x62 composer, Object setter, x62 composer2) {
+        composer.setNodeProperty(setter, Integer.valueOf(keyHash));
+    }
+
+    /** The exception of a when without a matching branch, after an empty group of key. */
+    public static kotlin.NoWhenBranchMatchedException d(int key, x62 composer, boolean isNode) {
+        return pf4.d(key, composer, isNode);
+    }
 }

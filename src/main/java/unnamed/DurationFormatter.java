@@ -85,4 +85,24 @@ public final class DurationFormatter {
     public static void p(Object... args) {
         x62.standIn(args);
     }
+
+    /** A composable (InfoRow) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void InfoRow(Object... args) {
+        x62.standIn(args);
+    }
+
+    /** A composable (actionButton) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void actionButton(Object... args) {
+        x62.standIn(args);
+    }
+
+    /** A composable (iconButton) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void iconButton(Object... args) {
+        x62.standIn(args);
+    }
+
+    /** A composable (label) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void label(Object... args) {
+        x62.standIn(args);
+    }
 }

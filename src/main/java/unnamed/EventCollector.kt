@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * A flow of events that is also an [EventSink]: the dispatching flows collect it, the text-input
@@ -8,4 +9,16 @@ import kotlinx.coroutines.flow.Flow
  */
 interface EventCollector<T> : Flow<T>, EventSink {
     fun c()
+
+    companion object {
+        /**
+         * The collector a screen hands its one-off events to (SuspendLambdaCoroutine kinds 2, 4
+         * and 5): each event goes to sink with the collector's kind as its code, then action runs.
+         */
+        operator fun invoke(action: Action?, sink: MessageSink?, kind: Int): FlowCollector<Any?> =
+            FlowCollector { event ->
+                sink?.deliver(kind, event as? java.io.Serializable)
+                action?.invoke()
+            }
+    }
 }

@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function1;
 public abstract class EventOwner {
     public Owner2 owner;
 
+    /** One-off events of this owner, collected by SuspendLambdaCoroutine kind 2. */
+    public final EventSource.Events events = new EventSource.Events();
+
     public abstract void handleEvent(DrawScope drawScope);
 
     public Function1 getOwner() {

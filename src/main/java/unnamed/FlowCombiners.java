@@ -29,4 +29,14 @@ public final class FlowCombiners {
     public static void draw(Object... args) {
         x62.standIn(args);
     }
+
+    /** A composable (actionRow) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void actionRow(Object... args) {
+        x62.standIn(args);
+    }
+
+    /** A composable (pageSelector) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void pageSelector(Object... args) {
+        x62.standIn(args);
+    }
 }

@@ -73,6 +73,41 @@ class GatewayChatCatalog(
 
     private val sessionsByGateway: StateFlow<Map<String, GatewayState>?> = sessionStore.state
 
+    /** The projects, worktrees and sessions of each gateway source, as the gateway session list reads them. */
+    val repositoryState: StateFlow<GatewayRepositoryState> =
+        combine(sessionsByGateway, targetsFlow) { states, targets -> GatewayRepositoryState(states.orEmpty(), targets) }
+            .stateIn(scope, SharingStarted.Eagerly, GatewayRepositoryState(emptyMap(), emptyList()))
+
+    /** The gateway agents of each source, read through agentsFor (the same view as repositoryState). */
+    val agentState: StateFlow<GatewayRepositoryState> get() = repositoryState
+
+    private val refreshingSources = MutableStateFlow<Set<String>>(emptySet())
+
+    /** The ids of the gateway sources whose listing is being refreshed now. */
+    val refreshingSourceIds: StateFlow<Set<String>> get() = refreshingSources
+
+    /** Refreshes the listing (sessions and projects) of the gateway source sourceId now. */
+    suspend fun syncRepositories(sourceId: String) {
+        val source = gatewaySources.getGateway(sourceId) as GatewaySource? ?: return
+        refreshMarked(source)
+    }
+
+    /** Readies agent on the gateway of sourceId by attaching it, which starts its runtime there. */
+    suspend fun prepareAgent(sourceId: String, agent: LaunchableTarget.GatewayAgent) {
+        val source = gatewaySources.getGateway(sourceId) as GatewaySource? ?: return
+        gatewayClient.attachAgent(source.scheme, source.host, source.gatewayCredential, agent.binding.agentId)
+    }
+
+    /** refreshGateway with the source's id in refreshingSourceIds while it runs. */
+    private suspend fun refreshMarked(source: GatewaySource) {
+        refreshingSources.update { it + source.id }
+        try {
+            refreshGateway(source)
+        } finally {
+            refreshingSources.update { it - source.id }
+        }
+    }
+
     private val listingsByGateway = HashMap<String, Any>()
     private val listingsByAgent = HashMap<String, Any>()
 
@@ -298,7 +333,7 @@ class GatewayChatCatalog(
             for (gateway in (gatewaySources.getGateways().first() as List<*>).filterIsInstance<GatewaySource>()) {
                 // Only the gateway whose id equals the target's cache key is refreshed.
                 if (targetId != null && agentKey(targetId) != gateway.id) continue
-                refreshGateway(gateway)
+                refreshMarked(gateway)
             }
         }
 

@@ -8,6 +8,7 @@ import com.fenvenix.ferngeist.R
 import com.fenvenix.ferngeist.core.model.LaunchableTarget
 import com.fenvenix.ferngeist.core.model.isSameCwd
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -134,6 +135,9 @@ class GatewaySessionListViewModel(
     suspend fun emitEvent(event: Any?) {
         _events.emit(event as? ErrorMessageEvent ?: ErrorMessageEvent(event.toString()))
     }
+
+    /** Where the session actions report to the screen: a ShowError's message is shown as an error. */
+    val refreshSignal = FlowCollector<Any?> { event -> emitEvent(if (event is ShowError) ErrorMessageEvent(event.message) else event) }
 
     private val _selectedSessionIds = MutableStateFlow(emptySet<String>())
     val selectedSessionIds: StateFlow<Set<String>> = _selectedSessionIds.asStateFlow()

@@ -773,4 +773,9 @@ public abstract class GitDiffComposables {
             scope.d = new DualModeLambda(count, prefix, color, modifier2, $changed);
         }
     }
+
+    /** A composable (gitStatusRow) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void gitStatusRow(Object... args) {
+        x62.standIn(args);
+    }
 }

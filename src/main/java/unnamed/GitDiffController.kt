@@ -2,7 +2,7 @@ package unnamed
 
 import com.fenvenix.ferngeist.core.model.ChatGitRef
 import com.fenvenix.ferngeist.core.model.GitWorkspaceReader
-import com.fenvenix.ferngeist.core.model.qualified
+import com.fenvenix.ferngeist.core.model.ChatDomainModelsKt
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -20,7 +20,7 @@ class GitDiffController(
     suspend fun loadDiff(path: String, ref: String?, root: String) {
         // Without an explicit ref, the qualified name of the current git ref is passed along.
         val currentRef: ChatGitRef? = if (ref == null) refProvider.invoke().gitRef else null
-        val qualifiedRef: String? = currentRef?.let { it.qualified }
+        val qualifiedRef: String? = currentRef?.let { ChatDomainModelsKt.getQualified(it) }
         // The lock makes cancel-and-replace atomic, so concurrent calls cannot both launch and
         // leave a job untracked.
         mutex.lock()
@@ -37,6 +37,23 @@ class GitDiffController(
         } finally {
             mutex.unlock(null)
         }
+    }
+
+    /**
+     * Loads the diff of path in the workspace at root against ref (or, without one, the qualified
+     * current ref) and delivers it. A failure is delivered as a FailureResult with its message;
+     * cancellation is rethrown, so a superseded job delivers nothing.
+     */
+    private suspend fun loadDiffJob(path: String, ref: String?, root: String, qualifiedRef: String?) {
+        val result: Any? =
+            try {
+                workspaceReader.fetchGitDiff(root, ref ?: qualifiedRef, null, path)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                FailureResult(e.message ?: "")
+            }
+        deliverResult(result, path)
     }
 
     fun deliverResult(result: Any?, target: String) {

@@ -215,4 +215,9 @@ public abstract class GitRefListKt {
             scopeUpdate.block = new RestartLambda(source, selectedRef, onSelect, onDismiss, changed, (byte) 5);
         }
     }
+
+    /** A composable (RefPicker) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void RefPicker(Object... args) {
+        x62.standIn(args);
+    }
 }

@@ -883,4 +883,9 @@ public abstract class GitSheetUi {
             scope.d = new SheetDispatchLambda(gitSheetTab, stateHolder, chatGitStatus, gitHistoryState, gitSheetState, onOpenFile, onLoadHistory, onLoadCommit, onRefresh, onSelectTab, changed);
         }
     }
+
+    /** A composable (content) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void content(Object... args) {
+        x62.standIn(args);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * Joins the input lines with newlines, each passed through LineTransform(9), and hands the text to
- * ResultHolder.instance.process with tag, model and the current theme. The returned lines are
+ * ResultHolder.instance.process with tag, model and the default dispatcher. The returned lines are
  * stored in the holder given to create.
  */
 class LinesSummaryJob(
@@ -78,7 +78,7 @@ class LinesSummaryJob(
                             summary,
                             tag,
                             model,
-                            ThemeDefaults.current,
+                            ThemeDefaults.defaultShape,
                             this
                         )
 

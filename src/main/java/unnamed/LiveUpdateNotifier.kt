@@ -334,6 +334,17 @@ class LiveUpdateNotifier(
 }
 
 private const val LIVE_UPDATE_NOTIFICATION_ID = 3
+
+/** The key of a turn: its chat (chatIdFor(serverId, sessionId)) and the mark of its start. */
+private fun turnKey(turn: LiveTurn): LiveTurnKey = LiveTurnKey(turn.presence.presenceKey, turn.startMark)
+
+/** Whether the dismissed keys cover key: the exact turn, or its whole chat (a key without startMark). */
+private fun Set<LiveTurnKey>.dismisses(key: LiveTurnKey): Boolean =
+    key in this || LiveTurnKey(key.chatId, null) in this
+
+/** Who a turn's notification speaks for: its target's label and its title, else its session's title. */
+private fun buildTurnPresence(turn: LiveTurn, labels: Map<String, String>, titles: Map<String, String?>): AgentTitleInfo =
+    AgentTitleInfo(labels[turn.presence.serverId], turn.title ?: titles[turn.presence.presenceKey])
 private const val LIVE_UPDATE_CHANNEL_ID = "ferngeist_live_update"
 
 /**

@@ -383,4 +383,9 @@ public abstract class MarkdownRenderer {
         appendNodes(annotatedBuilder, list, markdownInlineStyles, null);
         return annotatedBuilder.toAnnotatedString();
     }
+
+    /** A composable (renderMarkdown) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void renderMarkdown(Object... args) {
+        x62.standIn(args);
+    }
 }

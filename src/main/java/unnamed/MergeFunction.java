@@ -9,7 +9,7 @@ import java.util.List;
  * Two-argument function chosen by id. Most cases keep one side, join lists, or throw for
  * properties that must never be merged.
  */
-public final class MergeFunction implements d62 {
+public final class MergeFunction implements d62, java.util.function.BiFunction {
    public final byte id;
 
    public MergeFunction(byte id) {
@@ -21,6 +21,21 @@ public final class MergeFunction implements d62 {
     */
    public MergeFunction(int ignored) {
       this.id = 23;
+   }
+
+   /**
+    * The merge role (Map.merge in ChatPresenceCombiner): ids 1 and 2 keep the later of two
+    * timestamps (maxOf); other ids run invoke.
+    */
+   @Override
+   public final Object apply(Object o, Object o1) {
+      if (id == 1) {
+         return LongMaxFunction.INSTANCE.invoke(o, o1);
+      }
+      if (id == 2) {
+         return MaxOfReference.INSTANCE.invoke(o, o1);
+      }
+      return invoke(o, o1);
    }
 
    @Override

@@ -5,7 +5,7 @@ package unnamed;
  * (parent, next, head) and carry kind masks; the plain renderer never attaches them, so the
  * lifecycle calls are left to subclasses.
  */
-public abstract class ModifierNode {
+public abstract class ModifierNode extends bo3 {
     public int aggregateChildKindSet;
     public int aggregateKindSet;
     public boolean attached;

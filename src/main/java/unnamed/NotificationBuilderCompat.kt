@@ -29,6 +29,13 @@ class NotificationBuilderCompat(val context: Context, val channelId: String) {
     var usesChronometer: Boolean = false
     var timeoutAfter: Long = 0L
     var style: Any? = null
+    /** Actions shown only on other surfaces (car extensions), not as buttons. */
+    val invisibleActions: ArrayList<NotificationActionCompat> = ArrayList()
+    /** People (as URIs) and persons the notification is about. */
+    val people: ArrayList<String> = ArrayList()
+    val persons: ArrayList<Any> = ArrayList()
+    var promotedOngoing: Boolean = false
+    var silent: Boolean = false
 
     fun addFlag(flag: Int) {
         platformNotification.flags = platformNotification.flags or flag

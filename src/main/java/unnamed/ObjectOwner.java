@@ -1,12 +1,11 @@
 package unnamed;
 
-import java.io.IOException;
 import kotlin.coroutines.Continuation;
 
 /**
  * What a ContinuationWrapper3 frame belongs to: load is the suspend function it resumes, called
- * with the frame as its continuation; it may fail with an IOException.
+ * with the frame as its continuation.
  */
 public interface ObjectOwner {
-    Object load(Continuation continuation) throws IOException;
+    Object load(Continuation continuation);
 }

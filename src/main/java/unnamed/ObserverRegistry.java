@@ -40,7 +40,7 @@ public final class ObserverRegistry {
                 Method method = observerMethod.method;
                 try {
                     // kind: 0 = no arguments, 1 = owner only, 2 = owner and event
-                    byte kind = observerMethod.kind;
+                    byte kind = observerMethod.id;
                     // Any kind other than 0, 1 or 2 skips the call without an error.
                     if (kind != 0) {
                         if (kind == 1) {

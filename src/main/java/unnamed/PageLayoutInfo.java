@@ -4,4 +4,17 @@ package unnamed;
 public class PageLayoutInfo {
     public float pageExtent;
     public float pageSpacing;
+    /** The items of the last layout: those laid out before the visible ones, the visible ones, those after. */
+    public java.util.List<PageItem> leadingItems = java.util.Collections.emptyList();
+    public java.util.List<PageItem> visibleItems = java.util.Collections.emptyList();
+    public java.util.List<PageItem> trailingItems = java.util.Collections.emptyList();
+    /** How many items beyond the visible ones on each side are kept laid out. */
+    public int beyondBoundsItemCount;
+    public int itemSpacing;
+    public int pageSize;
+    public int viewportStartOffset;
+    public int viewportEndOffset;
+    /** The packed constraints each page is measured with. */
+    public long childConstraints;
+    public FallbackMode fallback;
 }

@@ -375,4 +375,9 @@ public abstract class ProjectComposables {
 
 		return tu0.z0(mu.a0(new String[]{null, relativeTime}), " \u00b7 ", null, null, null, 62);
 	}
+
+    /** A composable (activityDetails) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void activityDetails(Object... args) {
+        x62.standIn(args);
+    }
 }

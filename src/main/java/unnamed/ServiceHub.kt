@@ -62,7 +62,7 @@ class ServiceHub : DuplexConnection, ActivityComponentBuilder, FragmentComponent
 
     fun buildActivityComponent(): ActivityComponent {
         HiltChecks.requireInstance(context as Activity?, Activity::class.java)
-        return ActivityComponentImpl(state as SingletonComponentImpl, holder as ActivityRetainedComponentImpl)
+        return ActivityComponentImpl(state as AppComponent, holder as ActivityRetainedComponentImpl)
     }
 
     constructor(text: String, tag: String, annotations: Set<*>) {
@@ -208,7 +208,7 @@ class ServiceHub : DuplexConnection, ActivityComponentBuilder, FragmentComponent
         holder = ResponseBodyInput(exchange, codec.connection().source(), -1L, true)
     }
 
-    constructor(singleton: SingletonComponentImpl, retained: ActivityRetainedComponentImpl) {
+    constructor(singleton: AppComponent, retained: ActivityRetainedComponentImpl) {
         kind = 9
         state = singleton
         holder = retained
@@ -228,7 +228,7 @@ class ServiceHub : DuplexConnection, ActivityComponentBuilder, FragmentComponent
         context = options
     }
 
-    constructor(spec: NotificationSpec) {
+    constructor(spec: NotificationBuilderCompat) {
         kind = 26
         context = Bundle()
         holder = spec
@@ -248,11 +248,11 @@ class ServiceHub : DuplexConnection, ActivityComponentBuilder, FragmentComponent
             .setContentInfo(null).setContentIntent(spec.contentIntent).setDeleteIntent(notification.deleteIntent)
             .setFullScreenIntent(null, (notification.flags and 0x80) != 0).setNumber(0).setProgress(0, 0, false)
         builder.setLargeIcon(null as Icon?)
-        builder.setSubText(spec.subText).setUsesChronometer(spec.useChronometer).setPriority(0)
+        builder.setSubText(spec.subText).setUsesChronometer(spec.usesChronometer).setPriority(0)
         val actions = spec.actions
         val actionCount = actions.size
         for (index in 0 until actionCount) {
-            val action = actions[index] as NotificationActionSpec
+            val action = actions[index] as NotificationActionCompat
             var icon = action.icon
             // A missing icon is created from the resource id once and cached on the action. An id
             // of 0 leaves the action without an icon.
@@ -384,7 +384,7 @@ class ServiceHub : DuplexConnection, ActivityComponentBuilder, FragmentComponent
             val actionsBundle = Bundle()
             for (index in 0 until invisibleActions.size) {
                 val key = Integer.toString(index)
-                val action = invisibleActions[index] as NotificationActionSpec
+                val action = invisibleActions[index] as NotificationActionCompat
                 val actionBundle = Bundle()
                 var icon = action.icon
                 if (icon == null) {
@@ -419,7 +419,7 @@ class ServiceHub : DuplexConnection, ActivityComponentBuilder, FragmentComponent
         // Extras are set only after the car extensions were added, so the built notification
         // carries them.
         builder.setExtras(spec.extras)
-        builder.setRemoteInputHistory(null)
+        builder.setRemoteInputHistory(null as Array<CharSequence>?)
         builder.setBadgeIconType(0)
         builder.setSettingsText(null)
         builder.setShortcutId(null)
@@ -1151,7 +1151,7 @@ class ServiceHub : DuplexConnection, ActivityComponentBuilder, FragmentComponent
     override fun build(): FragmentComponent {
         HiltChecks.requireInstance(null, HostFragment::class.java)
         return FragmentComponentImpl(
-            state as SingletonComponentImpl,
+            state as AppComponent,
             holder as ActivityRetainedComponentImpl,
             context as ActivityComponentImpl,
         )

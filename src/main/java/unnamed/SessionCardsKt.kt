@@ -1,4 +1,5 @@
 @file:OptIn(ExperimentalSharedTransitionApi::class, ExperimentalMaterial3ExpressiveApi::class)
+@file:JvmName("SessionCardsKt")
 
 package unnamed
 
@@ -462,3 +463,8 @@ fun normalizePath(value: String?): String? = value
     ?.substringAfterLast('/')
     ?.substringAfterLast('\\')
     ?.takeUnless { it.isBlank() || windowsDriveRegex.matches(it) }
+
+/** A caption under a UI block (the form the Java callers use): the plain renderer records its text. */
+fun Caption(text: String, modifier: co3?, composer: x62, changed: Int) {
+    composer.text(text)
+}

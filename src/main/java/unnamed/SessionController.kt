@@ -95,6 +95,9 @@ class SessionController(
         }
     }
 
+    /** Applies [event] to the session and emits it. */
+    suspend fun emitEvent(event: ChatEvent) = sendPrompt(event, null, false)
+
     /** Applies the user's prompt [event] to the session and emits it, as any other event. */
     suspend fun sendUserPrompt(event: ChatEvent) = sendPrompt(event, null, false)
 

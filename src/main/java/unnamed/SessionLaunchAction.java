@@ -12,10 +12,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SessionLaunchAction implements Function1 {
     public final byte mode;
     public final CoroutineScope scope;
-    public final Sidebar sidebar;
+    public final op5 sidebar;
     public final Function0 onDone;
 
-    public SessionLaunchAction(CoroutineScope scope, Sidebar sidebar, Function0 onDone, byte mode) {
+    public SessionLaunchAction(CoroutineScope scope, op5 sidebar, Function0 onDone, byte mode) {
         this.mode = mode;
         this.scope = scope;
         this.sidebar = sidebar;
@@ -27,7 +27,7 @@ public final class SessionLaunchAction implements Function1 {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         Function0 onDone = this.onDone;
-        Sidebar sidebar = this.sidebar;
+        op5 sidebar = this.sidebar;
         CoroutineScope scope = this.scope;
         Function0 block = (Function0) value;
 

@@ -37,6 +37,11 @@ public final class SessionListRepositories {
       this.providerQuotas = providerQuotas;
    }
 
+   /** The gateway's worktree operations: its API. */
+   public GatewayRepositoryRef getOperations() {
+      return this.gatewayRepository;
+   }
+
    @Override
    public boolean equals(Object o) {
       if (this == o) {

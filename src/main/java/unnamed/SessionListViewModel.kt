@@ -196,7 +196,18 @@ class SessionListViewModel(
     private val _selectedSessionIds = MutableStateFlow(emptySet<String>())
     val selectedSessionIds = _selectedSessionIds.asStateFlow()
 
+    /** The one-off events of the list's session actions; errors among them are shown as messages. */
+    val eventHolder = SessionListEvents()
+
+    /** Closes and deletes sessions of the list's targets. */
+    val sessionRepo = SessionListSessions(connectionManager, chatCatalog)
+
     init {
+        viewModelScope.launch {
+            eventHolder.value.collect { event ->
+                if (event is ShowError) feedback.messages.emit(UiMessage(event.message))
+            }
+        }
         chatCatalog.startRefresh()
         refreshSessions(showErrors = true)
 

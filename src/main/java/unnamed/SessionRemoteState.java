@@ -5,11 +5,11 @@ import java.util.Objects;
 
 /**
  * What one gateway last reported about its sessions' turns: the turns snapshot (null before the
- * first one arrives), and for each turn key the remembered failure and finish outcomes.
+ * first one arrives), and for each turn key the turn's known start and end times.
  */
 public final class SessionRemoteState {
     public final RemoteSnapshot snapshot;
-    /** GatewayTurnKey to OutcomePair. */
+    /** GatewayTurnKey to TurnTimings. */
     public final Map outcomes;
 
     public SessionRemoteState(RemoteSnapshot snapshot, Map outcomes) {

@@ -513,7 +513,8 @@ class SessionRepository(
         ): SessionResult.AuthRequired {
             val request = error.request
             val agentId = request.agent.id
-            val methods = request.methods.map { method ->
+            @Suppress("UNCHECKED_CAST")
+            val methods = (request.methods as List<CatalogAuthMethod>).map { method ->
                 AuthMethodUi(
                     method.id,
                     method.name,

@@ -6,18 +6,18 @@ import kotlin.jvm.functions.Function0;
 
 public final class StateCollector implements EmitterScope {
     public final byte kind;
-    public final BooleanState state;
+    public final MutableValue state;
 
     /** The holder whose open chats kind 13 writes; null for the state kinds. */
     public final Object owner;
 
-    public StateCollector(BooleanState state, byte kind) { this.kind = kind; this.state = state; this.owner = null; }
+    public StateCollector(MutableValue state, byte kind) { this.kind = kind; this.state = state; this.owner = null; }
 
     /** Kind 13: each open chats list collected is saved through the owning SessionHolder. */
     public StateCollector(int kind, Object owner) { this.kind = (byte) kind; this.state = null; this.owner = owner; }
 
     @Override public final Object emit(Object value, Continuation continuation) {
-        byte kind = this.kind; Unit unit = Unit.INSTANCE; BooleanState state = this.state;
+        byte kind = this.kind; Unit unit = Unit.INSTANCE; MutableValue state = this.state;
         switch (kind) {
             // The Number cast only checks the value; its number is unused and the stored Function0
             // runs.

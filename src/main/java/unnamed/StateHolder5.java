@@ -13,4 +13,9 @@ public interface StateHolder5 {
     default Object collect(long time, Object arg, kotlin.coroutines.Continuation<?> continuation) {
         throw new UnsupportedOperationException("StateHolder5.collect: body not in the sources");
     }
+
+    /** The pending waiter that a timeout fails; none is pending until something awaits an event. */
+    default kotlin.coroutines.Continuation<Object> getContinuation() {
+        return null;
+    }
 }

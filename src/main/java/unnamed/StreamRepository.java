@@ -14,6 +14,14 @@ public final class StreamRepository {
         this.state = ChatSectionKt.createState(jsonCodec, new FunctionSwitch((byte) 16));
     }
 
+    /**
+     * The gateway's turn stream (v1/turns/stream) as a flow the Kotlin collectors take: the same
+     * producer body as streamEvents, run by a channel flow.
+     */
+    public final kotlinx.coroutines.flow.Flow openStream(String scheme, String host, String credential) {
+        return FlowBuilders.fromProducer(new CoroutineBody(this, scheme, host, credential, (Continuation) null));
+    }
+
     public final BlockFlowOperator streamEvents(String sessionId, String agentId, String fingerprintValue) {
         // getClass throws NullPointerException on a null argument, so all three must be non-null.
         sessionId.getClass();

@@ -64,6 +64,19 @@ public class SuspendBlock extends ContinuationBase implements Function2 {
         this.third = null;
     }
 
+    /**
+     * Kind 5: runs block (first) with the value of the store status (second) and gives its result.
+     * Kind 3: the presence handler of a chat controller (first) for a chat id (second).
+     */
+    public SuspendBlock(Object first, Object second, Continuation continuation, int kind) {
+        super(continuation);
+        this.arity = 2;
+        this.kind = (byte) kind;
+        this.first = first;
+        this.second = second;
+        this.third = null;
+    }
+
     private SuspendBlock(SuspendBlock source, Continuation continuation) {
         super(continuation);
         this.arity = 2;
@@ -92,7 +105,8 @@ public class SuspendBlock extends ContinuationBase implements Function2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
             ResultKt.throwOnFailure(result);
-            return Unit.INSTANCE;
+            // Kind 5 gives its block's result; the others complete with Unit.
+            return kind == 5 ? result : Unit.INSTANCE;
         }
         ResultKt.throwOnFailure(result);
         label = 1;
@@ -106,6 +120,12 @@ public class SuspendBlock extends ContinuationBase implements Function2 {
                 break;
             case 19:
                 outcome = ((Flow) first).collect((FlowCollector) second, this);
+                break;
+            case 5:
+                outcome = ((Function2) first).invoke(second == null ? null : ((PendingStatus) second).value, this);
+                if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return outcome;
+                }
                 break;
             default:
                 throw new IllegalStateException("SuspendBlock of kind " + kind + " has no body");

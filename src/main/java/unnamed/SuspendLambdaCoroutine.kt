@@ -91,7 +91,7 @@ class SuspendLambdaCoroutine private constructor(
             12 -> SuspendLambdaCoroutine(held as FocusState?, first as MutableValue?, second as InputBlocker?, completion, 12)
             13 -> SuspendLambdaCoroutine(held as RequestController?, first as RequestSpec?, second as ActionArgs?, completion, 13)
             14 -> {
-                val copy = SuspendLambdaCoroutine(first as EmitTarget?, second as ChannelFactory?, completion, 14)
+                val copy = SuspendLambdaCoroutine(first as EmitTarget?, second as ChannelFlow?, completion, 14)
                 copy.held = value
                 copy
             }
@@ -420,7 +420,7 @@ class SuspendLambdaCoroutine private constructor(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val target = first as EmitTarget?
-                    val stream = (second as ChannelFactory).produceIn(scope)
+                    val stream = (second as ChannelFlow).produceIn(scope)
                     held = null
                     flag = true
                     val emitted = FlowOperators.emitAll(target, stream, true, this)
@@ -746,7 +746,7 @@ class SuspendLambdaCoroutine private constructor(
                     val context: Context = (held as PreferencesSource).context
                     // Reads the preferences flow for this context; first returns its first
                     // looked-up value, with the fallback passed to the lookup.
-                    val preferences = (DataStoreDelegates.dataStore.getValue(context, DataStoreDelegates.properties[0]) as PreferenceStore).data
+                    val preferences = (DataStoreDelegates.dataStore.getValue(context, DataStoreDelegates.properties[0]) as androidx.datastore.preferences.core.PreferenceDataStore).data
                     val key = first as String?
                     val fallback = second as String?
                     val lookup = LookupFlow(preferences, key, fallback, 3)
@@ -825,7 +825,7 @@ class SuspendLambdaCoroutine private constructor(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val context: Context = source.context
-                    val preferences = (SettingsDelegates.dataStore.getValue(context, SettingsDelegates.properties[0]) as PreferenceStore).data
+                    val preferences = (SettingsDelegates.dataStore.getValue(context, SettingsDelegates.properties[0]) as androidx.datastore.preferences.core.PreferenceDataStore).data
                     val key = first as String?
                     val fallback = second as String?
                     val lookup = SettingsLookupFlow(preferences, source, key, fallback)

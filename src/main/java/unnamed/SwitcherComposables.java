@@ -461,4 +461,9 @@ public abstract class SwitcherComposables {
         PointerHandler handler = PointerInputs.defaultHandler;
         return modifier.then(new PointerInputElement(null, null, keys, block, 3));
     }
+
+    /** A composable (SessionSwitcher) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void SessionSwitcher(Object... args) {
+        x62.standIn(args);
+    }
 }

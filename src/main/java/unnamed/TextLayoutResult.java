@@ -23,5 +23,6 @@ public class TextLayoutResult {
     public float lineRight(int p0) {
         return 0.0F;
     }
-    public boolean input;
+    /** What the text was laid out from. */
+    public TextLayoutInput input;
 }

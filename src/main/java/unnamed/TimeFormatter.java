@@ -57,4 +57,14 @@ public final class TimeFormatter {
         }
         return words;
     }
+
+    /** A composable (confirmDialog) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void confirmDialog(Object... args) {
+        x62.standIn(args);
+    }
+
+    /** A composable (timeRow) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void timeRow(Object... args) {
+        x62.standIn(args);
+    }
 }

@@ -9,4 +9,9 @@ public interface TreeNode {
   List getChildren();
 
   void attach(TreeVisitor visitor) throws TreeException;
+
+  /** The root of the lookahead tree this node is in, or null when it is in none. */
+  default Object getLookaheadRoot() {
+    return null;
+  }
 }

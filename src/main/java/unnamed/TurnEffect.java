@@ -7,7 +7,7 @@ import java.util.Objects;
  * alerts only once, how long it stays up (null: no timeout) and the push that caused it (null
  * for a tracked turn without one).
  */
-public final class TurnEffect {
+public final class TurnEffect implements Command {
     public final CommandKey key;
     public final ChatPresenceRef presence;
     public final boolean alertOnce;

@@ -24,7 +24,7 @@ class TurnProgressAnimator(
                 // Read before the tween runs. From 0.6: (0.9 - 0.6) * 1000 / 300 = 1.0 per second.
                 val velocity = (0.9f - currentValue) * 1000f / 300f
 
-                val tweenAnimation = ComposeUiHelpers.tween(300, easing = MotionTokens.progressEasing)
+                val tweenAnimation = ComposeUiHelpers.tween(300, MotionTokens.progressEasing)
                 animatable.animateTo(0.9f, tweenAnimation)
 
                 val easeOutSpec = av5(0.5f, 400f, 0.001f)

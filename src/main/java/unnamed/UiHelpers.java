@@ -42,4 +42,34 @@ public final class UiHelpers {
     public static void drawPairingToggle(Object... args) {
         x62.standIn(args);
     }
+
+    /** A composable (AboutSection) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void AboutSection(Object... args) {
+        x62.standIn(args);
+    }
+
+    /** A composable (InstallProgressDialog) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void InstallProgressDialog(Object... args) {
+        x62.standIn(args);
+    }
+
+    /** A composable (LaunchRiskDialog) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void LaunchRiskDialog(Object... args) {
+        x62.standIn(args);
+    }
+
+    /** A composable (ShieldIcon) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void ShieldIcon(Object... args) {
+        x62.standIn(args);
+    }
+
+    /** A composable (StatusBanner) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void StatusBanner(Object... args) {
+        x62.standIn(args);
+    }
+
+    /** A composable (renderPlanEntry) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void renderPlanEntry(Object... args) {
+        x62.standIn(args);
+    }
 }

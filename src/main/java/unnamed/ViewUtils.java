@@ -23,4 +23,24 @@ public final class ViewUtils {
     /** Asks for node to be drawn again; the plain renderer draws nothing, so there is nothing to do. */
     public static void requestRedraw(Object node) {
     }
+
+    /** A composable (actionBar) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void actionBar(Object... args) {
+        x62.standIn(args);
+    }
+
+    /** A composable (panel) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void panel(Object... args) {
+        x62.standIn(args);
+    }
+
+    /** A composable (renderCodeBlock) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void renderCodeBlock(Object... args) {
+        x62.standIn(args);
+    }
+
+    /** A composable (renderGatewaySource) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void renderGatewaySource(Object... args) {
+        x62.standIn(args);
+    }
 }

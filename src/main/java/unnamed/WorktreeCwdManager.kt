@@ -7,13 +7,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import com.fenvenix.ferngeist.core.model.git.ProjectGitTarget
 
 /**
  * The git worktrees of a gateway target's project, as the session list shows them: loads them
  * for a directory, removes one, and reports loading state and errors.
  */
 class WorktreeCwdManager(
-    private val context: Context,
+    private val context: Context?,
     @JvmField val targetId: String,
     @JvmField val repositories: SessionListRepositories,
     private val onError: suspend (String) -> Unit,
@@ -28,7 +29,7 @@ class WorktreeCwdManager(
      * worktree's branch and path instead of a plain refresh.
      */
     constructor(
-        context: Context,
+        context: Context?,
         targetId: String,
         repositories: SessionListRepositories,
         onError: suspend (String) -> Unit,
@@ -59,6 +60,12 @@ class WorktreeCwdManager(
     fun clearError() {
         loadError.value = null
     }
+
+    /** Whether a load or a change of the worktrees runs now (isLoading, as the gateway session list reads it). */
+    val isBusy: StateFlow<Boolean> get() = isLoading
+
+    /** The last error, which the gateway session list shows and clears. */
+    val errorMessage: MutableStateFlow<String?> get() = loadError
 
     private val repositoryRoots = MutableStateFlow<List<String>>(emptyList())
 
@@ -144,6 +151,48 @@ class WorktreeCwdManager(
         }
     }
 
+    /**
+     * Creates a worktree in the repository repo on branch (the name when no branch is given) from
+     * base (the gateway's default when blank). True when it was created.
+     */
+    suspend fun create(repo: String, name: String, branch: String, base: String): Boolean {
+        if (currentCwd == null) currentCwd = repo
+        return createWorktree(branch.ifBlank { name }, base.ifBlank { null }) != null
+    }
+
+    /** Removes the worktree of request on the gateway (forced when it asks so). False when it could not be removed. */
+    suspend fun remove(request: WorktreeRemoval): Boolean {
+        val source = LaunchableTargetGatewayLookup(this).invoke(CoroutineScope(scope)) ?: return false
+        val client = dependencies.gatewayRef ?: return false
+        loading.value = true
+        return try {
+            client.deleteWorktree(source.scheme, source.host, source.gatewayCredential, request.worktreeId, request.force)
+            worktreeList.value = worktreeList.value?.filter { it.id != request.worktreeId }
+            onRefresh()
+            true
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            onError(e.message ?: e.toString())
+            false
+        } finally {
+            loading.value = false
+        }
+    }
+
+    /** The git status of the worktree at path, read from the gateway; null when it cannot be read. */
+    suspend fun details(path: String): WorktreeDetails? {
+        val source = LaunchableTargetGatewayLookup(this).invoke(CoroutineScope(scope)) ?: return null
+        val client = dependencies.gatewayRef ?: return null
+        return try {
+            WorktreeDetails(client.getGitStatus(ProjectGitTarget(source.scheme, source.host, source.gatewayCredential, path), null))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
+    }
+
     /** Loads the worktrees for a newly added directory (or reloads the current one for null). */
     suspend fun addCwd(cwd: String?): Any? {
         val target = cwd ?: currentCwd ?: return Unit
@@ -156,4 +205,14 @@ class WorktreeCwdManager(
         currentCwd?.let { load(it) }
         return Unit
     }
+}
+
+/**
+ * The worktree tools of the gateway target workspace (its target id) for the gateway session list:
+ * failures show in the manager's errorMessage.
+ */
+fun SessionListRepositories.managerFor(workspace: String, scope: CoroutineScope): WorktreeCwdManager {
+    lateinit var manager: WorktreeCwdManager
+    manager = WorktreeCwdManager(null, workspace, this, { message: String -> manager.errorMessage.value = message }, {}, scope.coroutineContext)
+    return manager
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in written from its callers, under the name the decompiled code gives it: the members they use, with plain values. */
+/** Parent data a layout child carries (its cross-axis placement, here a SessionStateWrapper); nothing is laid out. */
 public class WrappedParentData {
+    public final Object value;
+
+    public WrappedParentData(Object value) {
+        this.value = value;
+    }
 }

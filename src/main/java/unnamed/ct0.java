@@ -19,4 +19,9 @@ public final class ct0 {
         composer.label("chip", selected ? "selected" : "unselected");
         x62.runSlots(onClick, new Object[] {leadingIcon, label, trailingIcon, composer});
     }
+
+    /** A composable (f) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void f(Object... args) {
+        x62.standIn(args);
+    }
 }

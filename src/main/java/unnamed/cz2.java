@@ -80,4 +80,14 @@ public final class cz2 {
         x62.call(content, composer, 0);
         composer.p(false);
     }
+
+    /** A composable (M) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void M(Object... args) {
+        x62.standIn(args);
+    }
+
+    /** A composable (P) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void P(Object... args) {
+        x62.standIn(args);
+    }
 }

@@ -71,4 +71,9 @@ public final class e31 {
             return "RectangleShape";
         }
     }
+
+    /** A composable (b) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void b(Object... args) {
+        x62.standIn(args);
+    }
 }

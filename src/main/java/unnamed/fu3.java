@@ -45,4 +45,9 @@ public final class fu3 {
     public static void j(Object... args) {
         x62.standIn(args);
     }
+
+    /** A composable (e) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void e(Object... args) {
+        x62.standIn(args);
+    }
 }

@@ -90,4 +90,9 @@ public final class gj6 {
         }
         composer.p(false);
     }
+
+    /** A composable (n) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void n(Object... args) {
+        x62.standIn(args);
+    }
 }

@@ -46,4 +46,9 @@ public final class hb0 {
     public static float G(float start, float stop, float fraction) {
         return (1.0f - fraction) * start + fraction * stop;
     }
+
+    /** A composable (d) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void d(Object... args) {
+        x62.standIn(args);
+    }
 }

@@ -12,4 +12,9 @@ public final class ju3 {
     public static Set V(Object element) {
         return Collections.singleton(element);
     }
+
+    /** A composable (i) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void i(Object... args) {
+        x62.standIn(args);
+    }
 }

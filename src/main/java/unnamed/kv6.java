@@ -18,4 +18,19 @@ public final class kv6 {
     public static Modifier E(Object modifier, boolean selected, Object role, Object onClick) {
         return ModifierCompanion.of(modifier).then(new Modifier.Click(onClick, true));
     }
+
+    /** A composable (g) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void g(Object... args) {
+        x62.standIn(args);
+    }
+
+    /** A composable (m) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void m(Object... args) {
+        x62.standIn(args);
+    }
+
+    /** A composable (q) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void q(Object... args) {
+        x62.standIn(args);
+    }
 }

@@ -19,6 +19,11 @@ public abstract class sz5 extends SuspendFunction implements g51 {
         throw new UnsupportedOperationException("create(Object, g51) has not been overridden");
     }
 
+    /** The frame of a lambda that takes no value, resuming completion when it is done. */
+    public g51 create(g51 completion) {
+        throw new UnsupportedOperationException("create(g51) has not been overridden");
+    }
+
     @Override
     public Continuation create(Object value, Continuation completion) {
         return create(value, completion instanceof g51 ? (g51) completion : new Frame(completion));

@@ -23,4 +23,9 @@ public final class tu3 {
     public static zd6 F(x62 composer) {
         return ChatUiHelpers2.rememberSizeState(composer);
     }
+
+    /** A composable (g) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void g(Object... args) {
+        x62.standIn(args);
+    }
 }

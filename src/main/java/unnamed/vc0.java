@@ -28,4 +28,9 @@ public final class vc0 {
     private static int component(float value) {
         return Math.round(Math.max(0.0f, Math.min(1.0f, value)) * 255.0f);
     }
+
+    /** A composable (j) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void j(Object... args) {
+        x62.standIn(args);
+    }
 }

@@ -675,8 +675,8 @@ public class x62 {
         }
         composer.Z(-5);
         for (Object a : args) {
-            if (a instanceof String) {
-                composer.text(a);
+            if (a instanceof CharSequence) {
+                composer.text(a.toString());
             }
         }
         runSlots(null, args);

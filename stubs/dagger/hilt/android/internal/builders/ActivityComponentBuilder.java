@@ -2,5 +2,9 @@
 // activity components; the generated builder names its own build method.
 package dagger.hilt.android.internal.builders;
 
+import android.app.Activity;
+
 public interface ActivityComponentBuilder {
+    /** Sets the activity the component is built for. */
+    ActivityComponentBuilder activity(Activity activity);
 }

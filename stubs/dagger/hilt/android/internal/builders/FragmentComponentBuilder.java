@@ -4,5 +4,8 @@ package dagger.hilt.android.internal.builders;
 import dagger.hilt.android.components.FragmentComponent;
 
 public interface FragmentComponentBuilder {
+    /** Sets the fragment the component is built for. */
+    FragmentComponentBuilder fragment(unnamed.HostFragment fragment);
+
     FragmentComponent build();
 }

@@ -8,3 +8,11 @@ val LaunchableTarget.iconUrl: String?
         is LaunchableTarget.GatewayAgent -> binding.icon?.takeIf { it.isNotBlank() }
         is LaunchableTarget.Manual -> null
     }
+
+/** The icon URL of [target], in the call form of a plain function. */
+@JvmName("iconUrlOf")
+fun getIconUrl(target: LaunchableTarget): String? = target.iconUrl
+
+/** The icon URL of this target, in the call form of an extension function. */
+@JvmName("iconUrlOfTarget")
+fun LaunchableTarget.getIconUrl(): String? = iconUrl

@@ -8,4 +8,7 @@ data class ChatPresence(
     val sessionId: String,
     val cwd: String = "",
     val gatewaySourceId: String? = null,
-)
+) {
+    /** The chat id of this presence, chatIdFor(serverId, sessionId), that live updates key turns and titles by. */
+    val presenceKey: String get() = ChatPresenceKt.chatIdFor(serverId, sessionId)
+}

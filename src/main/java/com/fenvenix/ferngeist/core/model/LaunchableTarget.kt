@@ -35,5 +35,8 @@ sealed interface LaunchableTarget {
         override val id: String = binding.id
         override val name: String = binding.name
         override val preferredAuthMethodId: String? = binding.preferredAuthMethodId
+
+        /** The workspace its worktree tools are made for: its target id, by which they find its gateway. */
+        val workspace: String get() = id
     }
 }

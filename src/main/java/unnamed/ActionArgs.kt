@@ -1,0 +1,4 @@
+package unnamed
+
+/** The arguments a [RequestController] request is performed with. */
+interface ActionArgs

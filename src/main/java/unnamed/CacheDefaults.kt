@@ -1,0 +1,8 @@
+package unnamed
+
+/** The settings a cache hub (kind 18) starts with. */
+class CacheDefaults {
+    companion object {
+        @JvmField val DEFAULT = CacheDefaults()
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Sending to a closed channel: kotlinx.coroutines' own exception. */
+typealias ClosedSendException = kotlinx.coroutines.channels.ClosedSendChannelException

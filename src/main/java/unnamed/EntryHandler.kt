@@ -1,0 +1,4 @@
+package unnamed
+
+/** Handles the entries an entry hub (kind 7) reads. */
+interface EntryHandler

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Whether a focus target is active (focused or holding focus for a child). */
+fun interface FocusState {
+    fun isActive(): Boolean
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A mutable int that starts at the given value. */
+class IntCounter(@JvmField var value: Int)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Which items a layout takes in. */
+interface ItemFilter

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The value a tagged text range carries. */
+interface RangeValue

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Options of a store update request; the update calls take them but keep none. */
+interface RequestOptions

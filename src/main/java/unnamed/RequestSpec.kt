@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a [RequestController] is asked to do. */
+interface RequestSpec

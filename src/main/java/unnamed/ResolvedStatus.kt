@@ -1,0 +1,4 @@
+package unnamed
+
+/** A store's status once its value is known. */
+class ResolvedStatus(@JvmField val value: Any?)

@@ -1,0 +1,48 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import com.fenvenix.ferngeist.R
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+
+/**
+ * Saves an artifact (its workspace path) to the document the user picked (its uri): the bytes are
+ * copied on [ioDispatcher] from the latest artifact store, and the snackbar then says whether it
+ * worked. With no store the snackbar shows [noViewerMessage].
+ */
+class SaveArtifactLambda(
+    @JvmField val fileAccess: FileAccess,
+    @JvmField val currentStore: LayerRef,
+    @JvmField val ioDispatcher: CoroutineDispatcher,
+    @JvmField val context: Context,
+    @JvmField val snackbar: SnackbarState,
+    @JvmField val noViewerMessage: String?,
+    completion: Continuation<*>?,
+) : Function3<Any?, Any?, Continuation<Any?>, Any?> {
+
+    override fun invoke(path: Any?, uri: Any?, continuation: Continuation<Any?>): Any? =
+        suspend { save(path as String, uri as Uri) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    suspend fun save(path: String, uri: Uri) {
+        val store = currentStore.value as ArtifactStore?
+        if (store == null) {
+            snackbar.currentMessage.value = noViewerMessage
+            return
+        }
+        val message = try {
+            withContext(ioDispatcher) {
+                fileAccess.openOutput(uri).use { output -> store.write(path, output) }
+            }
+            context.getString(R.string.artifact_saved)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            context.getString(R.string.artifact_save_failed)
+        }
+        snackbar.currentMessage.value = message
+    }
+}
