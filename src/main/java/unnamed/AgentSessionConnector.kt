@@ -59,7 +59,7 @@ class AgentSessionConnector(
         val category = if (initial) "connect" else "connection"
         stateSink.publish(AcpConnecting)
         val transport = WebSocketTransport(launcher.httpClient, metadata.endpoint, emptyMap(), scope)
-        val protocol = Protocol(scope, transport)
+        val protocol = Protocol(scope, TransportAdapter(transport))
         val client = Client(protocol)
         clientHolder.client = client
         clientHolder.transport = transport

@@ -1,13 +1,22 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public abstract class ChannelFlow implements q62 {
-    public final l61 context;
+    public final CoroutineContext context;
     public final int capacity;
-    public final l70 onBufferOverflow;
+    public final BufferOverflow onBufferOverflow;
 
-    public ChannelFlow(l61 context, int capacity, l70 onBufferOverflow) {
+    public ChannelFlow(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         this.context = context;
         this.capacity = capacity;
         this.onBufferOverflow = onBufferOverflow;
@@ -18,13 +27,13 @@ public abstract class ChannelFlow implements q62 {
      * nothing changes.
      */
     @Override
-    public final i02 b(l61 requestedContext, int requestedCapacity, l70 requestedOverflow) {
-        l61 ownContext = this.context;
+    public final Flow b(CoroutineContext requestedContext, int requestedCapacity, BufferOverflow requestedOverflow) {
+        CoroutineContext ownContext = this.context;
         // With CoroutineContext.plus the right side wins, so this flow's own context elements
         // override the requested ones.
-        l61 combinedContext = requestedContext.plus(ownContext);
-        l70 suspend = l70.SUSPEND;
-        l70 ownOverflow = this.onBufferOverflow;
+        CoroutineContext combinedContext = requestedContext.plus(ownContext);
+        BufferOverflow suspend = BufferOverflow.SUSPEND;
+        BufferOverflow ownOverflow = this.onBufferOverflow;
         int ownCapacity = this.capacity;
         // Only a SUSPEND request is merged. Any other overflow strategy replaces the own values as
         // given.
@@ -61,7 +70,7 @@ public abstract class ChannelFlow implements q62 {
     }
 
     @Override
-    public Object collect(j02 collector, g51 continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         Object result = hb0.p(new SuspendLambdaCoroutine(collector, this, null, (byte) 14), continuation);
         if (result == w61.COROUTINE_SUSPENDED) {
             return result;
@@ -73,17 +82,28 @@ public abstract class ChannelFlow implements q62 {
         return null;
     }
 
-    public abstract Object produce(dh4 scope, g51 continuation);
+    /** collectTo under the short scope name (CoroutineBlock kind 17 runs it in the producer). */
+    public Object produce(dh4 scope, g51 continuation) {
+        return collectTo(scope, continuation);
+    }
 
-    public abstract ChannelFlow create(l61 context, int capacity, l70 onBufferOverflow);
+    /** Runs the flow's body, sending its values into the producer scope. */
+    public abstract Object collectTo(ProducerScope scope, Continuation continuation);
 
-    public i02 getDefaultFlow() {
+    public abstract ChannelFlow create(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow);
+
+    public Flow getDefaultFlow() {
         return null;
     }
 
     /** The producer of asFlowScope as the channel the flow terminals receive from (SuspendLambdaCoroutine kind 14). */
-    public kotlinx.coroutines.channels.ReceiveChannel produceIn(kotlinx.coroutines.CoroutineScope scope) {
-        return (kotlinx.coroutines.channels.ReceiveChannel) asFlowScope((v61) scope);
+    public ReceiveChannel produceIn(CoroutineScope scope) {
+        return produceImpl(scope);
+    }
+
+    /** Starts the producer in scope (asFlowScope); operators with their own producer override it. */
+    public ReceiveChannel produceImpl(CoroutineScope scope) {
+        return asFlowScope(v61.of(scope));
     }
 
     public sq4 asFlowScope(v61 scope) {
@@ -92,8 +112,8 @@ public abstract class ChannelFlow implements q62 {
         int channelCapacity = ownCapacity == -3 ? -2 : ownCapacity;
         CoroutineBlock block = new CoroutineBlock((byte) 17, null, this);
         // The mapped capacity is used so that -3 is never passed on to the channel.
-        y70 channel = ua0.b(channelCapacity, 4, this.onBufferOverflow);
-        l61 producerContext = ua0.F(scope, this.context);
+        Channel channel = ua0.b(channelCapacity, 4, this.onBufferOverflow);
+        CoroutineContext producerContext = ua0.F(scope, this.context);
         ch4 producer = new ch4(producerContext, channel);
         // The producer starts ATOMIC, so the block begins running even if scope is cancelled
         // first.
@@ -111,7 +131,7 @@ public abstract class ChannelFlow implements q62 {
             arrayList.add(name);
         }
         bq1 emptyContext = bq1.g;
-        l61 ownContext = this.context;
+        CoroutineContext ownContext = this.context;
         if (ownContext != emptyContext) {
             arrayList.add("context=" + ownContext);
         }
@@ -119,8 +139,8 @@ public abstract class ChannelFlow implements q62 {
         if (ownCapacity != -3) {
             arrayList.add("capacity=" + ownCapacity);
         }
-        l70 suspend = l70.SUSPEND;
-        l70 ownOverflow = this.onBufferOverflow;
+        BufferOverflow suspend = BufferOverflow.SUSPEND;
+        BufferOverflow ownOverflow = this.onBufferOverflow;
         if (ownOverflow != suspend) {
             arrayList.add("onBufferOverflow=" + ownOverflow);
         }

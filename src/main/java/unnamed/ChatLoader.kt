@@ -64,7 +64,7 @@ class ChatLoader(
 
     val messageCache: SessionCache
     val sessionLoader: SessionLoader
-    val serviceHub: ServiceHub
+    val serviceHub: PromptQueueController
     val titles: SwitcherSession
     val fileLoader: SessionListResult2
     val sessionCloser: SessionCloser
@@ -123,10 +123,10 @@ class ChatLoader(
             }
         }
 
-        sessionLoader = SessionLoader(viewModelScope, facade) { message ->
+        sessionLoader = SessionLoader(viewModelScope, facade, ChatSessionViewModelHolder(this) { message ->
             viewModelScope.launch { emitEvent(ChatErrorEvent(message)) }
-        }
-        serviceHub = ServiceHub(
+        })
+        serviceHub = PromptQueueController(
             viewModelScope,
             sessionLoader,
             SessionMessageStore(connectionMetadata.sessionRepository, serverId) { activeSessionId() },
@@ -222,6 +222,10 @@ class ChatLoader(
         viewModelScope.launch { facade.events.collect { event -> emitEvent(event) } }
         // shouldLoadTimings suspends until the timing cache load finishes.
         viewModelScope.launch { if (shouldLoadTimings()) turnTimingLoader.load(sessionId) }
+    }
+
+    override suspend fun applySnapshot(snapshot: Any?) {
+        if (snapshot is ChatSessionSnapshot) onSnapshot(snapshot)
     }
 
     suspend fun onSnapshot(snapshot: ChatSessionSnapshot) {
@@ -495,7 +499,7 @@ class ChatLoader(
                     uiState.value.connectionState == ChatConnectionState.Connected
                 ) {
                     hub.send(action.text, action.attachments, action.mentions, action.references, action.commands)
-                } else if (canSendMessage(action.text, action.attachments, action.mentions, action.references, action.commands)) {
+                } else if (isValidPrompt(action.text, action.attachments, action.mentions, action.references, action.commands)) {
                     val message = OutgoingMessage(
                         UUID.randomUUID().toString(),
                         action.text,

@@ -58,6 +58,36 @@ public final class ChatState3 {
    public boolean attachEnabled;
    public boolean attachLoading;
    public boolean attachAllowed;
+   // The chat view model's own fields (ChatLoader sets them through copy); not part of equality.
+   public String cwd = "";
+   public Object launchTargets;
+   public boolean isGatewayAvailable = true;
+   public List permissionRequests = java.util.Collections.emptyList();
+   public Object recentSelections;
+   public com.fenvenix.ferngeist.core.model.ChatLoadState loadState;
+   public Object blockPresentation;
+   public Object openDiff;
+   public Map loadedFiles = java.util.Collections.emptyMap();
+
+   /** Gives copy the fields that are not constructor arguments, taken from old. */
+   ChatState3 carryFrom(ChatState3 old) {
+      this.toolStates = old.toolStates;
+      this.pendingRequest = old.pendingRequest;
+      this.artifactSource = old.artifactSource;
+      this.attachEnabled = old.attachEnabled;
+      this.attachLoading = old.attachLoading;
+      this.attachAllowed = old.attachAllowed;
+      this.cwd = old.cwd;
+      this.launchTargets = old.launchTargets;
+      this.isGatewayAvailable = old.isGatewayAvailable;
+      this.permissionRequests = old.permissionRequests;
+      this.recentSelections = old.recentSelections;
+      this.loadState = old.loadState;
+      this.blockPresentation = old.blockPresentation;
+      this.openDiff = old.openDiff;
+      this.loadedFiles = old.loadedFiles;
+      return this;
+   }
 
    /**
     * Stores every argument as given, with no copying and no null checks. serverId, messages,
@@ -153,7 +183,7 @@ public final class ChatState3 {
       String newAgentName = (mask2 & 2) != 0 ? old.agentName : agentName;
       // Arguments must go back in constructor order. Swapping two neighbours of the same type,
       // such as two booleans in the run from isLoading to turnUnresolved, would still compile.
-      return new ChatState3(newServerId, newTitle, newMessages, newPendingMessages, newListKeys, newMarkdownDocuments, newRestoredScrollSnapshot, newAuthentication, newIsLoading, newIsStreaming, newIsSessionReady, newAwaitingHydration, newTurnUnresolved, newDropsRepeatPrompts, newConnectionState, newConnectionDiagnostics, newConfigOptions, newUsage, newAvailableCommands, newCommandsAdvertised, newPendingElicitations, newCanSendImages, newCanSendAudio, newSupportsEmbeddedContext, newSupportsSteering, newResumedSession, newIsNewChat, newGatewayWorkspaceConnection, newOpenFile, newWorkspaceFiles, newGit, newError, newIconUrl, newAgentName);
+      return (new ChatState3(newServerId, newTitle, newMessages, newPendingMessages, newListKeys, newMarkdownDocuments, newRestoredScrollSnapshot, newAuthentication, newIsLoading, newIsStreaming, newIsSessionReady, newAwaitingHydration, newTurnUnresolved, newDropsRepeatPrompts, newConnectionState, newConnectionDiagnostics, newConfigOptions, newUsage, newAvailableCommands, newCommandsAdvertised, newPendingElicitations, newCanSendImages, newCanSendAudio, newSupportsEmbeddedContext, newSupportsSteering, newResumedSession, newIsNewChat, newGatewayWorkspaceConnection, newOpenFile, newWorkspaceFiles, newGit, newError, newIconUrl, newAgentName)).carryFrom(old);
    }
 
    @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import com.fenvenix.ferngeist.R;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,17 +22,17 @@ public class ChatUiHelpers {
     public static final DefaultCornerSize defaultSpec = new DefaultCornerSize();
 
     /** Text button contents. */
-    public static final ComposableLambda2 clearLabel = label(-1001, "Clear");
-    public static final ComposableLambda2 confirmLabel = label(-1002, "Confirm");
-    public static final ComposableLambda2 dismissLabel = label(-1003, "Dismiss");
+    public static final ComposableLambda2 clearLabel = label(-1001, R.string.action_clear);
+    public static final ComposableLambda2 confirmLabel = label(-1002, R.string.action_confirm);
+    public static final ComposableLambda2 dismissLabel = label(-1003, R.string.action_dismiss);
 
     /** Contents of the two link buttons of the about section (their label comes from the button row). */
     public static final ComposableLambda2 primaryButtonContent = new ComposableLambda2(-1004, false, (Function2<Object, Object, Object>) (c, changed) -> Unit.INSTANCE);
     public static final ComposableLambda2 secondaryButtonContent = new ComposableLambda2(-1005, false, (Function2<Object, Object, Object>) (c, changed) -> Unit.INSTANCE);
 
-    private static ComposableLambda2 label(int key, String text) {
+    private static ComposableLambda2 label(int key, int text) {
         return new ComposableLambda2(key, false, (Function2<Object, Object, Object>) (c, changed) -> {
-            ((x62) c).text(text);
+            ((x62) c).text(StringResources.stringResource(text, c));
             return Unit.INSTANCE;
         });
     }

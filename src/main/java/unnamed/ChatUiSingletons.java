@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fenvenix.ferngeist.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -13,13 +14,13 @@ public final class ChatUiSingletons {
     }
 
     public static final Object ROW_ARRANGEMENT = null;
-    public static final ComposableLambda2 OPEN_LABEL = label(-1190001, "Open");
-    public static final ComposableLambda2 COPY_LABEL = label(-1190002, "Copy");
-    public static final ComposableLambda2 CANCEL_LABEL = label(-1190003, "Cancel");
+    public static final ComposableLambda2 OPEN_LABEL = label(-1190001, R.string.action_open);
+    public static final ComposableLambda2 COPY_LABEL = label(-1190002, R.string.action_copy);
+    public static final ComposableLambda2 CANCEL_LABEL = label(-1190003, R.string.action_cancel);
 
-    private static ComposableLambda2 label(int key, final String text) {
+    private static ComposableLambda2 label(int key, final int text) {
         return new ComposableLambda2(key, false, (Function3<Object, Object, Object, Unit>) (scope, composer, changed) -> {
-            ((x62) composer).text(text);
+            ((x62) composer).text(StringResources.stringResource(text, composer));
             return Unit.INSTANCE;
         });
     }

@@ -53,6 +53,13 @@ object ChatUtils {
     fun floatAnimationState(value: Float, velocity: Float, mask: Int): FloatAnimationState =
         FloatAnimationState(BooleanState(value))
 
+    /**
+     * Whether a node's semantics configuration has a non-empty content label (what autofill
+     * reports). The plain renderer builds no semantics, so a configuration holds no label.
+     */
+    @JvmStatic
+    fun hasNonEmptyLabel(config: q95): Boolean = false
+
     /** Runs block on context and returns its result. */
     suspend fun runOnContext(context: CoroutineContext, block: Function2<*, *, *>): Any? {
         @Suppress("UNCHECKED_CAST")

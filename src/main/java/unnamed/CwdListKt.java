@@ -211,14 +211,14 @@ public class CwdListKt {
                 composer.endClickable();
                 if (!selected && onRemove != null) {
                     composer.beginClickable((kotlin.jvm.functions.Function0<Object>) () -> x62.call(onRemove, entry));
-                    composer.text("Remove " + lastSegment(path));
+                    composer.text(StringResources.stringResource(R.string.cwd_list_remove, new Object[]{lastSegment(path)}, composer));
                     composer.endClickable();
                 }
             }
         }
         if (onManage != null) {
             composer.beginClickable(onManage);
-            composer.text("Worktrees");
+            composer.text(StringResources.stringResource(R.string.cwd_list_worktrees, composer));
             composer.endClickable();
         }
         composer.p(false);
@@ -247,7 +247,7 @@ public class CwdListKt {
             cwdList(current, worktrees, onSelectScope, onManageWorktrees, onRemoveWorktree, composer, 0);
         }
         composer.beginClickable(onConfirm);
-        composer.text("Use folder");
+        composer.text(StringResources.stringResource(R.string.cwd_list_use_folder, composer));
         composer.endClickable();
         if (onNewSessionHere != null) {
             composer.beginClickable(onNewSessionHere);
@@ -255,7 +255,7 @@ public class CwdListKt {
             composer.endClickable();
         }
         composer.beginClickable(onDismiss);
-        composer.text("Cancel");
+        composer.text(StringResources.stringResource(R.string.action_cancel, composer));
         composer.endClickable();
         composer.p(false);
     }

@@ -79,6 +79,11 @@ public abstract class DslHelpers {
         return new EntireResponseRange();
     }
 
+    /** The exception checkNotNull throws for a null value, with message, for the caller to throw. */
+    public static IllegalStateException requireNotEmptyBuilder(String message) {
+        return new IllegalStateException(message);
+    }
+
     /**
      * The new range is returned only if requireNonNull returns.
      */

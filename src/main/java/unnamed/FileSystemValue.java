@@ -4,7 +4,7 @@ package unnamed;
  * The system file system (okio's JVM file system) under the name the copied code gives it: the
  * base that NioFileSystem fills in with NIO's atomic move and metadata.
  */
-public abstract class FileSystemValue {
+public abstract class FileSystemValue extends FileSystemHolder {
     /** Moves source to target in one step, replacing target. */
     public abstract void atomicMove(FilePath source, FilePath target);
 

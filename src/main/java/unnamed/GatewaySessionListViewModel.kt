@@ -9,6 +9,7 @@ import com.fenvenix.ferngeist.core.model.LaunchableTarget
 import com.fenvenix.ferngeist.core.model.isSameCwd
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -42,6 +43,10 @@ class GatewaySessionListViewModel(
 
     /** The I/O context, as the flow step that builds agent sessions reads it. */
     val dispatcher: CoroutineContext get() = ioDispatcher
+
+    /** The same context, under the name the agent picker's launch reads. */
+    @JvmField
+    val scope: CoroutineContext = ioDispatcher
     private val sourceId: String = savedStateHandle.get<String>("gatewaySourceId") ?: ""
 
     val selectedRepo: StateFlow<String> = savedStateHandle.getStateFlow("repo", "")
@@ -111,6 +116,15 @@ class GatewaySessionListViewModel(
     ) { repo, _, agentList, agent, statuses ->
         if (repo == null) null else agent ?: agentList.firstOrNull { statuses[it.id]?.isAvailable != false }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** A flow that also shows the state it follows as flow (the screens written in Java read its value). */
+    class FlowState<T>(@JvmField val flow: MutableStateFlow<T>) : Flow<T> by flow
+
+    /** The agent a new session starts with (defaultAgent), mirrored for the screens that read it. */
+    @JvmField
+    val sessionSummary = FlowState(MutableStateFlow<LaunchableTarget.GatewayAgent?>(null)).also { holder ->
+        viewModelScope.launch { defaultAgent.collect { holder.flow.value = it } }
+    }
 
     val otherAgents = combine(defaultAgent, agents) { agent, agentList ->
         agentList.filter { it.id != agent?.id }
@@ -228,7 +242,7 @@ class GatewaySessionListViewModel(
         // Uses the repository's full session list rather than the filtered one, so sessions of
         // every agent in that worktree are caught.
         val affectedSessions = sessionsInWorktree(repository.value?.sessions.orEmpty(), Worktree(path))
-        if (affectedSessions.any { sessionService.tracker.isBusy(it.session.id, it.agent.id) }) {
+        if (affectedSessions.any { sessionService.tracker.isBusy(it.agent.id, it.session.id) }) {
             _events.emit(ErrorMessageEvent(context.getString(R.string.sessionlist_worktree_error_chat_busy)))
             return
         }
@@ -270,6 +284,16 @@ class GatewaySessionListViewModel(
         viewModelScope.launch {
             sessionService.moveToWorktree(session, worktreeId, worktree)
         }
+    }
+
+    /** Chooses agent: it becomes the filtered agent, which new sessions start with. */
+    fun selectAgent(agent: LaunchableTarget.GatewayAgent) {
+        savedStateHandle["agentFilter"] = agent.id
+    }
+
+    /** Goes to the worktree endpoint (a newly created one): it becomes the selected worktree. */
+    fun emitNavigation(endpoint: Worktree) {
+        selectWorktree(endpoint)
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.fenvenix.ferngeist.core.model.LaunchableTarget
+import com.fenvenix.ferngeist.core.model.store.RecentCwdStore
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -26,6 +27,9 @@ class GatewayWorktreeManager(
 
     private val state = MutableStateFlow(UiState())
     val uiState: StateFlow<UiState> = state.asStateFlow()
+
+    /** The server's recent working directories, which the list's cwd actions update. */
+    val store: RecentCwdStore get() = repositories.recentCwdStore
 
     /** Runs a worktree removal with its id marked as removing until it ends. */
     suspend fun <T> removing(worktreeId: String, block: suspend () -> T): T {

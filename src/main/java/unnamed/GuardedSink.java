@@ -20,5 +20,5 @@ public abstract class GuardedSink implements AutoCloseable, OutputTarget {
     public abstract void flush() throws IOException;
 
     @Override
-    public abstract void close() throws IOException;
+    public abstract void close();
 }

@@ -84,7 +84,8 @@ public final class HiltViewModelFactory2 extends ViewModelFactoryBase {
             (AuthEnvValueStore) component.lazyTools.get(),
             (SessionSettingsStore) component.sessionSettingsStore.get(),
             (RecentCwdStore) component.mediaCache.get(),
-            (RecentSelectionStore) component.recentSelectionStore.get()
+            (RecentSelectionStore) component.recentSelectionStore.get(),
+            new ServerTokenStore(component.contextModule.provideContext(), kotlinx.coroutines.Dispatchers.getIO())
         );
     }
 

@@ -16,14 +16,14 @@ class ProjectGitWorkspaceReader(
     private val gateway: GatewayApi,
     private val target: ProjectGitTarget,
 ) : GitWorkspaceReader {
-    override suspend fun fetchGitStatus(gitRoot: String): ChatGitStatus {
+    override suspend fun fetchGitStatus(gitRoot: String?): ChatGitStatus {
         val status = gateway.getGitStatus(target, gitRoot)
         // A missing file list becomes an empty list.
         return ChatGitStatus(
             status.branch,
             status.ahead,
             status.behind,
-            status.files.orEmpty().map(GitChangedFileDto::toChangedFile),
+            status.files.orEmpty().map { it.toChangedFile() },
             status.upstream,
         )
     }
@@ -48,9 +48,9 @@ class ProjectGitWorkspaceReader(
 
     override suspend fun fetchGitDiff(
         gitRoot: String,
-        path: String,
+        path: String?,
         base: String?,
-        comparison: String,
+        comparison: String?,
     ): List<com.renvalin.model.ToolCallContent.Diff> = gateway.getGitDiff(
         target,
         GitDiffRequest(
@@ -61,7 +61,7 @@ class ProjectGitWorkspaceReader(
         ),
     )
 
-    override suspend fun fetchGitCommitFiles(gitRoot: String): List<ChatChangedFile>? = gateway.getGitCommit(target, gitRoot).files.map(GitChangedFileDto::toChangedFile)
+    override suspend fun fetchGitCommitFiles(gitRoot: String): List<ChatChangedFile>? = gateway.getGitCommit(target, gitRoot).files.map { it.toChangedFile() }
 
     override suspend fun fetchGitRefs(): ChatGitRefs? = try {
         val dto = gateway.listGitRefs(target)

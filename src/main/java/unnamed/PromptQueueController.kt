@@ -22,10 +22,10 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import unnamed.TextUtils2.randomUuid
 
-internal class PromptQueueController(
+class PromptQueueController(
     private val scope: CoroutineScope,
     private val repository: SessionLoader,
-    private val sessionHandle: ServiceHub,
+    private val sessionHandle: SessionMessageStore,
     private val stateFlow: StateFlow<ChatState3>,
     private val eventSink: (ChatInteractionEvent) -> Unit,
 ) {
@@ -36,6 +36,52 @@ internal class PromptQueueController(
     var activePrompt: PendingPrompt? = null
     private val saveMutex = Mutex()
     private val drainMutex = Mutex()
+
+    /** The screen state the queue reads, under the name the chat view model uses. */
+    val state: StateFlow<ChatState3> get() = stateFlow
+
+    /** Applies a change to the screen state (the queue's event sink). */
+    val onStateChange: (ChatInteractionEvent) -> Unit get() = eventSink
+
+    /** The queue as the chat view model reaches it. */
+    val outbox = Outbox()
+
+    inner class Outbox {
+        /** The queued prompts themselves. */
+        val queue: DeviceStorageManagerFactory get() = this@PromptQueueController.queue
+
+        /** Queues [prompt], merged into the last entry where that takes it; returns that entry. */
+        fun enqueue(prompt: PendingPrompt): PendingPrompt = queue.mergeLastEntry(prompt)
+    }
+
+    /** Queues a prompt and sends it (enqueuePrompt). */
+    suspend fun send(
+        text: String,
+        images: List<ChatImageData>,
+        files: List<ChatFileData>,
+        audios: List<ChatAudioData>,
+        resourceLinks: List<ChatPromptResourceLink>,
+    ) = enqueuePrompt(text, images, files, audios, resourceLinks)
+
+    /** Asks the session to connect again. */
+    suspend fun reconnect() {
+        repository.facade.reconnect()
+    }
+
+    /** Drains the queue in the background once the session is ready. */
+    fun flush() = ensureDispatchJob()
+
+    /** Takes a queued message back for editing (cancelPrompt). */
+    suspend fun editMessage(clientId: String) = cancelPrompt(clientId)
+
+    /** Drops a queued or failed message: out of the queue, the stored queue and the screen. */
+    suspend fun deleteMessage(clientId: String) {
+        queue.removeAll { it.clientId == clientId }
+        saveQueue()
+        eventSink { state ->
+            withPendingMessages(state, state.pendingMessages.filter { it.clientId != clientId })
+        }
+    }
 
     suspend fun enqueuePrompt(
         text: String,

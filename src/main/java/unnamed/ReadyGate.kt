@@ -38,6 +38,17 @@ abstract class ReadyGate(initialState: ChatState3) : ViewModel() {
         eventChannel.send(event)
     }
 
+    /** Updates held back while buffering; a session reset turns buffering off and drops them. */
+    @JvmField val updateBuffer = UpdateBuffer()
+
+    class UpdateBuffer {
+        @JvmField var isBuffering = false
+        @JvmField val items = ArrayList<Any?>()
+    }
+
+    /** Shows a session snapshot (SessionLoader applies a cached one at once). */
+    open suspend fun applySnapshot(snapshot: Any?) {}
+
     /** Handles one action of the screen. */
     abstract suspend fun onAction(action: ChatAction)
 

@@ -232,16 +232,16 @@ class RemoteGatewayClient(client: HttpClient, val json: JsonCodec, val expiryCac
 
     /** Direct, signed HTTP calls on the gateway, for the callers that build their own paths. */
     inner class DirectHttp {
-        /** GET of a full URL, retried once after a clock-skew rejection; [read] turns the answer into the result. */
+        /** GET of a full URL, retried once after a clock-skew rejection; [read] turns the answer's body text into the result. */
         suspend fun <T> get(
             credential: String?,
             url: String,
             configure: (io.ktor.client.request.HttpRequestBuilder) -> Unit,
             onResponse: (io.ktor.client.statement.HttpResponse) -> Unit,
-            read: suspend (io.ktor.client.statement.HttpResponse) -> T,
+            read: suspend (String) -> T,
         ): T {
             @Suppress("UNCHECKED_CAST")
-            return gatewayHttp.getWithRetry(credential, url, configure, onResponse, read) as T
+            return gatewayHttp.getWithRetry(credential, url, configure, onResponse) { response -> read(response.bodyAsText()) } as T
         }
 
         /** POST to scheme://host/segments with an optional JSON body. */

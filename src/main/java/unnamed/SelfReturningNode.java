@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SelfReturningNode extends ModifierNode implements Transformer {
+public final class SelfReturningNode extends ModifierNode implements ParentDataNode {
     public LayoutAlignment delegate;
     public boolean attached;
 

@@ -655,6 +655,9 @@ class SessionHolder : ChatCallback {
      * a failure is already recorded, fz1 is told about it at once and gets an empty subscription.
      * The generation read at registration is passed in fs to the returned subscription.
      */
+    /** A frame clock's waiter joins the subscriber list; [source] is asked for a frame by the first one. */
+    fun register(request: FrameRequest, source: FrameSource): Subscription = subscribe(request, source)
+
     fun subscribe(fz1: Scheduler, o1: () -> Any?): Subscription {
         val fs = MatchState()
         fs.value = -1

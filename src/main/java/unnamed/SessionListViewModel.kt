@@ -117,7 +117,7 @@ class SessionListViewModel(
 
     val events = feedback.messages.asSharedFlow()
 
-    private val worktreeManager = GatewayWorktreeManager(
+    val worktreeManager = GatewayWorktreeManager(
         serverId,
         target,
         feedback,

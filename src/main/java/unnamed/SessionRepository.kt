@@ -16,6 +16,8 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /**
  * Per-chatId session operations. Listings are cached for SESSION_CACHE_TTL_MS, and each chatId may
@@ -47,8 +49,37 @@ class SessionRepository(
     /** The chat store whose connections the session list borrows and hands back. */
     val pool: ChatRemote get() = chatRemoteProps
 
+    /** The same chat store, under the name the session actions check a session's busy state on. */
+    val tracker: ChatRemote get() = chatRemoteProps
+
     /** The connection state each chatId holds, under the name the session list hands them back by. */
     val leases: LinkedHashMap<String, ChatRemoteState> get() = connectionStates
+
+    /** The ids of those of agents that have a chat open in this app now; follows the open chats. */
+    fun activeAgentIds(agents: List<LaunchableTarget.GatewayAgent>): Flow<Set<String>> =
+        chatRemoteProps.activeChatIdsView.map { chatIds ->
+            agents.filter { agent -> chatIds.any { it.startsWith(agent.id + "/") } }.mapTo(LinkedHashSet()) { it.id }
+        }
+
+    /** Closes the chat of sessionId with targetId in this app, if one is open; the session stays on the agent. */
+    suspend fun stopSession(sessionId: String, targetId: String) {
+        chatRemoteProps.removeChat(chatIdFor(targetId, sessionId), null)
+    }
+
+    /** Removes the record of sessionId from targetId's session list. */
+    suspend fun removeSession(sessionId: String, targetId: String) {
+        savedChatProps.deleteSession(targetId, sessionId)
+    }
+
+    /**
+     * Files session under worktree in this app's session list: it is listed again with the
+     * worktree's path as its cwd. A null session is left alone.
+     */
+    fun moveToWorktree(session: SessionEntry?, worktreeId: String, worktree: GatewayProjectWorktree) {
+        if (session == null) return
+        val path = worktree.path ?: return
+        savedChatProps.chatCreated(session.agent.id, session.session.copy(cwd = path))
+    }
 
     suspend fun listSessions(
         chatId: String,

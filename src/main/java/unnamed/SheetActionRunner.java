@@ -67,7 +67,7 @@ public final class SheetActionRunner implements o52 {
             // Nothing happens unless sheetState.c accepts Hidden. The callback then runs only
             // after the launched job completes.
             if ((Boolean)sheetState.c.invoke(hidden)) {
-               ee3.y(scope, null, null, new ExpandSuspendLambda(sheetState, null, (byte)7), 3).u(new x40(sheetState, callback, (byte)0));
+               ee3.y(scope, null, null, new ExpandSuspendLambda(sheetState, null, (byte)7), 3).invokeOnCompletion(new x40(sheetState, callback, (byte)0));
             }
 
             return unit;
@@ -94,7 +94,7 @@ public final class SheetActionRunner implements o52 {
             return unit;
          case 9:
             if ((Boolean)sheetState.c.invoke(hidden)) {
-               ee3.y(scope, null, null, new ExpandSuspendLambda(sheetState, null, (byte)10), 3).u(new x40(sheetState, callback, (byte)2));
+               ee3.y(scope, null, null, new ExpandSuspendLambda(sheetState, null, (byte)10), 3).invokeOnCompletion(new x40(sheetState, callback, (byte)2));
             }
 
             return unit;
@@ -104,7 +104,7 @@ public final class SheetActionRunner implements o52 {
             if (sheetState.c() == pp5.Expanded && sheetState.d.e().c(pp5.PartiallyExpanded)) {
                ee3.y(scope, null, null, new ExpandSuspendLambda(sheetState, null, (byte)11), 3);
             } else {
-               ee3.y(scope, null, null, new ExpandSuspendLambda(sheetState, null, (byte)12), 3).u(new LogEvent(callback, (byte)18));
+               ee3.y(scope, null, null, new ExpandSuspendLambda(sheetState, null, (byte)12), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new LogEvent(callback, (byte)18));
             }
 
             return unit;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SourceCapturingFunction extends ModifierNode implements Transformer {
+public final class SourceCapturingFunction extends ModifierNode implements ParentDataNode {
     public DataSource source;
 
     @Override

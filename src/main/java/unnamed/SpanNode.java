@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SpanNode extends ModifierNode implements Transformer {
+public final class SpanNode extends ModifierNode implements ParentDataNode {
     public String label;
 
     @Override

@@ -1,7 +1,8 @@
 package unnamed;
 
-import io.ktor.client.plugins.sse.BuildersKt;
 import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequestKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SseRequestInvoker implements Function1 {
@@ -30,8 +31,15 @@ public final class SseRequestInvoker implements Function1 {
         Integer num = this.port;
         String str3 = this.mimeType;
         HttpRequestBuilder httpRequestBuilder = (HttpRequestBuilder) obj;
-        // Kind 0 calls c, 1 calls p, 2 calls b, and any other kind calls l. All get the same host,
-        // path, nullable port, MIME type and block, with the request builder last.
-        return b != 0 ? b != 1 ? b != 2 ? BuildersKt.l(str, str2, num, str3, function1, httpRequestBuilder) : BuildersKt.b(str, str2, num, str3, function1, httpRequestBuilder) : BuildersKt.p(str, str2, num, str3, function1, httpRequestBuilder) : BuildersKt.c(str, str2, num, str3, function1, httpRequestBuilder);
+        // Each kind stands for one of ktor's SSE builders; all four build the request alike (the
+        // four strings and port are the url's scheme, host, port and path), then run the block.
+        return b != 0 ? b != 1 ? b != 2 ? requestBlock(str, str2, num, str3, function1, httpRequestBuilder) : requestBlock(str, str2, num, str3, function1, httpRequestBuilder) : requestBlock(str, str2, num, str3, function1, httpRequestBuilder) : requestBlock(str, str2, num, str3, function1, httpRequestBuilder);
+    }
+
+    /** The request block of ktor's serverSentEvents builders (their private lambdas): url(scheme, host, port, path), then block. */
+    private static Unit requestBlock(String scheme, String host, Integer port, String path, Function1 block, HttpRequestBuilder builder) {
+        HttpRequestKt.url(builder, scheme, host, port, path, it -> Unit.INSTANCE);
+        block.invoke(builder);
+        return Unit.INSTANCE;
     }
 }

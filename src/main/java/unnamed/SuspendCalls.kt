@@ -1,5 +1,6 @@
 package unnamed
 
+import com.fenvenix.ferngeist.core.model.store.RecentCwdStore
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
@@ -19,3 +20,8 @@ fun <T> Flow<T>.collect(collector: FlowCollector<T>, continuation: Continuation<
 @Suppress("UNCHECKED_CAST")
 fun <T> FlowCollector<T>.emit(value: T, continuation: Continuation<*>): Any? =
     suspend { emit(value) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+/** store.removeCwd(key, cwd) with the caller's frame as the continuation. */
+@Suppress("UNCHECKED_CAST")
+fun RecentCwdStore.removeCwd(key: String, cwd: String, continuation: Continuation<*>): Any? =
+    suspend { removeCwd(key, cwd) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)

@@ -78,4 +78,21 @@ public class TextLayoutSnapshot extends SelectionManager {
     public TextFieldValue fieldValue() {
         return value;
     }
+
+    /** The field's value as the selection handlers read it. */
+    public EditorValue getValue() {
+        return value;
+    }
+
+    /** The field state the handles are dragged over, once the field is composed. */
+    public OverlayHost draggable;
+
+    /**
+     * The selection a drag or tap at position gives (a packed range). Without laid out text there
+     * is no offset to find, so the value's selection stays as it is.
+     */
+    public long applySelection(EditorValue editorValue, long position, boolean isStartOfSelection, boolean isStartHandle,
+            OffsetAdjuster adjuster, boolean isTouchBasedSelection, Object previous) {
+        return editorValue instanceof TextFieldValue ? ((TextFieldValue) editorValue).selection : value.selection;
+    }
 }

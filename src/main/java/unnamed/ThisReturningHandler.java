@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThisReturningHandler extends ModifierNodeBase implements Transformer {
+public final class ThisReturningHandler extends ModifierNodeBase implements ParentDataNode {
     public PrimaryConfig firstRef;
     public SecondaryConfig secondRef;
     public ScanConfig thirdRef;

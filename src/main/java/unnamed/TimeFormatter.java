@@ -13,6 +13,25 @@ public final class TimeFormatter {
         return System.currentTimeMillis();
     }
 
+    /**
+     * The text a list shows for an error: the error kind's text, then its details (when there are
+     * any) after a colon, comma-separated.
+     */
+    public static String describeError(ErrorKind kind, java.util.List details, x62 composer) {
+        String text = String.valueOf(kind);
+        if (details == null || details.isEmpty()) {
+            return text;
+        }
+        StringBuilder sb = new StringBuilder(text).append(": ");
+        for (int i = 0; i < details.size(); i++) {
+            if (i > 0) {
+                sb.append(", ");
+            }
+            sb.append(details.get(i));
+        }
+        return sb.toString();
+    }
+
     public static java.util.Set setOf(Object element) {
         return java.util.Collections.singleton(element);
     }

@@ -20,6 +20,14 @@ public final class ViewUtils {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
 
+    /**
+     * The layout node a focus target belongs to, or null when it is not attached; the plain
+     * renderer attaches no modifier node, so null.
+     */
+    public static LayoutNodeState b0(FocusTargetNodeBase node) {
+        return null;
+    }
+
     /** Asks for node to be drawn again; the plain renderer draws nothing, so there is nothing to do. */
     public static void requestRedraw(Object node) {
     }

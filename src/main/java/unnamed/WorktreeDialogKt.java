@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fenvenix.ferngeist.R;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +27,7 @@ public final class WorktreeDialogKt {
         BooleanState branchName = (BooleanState) composer.remember(branch, (Function0<Object>) () -> new BooleanState(branch == null ? "" : branch));
         BooleanState base = (BooleanState) composer.remember(cwd, (Function0<Object>) () -> new BooleanState(""));
 
-        composer.text("New worktree");
+        composer.text(StringResources.stringResource(R.string.worktree_dialog_title, composer));
         composer.text(cwd);
         composer.field(name.getValue(), setter(name));
         composer.field(branchName.getValue(), setter(branchName));
@@ -47,13 +48,13 @@ public final class WorktreeDialogKt {
             }
         }
         if (taken) {
-            composer.text("A worktree with this name already exists");
+            composer.text(StringResources.stringResource(R.string.worktree_dialog_exists, composer));
         }
         if (error != null) {
             composer.Y(-1826411044);
             composer.text(error);
             composer.beginClickable(onDismissError);
-            composer.text("Dismiss");
+            composer.text(StringResources.stringResource(R.string.action_dismiss, composer));
             composer.endClickable();
             composer.p(false);
         }
@@ -64,10 +65,10 @@ public final class WorktreeDialogKt {
             onCreate.invoke(chosenName, finalBranch, ((String) base.getValue()).trim());
             return Unit.INSTANCE;
         } : null);
-        composer.text(creating ? "Creating…" : "Create");
+        composer.text(StringResources.stringResource(creating ? R.string.action_creating : R.string.action_create, composer));
         composer.endClickable();
         composer.beginClickable(creating ? null : onDismiss);
-        composer.text("Cancel");
+        composer.text(StringResources.stringResource(R.string.action_cancel, composer));
         composer.endClickable();
         composer.p(false);
     }

@@ -6,7 +6,7 @@ package unnamed;
  * positional fields (the colour-scheme factory's order). baseColor is the colour text selection
  * is drawn in: the primary colour.
  */
-public class colorOverride {
+public class colorOverride extends DataVersion {
     public long primary;
     public long onPrimary;
     public long primaryContainer;
@@ -22,7 +22,6 @@ public class colorOverride {
     public long onTertiaryContainer;
     public long background;
     public long onBackground;
-    public long surface;
     public long onSurface;
     public long surfaceVariant;
     public long onSurfaceVariant;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type the code only declares, casts and hands on under the short name dh4; its members are added as callers need them. */
-public interface dh4 {
+/** kotlinx.coroutines' ProducerScope under its short name: the scope a channel flow's producer sends into (ch4 is one). */
+public interface dh4 extends kotlinx.coroutines.channels.ProducerScope<Object> {
 }

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Material 3's SheetState under its short name, as the plain renderer keeps it: the current
  * value (a state, so a change re-runs the hosts) and confirmValueChange (c). Nothing animates:
- * expand, hide, show and animateTo set the value at once, where c accepts it.
+ * hide, partialExpand, show and animateTo set the value at once, where c accepts it.
  */
 class op5(
     initialValue: pp5,
@@ -15,6 +15,19 @@ class op5(
     @JvmField var f: Any? = null
 
     private val current = n64(initialValue, null)
+
+    /** anchoredDraggableState: e() gives the anchors the sheet can settle at. */
+    @JvmField val d = DragState()
+
+    inner class DragState {
+        /** anchors. */
+        fun e(): Anchors = Anchors()
+    }
+
+    inner class Anchors {
+        /** hasAnchorFor: every value but PartiallyExpanded, which only a sheet with that stop has. */
+        fun c(value: Any?): Boolean = value != pp5.PartiallyExpanded || !skipPartiallyExpanded
+    }
 
     /** currentValue. */
     fun c(): pp5 = current.value as pp5
@@ -28,11 +41,11 @@ class op5(
         }
     }
 
-    /** expand(). */
-    fun d() = moveTo(pp5.Expanded)
+    /** hide(): the launchers run it before a dismiss callback (x40 and the completion handlers). */
+    fun d() = moveTo(pp5.Hidden)
 
-    /** hide(). */
-    fun f() = moveTo(pp5.Hidden)
+    /** partialExpand(): launched where an expanded sheet has the PartiallyExpanded stop. */
+    fun f() = moveTo(pp5.PartiallyExpanded)
 
     /** show(): partly expanded where the sheet has that stop, else expanded. */
     fun g() = moveTo(if (skipPartiallyExpanded) pp5.Expanded else pp5.PartiallyExpanded)
@@ -45,7 +58,7 @@ class op5(
      * before running its action). Nothing animates, so it never suspends.
      */
     fun await(continuation: Any?): Any? {
-        f()
+        d()
         return Unit
     }
 }

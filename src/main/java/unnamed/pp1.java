@@ -1,5 +1,9 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name pp1; its members are added as callers need them. */
+/** Emoji support (EmojiCompat) under the short name pp1: no emoji data is loaded in this build. */
 public class pp1 {
+    /** getEmojiStart(text, offset): the start of the emoji covering offset, or -1 (no emoji data, so none). */
+    public int b(CharSequence text, int offset) {
+        return -1;
+    }
 }

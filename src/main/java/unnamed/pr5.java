@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name pr5; its members are added as callers need them. */
+/** The image loader's size resolver under the short name pr5; d is the default, which keeps an image's original size. */
 public class pr5 {
+    public static final pr5 d = new pr5();
 }

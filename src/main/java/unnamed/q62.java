@@ -1,5 +1,9 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name q62; its members are added as callers need them. */
-public interface q62 {
+/**
+ * kotlinx.coroutines' FusibleFlow under its short name: a real Flow whose context, capacity and
+ * overflow can be fused with those an operator requests (b).
+ */
+public interface q62 extends kotlinx.coroutines.flow.Flow {
+    kotlinx.coroutines.flow.Flow b(kotlin.coroutines.CoroutineContext context, int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name sq4; its members are added as callers need them. */
-public interface sq4 {
+/** kotlinx.coroutines' ReceiveChannel under its short name: what a started channel flow producer (ch4) is read from. */
+public interface sq4 extends kotlinx.coroutines.channels.ReceiveChannel<Object> {
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 // Delegates every context operation to the wrapped context and carries the error alongside.
 public final class vj1 implements l61 {
     /**
@@ -17,22 +20,22 @@ public final class vj1 implements l61 {
      * Every operation forwards to g, so lookups never see h.
      */
     @Override
-    public final Object fold(Object initial, d62 operation) {
+    public final <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
         return g.fold(initial, operation);
     }
 
     @Override
-    public final j61 get(k61 key) {
+    public final <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
         return g.get(key);
     }
 
     @Override
-    public final l61 minusKey(k61 key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key<?> key) {
         return g.minusKey(key);
     }
 
     @Override
-    public final l61 plus(l61 other) {
+    public final CoroutineContext plus(CoroutineContext other) {
         return g.plus(other);
     }
 }

@@ -1,19 +1,20 @@
 package com.fenvenix.ferngeist.core.model
 
 /**
- * Every result is typed Any, so callers must cast to the shape they expect.
+ * Every result is typed Any? (null where a reader has nothing), so callers must cast to the shape
+ * they expect.
  */
 interface GitWorkspaceReader {
-    suspend fun fetchWorktree(): Any
-    suspend fun fetchFile(path: String): Any
+    suspend fun fetchWorktree(): Any?
+    suspend fun fetchFile(path: String): Any?
     suspend fun fetchGitStatus(path: String? = null): Any
-    suspend fun fetchGitCommitFiles(commit: String): Any
+    suspend fun fetchGitCommitFiles(commit: String): Any?
     suspend fun fetchGitDiff(
         path: String,
         base: String? = null,
         target: String? = null,
         file: String? = null,
     ): Any
-    suspend fun fetchGitLog(path: String, limit: Int): Any
-    suspend fun fetchGitRefs(): Any
+    suspend fun fetchGitLog(path: String?, limit: Int): Any
+    suspend fun fetchGitRefs(): Any?
 }

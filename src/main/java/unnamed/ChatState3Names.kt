@@ -1,0 +1,75 @@
+package unnamed
+
+import com.fenvenix.ferngeist.core.model.ChatConnectionDiagnostics
+import com.fenvenix.ferngeist.core.model.ChatConnectionState
+import com.fenvenix.ferngeist.core.model.ChatLoadState
+import com.fenvenix.ferngeist.core.model.GatewayWorkspaceConnection
+import com.fenvenix.ferngeist.core.model.auth.AuthenticationRequest
+
+// The chat screen state under the names the Kotlin view model code (ChatLoader, SessionLoader)
+// gives its fields: confirmedClientIds is listKeys, elicitations pendingElicitations,
+// authenticationRequest authentication, workspaceConnection gatewayWorkspaceConnection.
+
+private val keep = Any()
+
+/**
+ * The state with the named fields replaced. connectionDiagnostics takes either the connection
+ * diagnostics or, as SessionLoader passes it, the load error text (null clears it).
+ */
+fun ChatState3.copy(
+    title: String? = this.title,
+    messages: List<*> = this.messages,
+    pendingMessages: List<*> = this.pendingMessages,
+    confirmedClientIds: Map<*, *> = this.listKeys,
+    markdownDocuments: Map<*, *> = this.markdownDocuments,
+    authenticationRequest: AuthenticationRequest? = this.authentication,
+    isLoading: Boolean = this.isLoading,
+    isStreaming: Boolean = this.isStreaming,
+    isSessionReady: Boolean = this.isSessionReady,
+    connectionState: ChatConnectionState = this.connectionState,
+    connectionDiagnostics: Any? = keep,
+    availableCommands: List<*> = this.availableCommands,
+    elicitations: List<*> = this.pendingElicitations,
+    git: GitState = this.git,
+    cwd: String = this.cwd,
+    launchTargets: Any? = this.launchTargets,
+    isGatewayAvailable: Boolean = this.isGatewayAvailable,
+    permissionRequests: List<*> = this.permissionRequests,
+    recentSelections: Any? = this.recentSelections,
+    loadState: ChatLoadState? = this.loadState,
+    blockPresentation: Any? = this.blockPresentation,
+    openDiff: Any? = this.openDiff,
+    loadedFiles: Map<*, *> = this.loadedFiles,
+): ChatState3 {
+    val diagnostics = connectionDiagnostics as? ChatConnectionDiagnostics ?: this.connectionDiagnostics
+    val error = if (connectionDiagnostics === keep || connectionDiagnostics is ChatConnectionDiagnostics) {
+        this.error
+    } else {
+        connectionDiagnostics as String?
+    }
+    val copied = ChatState3(
+        serverId, title, messages, pendingMessages, confirmedClientIds, markdownDocuments, restoredScrollSnapshot,
+        authenticationRequest, isLoading, isStreaming, isSessionReady, awaitingHydration, turnUnresolved,
+        dropsRepeatPrompts, connectionState, diagnostics, configOptions, usage, availableCommands, commandsAdvertised,
+        elicitations, canSendImages, canSendAudio, supportsEmbeddedContext, supportsSteering, resumedSession, isNewChat,
+        gatewayWorkspaceConnection, openFile, workspaceFiles, git, error, iconUrl, agentName,
+    ).carryFrom(this)
+    copied.cwd = cwd
+    copied.launchTargets = launchTargets
+    copied.isGatewayAvailable = isGatewayAvailable
+    copied.permissionRequests = permissionRequests
+    copied.recentSelections = recentSelections
+    copied.loadState = loadState
+    copied.blockPresentation = blockPresentation
+    copied.openDiff = openDiff
+    copied.loadedFiles = loadedFiles
+    return copied
+}
+
+/** The gateway workspace connection, under the view model's name. */
+val ChatState3.workspaceConnection: GatewayWorkspaceConnection?
+    get() = gatewayWorkspaceConnection
+
+/** The state after a prompt was queued: what QueuedStatusUpdater makes of it (see enqueuePrompt). */
+fun ChatState3.withQueuedMessage(queued: PendingPrompt, message: PendingPrompt): ChatState3 =
+    QueuedStatusUpdater(queued, message, mode = 0).invoke(this) as ChatState3
