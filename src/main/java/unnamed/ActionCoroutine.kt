@@ -106,8 +106,9 @@ class ActionCoroutine: SuspendLambda, Function2<Any?, Continuation<*>?, Any?> {
      * Runs the first step on a fresh copy, so this instance's started flag is never touched by
      * invoke.
      */
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        val outcome = (create(p1, p2 as Continuation<*>?) as ActionCoroutine).invokeSuspend(Unit)
+    override fun invoke(p1: Any?, p2: Continuation<*>?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val outcome = (create(p1, p2 as Continuation<Any?>) as ActionCoroutine).invokeSuspend(Unit)
         // These blocks never complete normally, so a call always reports suspension.
         return when (kind.toInt()) {
             13, 17, 19 -> COROUTINE_SUSPENDED

@@ -177,7 +177,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
       PainterLoadLambda block = new PainterLoadLambda(this, input, null, (byte)1);
       CoroutineContext context = scope.getCoroutineContext();
       int version = BuildFlags.version;
-      ContextElement element = context.get(v4.DISPATCHER_KEY);
+      CoroutineContext.Element element = context.get(v4.DISPATCHER_KEY);
       CoroutineDispatcher dispatcher;
       if (element instanceof CoroutineDispatcher) {
          dispatcher = (CoroutineDispatcher)element;

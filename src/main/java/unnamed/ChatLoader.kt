@@ -273,7 +273,7 @@ class ChatLoader(
         // in the snapshot stay visible.
         val kept = uiState.value.pendingMessages.filterNot { message ->
             message.status == MessageDeliveryStatus.FAILED &&
-                containsClientMessage(message.clientId ?: message.id, snapshotMessages)
+                containsClientId(message.clientId ?: message.id, snapshotMessages)
         }
         // Sending messages whose user message has been echoed back are matched by message id
         val sending = kept.filter { it.status == MessageDeliveryStatus.SENDING }
@@ -527,7 +527,7 @@ class ChatLoader(
                 val value = action.value
                 // Only string values are recorded as recent selections.
                 if (value is ChatConfigValue.StringValue) {
-                    connectionMetadata.recentSelections.addSelection(recentSelectionKey(serverId, optionId), value.value)
+                    connectionMetadata.recentSelections.addSelection(ChatSelection.recentModelsKey(serverId, optionId), value.value)
                 }
                 val sessionFacade = sessionLoader.facade
                 val option = sessionFacade.sessionSnapshot.value?.configOptions?.firstOrNull {
@@ -544,10 +544,10 @@ class ChatLoader(
             }
             is ActionGrantPermission -> sessionLoader.facade.grantPermission(action.requestId, action.optionId)
             is ActionDenyPermission -> sessionLoader.facade.denyPermission(action.requestId)
-            is ActionReload -> sessionLoader.reload()
+            is ActionReload -> sessionLoader.reloadSession()
             is ActionRunCommand -> {
                 val loader = sessionLoader
-                loader.runGuarded { loader.facade.runCommand(action.command) }
+                loader.loadGuarded { loader.facade.runCommand(action.command) }
             }
             is ActionEditMessage -> serviceHub.editMessage(action.messageId)
             is ActionResume -> {
@@ -586,13 +586,13 @@ class ChatLoader(
             is ActionSwitchSession -> sessionSwitchHandler.switchSession(action.serverId, action.sessionId, action.cwd)
             is ActionOpenFile -> fileLoader.open(action.serverId, action.workspacePath, action.cwd)
             is ActionOpenDiff ->
-                gitDiffLoader.open(action.serverId, action.worktreePath, action.cwdWorkingDirectory, action.checkpoint, action.line)
+                gitDiffLoader.startDiffLoad(action.serverId, action.worktreePath, action.cwdWorkingDirectory, action.checkpoint, action.line)
             is ActionCloseDiff -> {
                 val diffLoader = gitDiffLoader
                 // The running load is cancelled before the diff is cleared.
-                diffLoader.loadJob?.cancel()
-                diffLoader.loadJob = null
-                diffLoader.onDiffChange(null)
+                diffLoader.job?.cancel()
+                diffLoader.job = null
+                diffLoader.onResult(null)
             }
             is ActionSetPickerOpen -> selectionToolbar.setPickerOpen(action.isOpen)
             is ActionPickerInput -> selectionToolbar.onPickerInput(action.input)

@@ -66,7 +66,6 @@ public final class ChatState3 {
    public Object recentSelections;
    public com.fenvenix.ferngeist.core.model.ChatLoadState loadState;
    public Object blockPresentation;
-   public Object openDiff;
    public Map loadedFiles = java.util.Collections.emptyMap();
 
    /** Gives copy the fields that are not constructor arguments, taken from old. */
@@ -84,7 +83,6 @@ public final class ChatState3 {
       this.recentSelections = old.recentSelections;
       this.loadState = old.loadState;
       this.blockPresentation = old.blockPresentation;
-      this.openDiff = old.openDiff;
       this.loadedFiles = old.loadedFiles;
       return this;
    }

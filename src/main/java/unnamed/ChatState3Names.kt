@@ -8,7 +8,8 @@ import com.fenvenix.ferngeist.core.model.auth.AuthenticationRequest
 
 // The chat screen state under the names the Kotlin view model code (ChatLoader, SessionLoader)
 // gives its fields: confirmedClientIds is listKeys, elicitations pendingElicitations,
-// authenticationRequest authentication, workspaceConnection gatewayWorkspaceConnection.
+// authenticationRequest authentication, workspaceConnection gatewayWorkspaceConnection, openDiff
+// openFile (the file or diff the chat shows).
 
 private val keep = Any()
 
@@ -16,30 +17,31 @@ private val keep = Any()
  * The state with the named fields replaced. connectionDiagnostics takes either the connection
  * diagnostics or, as SessionLoader passes it, the load error text (null clears it).
  */
+@Suppress("UNCHECKED_CAST")
 fun ChatState3.copy(
     title: String? = this.title,
-    messages: List<*> = this.messages,
-    pendingMessages: List<*> = this.pendingMessages,
-    confirmedClientIds: Map<*, *> = this.listKeys,
-    markdownDocuments: Map<*, *> = this.markdownDocuments,
+    messages: List<Any?> = this.messages,
+    pendingMessages: List<Any?> = this.pendingMessages,
+    confirmedClientIds: Map<String, Any?> = this.listKeys as Map<String, Any?>,
+    markdownDocuments: Map<String, Any?> = this.markdownDocuments as Map<String, Any?>,
     authenticationRequest: AuthenticationRequest? = this.authentication,
     isLoading: Boolean = this.isLoading,
     isStreaming: Boolean = this.isStreaming,
     isSessionReady: Boolean = this.isSessionReady,
     connectionState: ChatConnectionState = this.connectionState,
     connectionDiagnostics: Any? = keep,
-    availableCommands: List<*> = this.availableCommands,
-    elicitations: List<*> = this.pendingElicitations,
+    availableCommands: List<Any?> = this.availableCommands,
+    elicitations: List<Any?> = this.pendingElicitations,
     git: GitState = this.git,
     cwd: String = this.cwd,
     launchTargets: Any? = this.launchTargets,
     isGatewayAvailable: Boolean = this.isGatewayAvailable,
-    permissionRequests: List<*> = this.permissionRequests,
+    permissionRequests: List<Any?> = this.permissionRequests,
     recentSelections: Any? = this.recentSelections,
     loadState: ChatLoadState? = this.loadState,
     blockPresentation: Any? = this.blockPresentation,
-    openDiff: Any? = this.openDiff,
-    loadedFiles: Map<*, *> = this.loadedFiles,
+    openDiff: OpenFileState? = this.openFile,
+    loadedFiles: Map<String, Any?> = this.loadedFiles as Map<String, Any?>,
 ): ChatState3 {
     val diagnostics = connectionDiagnostics as? ChatConnectionDiagnostics ?: this.connectionDiagnostics
     val error = if (connectionDiagnostics === keep || connectionDiagnostics is ChatConnectionDiagnostics) {
@@ -52,7 +54,7 @@ fun ChatState3.copy(
         authenticationRequest, isLoading, isStreaming, isSessionReady, awaitingHydration, turnUnresolved,
         dropsRepeatPrompts, connectionState, diagnostics, configOptions, usage, availableCommands, commandsAdvertised,
         elicitations, canSendImages, canSendAudio, supportsEmbeddedContext, supportsSteering, resumedSession, isNewChat,
-        gatewayWorkspaceConnection, openFile, workspaceFiles, git, error, iconUrl, agentName,
+        gatewayWorkspaceConnection, openDiff, workspaceFiles, git, error, iconUrl, agentName,
     ).carryFrom(this)
     copied.cwd = cwd
     copied.launchTargets = launchTargets
@@ -61,7 +63,6 @@ fun ChatState3.copy(
     copied.recentSelections = recentSelections
     copied.loadState = loadState
     copied.blockPresentation = blockPresentation
-    copied.openDiff = openDiff
     copied.loadedFiles = loadedFiles
     return copied
 }

@@ -114,6 +114,32 @@ public final class ComposeLambda2 implements Function2 {
      * Kind 25 keeps the entries in first, the raw token in second, the excluded list in fourth and
      * the pick callback in third, matching the reads in case 25.
      */
+    /**
+     * ComposeUiHelpers.drawLabel's content (kind 4): the label text. It is kept apart from the
+     * slots, so invoke runs the label body before the kind switch.
+     */
+    public ComposeLambda2(String text, byte b) {
+        this.kind = b;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+        this.labelText = text;
+    }
+
+    /** drawLabel's restart (kind 5): the label text and the changed word it was called with. */
+    public ComposeLambda2(String text, int changed, byte b) {
+        this.kind = b;
+        this.first = null;
+        this.second = Integer.valueOf(changed);
+        this.third = null;
+        this.fourth = null;
+        this.labelText = text;
+    }
+
+    // The text of drawLabel's lambdas; null for every other constructor.
+    public String labelText;
+
     public ComposeLambda2(List list, String str, List list2, Function1 function1) {
         this.kind = (byte) 25;
         this.first = list;
@@ -216,6 +242,15 @@ public final class ComposeLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.labelText != null) {
+            // drawLabel's lambdas: kind 5 calls drawLabel again (a restart), kind 4 shows the text.
+            if (this.kind == 5) {
+                ComposeUiHelpers.drawLabel(this.labelText, (x62) obj, ChangedFlagsUtils.U(((Integer) this.second).intValue() | 1));
+            } else {
+                ((x62) obj).text(this.labelText);
+            }
+            return Unit.INSTANCE;
+        }
         // Slots are copied into locals once, and each case casts them to its own types. A kind
         // paired with the wrong constructor therefore fails with a ClassCastException inside its
         // case.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in written from its callers, under the name the decompiled code gives it: the members they use, with plain values. */
-public interface ContextKey {
+public interface ContextKey extends Key<Object> {
     default Object fold(Object o, d62 suspendFunction2) {
         return null;
     }

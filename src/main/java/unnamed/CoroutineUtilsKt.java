@@ -73,4 +73,13 @@ public final class CoroutineUtilsKt {
     public static void renderVisibility(Object... args) {
         x62.standIn(args);
     }
+
+    /**
+     * Follows the pointer pointerId of a pointer-input scope, handing its moves to onDrag, until it
+     * is lifted. The plain renderer delivers no pointer events, so there are no moves to follow and
+     * the tracking ends at once.
+     */
+    public static Object trackPointer(StateHolder5 scope, long pointerId, Object onDrag, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

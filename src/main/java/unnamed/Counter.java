@@ -12,8 +12,9 @@ import kotlin.jvm.functions.Function2;
  * count.
  */
 public interface Counter extends Keyed {
-    /** The element's key; implementors give their own key type. */
-    <K> K getKey();
+    /** The element's key (Keyed's); implementors give their own key type. */
+    @Override
+    Key<?> getKey();
 
     default Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
@@ -59,7 +60,7 @@ public interface Counter extends Keyed {
         }
 
         @Override
-        public <K> K getKey() {
+        public Key<?> getKey() {
             return null;
         }
     }

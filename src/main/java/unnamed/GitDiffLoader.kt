@@ -13,11 +13,20 @@ import kotlinx.coroutines.launch
 class GitDiffLoader(
     private val scope: CoroutineScope,
     private val workspace: GitWorkspaceReader,
-    private val onUpdate: (OpenFileState) -> Unit,
+    private val onUpdate: (OpenFileState?) -> Unit,
     private val projectRoot: String,
     private val changedFiles: () -> List<ChatChangedFile>,
 ) {
-    private var diffJob: Job? = null
+    /** The running load, if any (the close action cancels it and reports null through onResult). */
+    @JvmField var job: Job? = null
+    private var diffJob: Job?
+        get() = job
+        set(value) {
+            job = value
+        }
+
+    /** Where each state goes; null means the file view is closed. */
+    @JvmField val onResult: (OpenFileState?) -> Unit = onUpdate
 
     fun startDiffLoad(
         path: String,

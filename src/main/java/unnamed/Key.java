@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in written from its callers, under the name the decompiled code gives it: the members they use, with plain values. */
-public class Key<T> {
+/** A key an element is found under (an interface, so a context key type such as ContextKey can be one). */
+public interface Key<T> {
 }

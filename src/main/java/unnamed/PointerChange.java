@@ -8,6 +8,9 @@ public class PointerChange {
     public long position;
     public long previousPosition;
     public boolean isConsumed;
+    /** The pointer's id and its type (Compose's PointerType: 1 touch, 2 mouse, 3 stylus, 4 eraser). */
+    public long id;
+    public int pointerType;
 
     public void consume() {
         this.isConsumed = true;

@@ -29,9 +29,9 @@ abstract class ReadyGate(initialState: ChatState3) : ViewModel() {
     /** Events for the screen (errors, prompts), each delivered once. */
     val events: Flow<Any?> = eventChannel.receiveAsFlow()
 
-    /** Replaces the state with reducer(state), atomically. */
-    fun updateState(reducer: (ChatState3) -> ChatState3) {
-        stateFlow.update(reducer)
+    /** Replaces the state with reducer(state), atomically; the reducer returns the new state. */
+    fun updateState(reducer: (ChatState3) -> Any?) {
+        stateFlow.update { reducer(it) as ChatState3 }
     }
 
     suspend fun emitEvent(event: Any?) {

@@ -52,7 +52,7 @@ public final class SavedSessionStateSerializer implements GeneratedSerializer {
     // Elements 0, 2, 4, 6 and 11 take their serializers from the lazy array on SavedSessionState.
     // The rest use fixed serializers, wrapped in nullable wherever the field may be null.
     Lazy[] lazyArray = SavedSessionState.serializers;
-    // Position i must hold the serializer for element i. Position 7 is nullable ChatSessionInfo
+    // Position i must hold the serializer for element i. Position 7 is nullable ModeState (ChatSessionInfoSerializer)
     // for legacyModes, and position 8 is nullable ChatConfigState for legacyModel.
     return new Serializer[] {
       (Serializer)lazyArray[0].getValue(),
@@ -90,7 +90,7 @@ public final class SavedSessionStateSerializer implements GeneratedSerializer {
     ChatConfigState legacyModel = null;
     String openReplyId = null;
     List nativeConfigOptions = null;
-    ChatSessionInfo legacyModes = null;
+    ModeState legacyModes = null;
     // Bit i is set once element i has been read. For example, reading only messages and lastSeq
     // gives 1 | 131072 = 131073.
     int mask = 0;
@@ -153,7 +153,7 @@ public final class SavedSessionStateSerializer implements GeneratedSerializer {
           mask |= 64;
           break;
         case 7:
-          legacyModes = (ChatSessionInfo)composite.decodeNullableSerializableElement(descriptor, 7, ChatSessionInfoSerializer.INSTANCE, legacyModes);
+          legacyModes = (ModeState)composite.decodeNullableSerializableElement(descriptor, 7, ChatSessionInfoSerializer.INSTANCE, legacyModes);
           mask |= 128;
           break;
         case 8:

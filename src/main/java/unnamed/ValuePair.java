@@ -1,13 +1,15 @@
 package unnamed;
 
 /**
- * Pair of two insets values. Both fields are final and set only here.
+ * A pair of two values (Kotlin's Pair as the decompiled code names it): two insets values, a
+ * gradient stop's offset and colour, a section's kind and items, a jump target's id and offset.
+ * Both fields are final and set only here.
  */
 public final class ValuePair {
-    public final InsetsValue first;
-    public final InsetsValue second;
+    public final Object first;
+    public final Object second;
 
-    public ValuePair(InsetsValue first, InsetsValue second) {
+    public ValuePair(Object first, Object second) {
         this.first = first;
         this.second = second;
     }

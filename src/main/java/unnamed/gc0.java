@@ -35,7 +35,7 @@ public final class gc0 {
     }
 
     /** listOf(vararg elements). */
-    public static List K(Object[] elements) {
+    public static List K(Object... elements) {
         return elements.length == 0 ? Collections.emptyList() : Arrays.asList(elements);
     }
 

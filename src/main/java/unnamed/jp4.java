@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type the code only declares, casts and hands on under the short name jp4; its members are added as callers need them. */
-public interface jp4 {
+/** A read-only nested snapshot under its short name (Compose's NestedReadonlySnapshot): a snapshot. */
+public interface jp4 extends ct5 {
 }

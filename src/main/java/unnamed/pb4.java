@@ -1,5 +1,15 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name pb4; its members are added as callers need them. */
+/**
+ * The block that makes a new snapshot from the ids it sees as invalid (kind 3: a nested snapshot
+ * with the observers a).
+ */
 public class pb4 {
+    public final Object a;
+    public final byte kind;
+
+    public pb4(Object a, byte kind) {
+        this.a = a;
+        this.kind = kind;
+    }
 }

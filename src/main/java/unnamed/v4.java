@@ -61,6 +61,9 @@ public final class v4 {
     /** The marker Triplet fills its missing values with. */
     public static final Object unset = new Object();
 
+    /** The key a coroutine context holds its dispatcher under (kotlin's ContinuationInterceptor.Key). */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.ContinuationInterceptor> DISPATCHER_KEY = kotlin.coroutines.ContinuationInterceptor.Key;
+
     private v4() {
     }
 }
