@@ -18,6 +18,10 @@ public final class ActiveChatModel {
     public final BooleanState selectedServerState = new BooleanState(null);
     /** A value waiting for the open chat (cleared whenever another chat is opened). */
     public final BooleanState pendingValue = new BooleanState(null);
+    /** The gateway project shown when no chat is open (a GatewayProject, or null). */
+    public final BooleanState gatewayProject = new BooleanState(null);
+    /** True until the start-up restore of the navigation has ended. */
+    public final BooleanState restoringState = new BooleanState(Boolean.TRUE);
 
     public String getServerId() {
         return (String) serverIdState.getValue();
@@ -57,6 +61,39 @@ public final class ActiveChatModel {
 
     public void setActive(boolean active) {
         activeState.setValue(active);
+    }
+
+    /** The server of the open chat (under the name the navigation restore reads it). */
+    public String activeServerId() {
+        return getServerId();
+    }
+
+    /** The session of the open chat (under the name the navigation restore reads it). */
+    public String activeSessionId() {
+        return getSessionId();
+    }
+
+    /** The local id, under the name the navigation restore sets it. */
+    public void setConversationKey(String conversationKey) {
+        setLocalId(conversationKey);
+    }
+
+    /** The last update time, under the name the navigation restore sets it. */
+    public void setUpdatedAt(Long updatedAt) {
+        setTimestamp(updatedAt);
+    }
+
+    public boolean isRestoring() {
+        return Boolean.TRUE.equals(restoringState.getValue());
+    }
+
+    public void setRestoring(boolean restoring) {
+        restoringState.setValue(restoring);
+    }
+
+    /** Opens a server without a session: selects it, leaving the chat fields as they are. */
+    public void openServer(String serverId) {
+        selectServer(serverId);
     }
 
     /** Selects a server without opening a chat on it. */

@@ -2,11 +2,19 @@ package unnamed
 
 class AgentSlotAnimator(
     val layout: SlotPagerState,
-    val animationDispatcher: AnimationSpec,
+    val animationDispatcher: AnimationSpec<Float>,
     val agents: List<Any?>
 ) {
     val slotState = IntStateCell(layout.currentIndex())
     val progress = MutableFloatState(0.0f)
+
+    /** Where SpringStepLambda reports the part of each step that the scroll did not consume. */
+    @JvmField val sink: AgentSlotAnimator = this
+
+    /** Keeps the unconsumed part of the last step in progress (reset to 0 when the animation ends). */
+    fun dispatch(leftover: Float) {
+        progress.setFloatValue(leftover)
+    }
 
     suspend fun animateToOffset(scope: AnimScope, offset: Float, velocity: Float, onOffset: Function1<Float, Unit>) {
         // A zero offset returns before slotState changes or onOffset is called.

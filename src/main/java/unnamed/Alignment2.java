@@ -98,8 +98,9 @@ public abstract class Alignment2 {
                 android.app.PendingIntent.FLAG_IMMUTABLE | android.app.PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
-    public static <T> T frameClock(Object p0) {
-        return null;
+    /** The frame clock of a coroutine context: the stand-in's one clock, whatever the context. */
+    public static FrameClock frameClock(Object p0) {
+        return FrameClock.INSTANCE;
     }
 
     /** The continuation wrapped by its context's dispatcher: the real kotlin intercepted(). */

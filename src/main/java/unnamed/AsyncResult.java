@@ -10,7 +10,7 @@ import kotlinx.coroutines.JobSupport;
  * it with a value or, for an ExceptionState, with its cause. As a font result (constructor with
  * a loader) it holds the loader that produces the typeface.
  */
-public class AsyncResult extends JobSupport {
+public class AsyncResult extends JobSupport implements ValueHolder {
     /** Offsets of JobSupport's state and parent-handle fields, for Unsafe reads and swaps. */
     public static final long jobStateOffset;
     public static final long parentField;
@@ -38,6 +38,11 @@ public class AsyncResult extends JobSupport {
     public AsyncResult(Object loader) {
         super(true);
         this.loader = loader;
+    }
+
+    /** Makes this job a child of parent (none when null). */
+    public final void attachParent(kotlinx.coroutines.Job parent) {
+        initParentJob(parent);
     }
 
     public final Object getState() {

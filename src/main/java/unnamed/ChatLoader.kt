@@ -196,7 +196,7 @@ class ChatLoader(
             facade.connectionState.collect { connection -> updateState { it.copy(connectionState = connection) } }
         }
         viewModelScope.launch {
-            facade.connectionDiagnostics.collect { diagnostics ->
+            facade.diagnostics.collect { diagnostics ->
                 updateState { it.copy(connectionDiagnostics = diagnostics) }
             }
         }
@@ -211,7 +211,7 @@ class ChatLoader(
             facade.pendingElicitations.collect { elicitations -> updateState { it.copy(elicitations = elicitations) } }
         }
         viewModelScope.launch {
-            facade.authenticationRequest.collect { request -> updateState { it.copy(authenticationRequest = request) } }
+            facade.authentication.collect { request -> updateState { it.copy(authenticationRequest = request) } }
         }
         viewModelScope.launch {
             facade.availableCommands.collect { commands -> updateState { it.copy(availableCommands = commands) } }

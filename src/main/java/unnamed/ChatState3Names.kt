@@ -74,3 +74,13 @@ val ChatState3.workspaceConnection: GatewayWorkspaceConnection?
 /** The state after a prompt was queued: what QueuedStatusUpdater makes of it (see enqueuePrompt). */
 fun ChatState3.withQueuedMessage(queued: PendingPrompt, message: PendingPrompt): ChatState3 =
     QueuedStatusUpdater(queued, message, mode = 0).invoke(this) as ChatState3
+
+/** Whether the agent takes images, audio and embedded documents, under the composer's names. */
+val ChatState3.imageSupport: Boolean
+    get() = canSendImages
+
+val ChatState3.audioSupport: Boolean
+    get() = canSendAudio
+
+val ChatState3.documentSupport: Boolean
+    get() = supportsEmbeddedContext

@@ -738,7 +738,7 @@ fun ThinkingIndicator(
             verb, jt6(baseline), textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             textStyle, composer, 0, 0, 131064,
         )
-        val fontSize = (composer.j(typographyLocal) as fk3).b.l.a.c
+        val fontSize = (composer.j(typographyLocal) as fk3).b.l.fontSize
         ThinkingDots.AnimatedDots(jt6(baseline), textColor, fontSize, composer, 0)
         // The two p(true) calls close the inner row first, then the outer row opened by the
         // earlier b0().

@@ -115,4 +115,9 @@ public final class CollectionUtils {
     public static List toSortedList(Iterable items) {
         return CollectionsKt.sorted(items);
     }
+
+    /** ImageSource(buffer, fileSystem): the image's bytes read out of the buffer (bytes in memory need no file system). */
+    public static ImageSource toImageSource(BufferedResponse buffer, Object fileSystem) {
+        return new ImageSource(buffer.readByteArray(buffer.size));
+    }
 }

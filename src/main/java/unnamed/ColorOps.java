@@ -50,4 +50,9 @@ public final class ColorOps {
         }
         return gatewayIcon;
     }
+
+    /** A card's colours: its container colour and the content colour drawn on it. */
+    public static ColorPair pairFor(long container, long content, x62 composer, int changed) {
+        return new ColorPair(container, content);
+    }
 }

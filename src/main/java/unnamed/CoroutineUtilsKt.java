@@ -79,7 +79,6 @@ public final class CoroutineUtilsKt {
      * is lifted. The plain renderer delivers no pointer events, so there are no moves to follow and
      * the tracking ends at once.
      */
-    public static Object trackPointer(StateHolder5 scope, long pointerId, Object onDrag, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return kotlin.Unit.INSTANCE;
+    public static void trackPointer(StateHolder5 scope, long pointerId, Object onDrag) {
     }
 }

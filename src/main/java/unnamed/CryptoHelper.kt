@@ -21,18 +21,28 @@ class CryptoHelper :
 
     val type: Byte
 
+    /** The state made for type 13, read through getValue; null for the other types. */
+    private var state: Any? = null
+
     constructor(context: Context) {
         type = 13
-        StateFactory.create(java.lang.Boolean.FALSE)
+        state = StateFactory.create<Any?>(java.lang.Boolean.FALSE)
     }
 
     constructor(type: Byte) {
         this.type = type
     }
 
-    constructor(flags: Int, action: Action2<Any?>?) {
+    constructor(flags: Int, action: Action2?) {
         type = 29
     }
+
+    override fun getValue(): Any? = state
+
+    /** This helper pages no items: every offset gives an empty page. */
+    override fun loadItems(offset: Int?): List<Any?> = emptyList()
+
+    override fun isReady(): Boolean = true
 
     override fun toString(): String {
         return when (type.toInt()) {
@@ -147,14 +157,14 @@ class CryptoHelper :
      * Creation runs under this helper's lock. The new instance is stored and returned without
      * waiting for the submitted task.
      */
-    fun getSharedInstance(context: Context): ConnectionMetadata {
+    fun getSharedInstance(context: Context): DefaultSighOutHandler {
         synchronized(this) {
-            val existingInstance = ConnectionMetadata.instance
+            val existingInstance = DefaultSighOutHandler.instance
             if (existingInstance != null) {
                 return existingInstance
             }
 
-            val newInstance = ConnectionMetadata(
+            val newInstance = DefaultSighOutHandler(
                 Objects.requireNonNull(context.applicationContext)
             )
 
@@ -170,7 +180,7 @@ class CryptoHelper :
                 executor.shutdown()
             }
 
-            ConnectionMetadata.instance = newInstance
+            DefaultSighOutHandler.instance = newInstance
             return newInstance
         }
     }

@@ -27,10 +27,10 @@ public final class DispatchFunction implements Action2 {
         switch (this.kind) {
             case 0:
                 SocketOptions.TCPClientSocketOptions tCPClientSocketOptions = (SocketOptions.TCPClientSocketOptions) obj;
-                return TcpSocketBuilder.b(tCPClientSocketOptions);
+                return unit; // TcpSocketBuilder.connect's default configure block ({}), private in ktor: it sets nothing.
             case 1:
                 SocketOptions.AcceptorOptions acceptorOptions = (SocketOptions.AcceptorOptions) obj;
-                return TcpSocketBuilder.c(acceptorOptions);
+                return unit; // TcpSocketBuilder.bind's default configure block ({}), private in ktor: it sets nothing.
             case 2:
                 ((Integer) obj).getClass();
                 return q56.a;

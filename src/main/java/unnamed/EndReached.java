@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in written from its callers, under the name the decompiled code gives it: the members they use, with plain values. */
-public class EndReached {
+public class EndReached implements ScrollEvent {
     public static final EndReached INSTANCE = new EndReached();
 }

@@ -22,7 +22,7 @@ class FrameLoop(val host: ChatSource) {
 
     val stateHolder = mutableStateOf(ScrollPolicy(true, false, false, false, false, false, false))
 
-    val isActive = derivedStateOf { state.enabled && !state.suspended }
+    val isActive = derivedStateOf { state.gliding && !state.readerScrolled }
 
     val pendingJob = mutableStateOf<Job?>(null)
 
@@ -52,21 +52,21 @@ class FrameLoop(val host: ChatSource) {
     }
 
     suspend fun runSafely(block: suspend () -> Unit) {
-        setState(state.applyEvent(RunningEvent(true)))
+        setState(state.applyEvent(EasingChanged(true)))
         try {
             block()
         } catch (t: Throwable) {
-            setState(state.applyEvent(RunningEvent(false)))
+            setState(state.applyEvent(EasingChanged(false)))
             throw t
         }
-        setState(state.applyEvent(RunningEvent(false)))
+        setState(state.applyEvent(EasingChanged(false)))
     }
 
     suspend fun loop() {
         while (true) {
             // Suspends until the loop is enabled and not suspended, and returns at once if it
             // already is.
-            snapshotFlow { state.enabled && !state.suspended }.first { it }
+            snapshotFlow { state.gliding && !state.readerScrolled }.first { it }
             if (state.following) {
                 followLatest()
             } else {
@@ -81,11 +81,11 @@ class FrameLoop(val host: ChatSource) {
         var last = withFrameNanos { it }
         while (true) {
             val now = withFrameNanos { it }
-            val hasMore = state.hasMore(itemCount.intValue)
+            val hasMore = state.canScrollBy(itemCount.intValue)
             // && binds tighter than ||, so following always ends this loop, even when more items
             // remain.
-            if (!hasMore && !state.canContinue(isEnabled, scale > 0.5f) || state.following) {
-                setState(state.applyEvent(AdvanceStoppedEvent(isEnabled)))
+            if (!hasMore && !state.allowsEasing(isEnabled, scale > 0.5f) || state.following) {
+                setState(state.applyEvent(PinChanged(isEnabled)))
                 return
             }
             // Frame delta in seconds, capped at 1/30 s.
@@ -95,7 +95,7 @@ class FrameLoop(val host: ChatSource) {
             }
             val currentSpeed = scale
             val inset = scrollState.value
-            val offset = if (inset != null) inset.baseOffset + inset.header.height() else 0
+            val offset = if (inset != null) inset.offset + inset.entries.size else 0
             host.scrollStep(currentSpeed, delta, false, offset)
             last = now
         }
@@ -104,7 +104,7 @@ class FrameLoop(val host: ChatSource) {
     suspend fun followLatest() {
         var hasScrolled = false
         var last = withFrameNanos { it }
-        while (state.enabled && !state.suspended && !state.finished && state.following) {
+        while (state.gliding && !state.readerScrolled && !state.reachedEnd && state.following) {
             val now = withFrameNanos { it }
             // Frame delta in seconds, capped at 1/30 s.
             var delta = (now - last) / 1e9f
@@ -125,14 +125,14 @@ class FrameLoop(val host: ChatSource) {
                 }
             }
             val inset = scrollState.value
-            val offset = if (inset != null) inset.header.height() + inset.baseOffset else 0
+            val offset = if (inset != null) inset.entries.size + inset.offset else 0
             // Passes true until some step reports movement, after which hasScrolled stays true.
             val moved = host.scrollStep(limit, delta, !hasScrolled, offset)
             last = now
             hasScrolled = moved || hasScrolled
             // Fires on every frame the limit stays at or below 0.5 while not paused.
             if (!paused && limit <= 0.5f) {
-                setState(state.applyEvent(SlowedDownEvent))
+                setState(state.applyEvent(GlideEnded.INSTANCE))
             }
         }
     }
@@ -140,7 +140,7 @@ class FrameLoop(val host: ChatSource) {
     suspend fun start() {
         runSafely { advance() }
         // Reached only when advance returns normally, because runSafely rethrows any failure.
-        setState(state.applyEvent(FinishedEvent(isEnabled)))
+        setState(state.applyEvent(JumpedToBottom(isEnabled)))
     }
 
     suspend fun runBatches(index: Int, offset: () -> Int, reachedEnd: Boolean) {
@@ -152,9 +152,9 @@ class FrameLoop(val host: ChatSource) {
                 // frame before.
                 host.scrollToItem(index, offset())
             }
-            setState(state.applyEvent(ReachedEndEvent(reachedEnd)))
+            setState(state.applyEvent(FollowingChanged(reachedEnd)))
         } finally {
-            setState(state.applyEvent(JumpingEvent(false)))
+            setState(state.applyEvent(RestorePendingChanged(false)))
             stopped = true
         }
     }

@@ -91,3 +91,20 @@ internal fun agentStatusTransform(
     }
     emitAll(statuses)
 }
+
+/**
+ * The flow mapping a session closer builds its state with (kind 3, the only kind built): each set
+ * of warm server ids becomes the closer's server states, every warm server marked true, and that
+ * map is the mapped value. It is called in its Function2 form (value, continuation) and never suspends.
+ */
+class GatewayCoroutine(
+    @JvmField val kind: Int,
+    @JvmField val completion: kotlin.coroutines.Continuation<*>?,
+    @JvmField val owner: SessionCloser,
+) : Function2<Any?, kotlin.coroutines.Continuation<Any?>, Any?> {
+    override fun invoke(value: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val states = (value as? Iterable<*>)?.associateWith { true } ?: emptyMap()
+        owner.serverStates = states
+        return states
+    }
+}

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in written from its callers, under the name the decompiled code gives it: the members they use, with plain values. */
-public class GlideEnded {
+public class GlideEnded implements ScrollEvent {
     public static final GlideEnded INSTANCE = new GlideEnded();
 }

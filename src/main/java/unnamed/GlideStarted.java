@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in written from its callers, under the name the decompiled code gives it: the members they use, with plain values. */
-public class GlideStarted {
+public class GlideStarted implements ScrollEvent {
     public static final GlideStarted INSTANCE = new GlideStarted();
 }

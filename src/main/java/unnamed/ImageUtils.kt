@@ -786,7 +786,7 @@ fun TurnStatusText(
 }
 
 fun newValueHolder(): ValueHolder {
-        val holder = ValueHolder(true)
+        val holder = AsyncResult(true)
         holder.attachParent(null)
         return holder
         }
@@ -1232,7 +1232,7 @@ fun toLongArray(serializable: Serializable): LongArray? {
 }
 
 fun executeSuspend(block: Function2<*, *, *>, continuation: SuspendContinuation): Any? {
-        val holder = ContinuationHolder(continuation, continuation.context)
+        val holder = ScopedCoroutine(continuation, continuation.context)
         return RuntimeHelpers.runUndispatched(holder, true, holder, block)
     }
 

@@ -6,4 +6,12 @@ package unnamed;
  */
 public interface Listener {
     void update(boolean active);
+
+    /**
+     * The key the value this listener follows is stored under in a map of values
+     * (StateMachineCollector kind 0 emits map[key]); a listener that names none has null.
+     */
+    default Object getKey() {
+        return null;
+    }
 }

@@ -8,4 +8,10 @@ public interface MutableFloatState<T> {
     T getValue();
 
     void setValue(T value);
+
+    /** Sets the value as a float. */
+    @SuppressWarnings("unchecked")
+    default void setFloatValue(float value) {
+        setValue((T) Float.valueOf(value));
+    }
 }

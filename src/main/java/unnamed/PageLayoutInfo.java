@@ -11,6 +11,8 @@ public class PageLayoutInfo {
     /** How many items beyond the visible ones on each side are kept laid out. */
     public int beyondBoundsItemCount;
     public int itemSpacing;
+    /** The main-axis size of one item (a page). */
+    public int itemSize;
     public int pageSize;
     public int viewportStartOffset;
     public int viewportEndOffset;

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.fenvenix.ferngeist.core.model.ChatChangedFile
+import com.fenvenix.ferngeist.core.model.ChatFileContents
 import com.fenvenix.ferngeist.core.model.ChatGitRefs
 import com.fenvenix.ferngeist.core.model.ChatGitStatus
 import com.fenvenix.ferngeist.core.model.ChatWorktree
@@ -75,7 +76,7 @@ class ProjectGitWorkspaceReader(
         throw e
     }
 
-    override suspend fun fetchFile(rootPath: String): String? {
+    override suspend fun fetchFile(rootPath: String): ChatFileContents? {
         if (target.projectPath.isBlank()) {
             Assertions.fail("No project directory to read $rootPath from")
             return null
@@ -93,7 +94,7 @@ class ProjectGitWorkspaceReader(
             GatewayHttpClient.buildUrl(scheme, host, arrayOf("v1", "files"), mapOf("path" to path)),
             {},
             {},
-            { it },
+            { (gateway as GatewayApiClient).json.decodeFromString(ChatFileContents.serializer(), it) },
         )
     }
 

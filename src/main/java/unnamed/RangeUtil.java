@@ -37,4 +37,12 @@ public final class RangeUtil {
     public static void throwMissingField(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /**
+     * A card's shape as its interaction source presses it. The plain renderer has no press
+     * animation, so it is the shape as given.
+     */
+    public static ContainerShape pressedShape(DimensValue shape, ChatSelection interactionSource, x62 composer, int changed) {
+        return new ContainerShape(shape.topStart, shape.topEnd, shape.bottomEnd, shape.bottomStart);
+    }
 }

@@ -13,6 +13,11 @@ public final class Rounding {
         this.smoothing = smoothing;
     }
 
+    /** Float.roundToInt(), under this name too. */
+    public static int roundToInt(float value) {
+        return FloatRounding.roundToInt(value);
+    }
+
     /** Default-argument form: bit 2 of mask leaves smoothing at 0. */
     public Rounding(float radius, int mask) {
         this(radius, 0.0F);

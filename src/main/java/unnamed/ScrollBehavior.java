@@ -8,6 +8,11 @@ public interface ScrollBehavior {
         return 0L;
     }
 
+    /** computeScrollValue under its short name. */
+    default long c(boolean p0, boolean p1, boolean p2) {
+        return computeScrollValue(p0, p1, p2);
+    }
+
     default ScrollNode bindNode(ScrollNode scrollNode, ScrollSource source) {
         return null;
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 
 internal class SessionLoadContinuation2 {
-    suspend fun loadSessionState(cb: ChatScope, block: suspend (Boolean) -> Int, enabled: Boolean): ChatSession {
+    suspend fun loadSessionState(cb: ObjectOwner, block: suspend (Boolean) -> Int, enabled: Boolean): ChatSession {
         val state = coroutineScope { cb.load() }
         // A null state gives hash 0.
         val hash = state?.hashCode() ?: 0
@@ -15,7 +15,7 @@ internal class SessionLoadContinuation2 {
         return ChatSession(hash, count, state)
     }
 
-    suspend fun loadSessions(context: Context, list: List<RequestPayload>, rd: DispatchTarget, enabled: Boolean) {
+    suspend fun loadSessions(context: Context, list: List<RequestPayload>, rd: rd1, enabled: Boolean) {
         if (!enabled) return
         val data =
             context.homeSettings.data

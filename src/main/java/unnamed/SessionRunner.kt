@@ -33,9 +33,10 @@ public class SessionRunner : jm1 {
         this.mutex = yr3()
     }
 
+    // The kind-8 block of ActionCoroutine (the decompiled m01) runs block under guard and owner.
     override fun a(block: r4, continuation: xl0): Any? {
         val result = hb0.p(
-            m01(this, block, null, 8.toByte()), continuation
+            ActionCoroutine(this, block, null, 8.toByte()), continuation
         )
         // Passes the suspension marker through unchanged; otherwise returns rl6.a whatever the block
         // produced.

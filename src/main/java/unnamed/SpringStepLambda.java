@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Ref.FloatRef;
 public final class SpringStepLambda implements Function2 {
     public final FloatRef offsetRef;
     public final AnimScope scope;
-    public final TaskSuspendLambda task;
+    public final AgentSlotAnimator task;
     public final Function1 onRemaining;
     public final float target;
 
-    public SpringStepLambda(FloatRef floatRef, AnimScope animScope, TaskSuspendLambda taskSuspendLambda, Function1 function1, float f) {
+    public SpringStepLambda(FloatRef floatRef, AnimScope animScope, AgentSlotAnimator taskSuspendLambda, Function1 function1, float f) {
         this.offsetRef = floatRef;
         this.scope = animScope;
         this.task = taskSuspendLambda;

@@ -286,9 +286,9 @@ class StateMachineCollector(
                 )
                 downstream.emit(result)
             }
-            // Only false passes, and only while the turn status is READY. True is always dropped.
+            // Only false passes, and only while the turn status is FINISHED. True is always dropped.
             17 -> {
-                if (!(value as Boolean) && ((secondary as kp4).value as SessionSnapshot).turnStatus == TurnStatus.READY) {
+                if (!(value as Boolean) && ((secondary as kp4).value as SessionSnapshot).turnStatus == TurnStatus.FINISHED) {
                     (primary as FlowCollector<Any?>).emit(value)
                 }
             }

@@ -7,7 +7,13 @@ import kotlinx.coroutines.CoroutineScope
 class StatusRefreshContinuation(
     private val viewModel: ZoomableNode,
     private val stage: Byte,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form ZoomableNode launches: the completion slot is unused (each launch starts afresh). */
+    constructor(viewModel: ZoomableNode, completion: Any?, stage: Byte) : this(viewModel, stage)
+
+    /** A launch runs the stage in the coroutine's scope. */
+    override suspend fun invoke(p1: CoroutineScope) = run(p1)
+
     suspend infix fun run(scope: CoroutineScope) {
         // Stage 0 animates the velocity value, stage 1 the zoom, and any other stage value
         // collects interactions.
@@ -19,7 +25,7 @@ class StatusRefreshContinuation(
                 // scrollBehavior takes precedence; the fallback is built from composition locals
                 // only when it is null.
                 val boundsAnimatable = viewModel.scrollBehavior ?: zs5.u(
-                    viewModel.currentValueOf(ik3.b).a,
+                    viewModel.currentValueOf<fk3>(ik3.b).a,
                     viewModel.currentValueOf(v96.a),
                 )
                 val currentBound = boundsAnimatable.c(
@@ -28,7 +34,7 @@ class StatusRefreshContinuation(
                     viewModel.isAnimating,
                 )
                 val animation = if (viewModel.enabled) {
-                    gc0.A(viewModel.currentValueOf(ik3.b).d, 4)
+                    gc0.A(viewModel.currentValueOf<fk3>(ik3.b).d, 4)
                 } else {
                     dz2.a0()
                 }
@@ -47,7 +53,7 @@ class StatusRefreshContinuation(
                 viewModel.minScale
             }
             val animation = if (viewModel.enabled) {
-                gc0.A(viewModel.currentValueOf(ik3.b).d, 1)
+                gc0.A(viewModel.currentValueOf<fk3>(ik3.b).d, 1)
             } else {
                 dz2.a0()
             }

@@ -5,7 +5,7 @@ package unnamed;
  * layout of a text field's inner text. Nothing is laid out, so the inner text sits at the
  * decoration box's origin and positions map unchanged.
  */
-public class TextLayoutProxy implements f96 {
+public class TextLayoutProxy extends f96 {
     public TextLayoutResult layout;
 
     public TextLayoutProxy(TextLayoutResult layout) {

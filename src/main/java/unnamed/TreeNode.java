@@ -6,6 +6,9 @@ import java.util.List;
  * Tree element with children; attaching a visitor may fail with TreeException.
  */
 public interface TreeNode {
+  /** The layout node factory a composable hands the composer (ComposeUiNode's Constructor). */
+  NodeFactory Constructor = ComposeUiNode.Constructor;
+
   List getChildren();
 
   void attach(TreeVisitor visitor) throws TreeException;

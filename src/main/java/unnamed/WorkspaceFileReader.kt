@@ -2,6 +2,11 @@ package unnamed
 
 import com.fenvenix.ferngeist.core.model.ChatSessionFacade
 import java.io.Serializable
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import unnamed.Logger2.reportError
 
 class WorkspaceFileReader(
     private val facade: ChatSessionFacade,
@@ -32,5 +37,23 @@ class WorkspaceFileReader(
         // A blob is used in preference to text when both are present.
         if (blob != null) return BlobCodec.decode(blob)
         return (contents.text ?: error("$path is empty")).toTextContent()
+    }
+
+    /** The directory relative image paths resolve against: the cwd this reader was made with. */
+    val baseDir: String get() = workspaceId
+
+    /** A workspace image's bytes (a text file gives its UTF-8 bytes). */
+    suspend fun readLocal(path: String): ByteArray = readWorkspaceFile(path) as ByteArray
+
+    /** A remote image's bytes over HTTP; an answer other than success throws. */
+    suspend fun fetchRemote(url: String): ByteArray = withContext(Dispatchers.IO) {
+        remoteClient.newCall(Request.Builder().url(url).build()).execute().use { response ->
+            if (!response.isSuccessful) error("HTTP ${response.code} for $url")
+            response.body.bytes()
+        }
+    }
+
+    private companion object {
+        val remoteClient = OkHttpClient()
     }
 }

@@ -26,7 +26,7 @@ class ZeroingAnimatable(source: av5) {
                 val particles = abs(value)
                 if (particles < 0.01f) break
                 Alignment2.frameClock(coroutineContext)
-                    .withFrame(FloatAnimationCoroutine(this, lastValue, start))
+                    .withFrame(ZeroingFrameLambda(this, lastValue, start))
                 block()
             } while (lastValue != 0f)
             // The loop stops once the value is under 0.01 without reaching zero, so one more frame

@@ -71,7 +71,7 @@ public final class ZoomableNode extends AggregateNode implements TraversableNode
         ChatUtils.startCoroutineWithDefaults(coroutineScope(), null, null, new StatusRefreshContinuation(this, null, (byte) 1), 3);
     }
 
-    public final Object collectInteractions(CollectContinuation continuation) {
+    public final Object collectInteractions(kotlin.coroutines.Continuation continuation) {
         // Resets isAnimating before collecting. COROUTINE_SUSPENDED is returned whatever collect
         // returns.
         this.isAnimating = false;

@@ -15,6 +15,11 @@ public class av5 implements MotionSpec, AnimationSpec, AnimSpec, py1 {
         this.c = visibilityThreshold;
     }
 
+    /** vectorize(converter): this spring on animation vectors. */
+    public yn6 a(Object converter) {
+        return new yn6(this, converter);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof av5 && ((av5) other).a == a && ((av5) other).b == b

@@ -8,6 +8,11 @@ public class er3 extends HashMap<Object, Object> {
         return get(key);
     }
 
+    /** contains(key). */
+    public boolean c(Object key) {
+        return containsKey(key);
+    }
+
     public void m(Object key, Object value) {
         put(key, value);
     }

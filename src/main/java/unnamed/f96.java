@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A type the code only declares, casts and hands on under the short name f96; its members are added as callers need them. */
-public interface f96 {
+/** Compose's TextLayoutResultProxy under its short name: a the text layout result it wraps. */
+public class f96 {
+    public e96 a;
 }

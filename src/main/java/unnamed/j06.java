@@ -1,5 +1,11 @@
 package unnamed;
 
-/** A type the code only declares, casts and hands on under the short name j06; its members are added as callers need them. */
-public interface j06 {
+/** A holder read through a.d, a state (n64) whose value is its current k06 value. */
+public class j06 {
+    public Holder a;
+
+    /** The part that keeps the current value (d). */
+    public static class Holder {
+        public n64 d;
+    }
 }

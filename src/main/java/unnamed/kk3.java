@@ -13,6 +13,9 @@ public final class kk3 {
     /** Arrangement.Top: a column's items from the top. */
     public static final Arrangement c = new Arrangement("Top");
 
+    /** Float.VectorConverter: a float to an AnimationVector1D and back. */
+    public static final tf1 D = new tf1(new d54((byte) 3), new d54((byte) 4));
+
     /** Float.roundToInt(): NaN can't be rounded. */
     public static int R(float value) {
         if (Float.isNaN(value)) {

@@ -1,5 +1,18 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name np3; its members are added as callers need them. */
-public interface np3 {
+/** Compose's MultiParagraph under its short name: f the line count. */
+public abstract class np3 {
+    public int f;
+
+    /** getLineForOffset(offset). */
+    public abstract int d(int offset);
+
+    /** getLineEnd(line, visibleEnd). */
+    public abstract int c(int line, boolean visibleEnd);
+
+    /** getLineTop(line). */
+    public abstract float f(int line);
+
+    /** getLineBottom(line). */
+    public abstract float b(int line);
 }

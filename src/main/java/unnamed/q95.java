@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name q95; its members are added as callers need them. */
-public interface q95 {
+/** Compose's SemanticsConfiguration under its short name: g the properties set on a node, by key. */
+public class q95 {
+    public final er3 g = new er3();
 }

@@ -18,4 +18,11 @@ public class rd1 {
         this.currentPageOffsetFraction = offsetFraction;
         this.H = new BooleanState(pageCount);
     }
+
+    /** Jumps to [page]; called from Kotlin as the suspend scrollToPage(page). */
+    public Object scrollToPage(int page, kotlin.coroutines.Continuation continuation) {
+        this.currentPage = page;
+        this.currentPageOffsetFraction = 0f;
+        return kotlin.Unit.INSTANCE;
+    }
 }

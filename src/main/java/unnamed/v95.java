@@ -1,5 +1,11 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name v95; its members are added as callers need them. */
-public interface v95 {
+/** Compose's SemanticsNode under its short name: d its semantics configuration. */
+public class v95 {
+    public q95 d;
+
+    /** The node's own (unmerged) semantics configuration. */
+    public q95 k() {
+        return d;
+    }
 }

@@ -14,4 +14,7 @@ public interface ChatSessionEvents {
     Holder getOperationError();
 
     Holder getSessionReady();
+
+    /** One-off events for the screen (errors and notices), in the order they happen. */
+    kotlinx.coroutines.flow.Flow<Object> getEvents();
 }

@@ -54,4 +54,7 @@ interface ChatSessionInteraction {
         configId: String,
         value: ChatConfigValue,
     )
+
+    /** Runs a slash command in the session. */
+    suspend fun runCommand(command: String)
 }

@@ -50,6 +50,12 @@ public interface ChatSessionLifecycle {
 
     Object reconnect(Continuation continuation);
 
+    /** Asks the session for a title; returns it, or null when the agent gives none. */
+    Object requestTitle(Continuation<? super String> continuation);
+
+    /** Reads the session's config options again from the agent. */
+    Object refreshConfigOptions(Continuation<? super Unit> continuation);
+
     default Object tryRestoreWarmSession(Continuation continuation) {
         return tryRestoreWarmSessionDefault(this, continuation);
     }

@@ -19,7 +19,7 @@ public interface ChatSessionPresence {
 
     ValueHolder getWarmServers();
 
-    Object isGatewayBacked(String serverId, Continuation continuation);
+    Object isGatewayBacked(String serverId, Continuation<? super Boolean> continuation);
 
     /**
      * Plain blocking check, unlike the members that take a continuation.

@@ -1,6 +1,10 @@
 package com.fenvenix.ferngeist.core.model;
 
+import java.util.List;
+import kotlinx.coroutines.flow.Flow;
+import com.fenvenix.ferngeist.core.model.auth.AuthenticationRequest;
 import unnamed.FlowDispatch;
+import unnamed.SessionStateFlow;
 import unnamed.ValueHolder;
 import unnamed.ValueStream;
 
@@ -14,17 +18,26 @@ public interface ChatSessionState {
         return new FlowDispatch((byte) 3, null);
     }
 
-    ValueHolder getAuthentication();
+    SessionStateFlow<AuthenticationRequest> getAuthentication();
 
-    ValueHolder getConnectionState();
+    SessionStateFlow<ChatConnectionState> getConnectionState();
 
-    ValueHolder getDiagnostics();
+    SessionStateFlow<ChatConnectionDiagnostics> getDiagnostics();
 
     ValueHolder getGatewayWorkspaceConnection();
 
     ValueHolder getLiveChatId();
 
-    ValueHolder getSessionSnapshot();
+    SessionStateFlow<ChatSessionSnapshot> getSessionSnapshot();
+
+    /** The permission requests the agent is waiting on, oldest first. */
+    SessionStateFlow<List<Object>> getPendingPermissions();
+
+    /** The elicitation requests the agent is waiting on, oldest first. */
+    SessionStateFlow<List<Object>> getPendingElicitations();
+
+    /** The commands the agent advertises for this session. */
+    SessionStateFlow<List<Object>> getAvailableCommands();
 
     public static final class DefaultImpls {
     }

@@ -6,7 +6,7 @@ package com.fenvenix.ferngeist.core.model
  */
 interface GitWorkspaceReader {
     suspend fun fetchWorktree(): Any?
-    suspend fun fetchFile(path: String): Any?
+    suspend fun fetchFile(path: String): ChatFileContents?
     suspend fun fetchGitStatus(path: String? = null): Any
     suspend fun fetchGitCommitFiles(commit: String): Any?
     suspend fun fetchGitDiff(

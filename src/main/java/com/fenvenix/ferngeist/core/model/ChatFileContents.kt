@@ -1,0 +1,14 @@
+package com.fenvenix.ferngeist.core.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * A workspace file as the gateway's v1/files answers: its text, or its bytes as Base64 (blob) for
+ * a binary file, and whether the gateway cut it short.
+ */
+@Serializable
+data class ChatFileContents(
+    val text: String? = null,
+    val blob: String? = null,
+    val truncated: Boolean = false,
+)

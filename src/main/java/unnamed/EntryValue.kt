@@ -1,0 +1,4 @@
+package unnamed
+
+/** A value loaded for a key of an [EntrySource]. */
+interface EntryValue

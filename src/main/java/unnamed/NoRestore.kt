@@ -1,0 +1,9 @@
+package unnamed
+
+/** The navigation restore that does nothing. */
+class NoRestore private constructor() {
+    companion object {
+        @JvmField
+        val INSTANCE = NoRestore()
+    }
+}

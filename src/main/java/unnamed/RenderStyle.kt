@@ -1,0 +1,4 @@
+package unnamed
+
+/** The style a content render is given, beside the text and its name. */
+interface RenderStyle

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The handler a ScopedRunner carries into each copy of itself; it reads no member of it. */
+interface RunnerHandler

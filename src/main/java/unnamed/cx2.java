@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A value kept across recreation under the short name cx2; g is its saver (n83: h saves, i restores),
+ * and the saved form is the value itself.
+ */
+public class cx2 {
+    public static final n83 g = new n83((d62) (scope, value) -> value, (Action2) saved -> saved);
+}
