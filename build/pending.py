@@ -23,7 +23,7 @@ cp = open(f"{work}/cp").read().strip()
 
 files = sorted(os.path.join(d, f) for root in ("src/main/java", "stubs") if os.path.isdir(root)
                for d, _, fs in os.walk(root) for f in fs if f.endswith((".java", ".kt")))
-rjava = "target/generated-sources/r/com/fenvenix/ferngeist/R.java"
+rjava = "target/generated-sources/com/fenvenix/ferngeist/R.java"
 ident = re.compile(r"\b[A-Za-z_][A-Za-z0-9_]*\b")
 # comments and string literals name no dependency
 noise = re.compile(r'//[^\n]*|/\*.*?\*/|"(?:\\.|[^"\\\n])*"', re.S)

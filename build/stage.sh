@@ -6,12 +6,13 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 FRAMEWORK=${1:-/usr/share/android-framework-res/framework-res.apk}
 ROOT=$(pwd)
-rm -rf target/staged target/generated-sources/r
-mkdir -p target/staged target/generated-sources/r target/test-classes/com/android/tools
+rm -rf target/staged target/generated-sources/r target/generated-sources/com
+mkdir -p target/staged target/generated-sources target/test-classes/com/android/tools
 touch pending-sources.txt
 find src/main/java $( [ -d stubs ] && echo stubs ) -type f \( -name '*.java' -o -name '*.kt' \) | sort \
   | grep -vxF -f pending-sources.txt | xargs -r cp --parents -t target/staged
-aapt package -f -m --auto-add-overlay -J target/generated-sources/r -M src/main/AndroidManifest.xml \
+# R.java goes to target/generated-sources/com/..., a root whose folders match its package
+aapt package -f -m --auto-add-overlay -J target/generated-sources -M src/main/AndroidManifest.xml \
   -S src/main/res -I "$FRAMEWORK" -F target/ferngeist.ap_
 cat > target/test-classes/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$ROOT/src/main/AndroidManifest.xml

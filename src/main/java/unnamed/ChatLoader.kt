@@ -55,7 +55,7 @@ class ChatLoader(
     @JvmField val serverId: String
     val mintedSessionId: StateFlow<String?>
     val cwd: String
-    var sessionId: String
+    @JvmField var sessionId: String
     val isExistingSession: Boolean
     val updatedAtHolder: UpdatedAtHolder
     val turnTimingLoader: ChatSelectionJson
@@ -68,10 +68,18 @@ class ChatLoader(
     val titles: SwitcherSession
     val fileLoader: SessionListResult2
     val sessionCloser: SessionCloser
+    /** The side panel's session list (SessionListResult2) as the closer's state flow keeps it. */
+    @JvmField val headerFlow: StateFlow<Any?>
     val sessionSwitchHandler: SessionSwitchHandler
     val gitDiffLoader: GitDiffLoader
     val workspaceFileReader: WorkspaceFileReader
     val artifactReader: KFunction0<ChatArtifactReader>
+    /** The artifacts of this chat's gateway, read through the facade's artifact reader. */
+    @JvmField val artifactStore: ArtifactStore
+    /** The dispatcher artifact files are read and written on. */
+    @JvmField val ioDispatcher: kotlinx.coroutines.CoroutineDispatcher = kotlinx.coroutines.Dispatchers.IO
+    /** The markdown renderer the chat's messages are drawn with (its composables are static). */
+    @JvmField val renderer: MarkdownRenderer = object : MarkdownRenderer() {}
     val readerDispatchers: AppDispatchers
     val selectionToolbar: SelectionToolbarController
 
@@ -147,6 +155,7 @@ class ChatLoader(
             { uiState.value },
             fileLoader::rereadLoaded,
         )
+        headerFlow = sessionCloser.state
         sessionSwitchHandler = SessionSwitchHandler(viewModelScope, { uiState.value }, { reducer -> updateState(reducer) }, facade)
         gitDiffLoader = GitDiffLoader(
             viewModelScope,
@@ -157,6 +166,7 @@ class ChatLoader(
         )
         workspaceFileReader = WorkspaceFileReader(facade, cwd)
         artifactReader = facade::artifactReader
+        artifactStore = ArtifactStore(serverId, artifactReader())
         readerDispatchers = dispatchers
         selectionToolbar = SelectionToolbarController(viewModelScope, { uiState.value }, { reducer -> updateState(reducer) }, facade)
 

@@ -10,4 +10,9 @@ public final class ChatLoaderKeys {
 
     public static final ThemeKey LocalHighlight = new ThemeKey(null, (byte) 0);
     public static final ThemeKey LocalGit = new ThemeKey(null, (byte) 0);
+
+    /** The highlight LocalHighlight carries when the active segment is in the last message: that turn's git state. */
+    public static Object highlightValue(GitState gitState) {
+        return gitState;
+    }
 }

@@ -365,7 +365,7 @@ class ChatSessionFacadeImpl(
         return gateway.getGitCommit(target, commit)
     }
 
-    override suspend fun fetchGitDiff(path: String, base: String?, target: String?, file: String?): Any {
+    override suspend fun fetchGitDiff(path: String, base: String?, target: String?, file: String?): List<com.renvalin.model.ToolCallContent.Diff> {
         val git = gitTarget ?: throw IllegalStateException("This chat has no gateway project.")
         return gateway.getGitDiff(git, GitDiffRequest(gitRoot = path, path = file, base = base, comparison = target))
     }

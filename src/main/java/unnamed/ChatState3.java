@@ -93,12 +93,12 @@ public final class ChatState3 {
     * configOptions, availableCommands, pendingElicitations and git must be non-null, because
     * hashCode calls hashCode on them directly.
     */
-   public ChatState3(String serverId, String title, List<? extends Object> messages, List<com.fenvenix.ferngeist.core.model.ChatMessage> pendingMessages, Map<? extends Object, ? extends Object> listKeys, Map<? extends Object, ? extends Object> markdownDocuments, RestoredScrollSnapshot restoredScrollSnapshot, AuthenticationRequest authentication, boolean isLoading, boolean isStreaming, boolean isSessionReady, boolean awaitingHydration, boolean turnUnresolved, Boolean dropsRepeatPrompts, ChatConnectionState connectionState, ChatConnectionDiagnostics connectionDiagnostics, List<? extends Object> configOptions, UsageState usage, List<? extends Object> availableCommands, boolean commandsAdvertised, List<? extends Object> pendingElicitations, boolean canSendImages, boolean canSendAudio, boolean supportsEmbeddedContext, boolean supportsSteering, boolean resumedSession, boolean isNewChat, GatewayWorkspaceConnection gatewayWorkspaceConnection, OpenFileState openFile, Map<? extends Object, ? extends Object> workspaceFiles, GitState git, String error, String iconUrl, String agentName) {
+   public ChatState3(String serverId, String title, List<? extends Object> messages, List<? extends Object> pendingMessages, Map<? extends Object, ? extends Object> listKeys, Map<? extends Object, ? extends Object> markdownDocuments, RestoredScrollSnapshot restoredScrollSnapshot, AuthenticationRequest authentication, boolean isLoading, boolean isStreaming, boolean isSessionReady, boolean awaitingHydration, boolean turnUnresolved, Boolean dropsRepeatPrompts, ChatConnectionState connectionState, ChatConnectionDiagnostics connectionDiagnostics, List<? extends Object> configOptions, UsageState usage, List<? extends Object> availableCommands, boolean commandsAdvertised, List<? extends Object> pendingElicitations, boolean canSendImages, boolean canSendAudio, boolean supportsEmbeddedContext, boolean supportsSteering, boolean resumedSession, boolean isNewChat, GatewayWorkspaceConnection gatewayWorkspaceConnection, OpenFileState openFile, Map<? extends Object, ? extends Object> workspaceFiles, GitState git, String error, String iconUrl, String agentName) {
       super();
       this.serverId = serverId;
       this.title = title;
       this.messages = messages;
-      this.pendingMessages = pendingMessages;
+      this.pendingMessages = (List) pendingMessages;
       this.listKeys = listKeys;
       this.markdownDocuments = markdownDocuments;
       this.restoredScrollSnapshot = restoredScrollSnapshot;

@@ -894,7 +894,7 @@ public abstract class ComposeUiHelpers {
      * placeholder.
      */
     public static final String missingSerializerMessage(SerializerBase type) {
-        String qualifiedName = ((ClassReference) type).getQualifiedName();
+        String qualifiedName = ((ClassReference) (Object) type).getQualifiedName();
         return Format.concat("Serializer for class '", qualifiedName == null ? "<local class name not available>" : qualifiedName,
                 "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n");
     }
@@ -1934,7 +1934,7 @@ public abstract class ComposeUiHelpers {
             found: {
                 missing: {
                     if (lastMessage != null) {
-                        SegmentList segments = lastMessage.getSegments();
+                        kotlinx.collections.immutable.PersistentList segments = lastMessage.getSegments();
                         if (segments != null && !segments.isEmpty()) {
                             Iterator iterator = segments.iterator();
                             do {
@@ -2465,7 +2465,7 @@ public abstract class ComposeUiHelpers {
             boolean behaviorChanged = composer.changed(headerState) | composer.changed(canScroll) | composer.changed(snapSpec) | composer.changed(decay);
             Object behaviorObj = composer.rememberedValue();
             if (behaviorChanged || behaviorObj == empty) {
-                behaviorObj = new ScrollBehavior(headerState, snapSpec, decay, canScroll);
+                behaviorObj = new kt1(headerState, snapSpec, decay, canScroll);
                 composer.updateRememberedValue(behaviorObj);
             }
             ScrollBehavior scrollBehavior = (ScrollBehavior) behaviorObj;

@@ -107,6 +107,13 @@ class GitDiffLoader(
         return null
     }
 
+    /**
+     * The entry of the change list for this path (or the path it was renamed from) whose staged
+     * flag matches; null when the file is not in the list.
+     */
+    private fun findChangedFile(relative: String, files: List<ChatChangedFile>, staged: Boolean): ChatChangedFile? =
+        files.firstOrNull { (it.path == relative || it.oldPath == relative) && it.staged == staged }
+
     private suspend fun loadDiffTask(
         relative: String,
         originalBase: String?,

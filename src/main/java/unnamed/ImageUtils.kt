@@ -46,13 +46,13 @@ fun segmentAngle(state: AngleState, bounds: DoubleArray, rotations: DoubleArray)
     }
 
 fun findRootNode(root: RootNode): RootNode {
-        var it: TreeNode = root.holder.layoutNode
+        var it: LayoutNode = root.holder.layoutNode
         // Climb through the parents until no hosting node is left
         while (it.parent()?.hostNode != null) {
             // A virtual host steps to the parent, while any other host jumps straight to hostNode.
             it = (if (it.parent()?.hostNode?.isVirtual == true) it.parent() else it.parent()?.hostNode)!!
         }
-        return (it.nodeChain.outerTarget as ChatTarget).coordinates()
+        return (it.nodeChain.outerTarget as LayoutCoordinator).coordinates()
     }
 
 fun offsetAngle(state: AngleState, bounds: DoubleArray, rotations: DoubleArray): Double {
@@ -1432,7 +1432,7 @@ fun keyCodeToLong(event: KeyEvent): Long {
         return (keyEventToLong) shl 32
     }
 
-fun extractValue(holder: StateHolder): Any? {
+fun extractValue(holder: Measurable): Any? {
         val identityVal: Any? = holder.readState()
         // Any state value that is not a SpanNode yields null.
         val spanEntry = identityVal as? SpanNode

@@ -6,4 +6,6 @@ interface LayoutCoordinator {
 
     /** A packed local position (x and y float bits) as a position in the root. */
     fun localToRoot(relativeToLocal: Long): Long
+    /** The layout coordinates of this layer. */
+    fun coordinates(): RootNode
 }

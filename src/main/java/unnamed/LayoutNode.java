@@ -19,6 +19,21 @@ public class LayoutNode implements CoordinateSpace {
         return null;
     }
 
+    /** The parent layout node (getParentNode), as the root lookup climbs the tree. */
+    public LayoutNode parent() {
+        return getParentNode();
+    }
+
+    /** The node that hosts this one from another tree; the plain renderer nests no trees, so none. */
+    public LayoutNode getHostNode() {
+        return null;
+    }
+
+    /** Whether this node only groups its children and lays out nothing itself; the plain renderer makes none. */
+    public boolean isVirtual() {
+        return false;
+    }
+
     /** The lookahead placeable of this node; none in the plain renderer. */
     public Object k1() {
         return null;

@@ -8,7 +8,7 @@ package unnamed;
  * the overlay panel shows.
  */
 public class LayoutState extends NodeBase {
-    public final BooleanState bottomScrimHeight = new BooleanState(new FloatVector(0.0F));
+    public final ProgressHolder bottomScrimHeight = new ProgressHolder(new FloatVector(0.0F));
     public final BooleanState inputBottomInset = new BooleanState(new FloatVector(0.0F));
     public boolean overlayVisible;
 }

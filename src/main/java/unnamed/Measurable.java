@@ -16,4 +16,12 @@ public abstract class Measurable {
     public int alignmentOf(Object alignmentLine) {
         return Integer.MIN_VALUE;
     }
+
+    /** What the modifiers of this child leave for its layout (Compose's parentData). */
+    public Object parentData;
+
+    /** The parent data of this child. */
+    public Object readState() {
+        return parentData;
+    }
 }

@@ -6,4 +6,6 @@ public class NodeChain {
     public Object head;
     /** The coordinator of the innermost (the layout node's own) layer of the chain. */
     public Object innerTarget;
+    /** The coordinator of the outermost layer of the chain (a LayoutCoordinator). */
+    public Object outerTarget;
 }

@@ -10,6 +10,9 @@ public final class PeekSource implements hu5 {
 	public final h70 upstreamBuffer;
 	public r65 peekSegment;
 	public int peekPosition;
+	/** What indexOfFromSource reads: the bytes peeked so far through source, which is this peek source. */
+	public final SearchBuffer buffer = new SearchBuffer();
+	public final hu5 source = this;
 
 	public PeekSource(final c80 upstream) {
 		this.upstream = upstream;

@@ -12,16 +12,32 @@ public final class ProgressLambda implements Function2 {
     public final int intValue;
     public final long longValue;
     public final int changed;
+    /** The height state of a drawProgressBar restart block; null for a stableIcon one. */
+    public final ProgressHolder heightState;
 
     public ProgressLambda(int intValue, long longValue, int changed, byte variant) {
         this.variant = variant;
         this.intValue = intValue;
         this.longValue = longValue;
         this.changed = changed;
+        this.heightState = null;
+    }
+
+    /** Restart block of drawProgressBar(heightState). */
+    public ProgressLambda(ProgressHolder heightState, int changed, byte variant) {
+        this.variant = variant;
+        this.intValue = 0;
+        this.longValue = 0L;
+        this.changed = changed;
+        this.heightState = heightState;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.heightState != null) {
+            ComposeUiHelpers.drawProgressBar(this.heightState, (x62) obj, ChangedFlagsUtils.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
+        }
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;

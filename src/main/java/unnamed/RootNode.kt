@@ -6,6 +6,6 @@ interface RootNode {
 
     /** What holds the layout node of the coordinates. */
     interface Holder {
-        val layoutNode: TreeNode
+        val layoutNode: LayoutNode
     }
 }

@@ -15,9 +15,9 @@ class SelectionToolbarController(
     @JvmField var toolbarState: ToolbarState? = null
     @JvmField var dismissAction: Runnable? = null
     @JvmField val scope = SlotAllocator2()
-    @JvmField val callback = LazyHolder(Function2(this, 0))
-    @JvmField val showAction = Function2(this, 1)
-    @JvmField val hideAction = Function2(this, 2)
+    @JvmField val callback = LazyHolder(ToolbarAction(this, 0))
+    @JvmField val showAction = ToolbarAction(this, 1)
+    @JvmField val hideAction = ToolbarAction(this, 2)
 
     override fun showMenu(
         request: MenuRequest,

@@ -16,4 +16,12 @@ public final class SerializerHolder {
     // Every call returns the same shared instance, never a new serializer.
     return SerializerInstances.INSTANCE;
   }
+
+  /**
+   * The classifier of the type this holder stands for, as requireSerializerClass reads it; a
+   * companion carries no type, so there is none (null).
+   */
+  public final TypeRef classifier() {
+    return null;
+  }
 }

@@ -4,9 +4,24 @@ import android.content.Context
 import androidx.compose.runtime.snapshotFlow
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 
-internal class SessionLoadContinuation2 {
+internal class SessionLoadContinuation2() : d62 {
+    // The effect the screen launches (see the constructor below); null for a plain helper.
+    private var effect: (suspend () -> Unit)? = null
+
+    /** The home pager's effect: keeps the page shown in step with the stored one (see loadSessions). */
+    constructor(enabled: Boolean, context: Context, list: List<RequestPayload>, rd: rd1, completion: Continuation<*>?) : this() {
+        effect = { loadSessions(context, list, rd, enabled) }
+    }
+
+    /** Runs the effect in the launching scope; called with the scope and the continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        effect?.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>) ?: Unit
+
     suspend fun loadSessionState(cb: ObjectOwner, block: suspend (Boolean) -> Int, enabled: Boolean): ChatSession {
         val state = coroutineScope { cb.load() }
         // A null state gives hash 0.

@@ -582,7 +582,7 @@ class SuspendLambdaState private constructor(
                     // Accepted indices are 0 through pageCount. Anything else throws before any
                     // scrolling starts.
                     if (indexOf < 0 || indexOf > pagerState.pageCount()) {
-                        Preconditions.throwIllegalArgument(
+                        Preconditions.requireArgument(
                             "page " + indexOf + " is not within the range 0 to " + pagerState.pageCount()
                         )
                     }

@@ -13,6 +13,14 @@ public interface TreeNode {
 
   void attach(TreeVisitor visitor) throws TreeException;
 
+  /**
+   * The workspace file this node stands for, where the tree is one of files (a path picker's
+   * entries); null for a node that stands for no file.
+   */
+  default java.io.File getFile() {
+    return null;
+  }
+
   /** The root of the lookahead tree this node is in, or null when it is in none. */
   default Object getLookaheadRoot() {
     return null;

@@ -27,4 +27,12 @@ public final class ValueResolver {
             sb.append(element.toString());
         }
     }
+
+    /**
+     * A text field's selection gesture input with its mouse-selection and text-drag observers.
+     * Plain stand-in: the renderer delivers no pointer events, so no gesture starts and it
+     * returns at once.
+     */
+    public static void resolve(Object pointerScope, Object mouseSelectionObserver, Object textDragObserver) {
+    }
 }

@@ -10,4 +10,9 @@ public final class ViewModelScopes {
     public static CoroutineScope viewModelScope(Object viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) viewModel);
     }
+
+    /** The same scope, under the name the auth coroutine reads. */
+    public static CoroutineScope scopeOf(Object viewModel) {
+        return viewModelScope(viewModel);
+    }
 }

@@ -27,6 +27,31 @@ public final class bt3 {
         return total;
     }
 
+    /** getLineHeight(layout, offset): the height of the line that holds offset; 0 without a layout. */
+    public static float z(e96 layout, int offset) {
+        if (layout == null || layout.b == null) {
+            return 0.0f;
+        }
+        np3 paragraphs = layout.b;
+        int line = paragraphs.d(offset);
+        return paragraphs.b(line) - paragraphs.f(line);
+    }
+
+    /**
+     * The chat's path picker: the query field and the paths to pick from. The plain renderer shows
+     * them as a field and texts in a group; nothing is laid out.
+     */
+    public static void PathPicker(String sessionId, java.util.List paths, String query, String selectedPath,
+            boolean loading, o52 onDismiss, e62 onPathSelected, d62 onQueryChange, o52 onConfirm, x62 composer,
+            int changed) {
+        composer.Y(-1);
+        composer.field(query, onQueryChange);
+        for (Object path : paths) {
+            composer.text(path);
+        }
+        composer.r();
+    }
+
     /** PullToRefresh indicator: the plain renderer draws nothing, so it is a group only. */
     public static void f(hn4 state, boolean refreshing, co3 modifier, x62 composer, int changed) {
         composer.Y(-1);

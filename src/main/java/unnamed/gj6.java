@@ -34,6 +34,16 @@ public final class gj6 {
     private gj6() {
     }
 
+    /**
+     * A text selection handle (handle info, start or end, direction, collapsed, offset, line height,
+     * modifier): the plain renderer draws nothing for it, so it is a group only.
+     */
+    public static void t(ny3 handleInfo, boolean first, su4 direction, boolean collapsed, long offset, float lineHeight,
+            Object modifier, x62 composer, int changed, int defaults) {
+        composer.Y(-1);
+        composer.r();
+    }
+
     /** padding(horizontal, vertical); defaults tells which were left out. */
     public static Modifier W(Object modifier, float horizontal, float vertical, int defaults) {
         return ModifierCompanion.of(modifier);
@@ -94,5 +104,14 @@ public final class gj6 {
     /** A composable (n) whose body is not in the sources: it records its texts and runs its content slots. */
     public static void n(Object... args) {
         x62.standIn(args);
+    }
+
+    /**
+     * platformSpecificTextInputSession(session, state, layoutState, imeOptions, receiveContent,
+     * onImeAction, ...): a text field's input session. Plain stand-in: there is no soft keyboard,
+     * so no input arrives and it returns at once.
+     */
+    public static void a0(Object session, Object state, Object layoutState, Object imeOptions, Object receiveContent,
+            Object onImeAction, Object updateSelection, Object stylusTrigger, Object viewConfiguration, Object onFocus) {
     }
 }

@@ -7,4 +7,11 @@ public interface hu5 extends AutoCloseable {
     rb6 b();
 
     void close();
+
+    /** read(byteCount, sink) into a search buffer: reads through H into its bytes and updates its size. */
+    default long read(long byteCount, SearchBuffer sink) {
+        long n = H(byteCount, sink.data);
+        sink.size = sink.data.h;
+        return n;
+    }
 }

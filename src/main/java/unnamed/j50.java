@@ -9,6 +9,19 @@ public final class j50 {
     private j50() {
     }
 
+    /** visibleBounds(): the coordinates' bounds in their own space (nothing clips them here). */
+    public static as4 F(p53 coordinates) {
+        long size = coordinates.s();
+        return new as4(0.0f, 0.0f, (float) (int) (size >> 32), (float) (int) size);
+    }
+
+    /** containsInclusive: whether the packed offset (x and y float bits) lies in bounds, edges included. */
+    public static boolean n(long offset, as4 bounds) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return x >= bounds.a && x <= bounds.c && y >= bounds.b && y <= bounds.d;
+    }
+
     /** IntRect.Zero. */
     public static final kx2 e = new kx2(0, 0, 0, 0);
 

@@ -13,6 +13,13 @@ public final class vd0 {
         return ModifierCompanion.of(modifier);
     }
 
+    /**
+     * Ends a text field's input session when it stops collecting focus (TextFieldDelegate.onBlur).
+     * Plain stand-in: there is no soft keyboard, so no session is open to end.
+     */
+    public static void N(Object state) {
+    }
+
     /** Json(from) { builderAction }. */
     @SuppressWarnings("unchecked")
     public static q03 m(q03 from, Object builderAction) {

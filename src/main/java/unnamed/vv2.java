@@ -22,4 +22,9 @@ public class vv2 implements dagger.hilt.android.internal.builders.ActivityRetain
         this.kind = kind;
         this.component = component;
     }
+
+    /** The text input host of a view (the input session of CoroutineBody's variant 1); component is the view. */
+    public vv2(android.view.View view) {
+        this.component = view;
+    }
 }

@@ -14,7 +14,7 @@ interface GitWorkspaceReader {
         base: String? = null,
         target: String? = null,
         file: String? = null,
-    ): Any
+    ): List<com.renvalin.model.ToolCallContent.Diff>
     suspend fun fetchGitLog(path: String?, limit: Int): Any
     suspend fun fetchGitRefs(): Any?
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The gateway client the app builds (AppDependencies.gatewayClient): the remote one. */
+typealias DefaultGatewayClient = RemoteGatewayClient

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A payload sent through an EventBus: any value the screen's handler understands. */
+typealias EventPayload = Any

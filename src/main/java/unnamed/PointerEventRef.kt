@@ -1,0 +1,4 @@
+package unnamed
+
+/** A pointer event's change (Compose's PointerInputChange): the PointerChange class. */
+typealias PointerEventRef = PointerChange
