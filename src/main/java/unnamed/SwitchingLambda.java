@@ -71,6 +71,14 @@ public class SwitchingLambda implements z52 {
         this.third = third;
     }
 
+    /** The fling frame of case 21 on Kotlin's FloatRef and AnimScope (FloatFadeCoroutine's form). */
+    public SwitchingLambda(kotlin.jvm.internal.Ref.FloatRef previousValue, AnimScope scrollScope, kotlin.jvm.internal.Ref.FloatRef velocity, FadeHolder settings) {
+        this.tag = (byte) 29;
+        this.first = previousValue;
+        this.second = scrollScope;
+        this.third = velocity;
+    }
+
     public SwitchingLambda(j41 node, im6 source, c03 job, q55 scrolling) {
         this.tag = (byte) 18;
         this.first = node;
@@ -643,6 +651,21 @@ public class SwitchingLambda implements z52 {
                 // on as a list in the set's iteration order.
                 LinkedHashSet updated = checked ? ln5.c0(selected, value) : ln5.Z(selected, value);
                 onChange.invoke(new ChatElicitationValue.StringListValue(tu0.W0(updated)));
+                return rl6.a;
+            }
+            case 29: {
+                kotlin.jvm.internal.Ref.FloatRef previous = (kotlin.jvm.internal.Ref.FloatRef) this.first;
+                AnimScope scrollScope = (AnimScope) this.second;
+                kotlin.jvm.internal.Ref.FloatRef velocity = (kotlin.jvm.internal.Ref.FloatRef) this.third;
+                dq animation = (dq) arg;
+                // The same frame as case 21.
+                float delta = ((Number) animation.e.getValue()).floatValue() - previous.element;
+                float consumed = scrollScope.scrollBy(delta);
+                previous.element = ((Number) animation.e.getValue()).floatValue();
+                velocity.element = ((Number) animation.b()).floatValue();
+                if (Math.abs(delta - consumed) > 0.5F) {
+                    animation.a();
+                }
                 return rl6.a;
             }
             // Every tag not listed above lands here, not only the next number after 28.

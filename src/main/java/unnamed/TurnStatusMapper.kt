@@ -166,6 +166,13 @@ object TurnStatusMapper {
         (block as Function2<Any?, Any?, Any?>?)?.invoke(target, 0.0f)
     }
 
+    /** Runs a decay animation of [state]: the plain renderer has no frames, so [block] sees one frame at the state's value with no velocity left. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun animate(state: FloatAnimationState, spec: Any?, sequential: Boolean, block: Any?) {
+        (block as Function1<Any?, Any?>?)?.invoke(dq(state.currentValue(), 0.0f))
+    }
+
     /** The same, starting with [velocity]. */
     @JvmStatic
     suspend fun animateValue(initial: Float, target: Float, velocity: Float, spec: Any?, block: Any?) {
