@@ -17,7 +17,7 @@ public final class ActivityBarContent implements e62 {
     public final Object lambdaSlot;
     public final Object theme;
 
-    public ActivityBarContent(ProjectChat target, TurnActivity activity, AgentCallbacks callbacks, boolean expanded,
+    public ActivityBarContent(ProjectChat target, TurnActivity activity, AccentStatus callbacks, boolean expanded,
                               GatewayWorktree headerSlot, String id, ServerSession lambdaSlot, dp theme, boolean selected) {
         // This constructor selects case 0 in invoke. The other constructor stores 1, and any
         // non-zero value runs the default branch.
@@ -56,7 +56,7 @@ public final class ActivityBarContent implements e62 {
             case 0: {
                 ProjectChat chat = (ProjectChat) target;
                 TurnActivity turnActivity = (TurnActivity) activity;
-                AgentCallbacks cb = (AgentCallbacks) callbacks;
+                AccentStatus cb = (AccentStatus) callbacks;
                 GatewayWorktree worktree = (GatewayWorktree) headerSlot;
                 ServerSession session = (ServerSession) lambdaSlot;
                 dp density = (dp) theme;

@@ -10,6 +10,11 @@ public final class CharUtils {
     private CharUtils() {
     }
 
+    /** Kotlin's compareBy(selectors...): a comparator by the selectors' results in order. */
+    public static ValueComparator compareBy(kotlin.jvm.functions.Function1... selectors) {
+        return new ValueComparator(selectors);
+    }
+
     /**
      * Flow.toList(destination): collects every value of flow into destination and returns it
      * (kotlinx's toCollection, whose frame CollectContinuation6 is).

@@ -130,7 +130,7 @@ public abstract class ChatMessageRenderer2 {
             // Tool call ids are recomputed only when the segment list compares unequal or nothing
             // has been remembered yet. Otherwise the earlier set is reused.
             if (segmentsChanged || toolCallIdsValue == empty) {
-                FrozenList segments = message.getSegments();
+                kotlinx.collections.immutable.PersistentList segments = message.getSegments();
                 LocalHolder registry = ToolCallLocals.registry;
                 // Keys keep first-seen order, and a key seen twice is kept once. Segments without
                 // a tool call, or whose key is null, add nothing.
@@ -689,7 +689,7 @@ public abstract class ChatMessageRenderer2 {
                     // A trailing thought or any pending or running tool call counts as ongoing work.
                     findActivity: {
                         if ((lastSegment != null ? lastSegment.getKind() : null) != AssistantSegment.Kind.THOUGHT) {
-                            FrozenList segments = message.getSegments();
+                            kotlinx.collections.immutable.PersistentList segments = message.getSegments();
                             scanSegments: {
                                 if (segments == null || !segments.isEmpty()) {
                                     Iterator iterator = segments.iterator();

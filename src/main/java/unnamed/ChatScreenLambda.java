@@ -134,7 +134,7 @@ public final class ChatScreenLambda implements Function2 {
     /**
      * Tag 2: the stored values are forwarded unchanged to the git tab router.
      */
-    public ChatScreenLambda(GitTabRouterState first, GitHistoryState second, String third, String fourth, String fifth, String sixth, Function3 ninth, Function1 seventh, Function1 eighth, Function1 tenth, int changedFlags) {
+    public ChatScreenLambda(GitSheetTab first, GitHistoryState second, String third, String fourth, String fifth, String sixth, Function3 ninth, Function1 seventh, Function1 eighth, Function1 tenth, int changedFlags) {
         super();
         this.tag = 2;
         this.first = first;
@@ -292,7 +292,7 @@ public final class ChatScreenLambda implements Function2 {
                 }
             case 2:
                 {
-                    GitTabRouterState routerState = (GitTabRouterState) first;
+                    GitSheetTab routerState = (GitSheetTab) first;
                     GitHistoryState historyState = (GitHistoryState) second;
                     String s = (String) third;
                     String s2 = (String) fourth;

@@ -5,6 +5,8 @@ public abstract class ContainerDefaults {
     public static final CompositionLocal DEFAULT_BORDER = new CompositionLocal(new ValueConverter((byte) 16), (byte) 0);
     /** The overlay a container draws over its content where one is provided; none by default. */
     public static final CompositionLocal LocalOverlay = new CompositionLocal(null, (byte) 1);
+    /** The ContainerConfig a container's behavior is built with where one is provided; none by default. */
+    public static final CompositionLocal LocalConfig = new CompositionLocal(null, (byte) 1);
     /**
      * Shared results for the all-default case; the filled and outlined instances differ only in
      * the first flag.

@@ -17,4 +17,10 @@ public class ListAccumulator extends ArrayList {
     public ListAccumulator(Collection elements) {
         super(elements);
     }
+
+    /** Its callers step through it as a ListIteratorImpl2. */
+    @Override
+    public java.util.ListIterator listIterator(int index) {
+        return new ListIteratorImpl2(super.listIterator(index));
+    }
 }

@@ -27,7 +27,7 @@ public final class SessionListComposable implements Function3 {
    /**
     * Mode 1 is the row for one session item. Its flag feeds the avatar colours.
     */
-   public SessionListComposable(List items, CardPresentation presentation, AgentDescriptor agent, boolean flag, ServerSession session, Density density) {
+   public SessionListComposable(List items, CardPresentation presentation, zj4 agent, boolean flag, ServerSession session, Density density) {
       this.mode = (byte)1;
       this.firstArg = items;
       this.secondArg = presentation;
@@ -143,7 +143,7 @@ public final class SessionListComposable implements Function3 {
             List items = (List)first;
             CardPresentation presentation = (CardPresentation)second;
             TurnActivity activity = presentation.activity;
-            AgentDescriptor agent = (AgentDescriptor)third;
+            zj4 agent = (zj4)third;
             ServerSession session = (ServerSession)fourth;
             Density density = (Density)fifth;
             ItemScope itemScope = (ItemScope)scopeArg;
