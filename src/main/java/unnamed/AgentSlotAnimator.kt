@@ -8,6 +8,9 @@ class AgentSlotAnimator(
     val slotState = IntStateCell(layout.currentIndex())
     val progress = MutableFloatState(0.0f)
 
+    /** Keeps slot changes from overlapping (Compose's MutatorMutex). */
+    val mutex = RunnerSlot()
+
     /** Where SpringStepLambda reports the part of each step that the scroll did not consume. */
     @JvmField val sink: AgentSlotAnimator = this
 

@@ -34,9 +34,10 @@ import kotlinx.coroutines.launch
 class ChatLoader(
     factory: ChatSessionFacadeFactory,
     val presence: ChatSessionPresence,
-    val sessionContext: SessionContext,
-    val connectionMetadata: ConnectionMetadata,
+    val sessionContext: ChatLoaderServices,
+    val connectionMetadata: SessionContext,
     val dispatchers: AppDispatchers,
+    appContext: android.content.Context,
     val source: androidx.lifecycle.SavedStateHandle,
 ) : ReadyGate(
     ChatState3(
@@ -65,9 +66,9 @@ class ChatLoader(
     val messageCache: SessionCache
     val sessionLoader: SessionLoader
     val serviceHub: PromptQueueController
-    val titles: SwitcherSession
-    val fileLoader: SessionListResult2
-    val sessionCloser: SessionCloser
+    val titles: ChatTitleController
+    val fileLoader: ChatFileLoader
+    val sessionCloser: WorkspaceRefresher
     /** The side panel's session list (SessionListResult2) as the closer's state flow keeps it. */
     @JvmField val headerFlow: StateFlow<Any?>
     val sessionSwitchHandler: SessionSwitchHandler
@@ -81,7 +82,7 @@ class ChatLoader(
     /** The markdown renderer the chat's messages are drawn with (its composables are static). */
     @JvmField val renderer: MarkdownRenderer = object : MarkdownRenderer() {}
     val readerDispatchers: AppDispatchers
-    val selectionToolbar: SelectionToolbarController
+    val selectionToolbar: GitRefPickerController
 
     /** The facade read as a workspace reader (the file list for the workspace file map). */
     val workspaceReader: com.fenvenix.ferngeist.core.model.ChatWorkspaceReader get() = facade
@@ -93,6 +94,9 @@ class ChatLoader(
     val isGatewayAvailable: StateFlow<Boolean>
 
     @JvmField val recentSelectionStore: RecentSelectionStore
+
+    /** The file access the screen's save, share and pick actions use. */
+    @JvmField val config: ChatFileConfig = ChatFileConfig(FileAccess(appContext))
 
     /** The facade's connection state, read by the screen. */
     @JvmField val connectionState: ValueHolder
@@ -140,15 +144,15 @@ class ChatLoader(
             SessionMessageStore(connectionMetadata.sessionRepository, serverId) { activeSessionId() },
             uiState,
         ) { reducer -> updateState(reducer) }
-        titles = SwitcherSession(
+        titles = ChatTitleController(
             viewModelScope,
             uiState,
             { reducer -> updateState(reducer) },
             { activeSessionId() },
             { facade.requestTitle() },
         )
-        fileLoader = SessionListResult2(viewModelScope, facade, { reducer -> updateState(reducer) }, { uiState.value })
-        sessionCloser = SessionCloser(
+        fileLoader = ChatFileLoader(viewModelScope, facade, { reducer -> updateState(reducer) }, { uiState.value })
+        sessionCloser = WorkspaceRefresher(
             viewModelScope,
             facade,
             { reducer -> updateState(reducer) },
@@ -168,7 +172,7 @@ class ChatLoader(
         artifactReader = facade::artifactReader
         artifactStore = ArtifactStore(serverId, artifactReader())
         readerDispatchers = dispatchers
-        selectionToolbar = SelectionToolbarController(viewModelScope, { uiState.value }, { reducer -> updateState(reducer) }, facade)
+        selectionToolbar = GitRefPickerController(viewModelScope, { uiState.value }, { reducer -> updateState(reducer) }, facade)
 
         sessionSwitchActions = SessionSwitchActions(
             viewModelScope, presence, sessionContext.agentSelections, sessionContext.launchableTargets, serverId,
@@ -481,7 +485,7 @@ class ChatLoader(
                 if (currentSession != null) {
                     ProxyForJavaScript2(currentSession)
                 } else {
-                    SwitchSession
+                    AgentSwitchedEvent
                 }
             emitEvent(event)
         }

@@ -79,7 +79,7 @@ public final class ChatScreenLambda implements Function2 {
     /**
      * Tag 1: the stored values are forwarded unchanged to the agent card.
      */
-    public ChatScreenLambda(LaunchableTarget first, TurnStatus second, ServerConnectionUiState third, TargetDetails fourth, Function0 fifth, Function0 sixth, Function0 seventh, ServerSession eighth, DensityInfo ninth, UiModifier tenth, int changedFlags) {
+    public ChatScreenLambda(LaunchableTarget first, TurnStatus second, ServerConnectionUiState third, AccentStatus fourth, Function0 fifth, Function0 sixth, Function0 seventh, ServerSession eighth, DensityInfo ninth, UiModifier tenth, int changedFlags) {
         super();
         this.tag = 1;
         this.first = first;
@@ -278,7 +278,7 @@ public final class ChatScreenLambda implements Function2 {
                     LaunchableTarget target = (LaunchableTarget) first;
                     TurnStatus status = (TurnStatus) second;
                     ServerConnectionUiState uiState = (ServerConnectionUiState) third;
-                    TargetDetails details = (TargetDetails) fourth;
+                    AccentStatus details = (AccentStatus) fourth;
                     Function0 firstAction = (Function0) fifth;
                     Function0 secondAction = (Function0) sixth;
                     Function0 thirdAction = (Function0) seventh;

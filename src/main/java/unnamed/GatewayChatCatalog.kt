@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.Continuation
 import com.fenvenix.ferngeist.core.model.GatewaySource
 import com.fenvenix.ferngeist.core.model.LaunchableTarget
 import com.fenvenix.ferngeist.core.model.SessionSummary
@@ -97,6 +99,14 @@ class GatewayChatCatalog(
         val source = gatewaySources.getGateway(sourceId) as GatewaySource? ?: return
         gatewayClient.attachAgent(source.scheme, source.host, source.gatewayCredential, agent.binding.agentId)
     }
+
+    /** The ids of the sources being refreshed (ActionCoroutine's kind 27 marks them). */
+    val pendingIds: MutableStateFlow<Set<String>> get() = refreshingSources
+
+    /** refreshGateway, called with the caller's frame as the continuation. */
+    @Suppress("UNCHECKED_CAST")
+    fun refreshSource(source: GatewaySource, continuation: Continuation<*>): Any? =
+        suspend { refreshGateway(source) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     /** refreshGateway with the source's id in refreshingSourceIds while it runs. */
     private suspend fun refreshMarked(source: GatewaySource) {
@@ -424,6 +434,15 @@ class GatewayChatCatalog(
                 (localSessions[targetId].orEmpty() + cached).distinctBy { it.id }
             }
         }
+
+    /** The agent statuses of the repository state, as the session list watches them. */
+    val updates: Flow<Map<String, GatewayRepositoryState.AgentStatus>> get() = repositoryState.map { it.agentStatuses }
+
+    /** The activity of the active sessions, by server id and then by session id. */
+    fun observeSessionActivityByServer(): Flow<Map<String, Map<String, Any?>>> =
+        activitySnapshot
+            .map { snapshot -> snapshot.activeSessions.groupBy { it.serverId }.mapValues { (_, sessions) -> sessions.associate { it.id to snapshot.activity[it.id] } } }
+            .distinctUntilChanged()
 
     override fun observeSessionActivity(): Flow<Set<String>> =
         activitySnapshot

@@ -126,13 +126,13 @@ class GatewaySyncContinuation(
                 val commands = third as FlowConverter
                 // Each emitted set of active turn ids is handled by a stage-7 instance bound to
                 // this manager and source.
-                za0.o(xj6.s(CommandsSnapshot(commands, source, 13))) { activeTurnIds ->
+                collectFlow(xj6.s(CommandsSnapshot(commands, source, 13))) { activeTurnIds ->
                     GatewaySyncContinuation(null, manager, source, 7).run(activeTurnIds)
                 }
             }
 
             (6).toByte() ->
-                hb0.p(
+                runCoroutineScope(
                     DelayedListTask(
                         argument as List<*>,
                         second as GatewayConnectionManager2,
@@ -171,7 +171,7 @@ class GatewaySyncContinuation(
                     rt(1),
                     listener,
                 )
-                fu3.x(producer, i96(tracker, listener, 8))
+                awaitProducerClose(producer, i96(tracker, listener, 8))
             }
 
             else ->

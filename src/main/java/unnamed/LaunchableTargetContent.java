@@ -12,11 +12,11 @@ public final class LaunchableTargetContent implements d62 {
     public final LaunchableTarget target;
     public final ServerConnectionUiState config;
     public final TurnStatus status;
-    public final LaunchableActions actions;
+    public final TurnDetails actions;
     public final ServerSession onSelect;
     public final dp callbacks;
 
-    public LaunchableTargetContent(LaunchableTarget target, ServerConnectionUiState config, TurnStatus status, LaunchableActions actions, ServerSession onSelect, dp callbacks) {
+    public LaunchableTargetContent(LaunchableTarget target, ServerConnectionUiState config, TurnStatus status, TurnDetails actions, ServerSession onSelect, dp callbacks) {
         // Variant 0 selects the first branch of invoke. Any other value takes the default branch.
         this.variant = (byte)0;
         this.target = target;
@@ -27,7 +27,7 @@ public final class LaunchableTargetContent implements d62 {
         this.callbacks = callbacks;
     }
 
-    public LaunchableTargetContent(LaunchableTarget target, ServerConnectionUiState config, ServerSession onSelect, dp callbacks, TurnStatus status, LaunchableActions actions) {
+    public LaunchableTargetContent(LaunchableTarget target, ServerConnectionUiState config, ServerSession onSelect, dp callbacks, TurnStatus status, TurnDetails actions) {
         this.variant = (byte)1;
         this.target = target;
         this.config = config;

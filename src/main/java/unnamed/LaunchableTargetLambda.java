@@ -12,7 +12,7 @@ public final class LaunchableTargetLambda implements Function2 {
     public final LaunchableTarget target;
     public final ServerConnectionUiState state;
     public final TurnStatus status;
-    public final AgentBadgeInfo id;
+    public final TurnDetails id;
     public final byte mode;
     public final boolean enabled;
     public final int flags;
@@ -23,7 +23,7 @@ public final class LaunchableTargetLambda implements Function2 {
      * mode and variant are narrowed to byte, so values outside -128..127 wrap. For example, 200
      * becomes -56 before it reaches AgentStatusBadge.
      */
-    public LaunchableTargetLambda(LaunchableTarget target, ServerConnectionUiState state, TurnStatus status, AgentBadgeInfo id, int mode, boolean enabled, int flags, int variant, byte switchId) {
+    public LaunchableTargetLambda(LaunchableTarget target, ServerConnectionUiState state, TurnStatus status, TurnDetails id, int mode, boolean enabled, int flags, int variant, byte switchId) {
         this.switchId = switchId;
         this.target = target;
         this.state = state;

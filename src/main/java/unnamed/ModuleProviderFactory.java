@@ -58,7 +58,7 @@ public final class ModuleProviderFactory implements lm4 {
 				return new ChatLoader(
 						(ChatSessionFacadeFactory) component.keyStore.get(),
 						(ChatSessionPresence) component.audioSink.get(),
-						new SessionRepository(
+						new ChatLoaderServices(
 								holder.component.sessionManager(),
 								(LaunchableTargetRepository) holder.component.launchableTargetRepository.get(),
 								(TurnTimingRepository) holder.component.cursorStore.get(),
@@ -66,6 +66,7 @@ public final class ModuleProviderFactory implements lm4 {
 								holder.component.createTargetRepository()),
 						component.createSnapshotLoader(),
 						CoroutineContexts.dispatcher(),
+						ApplicationContextModule_ProvideApplicationFactory.provideApplication(contextModule),
 						holder.savedStateHandle);
 			case 4:
 				return new ServerListViewModel(

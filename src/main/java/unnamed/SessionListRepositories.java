@@ -37,6 +37,11 @@ public final class SessionListRepositories {
       this.providerQuotas = providerQuotas;
    }
 
+   /** The catalog behind sessionRepository, whose updates are its agent statuses. */
+   public GatewayChatCatalog getStatusProvider() {
+      return (GatewayChatCatalog) this.sessionRepository;
+   }
+
    /** The gateway's worktree operations: its API. */
    public GatewayRepositoryRef getOperations() {
       return this.gatewayRepository;

@@ -181,7 +181,7 @@ class SessionListViewModel(
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
 
     val uiState = combine(
-        chatCatalog.observeSessionActivity().map { activity -> activity[serverId].orEmpty() },
+        chatCatalog.observeSessionActivityByServer().map { activity -> activity[serverId].orEmpty() },
         sessionSettings,
         selectedWorkspace,
         worktrees,
@@ -190,7 +190,7 @@ class SessionListViewModel(
     }.stateIn(
         viewModelScope,
         SharingStarted.Eagerly,
-        SessionListUiState(emptyList(), emptyList(), false, emptyMap(), emptySet()),
+        SessionListUiState(emptyList(), emptyList(), false, emptyMap<String, Any?>(), emptySet()),
     )
 
     private val _selectedSessionIds = MutableStateFlow(emptySet<String>())

@@ -1330,7 +1330,7 @@ class SuspendLambdaState private constructor(
                         2,
                     )
                     // The reload runs only for the success outcome.
-                    if (!Equality.areEqual(authResult.outcome, AuthSuccess.INSTANCE)) {
+                    if (!Equality.areEqual(authResult.outcome, AuthSuccess)) {
                         Exceptions.noWhenBranchMatched()
                         return null
                     }

@@ -18,6 +18,11 @@ public final class xj6 {
         x62.runSlots(isEnabled ? onClick : null, new Object[] {content, composer});
     }
 
+    /** snapshotFlow(block): a flow of block's value, read again whenever the state it reads changes. */
+    public static kotlinx.coroutines.flow.Flow s(kotlin.jvm.functions.Function0 block) {
+        return SnapshotFlows.INSTANCE.snapshotFlow(block);
+    }
+
     /** typeToString: a class by its name (arrays as their component followed by []), anything else as it prints. */
     public static String O(Type type) {
         if (type instanceof Class) {

@@ -1,0 +1,17 @@
+package unnamed
+
+import com.fenvenix.ferngeist.core.model.repository.LaunchableTargetRepository
+import com.fenvenix.ferngeist.core.model.repository.TurnTimingRepository
+
+/**
+ * What the chat view model needs besides its session facade: the gateway session catalog, the
+ * launchable agent targets, the turn timing store, the catalog the agent switch reads its
+ * selections from, and the launch target service.
+ */
+class ChatLoaderServices(
+    @JvmField val sessionCatalog: GatewayChatCatalog,
+    @JvmField val launchableTargets: LaunchableTargetRepository,
+    @JvmField val turnTimingRepository: TurnTimingRepository,
+    @JvmField val agentSelections: GatewayChatCatalog,
+    @JvmField val targetService: LaunchTargetService,
+)
