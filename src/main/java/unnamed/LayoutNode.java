@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
-public class LayoutNode implements CoordinateSpace {
+public class LayoutNode extends UnplacedCoordinates {
     public static Object CONSTRUCTOR;
     public Object bounds;
     public static MeasureInput defaultInput;
@@ -50,81 +50,5 @@ public class LayoutNode implements CoordinateSpace {
     /** The node's modifier chain. */
     public NodeChain getNodeChain() {
         return nodes;
-    }
-
-    // ---- coordinates: the plain renderer places nothing, so these are the coordinates of an
-    // unplaced node (size 0, itself its root, positions unchanged) ----
-
-    @Override
-    public CoordinateSpace getParent() {
-        return null;
-    }
-
-    @Override
-    public boolean isPlacedInTree() {
-        return false;
-    }
-
-    @Override
-    public boolean isPlaced() {
-        return false;
-    }
-
-    @Override
-    public CoordinateSpace getRoot() {
-        return this;
-    }
-
-    @Override
-    public long getSize() {
-        return 0L;
-    }
-
-    @Override
-    public long toLocalPosition(long position) {
-        return position;
-    }
-
-    @Override
-    public long calculateOffsetFrom(CoordinateSpace ancestor, long localPosition) {
-        return localPosition;
-    }
-
-    @Override
-    public long calculateOffsetTo(CoordinateSpace ancestor, long localPosition, boolean clipBounds) {
-        return localPosition;
-    }
-
-    @Override
-    public void transformMatrixFrom(CoordinateSpace ancestor, float[] matrix) {
-    }
-
-    @Override
-    public void multiplyMatrixTo(float[] matrix) {
-    }
-
-    @Override
-    public Bounds boundsIn(CoordinateSpace ancestor, boolean clipBounds) {
-        return new Bounds(0.0f, 0.0f, 0.0f, 0.0f);
-    }
-
-    @Override
-    public long transformToParent(long localPosition) {
-        return localPosition;
-    }
-
-    @Override
-    public long transformFromParent(long parentPosition) {
-        return parentPosition;
-    }
-
-    @Override
-    public long transformToRoot(long localPosition) {
-        return localPosition;
-    }
-
-    @Override
-    public long transformFromRoot(long rootPosition) {
-        return rootPosition;
     }
 }
