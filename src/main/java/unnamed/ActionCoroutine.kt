@@ -80,7 +80,7 @@ class ActionCoroutine: SuspendLambda, Function2<Any?, Continuation<*>?, Any?> {
             9.toByte() -> ActionCoroutine((current as ShareSession), (arg as String), completion, 9.toByte())
             10.toByte() -> ActionCoroutine((current as TextEditState), (arg as EdgeInsets), completion, 10.toByte())
             11.toByte() -> ActionCoroutine((current as TextEditState), (arg as InputAction), completion, 11.toByte())
-            12.toByte() -> ActionCoroutine(12.toByte(), completion, (arg as FlowProducer)).apply { receiver = value }
+            12.toByte() -> ActionCoroutine(12.toByte(), completion, (arg as FlowProducer<Any?>)).apply { receiver = value }
             13.toByte() -> ActionCoroutine((arg as ServerListViewModel), (current as ExclusiveRunnerState), completion)
             14.toByte() -> ActionCoroutine(14.toByte(), completion, (arg as OutputStream)).apply { receiver = value }
             15.toByte() -> ActionCoroutine((current as AgentSlotAnimator), (arg as RequestPayload), completion, 15.toByte())
@@ -174,7 +174,7 @@ class ActionCoroutine: SuspendLambda, Function2<Any?, Continuation<*>?, Any?> {
 
                     else -> {
                         ResultChecks.throwOnFailure(result)
-                        val invokeSuspend = (arg as ServerListViewModel).state
+                        val invokeSuspend = (arg as ServerListViewModel)
                         val collector = ForwardingCollector(11.toByte(), (recv as ExclusiveRunnerState))
                         started = true
                         invokeSuspend.events.collect(collector, this)
@@ -796,7 +796,7 @@ class ActionCoroutine: SuspendLambda, Function2<Any?, Continuation<*>?, Any?> {
                     }
                     else -> {
                         ResultChecks.throwOnFailure(result)
-                        val pulse = (arg as FlowProducer)
+                        val pulse = (arg as FlowProducer<Any?>)
                         // The collector wraps the ChatState passed as the lambda's parameter;
                         // receiver is then cleared.
                         val currentSnapshot = ForwardingCollector(9.toByte(), (recv as ChatState))

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Bundles the arguments of one of three composable calls. The constructor used fixes mode, and
@@ -41,9 +45,9 @@ public final class ActionInvoker implements d62 {
      * holds the callback passed eighth to drawSessionListState.
      */
     public ActionInvoker(
-            MessageList firstArg, ToolCallIndex secondArg, GitSheetState thirdArg, GitTabCallbacks fourthArg,
-            d62 fifthArg, z52 sixthArg, z52 seventhArg, o52 action, o52 eighthArg,
-            ServerSession ninthArg, dp tenthArg, boolean flag, int flags) {
+            ListState firstArg, ServerSessionRef secondArg, StateBundle thirdArg, Function4 fourthArg,
+            Function2 fifthArg, Function1 sixthArg, Function1 seventhArg, o52 action, Function0 eighthArg,
+            ServerSession ninthArg, Density tenthArg, boolean flag, int flags) {
         this.mode = 1;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -130,17 +134,17 @@ public final class ActionInvoker implements d62 {
                 return rl6.a;
             }
             case 1: {
-                MessageList messages = (MessageList) this.firstArg;
-                ToolCallIndex toolByCallId = (ToolCallIndex) this.secondArg;
-                GitSheetState sheet = (GitSheetState) this.thirdArg;
-                GitTabCallbacks actions = (GitTabCallbacks) this.fourthArg;
-                d62 branches = (d62) this.fifthArg;
-                z52 onFetch = (z52) this.sixthArg;
-                z52 onPush = (z52) this.seventhArg;
+                ListState messages = (ListState) this.firstArg;
+                ServerSessionRef toolByCallId = (ServerSessionRef) this.secondArg;
+                StateBundle sheet = (StateBundle) this.thirdArg;
+                Function4 actions = (Function4) this.fourthArg;
+                Function2 branches = (Function2) this.fifthArg;
+                Function1 onFetch = (Function1) this.sixthArg;
+                Function1 onPush = (Function1) this.seventhArg;
                 o52 onPull = this.action;
-                o52 onCommit = (o52) this.eighthArg;
+                Function0 onCommit = (Function0) this.eighthArg;
                 ServerSession session = (ServerSession) this.ninthArg;
-                dp terminalBackgroundColor = (dp) this.tenthArg;
+                Density terminalBackgroundColor = (Density) this.tenthArg;
                 ComposeUiHelpers.drawSessionListState(messages, toolByCallId, sheet, actions, branches, onFetch, onPush, onPull, onCommit, session, terminalBackgroundColor, this.flag, (x62) obj, av3.U(this.flags | 1));
                 return rl6.a;
             }

@@ -34,7 +34,7 @@ public final class AgentSerializer implements SerializerWithTypeParameters {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries follow element index order. The chats serializer is read from lazy slot 5 of
         // SessionEvent.g.
-        return new KSerializer[]{stringSerializer, stringSerializer, NullableSerializers.c(stringSerializer), NullableSerializers.c(BooleanSerializer.INSTANCE), NullableSerializers.c(SessionCapabilities.$serializer.INSTANCE), (KSerializer) lazySerializers[5].getValue()};
+        return new KSerializer[]{stringSerializer, stringSerializer, NullableSerializers.c(stringSerializer), NullableSerializers.c(BooleanSerializer.INSTANCE), NullableSerializers.c(KSerializer.of(SessionCapabilities.Companion.serializer())), (KSerializer) lazySerializers[5].getValue()};
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class AgentSerializer implements SerializerWithTypeParameters {
                     seenFields |= 8;
                     break;
                 case 4:
-                    sessionCapabilities = (SessionCapabilities) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 4, SessionCapabilities.$serializer.INSTANCE, sessionCapabilities);
+                    sessionCapabilities = (SessionCapabilities) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 4, KSerializer.of(SessionCapabilities.Companion.serializer()), sessionCapabilities);
                     seenFields |= 16;
                     break;
                 case 5:
@@ -114,7 +114,7 @@ public final class AgentSerializer implements SerializerWithTypeParameters {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, sessionEvent.d);
         }
         if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || sessionEvent.e != null) {
-            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 4, SessionCapabilities.$serializer.INSTANCE, sessionEvent.e);
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 4, KSerializer.of(SessionCapabilities.Companion.serializer()), sessionEvent.e);
         }
         if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !ComposeUiHelpers.safeEquals(sessionEvent.f, kotlin.collections.EmptyList.INSTANCE)) {
             structureEncoder.encodeSerializableElement(serialDescriptor, 5, (EncodingStrategy) lazySerializers[5].getValue(), sessionEvent.f);

@@ -129,7 +129,7 @@ public abstract class AgentSummaries {
             z52 onRetry,
             z52 onAction,
             ServerSession session,
-            AgentListOptions options,
+            dp options,
             x62 composer,
             int changedBits
     ) {

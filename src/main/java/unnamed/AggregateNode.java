@@ -17,6 +17,11 @@ public abstract class AggregateNode extends ModifierNode {
         return node;
     }
 
+    /** addBlock under the name other nodes call. */
+    public <T extends ModifierNode> T addNode(T node) {
+        return addBlock(node);
+    }
+
     public void onAttach() {
 
     }

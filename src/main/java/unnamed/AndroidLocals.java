@@ -5,7 +5,7 @@ package unnamed;
  * LocalResources). ComposeHostView gives their values where no provider does.
  */
 public final class AndroidLocals {
-    public static final CompositionLocal LOCAL_CONTEXT = new CompositionLocal(null, (byte) 0).hostProvided("context");
+    public static final CompositionLocal LOCAL_CONTEXT = new z11(null, (byte) 0).hostProvided("context");
     public static final CompositionLocal LocalContext = LOCAL_CONTEXT;
     public static final CompositionLocal localContext = LOCAL_CONTEXT;
     public static final CompositionLocal LOCAL_CONFIGURATION = new CompositionLocal(null, (byte) 1).hostProvided("configuration");

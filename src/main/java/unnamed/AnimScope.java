@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface AnimScope {
     float scrollBy(float delta);
+
+    /** scrollBy under the name the fling and drag consumers implement. */
+    default float consume(float delta) {
+        return scrollBy(delta);
+    }
 }

@@ -28,8 +28,8 @@ internal suspend fun animateScroll(
     val scrolled = state.reverseIfNeeded(animation.toFloat())
     // The last argument selects which component keeps its default value.
     positionHolder.value = if (state.orientation == Orientation.Horizontal) {
-        LongValue.copy(startOffset, scrolled, 0.0f, 2)
+        LongValue.copy(startOffset as Long, scrolled, 0.0f, 2)
     } else {
-        LongValue.copy(startOffset, 0.0f, scrolled, 1)
+        LongValue.copy(startOffset as Long, 0.0f, scrolled, 1)
     }
 }

@@ -10,4 +10,7 @@ public abstract class AnimationDefaults {
         SpecLambda specLambda = new SpecLambda((byte) 25);
         DefaultSpec = new IconSpec(specLambda, (byte) 1);
     }
+
+    /** DefaultSpec under the name the zoom node reads. */
+    public static final IconSpec DEFAULT_SPEC = DefaultSpec;
 }

@@ -53,4 +53,10 @@ public final class AnimationDeltaConsumer implements AnimScope {
         }
         return consumed;
     }
+
+    /** The scope's scrollBy: the delta goes through consume. */
+    @Override
+    public final float scrollBy(float delta) {
+        return consume(delta);
+    }
 }

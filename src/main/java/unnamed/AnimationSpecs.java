@@ -6,6 +6,14 @@ package unnamed;
  */
 public final class AnimationSpecs {
     private AnimationSpecs() {
+        this.kind = 0;
+    }
+
+    /** A fixed spec chosen by kind (25: the pager's scroll to a page). */
+    public final byte kind;
+
+    public AnimationSpecs(byte kind) {
+        this.kind = kind;
     }
 
     /** A tween: duration, delay and easing. */

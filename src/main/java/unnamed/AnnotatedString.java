@@ -4,14 +4,15 @@ import java.util.List;
 
 /**
  * Text with styled ranges and link ranges (Compose's annotated string; the renderer is not
- * rebuilt, the text and its ranges are kept).
+ * rebuilt, the text and its ranges are kept). rq is the same string under its short name.
  */
-public final class AnnotatedString {
+public class AnnotatedString extends rq {
     public final String text;
     public final List spanStyles;
     public final List links;
 
     public AnnotatedString(String text, List spanStyles, List links) {
+        super(text, spanStyles);
         this.text = text;
         this.spanStyles = spanStyles;
         this.links = links;

@@ -14,6 +14,11 @@ public final class AnnotatedText implements CharSequence {
      * Mask bits null out optional arguments: 4 textRange, 8 composition, 0x10 annotations, 0x40
      * paragraphStyle. extraList is never stored.
      */
+    /** The text alone: no selection, composition or annotations. */
+    public AnnotatedText(CharSequence sequence) {
+        this(sequence, 0L, null, null, null, null, null, 0);
+    }
+
     public AnnotatedText(CharSequence sequence, long selectionRange, TextRangeUtils textRange, SerializablePair composition, List annotations, List extraList, StyleSpec paragraphStyle, int mask) {
         if ((mask & 4) != 0) {
             textRange = null;

@@ -143,7 +143,7 @@ public final class AppLambdaDispatcher implements Function1 {
             }
             case 1: {
                 ModifierHolder $this$setup = (ModifierHolder) p1;
-                ScreenEffect screenEffect2 = ((ChatBubble) this.model).modifierNode;
+                ScreenEffect screenEffect2 = ((PlatformTextInputAdapter) this.model).modifierNode;
                 $this$setup.textPosition = (ChatTextPosition) this.context;
                 $this$setup.streamJob = (SessionStreamJob) this.key;
                 $this$setup.callback = (CallbackSource) this.scope;
@@ -261,7 +261,7 @@ public final class AppLambdaDispatcher implements Function1 {
                 // exists. A HYDRATING snapshot without a message is shown as sending instead.
                 final int hydrating3 = (t == 0 && snapshot3.getLoadState() == ChatLoadState.HYDRATING && str5 != null) ? 1 : 0;
                 // Read ids are merged over the state's messages only when there are any.
-                final Map messagesMap = !readMessageIds.isEmpty() ? MapFactory.plus(state.messages, readMessageIds) : state.messages;
+                final Map messagesMap = !readMessageIds.isEmpty() ? MapFactory.plus(state.listKeys, readMessageIds) : state.listKeys;
                 LinkedHashMap pending = pendingMessages2.pending;
                 final boolean isLoading = pendingMessages2.loading;
                 boolean isStreaming2 = snapshot3.isStreaming();
@@ -377,7 +377,7 @@ public final class AppLambdaDispatcher implements Function1 {
                 SearchState searchState = (SearchState) this.key;
                 NetworkClient networkClient = (NetworkClient) this.scope;
                 Bundle key2 = (Bundle) this.handler;
-                ChatGroupSpec group2 = (ChatGroupSpec) p1;
+                NavHost.Entry group2 = (NavHost.Entry) p1;
                 group2.getClass();
                 // The event is marked handled before the lookup, so the flag is set even when the
                 // group is not in the list.
@@ -401,7 +401,8 @@ public final class AppLambdaDispatcher implements Function1 {
                 RequestId id2 = (RequestId) this.scope;
                 IncomingRequest requestMessage111 = (IncomingRequest) this.handler;
                 // p1 is the throwable, passed along with the captured request context.
-                return Protocol.e(requestId2, request2, $this$handleIcoming, id2, requestMessage111, (Throwable) p1);
+                Protocol.e(requestId2, request2, $this$handleIcoming, id2, requestMessage111, (Throwable) p1);
+                return unit2;
             }
             case 10: {
                 ChatRouteState route2 = (ChatRouteState) this.context;
@@ -411,7 +412,7 @@ public final class AppLambdaDispatcher implements Function1 {
                 Function0 sendPrompt = (Function0) this.scope;
                 LaunchableTarget.GatewayAgent it3 = (LaunchableTarget.GatewayAgent) p1;
                 it3.getClass();
-                StartEnvironment startenv3 = (StartEnvironment) promptMode2.getValue();
+                CwdTarget startenv3 = (CwdTarget) promptMode2.getValue();
                 Worktree worktree = startenv3 instanceof Worktree ? (Worktree) startenv3 : null;
                 String path;
                 // A Worktree start environment with a path overrides the route's default path. Any

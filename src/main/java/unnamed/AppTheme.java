@@ -8,8 +8,8 @@ package unnamed;
  * Capabilities) extend this class, so the fields live here and one object passes as all of them.
  */
 public class AppTheme extends fk3 {
-    public final dv0 colors;
-    public final colorOverride colorScheme;
+    public final ColorPalette colors;
+    public final dv0 colorScheme;
     public final colorOverride extendedColors;
     public final colorOverride palette;
     public final EmptyMap2 typography;
@@ -26,8 +26,8 @@ public class AppTheme extends fk3 {
 
     public AppTheme(colorOverride colors, EmptyMap2 typography, vn5 shapes, SpringSpecProvider motion) {
         super(as(colors, dv0.class), as(typography, yj6.class), shapes, as(motion, so3.class));
-        this.colors = (dv0) colors;
-        this.colorScheme = colors;
+        this.colors = as(colors, ColorPalette.class);
+        this.colorScheme = as(colors, dv0.class);
         this.extendedColors = colors;
         this.palette = colors;
         this.typography = typography;

@@ -3,6 +3,6 @@ package unnamed;
 /** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
 public class Arrangements {
     public static HorizontalArrangement START;
-    public static Object TOP;
-    public static Object top;
+    public static LayoutArrangement TOP = LayoutArrangements.DEFAULT;
+    public static LayoutArrangement top = LayoutArrangements.DEFAULT;
 }

@@ -1,8 +1,11 @@
 package unnamed
 
+import kotlinx.serialization.Serializable
+
 /** A slash command as the chat offers it: name, what it does, and a hint for its input. */
+@Serializable
 data class AvailableCommandItem(
-    val name: String,
-    val description: String? = null,
-    val hint: String? = null,
+    @JvmField val name: String,
+    @JvmField val description: String? = null,
+    @JvmField val hint: String? = null,
 )

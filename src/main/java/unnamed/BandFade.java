@@ -3,10 +3,15 @@ package unnamed;
 public final class BandFade {
   public final float top;
   public final float bottom;
+  /** top and bottom under the names the row drawer reads them by. */
+  public final float start;
+  public final float end;
 
   public BandFade(float top, float bottom) {
     this.top = top;
     this.bottom = bottom;
+    this.start = top;
+    this.end = bottom;
   }
 
   /**

@@ -5,6 +5,13 @@ public abstract class BaseNode {
     public static long listenersOffset;
     public static long stateOffset;
 
+    /** The node that follows this one in its list; a lone node is its own successor. */
+    public Object next = this;
+
+    public Object getNext() {
+        return this.next;
+    }
+
     public void finishRemoval() {
 
     }

@@ -173,6 +173,19 @@ public final class BlobCache implements EmbeddedBlobStore {
   private static final long MAX_BLOB_AGE_DAYS = 14L;
   public static final RegexPattern BLOB_ID_PATTERN = new RegexPattern("[0-9a-f-]{36}");
   public static final Object LOCK = new Object();
+  /** LOCK and BLOB_ID_PATTERN under the names the attachment tasks read them by. */
+  public static final Object lock = LOCK;
+  public static final RegexPattern keyFormat = BLOB_ID_PATTERN;
+
+  /** evictStale under the name the attachment tasks call it by. */
+  public void prepare(File justWritten) {
+    evictStale(justWritten);
+  }
+
+  /** withBlob under the name the attachment tasks call it by. */
+  public Object load(String blobId, Function1 action) {
+    return withBlob(blobId, action);
+  }
 
   /**
    * Decodes in 8 KiB chunks and returns false once the decoded bytes pass the cap; both streams

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's BorderStroke: a border's width (dp) and its colour or brush. The plain renderer draws no border. */
-public class BorderSpec {
+public class BorderSpec implements s40 {
     public final float width;
     public final Object brush;
 

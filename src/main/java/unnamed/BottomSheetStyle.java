@@ -11,6 +11,8 @@ import java.util.Locale;
  */
 public final class BottomSheetStyle implements y26, k61, e80, mv4 {
    public static final BottomSheetStyle defaultInstance = new BottomSheetStyle((byte)1);
+   /** The value a pair's part holds when none was given (see ObjectPair); distinct from null. */
+   public static final Object UNSET = new Object();
    public static final u20 topStart = new u20(-1.0F, -1.0F);
    public static final u20 topCenter = new u20(0.0F, -1.0F);
    public static final u20 topEnd = new u20(1.0F, -1.0F);
@@ -58,11 +60,77 @@ public final class BottomSheetStyle implements y26, k61, e80, mv4 {
    public static final BottomSheetStyle a0 = new BottomSheetStyle((byte)22);
    public static final as4 b0 = new as4(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
    public static final BottomSheetStyle c0 = new BottomSheetStyle((byte)24);
+   /** The context key ForwardingCoroutineContext reads its dispatcher under. */
+   public static final BottomSheetStyle dispatcherKey = new BottomSheetStyle((byte)30);
    public static final BottomSheetStyle d0 = new BottomSheetStyle((byte)25);
    public static final BottomSheetStyle e0 = new BottomSheetStyle((byte)26);
    public static final BottomSheetStyle f0 = new BottomSheetStyle((byte)27);
    public static final BottomSheetStyle g0 = new BottomSheetStyle((byte)28);
    public static final BottomSheetStyle h0 = new BottomSheetStyle((byte)29);
+   /** Alignments under the names the screens use (the same objects as above). */
+   public static final u20 i = topStart;
+   public static final u20 BOX_ALIGNMENT = topStart;
+   public static final u20 DEFAULT_ALIGNMENT = topStart;
+   public static final t20 ROW_ALIGNMENT = r;
+   public static final t20 verticalAlignment = r;
+   public static final t20 defaultValue = r;
+   public static final t20 centerKey = s;
+   public static final t20 centerVertically = s;
+   public static final t20 CENTER_VERTICALLY = s;
+   public static final t20 defaultAlignment = s;
+   public static final s20 START = u;
+   public static final s20 start = u;
+   public static final s20 alignStart = u;
+   public static final s20 startAlignment = u;
+   public static final s20 COLUMN_ALIGNMENT = u;
+   public static final s20 horizontalAlignment = u;
+   public static final s20 measureKey = u;
+   public static final s20 ALIGNMENT = u;
+   public static final s20 columnAlignment = u;
+   public static final s20 startBias = u;
+   public static final t20 rowAlignment = r;
+   public static final t20 centerAlignment = s;
+   /** The key a coroutine context holds its Job under. */
+   public static final kotlinx.coroutines.Job.Key jobKey = kotlinx.coroutines.Job.Key;
+   /** The node setters under the names the screens use (the same objects v4 holds). */
+   public static final NodeSetter SET_MODIFIER = v4.SET_MODIFIER;
+   public static final NodeSetter SLOT_MODIFIER = v4.SET_MODIFIER;
+   public static final NodeSetter modifierKey = v4.SET_MODIFIER;
+   public static final NodeSetter modifierSetter = v4.SET_MODIFIER;
+   public static final NodeSetter setModifier = v4.SET_MODIFIER;
+   public static final NodeSetter SET_LOCALS = v4.SET_RESOLVED_LOCALS;
+   public static final NodeSetter SET_LOCAL_MAP = v4.SET_RESOLVED_LOCALS;
+   public static final NodeSetter SET_COMPOSITION_LOCALS = v4.SET_RESOLVED_LOCALS;
+   public static final NodeSetter SLOT_LOCALS = v4.SET_RESOLVED_LOCALS;
+   public static final NodeSetter compositionRefKey = v4.SET_RESOLVED_LOCALS;
+   public static final NodeSetter localMapSetter = v4.SET_RESOLVED_LOCALS;
+   public static final NodeSetter refKey = v4.SET_RESOLVED_LOCALS;
+   public static final NodeSetter setComposerRef = v4.SET_RESOLVED_LOCALS;
+   public static final NodeSetter setCompositionLocals = v4.SET_RESOLVED_LOCALS;
+   public static final NodeSetter setLocalMap = v4.SET_RESOLVED_LOCALS;
+   public static final NodeSetter setLocals = v4.SET_RESOLVED_LOCALS;
+   public static final NodeSetter updateKey = v4.SET_RESOLVED_LOCALS;
+   public static final NodeSetter SET_MEASURE_POLICY = v4.SET_MEASURE_POLICY;
+   public static final NodeSetter SET_VALUE = v4.SET_MEASURE_POLICY;
+   public static final NodeSetter SLOT_STATE = v4.SET_MEASURE_POLICY;
+   public static final NodeSetter measurePolicyKey = v4.SET_MEASURE_POLICY;
+   public static final NodeSetter measurePolicySetter = v4.SET_MEASURE_POLICY;
+   public static final NodeSetter policySetter = v4.SET_MEASURE_POLICY;
+   public static final NodeSetter setMeasurePolicy = v4.SET_MEASURE_POLICY;
+   public static final NodeSetter setPolicy = v4.SET_MEASURE_POLICY;
+   public static final NodeSetter setState = v4.SET_MEASURE_POLICY;
+   public static final NodeSetter SET_COMPOSITE_HASH = v4.SET_COMPOSITE_KEY_HASH;
+   public static final NodeSetter SET_COMPOSITE_KEY_HASH = v4.SET_COMPOSITE_KEY_HASH;
+   public static final NodeSetter SET_HASH = v4.SET_COMPOSITE_KEY_HASH;
+   public static final NodeSetter SET_KEY_HASH = v4.SET_COMPOSITE_KEY_HASH;
+   public static final NodeSetter SLOT_KEY_HASH = v4.SET_COMPOSITE_KEY_HASH;
+   public static final NodeSetter compositeKeyHashSetter = v4.SET_COMPOSITE_KEY_HASH;
+   public static final NodeSetter hashKey = v4.SET_COMPOSITE_KEY_HASH;
+   public static final NodeSetter hashSetter = v4.SET_COMPOSITE_KEY_HASH;
+   public static final NodeSetter keyHashKey = v4.SET_COMPOSITE_KEY_HASH;
+   public static final NodeSetter setCompositeKeyHash = v4.SET_COMPOSITE_KEY_HASH;
+   public static final NodeSetter setHashCode = v4.SET_COMPOSITE_KEY_HASH;
+   public static final NodeSetter setKeyHash = v4.SET_COMPOSITE_KEY_HASH;
    public final byte kind;
 
    public BottomSheetStyle(byte kind) {

@@ -17,6 +17,27 @@ public abstract class BoundaryIterator implements Runnable {
         this.owner = owner;
     }
 
+    /** The text a segment iterator walks; set before the first range is asked for. */
+    protected String text;
+
+    /** The text (lateinit: asking before it is set fails). */
+    public String text() {
+        String text = this.text;
+        if (text == null) {
+            ComposeUiHelpers.throwLateinit("text");
+            throw null;
+        }
+        return text;
+    }
+
+    /** {start, end}, or null for a negative or empty range. */
+    protected final int[] range(int start, int end) {
+        if (start < 0 || end < 0 || start == end) {
+            return null;
+        }
+        return new int[] {start, end};
+    }
+
     /** The first range starting at or after offset, as {start, end}, or null. */
     public int[] followingRange(int offset) {
         return null;

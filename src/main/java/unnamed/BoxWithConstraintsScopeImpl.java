@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value type: two scopes are equal when both density and constraints match.
  */
-public final class BoxWithConstraintsScopeImpl implements a60 {
+public final class BoxWithConstraintsScopeImpl implements a60, d60 {
     public final ty5 density;
     public final long constraints;
 

@@ -1,10 +1,11 @@
 package unnamed;
 
-/** A dp value as an object (the boxed Dp). */
-public final class BoxedDp {
+/** A dp value as an object (the boxed Dp; wj1 is the same under its short name). */
+public final class BoxedDp extends wj1 {
     public final float value;
 
     public BoxedDp(float value) {
+        super(value);
         this.value = value;
     }
 

@@ -114,4 +114,20 @@ public final class CallbackAdapterKt {
     public static void LabelText(Object... args) {
         x62.standIn(args);
     }
+
+    /**
+     * The suspend function that AnimationContinuation kind 1 resumes; its body is not in the
+     * sources, so a resumption fails instead of inventing a result.
+     */
+    public static Object animate(Object runner, Object target, kotlin.coroutines.Continuation<?> continuation) {
+        throw new UnsupportedOperationException("CallbackAdapterKt.animate: body not in the sources");
+    }
+
+    /**
+     * The suspend function that AnimationContinuation kind 0 resumes; its body is not in the
+     * sources, so a resumption fails instead of inventing a result.
+     */
+    public static Object call(Object runner, kotlin.coroutines.Continuation<?> continuation) {
+        throw new UnsupportedOperationException("CallbackAdapterKt.call: body not in the sources");
+    }
 }

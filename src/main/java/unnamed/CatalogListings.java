@@ -5,11 +5,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class CatalogListings {
-    public final LinkedHashMap targets;
-    public final Map snapshots;
-    public final ArrayList projects;
-    public final ArrayList listed;
-    public final Map agentStatuses;
+    public final LinkedHashMap<String, com.fenvenix.ferngeist.core.model.LaunchableTarget> targets;
+    public final Map<String, GatewayState> snapshots;
+    public final ArrayList<ProjectGroup> projects;
+    public final ArrayList<com.fenvenix.ferngeist.core.model.SessionActivityRow> listed;
+    public final Map<String, Object> agentStatuses;
 
     public CatalogListings(LinkedHashMap targets, Map snapshots, ArrayList projects, ArrayList listed, Map agentStatuses) {
         this.targets = targets;
@@ -17,6 +17,12 @@ public final class CatalogListings {
         this.projects = projects;
         this.listed = listed;
         this.agentStatuses = agentStatuses;
+    }
+
+    /** The listings from their five parts, copied into the collections the fields hold (the catalog listing's form). */
+    @SuppressWarnings("unchecked")
+    public static CatalogListings of(Map targets, Map snapshots, java.util.List projects, java.util.List listed, Map agentStatuses) {
+        return new CatalogListings(new LinkedHashMap(targets), snapshots, new ArrayList(projects), new ArrayList(listed), agentStatuses);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class ChangedFlagsUtils {
     public final List upserts;
     public final List removed;
 
-    public ChangedFlagsUtils(String observedAt, List upserts, List removed) {
+    public ChangedFlagsUtils(String observedAt, List<Object> upserts, List<Object> removed) {
         this.observedAt = observedAt;
         this.upserts = upserts;
         this.removed = removed;

@@ -6,8 +6,14 @@ import java.util.List;
  * Character, comparison and interpolation helpers used across the app, and the embedding of
  * one language's tokens inside another's.
  */
-public final class CharUtils {
-    private CharUtils() {
+public class CharUtils {
+    /** TimestampedState extends this name; the helpers themselves are all static. */
+    protected CharUtils() {
+    }
+
+    /** Whether a focus target can take part in a focus search: attached to a layout node. */
+    public static boolean isFocusCandidate(FocusTargetNodeBase node) {
+        return node.isAttached() && ViewUtils.b0(node) != null;
     }
 
     /** Kotlin's compareBy(selectors...): a comparator by the selectors' results in order. */

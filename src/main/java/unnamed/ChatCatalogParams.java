@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * - the host a gateway prompt reports to (events and the loading flag);
  * - the layout owner of a node chain (stack) and the autofill owner of a view.
  */
-public class ChatCatalogParams {
+public class ChatCatalogParams implements FieldState {
     public Object first;
     public Object second;
     public byte kind;

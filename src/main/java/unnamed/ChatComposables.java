@@ -449,4 +449,20 @@ public abstract class ChatComposables {
             scopeUpdate.block = new ResumedBannerRestarter(flags);
         }
     }
+
+    /**
+     * The chat pager (a horizontal pager over the pager state's pages). The plain renderer lays
+     * nothing out: it composes the page content for the current page, as (scope, page, composer,
+     * changed).
+     */
+    public static final void chatPane(DispatchTarget state, co3 modifier, ChatCallbacks contentPadding, IntCombiner pageSize,
+            int beyondBoundsPageCount, float pageSpacing, SurfaceStyle alignment, ChatOptions flingBehavior, boolean userScrollEnabled,
+            ScrollNestedConnection nestedConnection, ListScrollState listState, ContentArrangement arrangement, ComposableLambda2 content,
+            x62 composer, int changed) {
+        composer.Y(-1);
+        if (state.amount > 0 && content != null) {
+            content.invoke(null, state.clampIndex(state.currentIndex), composer, 0);
+        }
+        composer.r();
+    }
 }

@@ -85,7 +85,7 @@ public final class ChatComposerBar implements Function3 {
 
     @Override
     public final Object invoke(Object anyScope, Object anyComposer, Object anyChanged) {
-        BarScope scope = (BarScope) anyScope;
+        d60 scope = (d60) anyScope;
         Composer composer = (Composer) anyComposer;
         int changed = (Integer) anyChanged;
         scope.getClass();

@@ -204,6 +204,11 @@ public abstract class ChatConnectionComposablesKt {
      * Scrollable column: the status row, then usage when usageState is non-null, then either the
      * install hint or the quota items, then recent errors and the diagnostics block.
      */
+    /** ConnectionDetailsContent under the name the chat screen's lambdas call. */
+    public static final void connectionStatus(ChatConnectionState connectionState, ChatConnectionDiagnostics diagnostics, UsageState usageState, List quotaItems, boolean showInstallHint, x62 composer, int changed) {
+        ConnectionDetailsContent(connectionState, diagnostics, usageState, quotaItems, showInstallHint, composer, changed);
+    }
+
     public static final void ConnectionDetailsContent(ChatConnectionState connectionState, ChatConnectionDiagnostics diagnostics, UsageState usageState, List quotaItems, boolean showInstallHint, x62 composer, int changed) {
         connectionState.getClass();
         diagnostics.getClass();

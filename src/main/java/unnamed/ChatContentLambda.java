@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * only a composer.
  */
 public final class ChatContentLambda implements Function2 {
-    public final ChatHost host;
+    public final RowScope host;
     public final SessionSummary session;
     public final TurnActivity turnActivity;
     public final boolean isStreaming;
@@ -24,7 +24,7 @@ public final class ChatContentLambda implements Function2 {
     public final boolean showDetails;
     public final int flags;
 
-    public ChatContentLambda(ChatHost host, SessionSummary sessionSummary, TurnActivity turnActivity, boolean z, GatewayWorktree gatewayWorktree, String str, String str2, boolean z2, boolean z3, ServerSession serverSession, Density density, boolean z4, int i) {
+    public ChatContentLambda(RowScope host, SessionSummary sessionSummary, TurnActivity turnActivity, boolean z, GatewayWorktree gatewayWorktree, String str, String str2, boolean z2, boolean z3, ServerSession serverSession, Density density, boolean z4, int i) {
         this.host = host;
         this.session = sessionSummary;
         this.turnActivity = turnActivity;

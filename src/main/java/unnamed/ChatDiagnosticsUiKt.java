@@ -72,6 +72,8 @@ public abstract class ChatDiagnosticsUiKt {
     public static final k52 sharedResolver;
     public static final tf1 vectorConverter;
     public static final wn3 sharedProvider;
+    /** The shared default size (the same object as DimensionDefaults.DefaultSize). */
+    public static final DimensionValue defaultSizeHolder = DimensionDefaults.DefaultSize;
     public static final oa6 emptyLongObjectMap;
     public static final vl defaultFlags;
     public static final rn6 layerBlockVariant11;

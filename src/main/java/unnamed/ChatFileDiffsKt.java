@@ -122,7 +122,7 @@ public abstract class ChatFileDiffsKt {
                 NodeUpdater.reconcileHash(composer);
                 NodeUpdater.set(BottomSheetStyle.modifierSetter, composer, materialized);
                 // Only the first diff in the list is rendered.
-                DiffComposables.DiffContent((ToolCallContent.Diff) CollectionUtils.first(diffs), null, false, null,
+                GitDiffComposables.diffContent((ToolCallContent.Diff) CollectionUtils.first(diffs), null, false, null,
                         composer, 0, 14);
                 composer.endGroup(true);
                 SpacerComposables.Spacer(composer, SizeModifiers.fixedHeight(companion, 24.0F));

@@ -56,9 +56,7 @@ public abstract class ChatGitHistorySections {
                     false,
                     false,
                     null,
-                    false,
-                    248,
-                    null),
+                    false),
             new ChatChangedFile(
                     "feature/chat/src/main/kotlin/com/example/ferngeist/feature/chat/ui/ChatGitHistorySections.kt",
                     "A",
@@ -67,9 +65,7 @@ public abstract class ChatGitHistorySections {
                     false,
                     false,
                     null,
-                    false,
-                    248,
-                    null),
+                    false),
             new ChatChangedFile(
                     "core/model/src/main/kotlin/com/example/ferngeist/core/model/ChatDomainModels.kt",
                     "M",
@@ -78,13 +74,9 @@ public abstract class ChatGitHistorySections {
                     false,
                     false,
                     null,
-                    false,
-                    248,
-                    null),
-            new ChatChangedFile("feature/chat/src/main/res/values/strings.xml", "M", 14, 1, false, false, null, false,
-                    240, null),
-            new ChatChangedFile("feature/chat/src/main/res/drawable/graph.png", "A", 0, 0, true, false, null, false,
-                    236, null)});
+                    false),
+            new ChatChangedFile("feature/chat/src/main/res/values/strings.xml", "M", 14, 1, false, false, null, false),
+            new ChatChangedFile("feature/chat/src/main/res/drawable/graph.png", "A", 0, 0, true, false, null, false)});
 
     /**
      * Shows commit text clipped to maxCollapsedLines. When the text overflows, it can be tapped to
@@ -522,7 +514,7 @@ public abstract class ChatGitHistorySections {
                     ScrollState scrollState = ScrollStates.rememberScrollState($composer);
                     // The box takes the remaining height through weight, so only the file list
                     // scrolls and the stats above it stay in place.
-                    Modifier boxModifier = SizeModifiers.fillWeight(companion, 1.0F).then(new Weight(1.0F, false));
+                    Modifier boxModifier = SizeModifiers.fillWeight(companion, 1.0F).then(new LayoutWeightModifier(1.0F, false));
                     BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(ComposeNodeDefaults.topStart, false);
                     int keyHash = Long.hashCode($composer.compoundKeyHash);
                     LocalScope localScope = $composer.getCurrentCompositionLocalScope();
@@ -643,7 +635,7 @@ public abstract class ChatGitHistorySections {
             // buttons on either side keep their size.
             renderCommitHeadline(commit.getSubject(), 3,
                     ((ThemeValues) $composer.consume(ThemeLocals.LocalTheme)).typography.titleStyle,
-                    LayoutDefaults.paddingEdges(new Weight(1.0F, true), 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L, null,
+                    LayoutDefaults.paddingEdges(new LayoutWeightModifier(1.0F, true), 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L, null,
                     $composer, 48, 48);
             if (repositoryWebUrl != null) {
                 $composer.startReplaceGroup(-826596219);
@@ -707,7 +699,7 @@ public abstract class ChatGitHistorySections {
             NodeKey modifierKey = ComposeNodeDefaults.modifierKey;
             StateUpdaters.set(modifierKey, $composer, rowMaterialized);
             UserAvatar.avatar(commit.getAuthorName(), commit.getAuthorEmail(), 32.0F, $composer, 384, 0);
-            Weight columnModifier = new Weight(1.0F, true);
+            LayoutWeightModifier columnModifier = new LayoutWeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutModifiers.topArrangement,
                     ComposeNodeDefaults.start, $composer, 0);
             int columnKeyHash = Long.hashCode($composer.compoundKeyHash);

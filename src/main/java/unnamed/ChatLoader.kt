@@ -166,7 +166,7 @@ class ChatLoader(
             facade,
             { diff -> updateState { it.copy(openDiff = diff) } },
             cwd,
-            { uiState.value },
+            { uiState.value.git.status?.changed.orEmpty() },
         )
         workspaceFileReader = WorkspaceFileReader(facade, cwd)
         artifactReader = facade::artifactReader

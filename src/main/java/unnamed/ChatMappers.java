@@ -24,6 +24,13 @@ import java.util.List;
  * and the method returns null only if that call returns.
  */
 public abstract class ChatMappers {
+    /**
+     * The git colours the chat's views read (ChatGitRefState); where nothing provides them, the
+     * accent is a fixed orange (sRGB 0xFFF0883E, packed as a Compose colour: ARGB in the high 32 bits).
+     */
+    public static final CompositionLocal LOCAL_GIT_COLORS =
+            new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new ChatGitRefState(0xFFF0883EL << 32), (byte) 0);
+
     public static final ChatAgentCapabilities toChatAgentCapabilities(AgentCapabilities capabilities) {
         capabilities.getClass();
         boolean image = capabilities.getPromptCapabilities().getImage();
@@ -205,8 +212,8 @@ public abstract class ChatMappers {
         ArrayList arrayList5 = new ArrayList(CollectionSizes.b0(iterable5, 10));
         Iterator it5 = iterable5.iterator();
         while (it5.hasNext()) {
-            AvailableCommand2 availableCommand2 = (AvailableCommand2) it5.next();
-            arrayList5.add(new ChatCommand(availableCommand2.name, availableCommand2.description, availableCommand2.inputHint));
+            AvailableCommandItem availableCommand2 = (AvailableCommandItem) it5.next();
+            arrayList5.add(new ChatCommand(availableCommand2.name, availableCommand2.description, availableCommand2.hint));
         }
         boolean z2 = sessionSnapshot.commandsAdvertised;
         String str11 = sessionSnapshot.error;

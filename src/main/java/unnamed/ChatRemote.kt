@@ -182,10 +182,10 @@ class ChatRemote(@JvmField val agentClient: AgentClient, @JvmField val remoteApi
         holder.resolvedTimes.getOrPut(mark) { clock.now() - (MonotonicClock.read() - mark.g) / 1_000_000L }
 
     /** See the companion's [Companion.toPresence]. */
-    fun toPresence(entry: ChatEntry): ChatPresence = Companion.toPresence(entry)
+    @JvmName("presenceOf") fun toPresence(entry: ChatEntry): ChatPresence = Companion.toPresence(entry)
 
     /** See the companion's [Companion.lastStreamingMessage]. */
-    fun lastStreamingMessage(pl: SessionSnapshot): ChatMessage? = Companion.lastStreamingMessage(pl)
+    @JvmName("lastStreamingMessageOf") fun lastStreamingMessage(pl: SessionSnapshot): ChatMessage? = Companion.lastStreamingMessage(pl)
 
     fun finishSession(connection: AgentConnection, flag: Boolean) {
         // Metadata is read before release, and is dropped when the connection is disconnected.

@@ -45,10 +45,43 @@ public final class ChatRowLambda implements Function2 {
         this.options = padding;
     }
 
+    /**
+     * Variant 2: the card content of one commit row of the history (CommitGraphUi.CommitRow):
+     * pressing it calls onClick; it shows the subject, the short sha with the author, and when the
+     * commit was made relative to now.
+     */
+    public ChatRowLambda(Function0 onClick, long now, com.fenvenix.ferngeist.core.model.ChatGitCommit commit) {
+        this.variant = 2;
+        this.data = commit;
+        this.handlerOrStyle = null;
+        this.longValue = now;
+        this.modifierOrContent = null;
+        this.actionOrColors = onClick;
+        this.flag = false;
+        this.labelOrExtra = null;
+        this.options = null;
+    }
+
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
+            case 2: {
+                x62 composer = (x62) obj;
+                int changed = (Integer) obj2;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    com.fenvenix.ferngeist.core.model.ChatGitCommit commit = (com.fenvenix.ferngeist.core.model.ChatGitCommit) this.data;
+                    String sha = commit.getSha();
+                    composer.beginClickable(this.actionOrColors);
+                    composer.text(commit.getSubject());
+                    composer.text((sha.length() > 7 ? sha.substring(0, 7) : sha) + " · " + commit.getAuthorName());
+                    composer.text(CwdListKt.formatRelativeTime(commit.getCommitTimeMillis(), this.longValue, composer));
+                    composer.endClickable();
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
             case 0:
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();

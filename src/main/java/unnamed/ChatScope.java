@@ -7,4 +7,8 @@ import kotlin.jvm.functions.Function2;
  * (a choice value for a select, a Boolean for a boolean option).
  */
 public interface ChatScope extends Function2<Object, Object, Object> {
+    /** Hands a chat event to this callback as a suspend call with the caller's frame as the continuation (ActionCoroutine's kind 7). */
+    default Object process(Object event, Object continuation) {
+        return invoke(event, continuation);
+    }
 }

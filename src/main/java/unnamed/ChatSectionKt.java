@@ -60,4 +60,25 @@ public final class ChatSectionKt {
         }
         return true;
     }
+
+    /**
+     * requireView: the Android view a modifier node's composition is hosted in. The plain renderer
+     * attaches no modifier node, so there is none to give.
+     */
+    public static android.view.View findView(Object node) {
+        throw new IllegalStateException("Cannot get View because the Modifier.Node is not attached.");
+    }
+
+    /**
+     * The label of a connection state (the app gives no string resource for it, so it is the
+     * state's own name: Connected, Connecting, Disconnected, Failed).
+     */
+    public static String I(com.fenvenix.ferngeist.core.model.ChatConnectionState state, x62 composer) {
+        return state.getClass().getSimpleName();
+    }
+
+    /** Modifier.clipToBounds(): nothing is drawn, so the chain stays as it is. */
+    public static Modifier clipped(Object modifier) {
+        return ModifierCompanion.of(modifier);
+    }
 }

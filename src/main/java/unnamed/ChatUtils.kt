@@ -19,6 +19,10 @@ object ChatUtils {
     @JvmField
     val emptyArray: Array<Serializer<*>> = arrayOf()
 
+    /** The empty, active job state a lone job node swaps itself for when it is disposed (f03). */
+    @JvmField
+    val trueValue: SealedValue = object : SealedValue {}
+
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job {
         val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
@@ -64,5 +68,36 @@ object ChatUtils {
     suspend fun runOnContext(context: CoroutineContext, block: Function2<*, *, *>): Any? {
         @Suppress("UNCHECKED_CAST")
         return withContext(context, block as suspend CoroutineScope.() -> Any?)
+    }
+
+    /**
+     * modifier.then(element): a draw block that is not a modifier element leaves the chain as it
+     * is (the plain renderer draws nothing).
+     */
+    @JvmStatic
+    fun applyDrawModifier(modifier: Any?, element: Any?): Modifier = ModifierCompanion.of(modifier).then(element)
+
+    /** Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shape, clip): nothing is drawn, so the chain stays. */
+    @JvmStatic
+    fun applyTransformModifier(
+        modifier: Any?, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, translationY: Float,
+        shape: Any?, clip: Boolean, mask: Int,
+    ): Modifier = GraphicsModifiers.graphicsLayer(modifier, scaleX, scaleY, alpha, translationX, translationY, shape, clip, mask)
+
+    /** DropdownMenuItem: its text and icon slots run inside the item's click. */
+    @JvmStatic
+    fun menuItem(vararg args: Any?) {
+        val all = arrayOf(*args)
+        x62.runSlots(x62.firstHandler(all), all)
+    }
+
+    /**
+     * An expandable section (header, toggle, content) with its defaults filled in. Its body is not
+     * in the sources: it records its texts and runs its slots, the toggle enclosing them.
+     */
+    @JvmStatic
+    fun ExpandableSectionWithDefaults(vararg args: Any?) {
+        val all = arrayOf(*args)
+        x62.runSlots(x62.firstHandler(all), all)
     }
 }

@@ -51,7 +51,7 @@ public abstract class CircularProgressIndicators {
             FloatAnimation animateFloat2 = Alignment2.animateFloat(infiniteTransition, 0.0f, 360.0f, ComposeUiHelpers.newRestartState(new RegistrySpec(itemRegistry3), null, 6), null, composer, 4536, 8);
             // Tail length keyframes: grows to 0.87 by the midpoint, shrinks back to 0.1
             ItemRegistry itemRegistry4 = new ItemRegistry();
-            itemRegistry4.limit = 6000;
+            itemRegistry4.durationMillis = 6000;
             itemRegistry4.addItem(0.87f, 3000).easing = indicatorEasing;
             itemRegistry4.addItem(0.1f, 6000);
             FloatAnimation animateFloat3 = Alignment2.animateFloat(infiniteTransition, 0.1f, 0.87f, ComposeUiHelpers.newRestartState(new RegistrySpec(itemRegistry4), null, 6), null, composer, 4536, 8);

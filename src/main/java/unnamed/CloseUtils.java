@@ -11,6 +11,16 @@ public final class CloseUtils {
     private CloseUtils() {
     }
 
+    /** Modifier.focusRequester(requester): the plain renderer keeps no focus, so the chain stays as it is. */
+    public static Modifier applyPadding(Object modifier, Object focusRequester) {
+        return ModifierCompanion.of(modifier);
+    }
+
+    /** Modifier.clip(shape) (BoxWithFill.clip). */
+    public static Modifier clip(Object modifier, Object shape) {
+        return BoxWithFill.clip(modifier, shape);
+    }
+
     /**
      * Closes resource (an AutoCloseable) at the end of a use block; a failure while closing is
      * added to cause when there is one, else thrown.

@@ -74,4 +74,9 @@ public final class CollectState {
     public static void render(Object... args) {
         x62.standIn(args);
     }
+
+    /** Every entry of the app-private credentials preferences ("ferngeist_credentials"), as a map. */
+    public static java.util.Map<String, ?> readAll(android.content.Context context) {
+        return context.getSharedPreferences("ferngeist_credentials", 0).getAll();
+    }
 }

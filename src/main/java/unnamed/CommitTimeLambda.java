@@ -36,7 +36,7 @@ public final class CommitTimeLambda implements e62 {
             int i = this.f$3;
             // The row before this one, if any.
             GraphRow graphRow = (GraphRow) tu0.u0(i - 1, this.f$2);
-            List list = graphRow != null ? graphRow.lanes : null;
+            List list = graphRow != null ? graphRow.down : null;
             if (list == null) {
                 // With no previous row, for example at index 0, the lanes default to dq1.g.
                 list = dq1.g;

@@ -4,6 +4,9 @@ package unnamed;
  * Compose helpers the UI reaches under this name: the clickable modifier.
  */
 public final class CommonComposables {
+    /** Arrangement.Start (kk3.a) under the name the message rows use. */
+    public static final kk3.Arrangement horizontalStart = kk3.a;
+
     private CommonComposables() {
     }
 

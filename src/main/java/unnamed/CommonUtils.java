@@ -43,4 +43,12 @@ public final class CommonUtils {
     public static List listOf(Object[] elements) {
         return Arrays.asList(elements);
     }
+
+    /**
+     * The recomposer's wait for work (its frame: SuspendingCall). The plain renderer re-runs content
+     * at once on every state write, so there is never work left to wait for: it returns at once.
+     */
+    public static Object awaitExecute(Object owner, Object state, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

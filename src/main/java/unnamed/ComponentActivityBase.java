@@ -19,7 +19,7 @@ import kotlin.LazyKt;
  * listeners when the activity has a context, drives the activity's lifecycle and the process
  * lifecycle, and keeps the activity's view models across its life.
  */
-public abstract class ComponentActivityBase extends android.app.Activity implements LifecycleOwner, ViewModelStoreProvider, StateProvider3 {
+public abstract class ComponentActivityBase extends android.app.Activity implements LifecycleOwner, ab3, ViewModelStoreProvider, StateProvider3 {
     public final ContextHelper contextAwareHelper = new ContextHelper();
     /** The same helper; the lifecycle observer clears its context on destroy. */
     public final ContextHelper contextHelper = contextAwareHelper;

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ComposableCall implements d62 {
     public final String text;
-    public final zr2 style;
+    public final ImageVector style;
     public final co3 modifier;
     public final float alpha;
     public final long timeout;
@@ -16,7 +16,7 @@ public final class ComposableCall implements d62 {
     public final int flags;
     public final short shortFlags;
 
-    public ComposableCall(String text, zr2 style, co3 modifier, float alpha, long timeout, String label, boolean enabled, String description, int flags, int shortFlags) {
+    public ComposableCall(String text, ImageVector style, co3 modifier, float alpha, long timeout, String label, boolean enabled, String description, int flags, int shortFlags) {
         this.text = text;
         this.style = style;
         this.modifier = modifier;

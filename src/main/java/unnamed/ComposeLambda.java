@@ -37,7 +37,7 @@ public final class ComposeLambda implements Function2 {
         switch (kind) {
             case 0:
             {
-                ProjectSummary p = (ProjectSummary) first;
+                ProjectEntry p = (ProjectEntry) first;
                 CardPresentation summary = (CardPresentation) second;
                 ServerSession baseUrl = (ServerSession) third;
                 dp onIntent = (dp) fourth;

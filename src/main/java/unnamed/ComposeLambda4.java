@@ -63,7 +63,7 @@ public final class ComposeLambda4 implements Function2 {
         this.L$3 = subtitle;
     }
 
-    public ComposeLambda4(GatewaySessionListViewModel viewModel, List sessions, List archivedSessions, GatewayListState state, ServerSession serverSession, Density density, boolean refreshing, int i) {
+    public ComposeLambda4(GatewaySessionListViewModel viewModel, List sessions, List archivedSessions, a34 state, ServerSession serverSession, Density density, boolean refreshing, int i) {
         this.$$id = (byte) 3;
         this.L$0 = viewModel;
         this.L$1 = sessions;
@@ -246,7 +246,7 @@ public final class ComposeLambda4 implements Function2 {
                 GatewaySessionListViewModel viewModel = (GatewaySessionListViewModel) this.L$0;
                 List sessions = (List) this.L$1;
                 List archivedSessions = (List) this.L$2;
-                GatewayListState state = (GatewayListState) this.L$3;
+                a34 state = (a34) this.L$3;
                 ServerSession serverSession = (ServerSession) this.L$4;
                 Density density = (Density) this.L$5;
                 Composer composer4 = (Composer) composerObj;

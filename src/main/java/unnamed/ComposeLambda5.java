@@ -265,7 +265,7 @@ public final class ComposeLambda5 implements d62 {
 
             case 8:
                 // Only this kind returns the result of StringValuesKt.a instead of rl6.a.
-                return StringValuesKt.a(flag, (StringValuesBuilder) first, (d62) second, (String) obj, (List) obj2);
+                return appendFiltered(flag, (StringValuesBuilder) first, (d62) second, (String) obj, (List) obj2);
 
             case 9: {
                 x62 composer = (x62) obj;
@@ -291,5 +291,22 @@ public final class ComposeLambda5 implements d62 {
                 return rl6.a;
             }
         }
+    }
+
+    /**
+     * One name of ktor's appendFiltered: the values the predicate keeps are appended under the
+     * name, also when none is kept if keepEmpty is set.
+     */
+    private static Object appendFiltered(boolean keepEmpty, StringValuesBuilder builder, d62 predicate, String name, List values) {
+        ArrayList kept = new ArrayList(values.size());
+        for (Object value : values) {
+            if ((Boolean) predicate.invoke(name, value)) {
+                kept.add(value);
+            }
+        }
+        if (keepEmpty || !kept.isEmpty()) {
+            builder.appendAll(name, kept);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -200,19 +200,19 @@ public final class ComposeLambda7 implements d62 {
                 return unit;
             }
             case 7: {
-                final SessionScopeState sessionScopeState = (SessionScopeState) firstValue;
+                final ProjectEntry sessionScopeState = (ProjectEntry) firstValue;
                 final CwdTarget cwdTarget = (CwdTarget) secondValue;
                 final z52 onChange = (z52) thirdValue;
                 x62 composer = (x62) firstArg;
-                SessionScopeUi.ScopeSelector(sessionScopeState, cwdTarget, onChange, composer, av3.U(1));
+                SessionPickerKt.ScopeSelector(sessionScopeState, cwdTarget, onChange, (Composer) composer, av3.U(1));
                 return unit;
             }
             case 8: {
                 final List list = (List) firstValue;
-                final SessionScopeState sessionScopeState = (SessionScopeState) secondValue;
+                final ProjectEntry sessionScopeState = (ProjectEntry) secondValue;
                 final z52 onChange = (z52) thirdValue;
                 x62 composer = (x62) firstArg;
-                SessionScopeUi.SessionItems(list, sessionScopeState, onChange, composer, av3.U(385));
+                SessionPickerKt.SessionItems(list, sessionScopeState, onChange, (Composer) composer, av3.U(385));
                 return unit;
             }
             case 9: {

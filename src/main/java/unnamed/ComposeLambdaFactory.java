@@ -9,7 +9,7 @@ import java.util.ArrayList;
  */
 public final class ComposeLambdaFactory {
     /** The cached "more" icon the chat toolbar builds once. */
-    public static Object moreVertIcon;
+    public static ImageVector moreVertIcon;
 
     private ComposeLambdaFactory() {
     }
@@ -149,7 +149,7 @@ public final class ComposeLambdaFactory {
      * runs each item as content(scope, composer, 0) or itemContent(scope, index, composer, 0). It
      * is also the item scope handed to item content.
      */
-    public static class LazyItems implements a93, ItemListScope {
+    public static class LazyItems implements a93, ItemListScope, unnamed.LazyItems {
         final ArrayList<Object[]> entries = new ArrayList<>();
 
         public void item(Object key, Object contentType, Object content) {
@@ -178,6 +178,20 @@ public final class ComposeLambdaFactory {
                 n += e[2] == null ? 1 : (Integer) e[2];
             }
             return n;
+        }
+
+        @Override
+        public Object getKey(int index) {
+            int start = 0;
+            for (Object[] e : entries) {
+                int count = e[2] == null ? 1 : (Integer) e[2];
+                if (index < start + count) {
+                    Object key = e[0] == null ? null : e[2] == null ? e[0] : x62.call(e[0], index - start);
+                    return key != null ? key : index;
+                }
+                start += count;
+            }
+            throw new IndexOutOfBoundsException("Index " + index + ", size " + start);
         }
 
         /** Composes every item in order, each in a group keyed by its key (or index). */
@@ -218,5 +232,10 @@ public final class ComposeLambdaFactory {
     public static int clampPosition(float position, int size, int limit, boolean ltr) {
         int start = ltr ? Math.round(position) : limit - size - Math.round(position);
         return Math.max(0, Math.min(start, limit - size));
+    }
+
+    /** The shape of item index of count in a segmented list (see TargetInfo). */
+    public static TargetInfo b0(int index, int count, x62 composer, int changed) {
+        return new TargetInfo(index, count);
     }
 }

@@ -19,13 +19,13 @@ public final class ComposeScreenLambda2 implements Function2 {
    public final Function1 onMessageAction;
    public final String text;
    public final List messages;
-   public final SessionOptions options;
+   public final AnchorRequest options;
    public final Function1 onSelect;
    public final Function1 onLongPress;
    public final Function1 onRetry;
    public final MutableMap entries;
 
-   public ComposeScreenLambda2(FrameLoop frameLoop, Delay delay, float topPadding, DispatcherRunner listRunner, VisibleMessageIndex visibleIndex, OffsetMeasurer offsetMeasurer, ChatState3 chatState, Function1 onMessageAction, String text, List messages, SessionOptions options, Function1 onSelect, Function1 onLongPress, Function1 onRetry, MutableMap entries) {
+   public ComposeScreenLambda2(FrameLoop frameLoop, Delay delay, float topPadding, DispatcherRunner listRunner, VisibleMessageIndex visibleIndex, OffsetMeasurer offsetMeasurer, ChatState3 chatState, Function1 onMessageAction, String text, List messages, AnchorRequest options, Function1 onSelect, Function1 onLongPress, Function1 onRetry, MutableMap entries) {
       this.frameLoop = frameLoop;
       this.delay = delay;
       this.topPadding = topPadding;
@@ -72,7 +72,7 @@ public final class ComposeScreenLambda2 implements Function2 {
          changedAny |= composer.changed(text);
          List messages = this.messages;
          changedAny |= composer.changedInstance(messages);
-         SessionOptions options = this.options;
+         AnchorRequest options = this.options;
          changedAny |= composer.changedInstance(options);
          changedAny |= composer.changedInstance(frameLoop);
          Function1 onSelect = this.onSelect;

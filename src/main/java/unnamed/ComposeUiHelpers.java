@@ -3124,6 +3124,18 @@ public abstract class ComposeUiHelpers {
      * full paths are shown, and it carries a shared-bounds title keyed by the session id when
      * transitions are enabled.
      */
+    /**
+     * The session row under a worktree (its worktree's name and path, loading, pending and
+     * expanded flags, callbacks and menu state): its body is not in the sources, so it records the
+     * session's title and the texts it is given and runs its content slots.
+     */
+    public static void drawSessionRow(SessionSummary summary, boolean pinned, TurnActivity activity, GatewayWorktree worktree, Object... rest) {
+        Object[] args = new Object[rest.length + 1];
+        args[0] = summary.getTitle();
+        System.arraycopy(rest, 0, args, 1, rest.length);
+        x62.standIn(args);
+    }
+
     public static final void drawSessionRow(SessionSummary summary, boolean highlighted, TurnActivity activity, ProjectInfo project, String projectLabel, String projectPath,
             boolean showProject, boolean showFullPath, boolean selectionMode, Function0 onRename, Function0 onDelete, SessionMenuActions menuActions, Function0 onClick, boolean longPressEnabled,
             ServerSession sharedScope, Density visibilityScope, boolean sharedTransitions, x62 composer, int changed) {
@@ -3744,6 +3756,16 @@ public abstract class ComposeUiHelpers {
 
     /** A composable (labeledItem) whose body is not in the sources: it records its texts and runs its content slots. */
     public static void labeledItem(Object... args) {
+        x62.standIn(args);
+    }
+
+    /** A composable (gatewayEditor) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void gatewayEditor(Object... args) {
+        x62.standIn(args);
+    }
+
+    /** A composable (drawSessionHeader) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void drawSessionHeader(Object... args) {
         x62.standIn(args);
     }
 

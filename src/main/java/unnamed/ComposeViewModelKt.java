@@ -105,6 +105,11 @@ public final class ComposeViewModelKt {
         x62.standIn(args);
     }
 
+    /** A gateway pairing step's form (its count, labels, state and callbacks): its body is not in the sources, so it records its texts and runs its content slots. */
+    public static void b0(Object... args) {
+        x62.standIn(args);
+    }
+
     /** A composable (AgentList) whose body is not in the sources: it records its texts and runs its content slots. */
     public static void AgentList(Object... args) {
         x62.standIn(args);

@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class ComposerDefaults {
     public static final Empty EMPTY = Empty.INSTANCE;
+    /** The empty modifier (Modifier.Companion), as the composer bar reads it from this holder. */
+    public static final zn3 g = zn3.g;
 
     private ComposerDefaults() {
     }

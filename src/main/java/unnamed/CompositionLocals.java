@@ -136,6 +136,14 @@ public abstract class CompositionLocals {
         }
     }
 
+    /** LocalDensity and LocalLayoutDirection under the names their readers use: the same locals. */
+    public static final CompositionLocal LocalDensity = DensityLocal;
+    public static final CompositionLocal layoutDirection = LayoutDirectionLocal;
+
+    /** Whether a text field's cursor may blink: true where nothing provides it. */
+    public static final CompositionLocal localEnabled = new CompositionLocal(
+            (kotlin.jvm.functions.Function0<Object>) () -> Boolean.TRUE, (byte) 1);
+
     /** LocalWindowInfo under the names its readers use: the same local. */
     public static final CompositionLocal WINDOW_INFO = WindowInfoLocal;
     public static final CompositionLocal localWindowInfo = WindowInfoLocal;

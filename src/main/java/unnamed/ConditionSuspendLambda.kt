@@ -5,6 +5,9 @@ class ConditionSuspendLambda(
     private val flag: Boolean,
     private val value: Any?,
 ) {
+    /** The compiled form (arity, completion, kind): a lambda of [kind] with no flag and no captured value. */
+    constructor(arity: Int, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind.toByte(), false, null)
+
     suspend fun invokeSuspend(): Any? {
         // Each index casts value to a different type, so a value of the wrong type throws
         // ClassCastException.

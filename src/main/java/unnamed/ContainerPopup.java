@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in written from its callers, under the name the decompiled code gives it: the members they use, with plain values. */
-public class ContainerPopup {
+public class ContainerPopup extends PixelDensity {
     public long getSize() {
         return 0L;
     }

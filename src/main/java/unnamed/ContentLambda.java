@@ -805,6 +805,18 @@ public final class ContentLambda implements Function2 {
                 ChatGitComposables.treeRow(row, rowState, fourth, second, style, composer, flags);
                 return unit;
             }
+            // The image viewer's content (expanded state, image, onDismiss): the screen list
+            // records the image.
+            case 27 -> {
+                ((x62) primary).label("image", null);
+                return unit;
+            }
+            // A content slot shown under a text toolbar (modifier, tooltip state, content): the
+            // content runs.
+            case 28 -> {
+                ((gy0) fifth).compose((x62) primary);
+                return unit;
+            }
             // Every kind not matched above, including negative values, renders the cwd list.
             default -> {
                 CwdTarget target;
@@ -999,5 +1011,26 @@ public final class ContentLambda implements Function2 {
         fifth = content;
         fourth = toggle;
         second = onToggle;
+    }
+    /** The image viewer's content (kind 27): expanded state, image and onDismiss. */
+    public ContentLambda(lr3 expanded, vk image, Function0 onDismiss, byte kind) {
+        this.kind = kind;
+        first = expanded;
+        second = image;
+        third = onDismiss;
+        fourth = null;
+        fifth = null;
+    }
+    /**
+     * Content under a text toolbar: modifier, tooltip state and content. Its caller's own kind
+     * number (5) is taken by another shape here, so it is kept as 28.
+     */
+    public ContentLambda(Modifier modifier, lr3 tooltipState, gy0 content, byte kind) {
+        this.kind = 28;
+        first = tooltipState;
+        second = null;
+        third = modifier;
+        fourth = null;
+        fifth = content;
     }
 }

@@ -92,4 +92,9 @@ public final class ContentLambda7 implements Function3 {
       this.primary = primary;
       this.secondary = secondary;
    }
+
+   /** The same with the two lambdas given as Kotlin function objects. */
+   public ContentLambda7(kotlin.jvm.functions.Function0 primary, kotlin.jvm.functions.Function0 secondary, byte kind) {
+      this(primary == null ? null : (Invokable) primary::invoke, secondary == null ? null : (Invokable) secondary::invoke, kind);
+   }
 }

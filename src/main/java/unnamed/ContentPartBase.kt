@@ -15,6 +15,15 @@ import kotlinx.coroutines.flow.stateIn
 open class ContentPartBase {
 companion object {
     /**
+     * A composable (Content) with a key and three callbacks: its body is not in the sources, so it
+     * records its texts and runs its content slots.
+     */
+    @JvmStatic
+    fun Content(vararg args: Any?) {
+        x62.standIn(arrayOf(*args))
+    }
+
+    /**
      * Color(c1, c2, c3, alpha, space) as a packed colour. Packed colours hold sRGB (see
      * ColorSpaceSet.pack), so the components are taken to XYZ through the space (whose white is
      * D50) and from there to sRGB with the Bradford-adapted matrix and the sRGB transfer curve.

@@ -96,4 +96,18 @@ public final class ContentRenderer implements Function2 {
     public static void render(List items, ChatToolState state, Set keys, Map options, int depth, Map cache, DispatcherRunner layout, Function1 onStart, Function1 onEnd, Function1 onClick, ServerSession theme, Density density, Composer composer, int changed) {
         throw new UnsupportedOperationException("ContentRenderer.render (tool-call list): body not in the sources");
     }
+
+    /** The renderer of a content item's text (CoroutineBody variant 6). */
+    public static final TextRenderer INSTANCE = new TextRenderer();
+
+    /**
+     * Renders a text under its name (a language) and style on the given dispatcher, with the
+     * caller's frame as the continuation. No highlighter is provided in this app, so the text
+     * renders plain: an annotated string without spans.
+     */
+    public static final class TextRenderer {
+        public Object render(Object text, String name, RenderStyle style, Object dispatcher, Object continuation) {
+            return new rq(String.valueOf(text));
+        }
+    }
 }

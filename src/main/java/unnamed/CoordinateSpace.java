@@ -26,6 +26,16 @@ public interface CoordinateSpace {
 
     void multiplyMatrixTo(float[] matrix);
 
+    /** Whether these coordinates belong to a node in the tree (LayoutCoordinates.isAttached). */
+    default boolean isAttached() {
+        return isPlacedInTree();
+    }
+
+    /** Multiplies matrix by the transform from these coordinates to the screen (multiplyMatrixTo). */
+    default void transformToScreen(float[] matrix) {
+        multiplyMatrixTo(matrix);
+    }
+
     Bounds boundsIn(CoordinateSpace ancestor,
                     boolean clipBounds);
 

@@ -16,4 +16,12 @@ object CoroutineScopes {
         val body: suspend () -> Any? = { coroutineScope(block as suspend CoroutineScope.() -> Any?) }
         return body.startCoroutineUninterceptedOrReturn(completion)
     }
+
+    /** A guarded run's block (GuardedActionBlock) in coroutineScope, the same call as runScoped. */
+    @JvmStatic
+    fun runGuarded(block: Any?, completion: Continuation<Any?>): Any? = runScoped(block, completion)
+
+    /** rememberCoroutineScope's scope: the composition host's scope. */
+    @JvmStatic
+    fun createCompositionScope(composer: x62): CoroutineScope = composer.scope()
 }

@@ -81,4 +81,45 @@ public final class CoroutineUtilsKt {
      */
     public static void trackPointer(StateHolder5 scope, long pointerId, Object onDrag) {
     }
+
+    /*
+     * Pointer-gesture steps of a pointer-input scope, re-entered by their frames (AnimateContinuation,
+     * DelayContinuation, PipelineContinuation, ResumeContinuation3). The plain renderer delivers no
+     * pointer events, so no change ever arrives: each step ends at once with none (null).
+     */
+    public static Object animate(Object scope, long pointerId, Object onEvent, kotlin.coroutines.Continuation<?> continuation) {
+        return null;
+    }
+
+    public static Object awaitWithTimeout(Object scope, long timeoutMillis, Object onEvent, kotlin.coroutines.Continuation<?> continuation) {
+        return null;
+    }
+
+    public static Object runPipeline(Object scope, Object pass, Object onEvent, kotlin.coroutines.Continuation<?> continuation) {
+        return null;
+    }
+
+    public static Object runTimed(Object scope, long pointerId, Object onEvent, kotlin.coroutines.Continuation<?> continuation) {
+        return null;
+    }
+
+    /** Whether the key event is a confirm key: Enter, the numeric pad's Enter or the D-pad centre. */
+    public static boolean isSpecialKey(android.view.KeyEvent event) {
+        int code = event.getKeyCode();
+        return code == android.view.KeyEvent.KEYCODE_ENTER
+                || code == android.view.KeyEvent.KEYCODE_NUMPAD_ENTER
+                || code == android.view.KeyEvent.KEYCODE_DPAD_CENTER;
+    }
+
+    /**
+     * The shape of item index of count items shown as one group: the group's outer corners are
+     * round (16dp), the corners between two items small (4dp).
+     */
+    public static ListItemShape itemShape(int index, int count, Object composer, int changed) {
+        CornerSize outer = new CornerSize(16.0f);
+        CornerSize inner = new CornerSize(4.0f);
+        boolean first = index == 0;
+        boolean last = index == count - 1;
+        return new ListItemShape(first ? outer : inner, first ? outer : inner, last ? outer : inner, last ? outer : inner);
+    }
 }

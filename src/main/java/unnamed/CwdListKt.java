@@ -267,4 +267,41 @@ public class CwdListKt {
         cwdPickerSheet(cwd, recentCwds, canPickCwd, current, worktrees, onDismiss, onCwdChanged, onConfirm, onSelectScope,
                 onManageWorktrees, onRemoveWorktree, onNewSessionHere, composer, changed);
     }
+
+    // ---- screen transitions ----
+
+    /** Whether the transition follows a travel: the entry shown was opened with a "travel" extra. */
+    public static boolean isTraveling(TransitionScope scope) {
+        Object entry = scope.entry();
+        android.os.Bundle extras = entry instanceof BackStackEntry ? ((BackStackEntry) entry).extras() : null;
+        return extras != null && extras.containsKey("travel");
+    }
+
+    /** The side a travelling screen moves towards: the start side (0), as forward navigation does. */
+    public static int travelTarget(TransitionScope scope) {
+        return 0;
+    }
+
+    /** Forward: the new content slides in towards the start and fades in, the old slides out towards the start and fades out. */
+    public static ContentTransform forwardTransition(TransitionScope scope, av5 spatial, av5 effects) {
+        return ChatUiHelpers.createLayoutState(
+                TransitionScope.staticTarget(scope, 0, spatial).plus(SpringFactory.create(effects, 0.0f, 2)),
+                TransitionScope.offsetTarget(scope, 0, spatial).plus(SpringFactory.createDamped(effects, 0.0f, 2)));
+    }
+
+    /** Backward: the same slides towards the end side. */
+    public static ContentTransform backwardTransition(TransitionScope scope, av5 spatial, av5 effects) {
+        return ChatUiHelpers.createLayoutState(
+                TransitionScope.staticTarget(scope, 1, spatial).plus(SpringFactory.create(effects, 0.0f, 2)),
+                TransitionScope.offsetTarget(scope, 1, spatial).plus(SpringFactory.createDamped(effects, 0.0f, 2)));
+    }
+
+    /**
+     * The suspend function that LoadStateContinuation resumes; its body is not in the sources, so
+     * a resumption fails instead of inventing a result.
+     */
+    public static Object loadState(Object a, Object b, Object c, Object d, Object e, Object f,
+            kotlin.coroutines.Continuation<?> continuation) {
+        throw new UnsupportedOperationException("CwdListKt.loadState: body not in the sources");
+    }
 }

@@ -6,10 +6,10 @@ public class DecoratorNode extends ModifierNode {
     public CursorBlinker blinker;
     public boolean enabled;
     public Object filter;
-    public boolean focusState;
+    public Object focusState;
     public ChatSelection interactionSource;
     public boolean isPassword;
-    public boolean job;
+    public kotlinx.coroutines.Job job;
     public Object keyboardActionHandler;
     public KeyboardConfig keyboardOptions;
     public Object pendingState;
@@ -19,6 +19,25 @@ public class DecoratorNode extends ModifierNode {
     public HandwritingTrigger stylusTrigger;
     public EditableTextState textFieldState;
     public Object textLayoutState;
+
+    /** Takes node on as a delegate (Compose's delegate()): it is attached while this node is. */
+    public void attach(ModifierNode node) {
+        node.attached = this.attached;
+    }
+
+    /** Lets a delegate go again (undelegate()): it is no longer attached. */
+    public void detach(ModifierNode node) {
+        node.attached = false;
+    }
+
+    /** attach and detach under Compose's names. */
+    public void delegate(ModifierNode node) {
+        attach(node);
+    }
+
+    public void undelegate(ModifierNode node) {
+        detach(node);
+    }
 
     public boolean hasFocus() {
         return false;
@@ -30,9 +49,5 @@ public class DecoratorNode extends ModifierNode {
 
     public void clearState() {
 
-    }
-
-    public <T> T coroutineScope() {
-        return null;
     }
 }

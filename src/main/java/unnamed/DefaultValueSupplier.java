@@ -8,6 +8,8 @@ import com.renvalin.model.v2.ElicitationSchema;
 import com.renvalin.model.v2.ForkSessionRequest;
 
 import io.ktor.http.FileContentTypeKt;
+import io.ktor.http.MimesKt;
+import io.ktor.util.CaseInsensitiveMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
@@ -66,10 +68,22 @@ public final class DefaultValueSupplier implements Function0 {
             }
             case 16:
                 return Defaults3.wrap(Boolean.FALSE);
-            case 17:
-                return FileContentTypeKt.b();
-            case 18:
-                return FileContentTypeKt.a();
+            case 17: {
+                // File extensions by content type, from the mime table: each (extension, type)
+                // pair turned round and grouped by type.
+                java.util.ArrayList swapped = new java.util.ArrayList();
+                for (Object pair : MimesKt.getMimes()) {
+                    swapped.add(new kotlin.Pair(((kotlin.Pair) pair).getSecond(), ((kotlin.Pair) pair).getFirst()));
+                }
+                return FileContentTypeKt.groupByPairs(kotlin.collections.CollectionsKt.asSequence(swapped));
+            }
+            case 18: {
+                // Content types by file extension, from the mime table, with extensions matched
+                // case-insensitively.
+                CaseInsensitiveMap byExtension = new CaseInsensitiveMap();
+                byExtension.putAll(FileContentTypeKt.groupByPairs(kotlin.collections.CollectionsKt.asSequence(MimesKt.getMimes())));
+                return byExtension;
+            }
             case 19:
                 // Id 19 has no default: reading it always throws, so a renderer must be supplied
                 // first.

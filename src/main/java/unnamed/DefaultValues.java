@@ -6,6 +6,9 @@ package unnamed;
  * an Animatable factory.
  */
 public final class DefaultValues {
+    /** The label content of a filter row's trailing chip; its body is not in the sources (see a41). */
+    public static final gy0 i = new gy0(0, false, new a41(null, (byte) 16));
+
     /** The keys of the text toolbar's items (cut, copy, paste, select all, autofill). */
     public static final Object w = new ToolbarKey("Cut");
     public static final Object x = new ToolbarKey("Copy");

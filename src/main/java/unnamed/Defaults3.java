@@ -189,4 +189,7 @@ public abstract class Defaults3 {
     public static void sessionListItem(Object... args) {
         x62.standIn(args);
     }
+
+    /** runWithTimeout(timeMillis, block) for Kotlin callers: withTimeout (a suspend call through TimeoutRunner's invoke). */
+    public static final TimeoutRunner runWithTimeout = new TimeoutRunner();
 }

@@ -1,12 +1,11 @@
 package unnamed;
 
-import io.ktor.util.DeflaterKt;
-
 import java.util.zip.Deflater;
 
 /**
- * kind 0 calls DeflaterKt.b and any other value calls DeflaterKt.a. The boolean result is returned
- * boxed as a Boolean.
+ * The loop conditions of a deflate pass (ktor's deflateTo): kind 0 holds while the deflater has not
+ * finished, any other kind while its input is not used up. The boolean result is returned boxed
+ * as a Boolean.
  */
 public final class DeflaterStateCheck
         implements o52 {
@@ -25,10 +24,10 @@ public final class DeflaterStateCheck
         boolean result;
         switch (kind) {
             case 0:
-                result = DeflaterKt.b(deflater);
+                result = !deflater.finished();
                 break;
             default:
-                result = DeflaterKt.a(deflater);
+                result = !deflater.needsInput();
                 break;
         }
         return result;

@@ -72,4 +72,7 @@ public class DelegatingDensity(
         return this.resumed
     }
 
+    /** awaitAndCheck under the name its frame (SuspendStepContinuation) re-enters. */
+    public suspend fun suspendStep(): Boolean = awaitAndCheck()
+
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-/** A handler registered with a HandlerDispatcher: deliver gets a provider of the action to handle. */
+/** A handler registered with a HandlerDispatcher: deliver gets a provider of the action (or, for a bring-into-view request, the rectangle) to handle. */
 fun interface DispatchHandler {
-    suspend fun deliver(action: () -> Action?)
+    suspend fun deliver(action: () -> Any?)
 }

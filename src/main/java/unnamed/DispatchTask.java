@@ -40,7 +40,7 @@ public final class DispatchTask implements Runnable {
             }
 
             case 1: {
-                TranslationTarget target = (TranslationTarget) first;
+                TranslationHost target = (TranslationHost) first;
                 LongSparseArray responses = (LongSparseArray) second;
                 PlatformCompat.applyTranslationResponses(target, responses);
                 return;

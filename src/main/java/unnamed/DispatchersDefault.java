@@ -1,11 +1,12 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
-
-/** kotlinx.coroutines' Dispatchers.Default. */
+/**
+ * The key under which ScopedStore's exception-handler context element (ExceptionHandlerElement)
+ * sits, under the name its caller gives it.
+ */
 public final class DispatchersDefault {
-    public static final CoroutineDispatcher INSTANCE = Dispatchers.getDefault();
+    public static final k61 INSTANCE = new k61() {
+    };
 
     private DispatchersDefault() {
     }

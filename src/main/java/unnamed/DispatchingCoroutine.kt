@@ -22,7 +22,7 @@ suspend fun dispatchingCoroutineSetValue(
         return Unit
     }
     // A true flag means the wait already finished, so it is not repeated.
-    if (state.value) {
+    if (state.value as Boolean) {
         return Unit
     }
     Defaults3.runWithTimeout(100L, DelayScope(4, null, subject))

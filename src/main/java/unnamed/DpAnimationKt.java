@@ -14,7 +14,7 @@ public abstract class DpAnimationKt {
         ComposeUiHelpers.createDefaultSpring(0.0f, 0.0f, new Dp(0.4f), 3);
     }
 
-    public static final ProgressState animateDp(float targetValue, ScanConfig scanConfig, String label, Composer composer, int changed, int defaultMask) {
+    public static final ProgressState animateDp(float targetValue, MotionSpec scanConfig, String label, Composer composer, int changed, int defaultMask) {
         if ((defaultMask & 4) != 0) {
             label = "DpAnimation";
         }

@@ -35,6 +35,15 @@ public interface DrawScope extends of1 {
      * Here size and cornerRadius are always taken from the arguments; only offset and style have
      * defaults.
      */
+    /** Draws a recorded layer (handler, callback) into a content draw scope; the plain renderer draws nothing. */
+    static void drawContentInto(Renderer2 scope, Handler2 handler, Callback callback) {
+    }
+
+    /** drawRect on a content draw scope (Renderer2): O on the scope it draws into. */
+    static void drawRect(Renderer2 scope, long color, long offset, long size, float alpha, dy5 style, int mask) {
+        O(scope.drawScope, color, offset, size, alpha, style, mask);
+    }
+
     static void O0(DrawScope scope, long color, long offset, long size, long cornerRadius, qm1 style, int mask) {
         scope.q0(color, (mask & 2) != 0 ? 0L : offset, size, cornerRadius, (mask & 0x10) != 0 ? gy1.a : style);
     }
@@ -101,6 +110,29 @@ public interface DrawScope extends of1 {
 
     default long f() {
         return x0().I();
+    }
+
+    /** f (the size drawn into) under the names other drawers call. */
+    default long size() {
+        return f();
+    }
+
+    default long getSize() {
+        return f();
+    }
+
+    default long getPackedSize() {
+        return f();
+    }
+
+    /** E (drawArc with a style) under the name the progress indicators call. */
+    default void drawArcOutline(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, qm1 style) {
+        E(color, startAngle, sweepAngle, topLeft, size, alpha, style);
+    }
+
+    /** M0 (the center) under the name other drawers call. */
+    default long center() {
+        return M0();
     }
 
     q53 getLayoutDirection();

@@ -264,4 +264,9 @@ public abstract class DslHelpers {
     public static kotlin.NoWhenBranchMatchedException d(int key, x62 composer, boolean isNode) {
         return pf4.d(key, composer, isNode);
     }
+
+    /** Composer.materialize(modifier): the modifier itself (the plain renderer has no composed modifiers). */
+    public static <T> T materialize(x62 composer, Object modifier) {
+        return (T) modifier;
+    }
 }

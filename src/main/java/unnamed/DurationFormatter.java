@@ -105,4 +105,44 @@ public final class DurationFormatter {
     public static void label(Object... args) {
         x62.standIn(args);
     }
+
+    /*
+     * A single coroutine-context element's get, minusKey and plus (ContextElement's): the element
+     * itself for its own key, the empty context once it is taken out, and the plain context sum.
+     */
+    /** getOrNull, minusElement and plusElement under their short names (FlagContextElement's). */
+    public static <T> T K(Counter element, Object key) {
+        return getOrNull(element, key);
+    }
+
+    public static <T> T L(Counter element, Object key) {
+        return minusElement(element, key);
+    }
+
+    public static <T> T N(Counter element, kotlin.coroutines.CoroutineContext context) {
+        return plusElement(element, context);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getOrNull(Counter element, Object key) {
+        return java.util.Objects.equals(element.getKey(), key) ? (T) element : null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T minusElement(Counter element, Object key) {
+        return (T) (java.util.Objects.equals(element.getKey(), key) ? DefaultWorkContext.INSTANCE : element);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T plusElement(Counter element, kotlin.coroutines.CoroutineContext context) {
+        if (context == DefaultWorkContext.INSTANCE || context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
+            return (T) element;
+        }
+        return (T) kotlin.coroutines.CoroutineContext.DefaultImpls.plus((kotlin.coroutines.CoroutineContext) element, context);
+    }
+
+    /** The frame clock's reading as the packed float pair the decay adds (it already is one). */
+    public static long toFloatNanos(long packed) {
+        return packed;
+    }
 }

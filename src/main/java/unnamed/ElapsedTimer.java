@@ -46,7 +46,7 @@ public final class ElapsedTimer implements MutationMerger {
         ShareSession velocity = shareSession2;
         ShareSession targetValue = shareSession3;
         // the delay is a tenth of the delegate's duration
-        long durationNanos = ((SessionRegistry) ((MotionCurve) this.log).delegate).evaluateMax(value, velocity, targetValue);
+        long durationNanos = ((SessionRegistry) ((MotionCurve) this.log).payload).evaluateMax(value, velocity, targetValue);
         this.lastTime = durationNanos;
         this.startTime = (long) (durationNanos * 0.1f);
     }
@@ -60,7 +60,7 @@ public final class ElapsedTimer implements MutationMerger {
         long delay = this.startTime;
         // Up to and including the delay, the last argument is returned unchanged. After that the
         // delegate sees the time minus the delay.
-        return j <= delay ? velocity3 : (ShareSession) ((SessionRegistry) ((MotionCurve) this.log).delegate).computeVelocity(j - delay, targetValue, velocity2, velocity3);
+        return j <= delay ? velocity3 : (ShareSession) ((SessionRegistry) ((MotionCurve) this.log).payload).computeVelocity(j - delay, targetValue, velocity2, velocity3);
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class ElapsedTimer implements MutationMerger {
         update(sessionSetting, debounceKey, third);
         long delay = this.startTime;
         // Up to and including the delay, the first argument is returned as the value.
-        return j <= delay ? sessionSetting : (ShareSession) ((SessionRegistry) ((MotionCurve) this.log).delegate).computeValue(j - delay, sessionSetting, debounceKey, third);
+        return j <= delay ? sessionSetting : (ShareSession) ((SessionRegistry) ((MotionCurve) this.log).payload).computeValue(j - delay, sessionSetting, debounceKey, third);
     }
 
     public ElapsedTimer() {

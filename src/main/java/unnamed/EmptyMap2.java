@@ -37,6 +37,26 @@ public class EmptyMap2 {
     public TextStyleOverride labelMediumEmphasized;
     public TextStyleOverride labelSmallEmphasized;
 
+    /** The styles under the names the app's screens read them by (set with the named ones). */
+    public TextStyleOverride body;
+    public TextStyleOverride bodyStyle;
+    public TextStyleOverride bodyText;
+    public TextStyleOverride contentStyle;
+    public TextStyleOverride style;
+    public TextStyleOverride textStyle;
+    public TextStyleOverride caption;
+    public TextStyleOverride captionStyle;
+    public TextStyleOverride secondaryStyle;
+    public TextStyleOverride labelStyle;
+    public TextStyleOverride labelText;
+    public TextStyleOverride title;
+    public TextStyleOverride titleStyle;
+    public TextStyleOverride label;
+    /** bodyLarge, bodyMedium and bodySmall under the short names of their positions (yj6's j, k, l). */
+    public TextStyleOverride j;
+    public TextStyleOverride k;
+    public TextStyleOverride l;
+
     public EmptyMap2() {
     }
 
@@ -72,6 +92,23 @@ public class EmptyMap2 {
         this.labelLargeEmphasized = styles[27];
         this.labelMediumEmphasized = styles[28];
         this.labelSmallEmphasized = styles[29];
+        this.body = bodyMedium;
+        this.bodyStyle = bodyMedium;
+        this.bodyText = bodyMedium;
+        this.contentStyle = bodyMedium;
+        this.style = bodyMedium;
+        this.textStyle = bodyMedium;
+        this.caption = bodySmall;
+        this.captionStyle = bodySmall;
+        this.secondaryStyle = bodySmall;
+        this.labelStyle = labelMedium;
+        this.labelText = labelMedium;
+        this.title = titleMedium;
+        this.titleStyle = titleMedium;
+        this.label = labelMedium;
+        this.j = bodyLarge;
+        this.k = bodyMedium;
+        this.l = bodySmall;
     }
 
     /** The caption style (small supporting text): bodySmall. */

@@ -6,6 +6,8 @@ import androidx.compose.runtime.setValue
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ExclusiveRunner {
     private val mutex = Mutex()
@@ -36,5 +38,13 @@ class ExclusiveRunner {
         } finally {
             currentMessage = null
         }
+    }
+
+    companion object {
+        /** runner.runShort(message) with the caller's frame as the continuation (ActionCoroutine's kind 0). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun runShort(runner: ExclusiveRunner, message: String, continuation: Continuation<*>): Any? =
+            suspend { runner.runShort(message) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
 }

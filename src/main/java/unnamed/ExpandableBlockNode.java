@@ -1,14 +1,26 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
+/**
+ * The modifier node of an expandable block (ExpandableBlockElement): whether it is expanded, its
+ * shape, colours and border width. The renderer is not rebuilt, so there is no layout, measuring or
+ * drawing; a change of expanded starts the node's (empty) expand animation in its scope.
+ */
 public class ExpandableBlockNode extends ModifierNode {
-    public Object borderWidth;
-    public Object colors;
-    public Object enabled;
+    public float borderWidth;
+    public FadeAnimator colors;
+    public boolean enabled;
     public boolean expanded;
-    public Object shape;
+    public NullaryCallback shape;
 
-    public <T> T getCoroutineScope() {
-        return null;
+    public ExpandableBlockNode(boolean expanded, NullaryCallback shape, boolean enabled, FadeAnimator colors, float borderWidth) {
+        this.expanded = expanded;
+        this.shape = shape;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.borderWidth = borderWidth;
+    }
+
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        return coroutineScope();
     }
 }

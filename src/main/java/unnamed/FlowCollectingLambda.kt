@@ -15,7 +15,7 @@ class FlowCollectingLambda(
      */
     var started: Boolean = false
 
-    override fun create(value: Any?, completion: g51?): g51 {
+    override fun create(value: Any?, completion: g51): g51 {
         val manager = sessionManager
         return when (mode.toInt()) {
             0 -> FlowCollectingLambda(manager, completion, 0)

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * modifier helpers, a content slot of the chat list, and the reference white of the CIE Lab color
  * space. Nothing is laid out or drawn.
  */
-public final class FlowConverter {
+public final class FlowConverter implements SyncTrigger {
     /** The CIE XYZ of the D50 illuminant, the white point of the Lab color space. */
     public static final float[] referenceWhite = {0.964212F, 1.0F, 0.825188F};
 
@@ -81,5 +81,15 @@ public final class FlowConverter {
         float x = Math.max(0.0F, Float.intBitsToFloat((int) (cornerRadius >> 32)) - strokeWidth);
         float y = Math.max(0.0F, Float.intBitsToFloat((int) cornerRadius) - strokeWidth);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    private static VectorIcon addIcon;
+
+    /** The "add" icon (name and size only: the plain renderer keeps no path data). */
+    public static VectorIcon getAddIcon() {
+        if (addIcon == null) {
+            addIcon = new VectorIcon("Add", 24.0f, 24.0f, 24.0f, 24.0f, 16L, new java.util.ArrayList());
+        }
+        return addIcon;
     }
 }

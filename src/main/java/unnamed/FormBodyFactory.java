@@ -1,11 +1,11 @@
 package unnamed;
 
-import io.ktor.client.request.forms.FormDslKt;
-import io.ktor.client.request.forms.MultiPartFormDataContent;
+import io.ktor.utils.io.core.ByteReadPacketKt;
 
 /**
- * Kind 0, from the Object constructor, builds via FormDslKt.a. Kind 1, from the byte[]
- * constructor, builds via MultiPartFormDataContent.a.
+ * The byte source of a form part's bytes: kind 0, from the Object constructor, as the form DSL
+ * gives it for a byte array value; kind 1, from the byte[] constructor, as a multipart body's raw
+ * part gives it. Both read the payload from its start.
  */
 public final class FormBodyFactory implements o52 {
    public final byte kind;
@@ -28,9 +28,9 @@ public final class FormBodyFactory implements o52 {
       byte[] payload = this.payload;
       switch (kind) {
          case 0:
-            return FormDslKt.a(payload);
+            return ByteReadPacketKt.ByteReadPacket(payload, 0, payload.length);
          default:
-            return MultiPartFormDataContent.a(payload);
+            return ByteReadPacketKt.ByteReadPacket(payload, 0, payload.length);
       }
    }
 }

@@ -225,8 +225,9 @@ public final class FunctionSwitch implements z52 {
                 pm1 scope = (pm1) arg;
                 return rl6.a;
             }
-            case 24:
-                return HeadersKt.a((HeadersBuilder) arg);
+            case 24: // buildHeaders' default block: adds nothing
+                ((HeadersBuilder) arg).getClass();
+                return kotlin.Unit.INSTANCE;
             case 25: // no-op
                 return rl6.a;
             case 26:
@@ -235,10 +236,12 @@ public final class FunctionSwitch implements z52 {
             case 27:
                 return Boolean.TRUE;
             case 28:
-                return HttpAuthHeaderKt.a((yj3) arg);
+                // An escaped character of an auth header value: the character after the backslash.
+                return kotlin.text.StringsKt.takeLast(((bk3) arg).c(), 1);
             // Covers kind 29 and every other unlisted value.
             default:
-                return HttpCache.a((CachedResponseData) arg);
+                // Cached responses sort by their response time.
+                return ((CachedResponseData) arg).getResponseTime();
         }
     }
 }

@@ -39,6 +39,20 @@ interface GatewayApi {
 
     suspend fun getRuntimeLogs(scheme: String, host: String, credential: String, runtimeId: String): List<RuntimeLogEntry>
 
+    /**
+     * Restarts the agent runtime [runtimeId] with the auth method [authMethodId] and the
+     * environment values [env] (POST v1/runtimes/<runtimeId>/restart); the answer names the new
+     * runtime and the token to attach to it.
+     */
+    suspend fun restartRuntime(
+        scheme: String,
+        host: String,
+        credential: String,
+        runtimeId: String,
+        authMethodId: String,
+        env: Map<String, String>,
+    ): RuntimeRestart
+
     /** Resumes a suspended route call; the arguments are taken from the continuation's state. */
     fun route(first: Any?, second: Any?, continuation: Continuation<Any?>): Any?
 }

@@ -100,6 +100,32 @@ class GatewayChatCatalog(
         gatewayClient.attachAgent(source.scheme, source.host, source.gatewayCredential, agent.binding.agentId)
     }
 
+    /** The gateway list as ActionCoroutine's kind 26 follows it: catalog.changes emits each new list of gateway sources. */
+    val catalog: SourceChanges get() = SourceChanges(gatewaySources.getGateways() as Flow<Any?>)
+
+    /** A flow of gateway source lists, under the name kind 26 reads it by. */
+    class SourceChanges(@JvmField val changes: Flow<Any?>)
+
+    /** The enabled agent keys; the gateway sync does nothing while there are none. */
+    val trackedIds: Flow<Set<String>> get() = enabledAgentKeys
+
+    /** The stored gateway states by key (null until loaded), as the gateway sync reads them. */
+    val sessionsState: StateFlow<Map<String, GatewayState>?> get() = sessionStore.state
+
+    /** The gateway sources and the launchable targets, under the names the gateway sync reads. */
+    val gatewayRepository: GatewaySourceRepository get() = gatewaySources
+    val targetRepository: LaunchableTargetRepository get() = launchableTargets
+
+    /** The gateways' connection monitor (their connection jobs and states). */
+    val connectionMonitor: GatewayConnectionManager2 get() = activityTracker
+
+    /** The running refresh job of each gateway source, and when each was last launched. */
+    val gatewayJobs: HashMap<String, Job> = HashMap()
+    val lastLaunch: HashMap<String, Long> = HashMap()
+
+    /** The context the refresh jobs run in. */
+    val ioContext: CoroutineDispatcher get() = ioDispatcher
+
     /** The ids of the sources being refreshed (ActionCoroutine's kind 27 marks them). */
     val pendingIds: MutableStateFlow<Set<String>> get() = refreshingSources
 

@@ -178,12 +178,12 @@ class GatewayConnectionManager(
         } else null
     }
 
-    private fun setErrorMessage(message: String) {
+    private fun setErrorMessage(message: String?) {
         stateFlow.update { it?.copy(authErrorMessage = message) }
         uiHost.isLoading.value = false
     }
 
-    private suspend fun restoreEnvValues(
+    suspend fun restoreEnvValues(
         target: LaunchableTarget,
         method: CatalogAuthMethod,
         envOverrides: Map<String, String>,
@@ -246,7 +246,7 @@ class GatewayConnectionManager(
         return gateway
     }
 
-    private suspend fun restartGateway(
+    suspend fun restartGateway(
         state: SessionListPendingAuthentication,
         target: LaunchableTarget,
         gateway: GatewaySource,

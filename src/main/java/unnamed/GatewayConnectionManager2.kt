@@ -35,7 +35,16 @@ class GatewayConnectionManager2(
     private val agentsState: StateFlow<List<LaunchableTarget>> =
         targets.stateIn(scope, SharingStarted.Eagerly, emptyList())
     private val statesFlow = MutableStateFlow<Map<String, SessionRemoteState>>(emptyMap())
+    /** Each gateway source's state by source id, as the sync stages read and prune its turns. */
+    val sourceStates: MutableStateFlow<Map<String, SessionRemoteState>> get() = statesFlow
     private val sessions = HashMap<String, Job>()
+
+    /** The connection job of each gateway source, by source id (the gateway sync cancels the unlisted). */
+    val jobs: HashMap<String, Job> get() = sessions
+
+    /** The source states, as the gateway sync prunes them (untyped: it rebuilds the map itself). */
+    @Suppress("UNCHECKED_CAST")
+    val states: MutableStateFlow<Any?> get() = statesFlow as MutableStateFlow<Any?>
     private val pendingJobs = HashMap<String, Job>()
     /**
      * Targets are combined only so that running keys are recomputed when agents change.
@@ -231,6 +240,20 @@ class GatewayConnectionManager2(
                     processDelayed(gatewayId, snapshot, finishedRunningKeys)
                 }
             }
+        }
+    }
+
+    /**
+     * Recomputes the timings of the source's turns whose ids are active from the stored snapshot;
+     * the other turns keep what they have. Without a stored snapshot nothing changes.
+     */
+    fun refreshActiveTurns(source: GatewaySource, activeTurnIds: Set<Any?>) {
+        statesFlow.update { states ->
+            val state = states[source.id] ?: return@update states
+            val snapshot = state.snapshot ?: return@update states
+            val refreshed = TurnTimingCalculator.buildTurnMap(snapshot.snapshot, state.outcomes, System.currentTimeMillis())
+                .filterKeys { (it as GatewayTurnKey).turnId in activeTurnIds }
+            states + (source.id to SessionRemoteState(snapshot, state.outcomes + refreshed))
         }
     }
 

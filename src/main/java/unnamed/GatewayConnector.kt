@@ -153,6 +153,12 @@ internal class GatewayConnector(
         }
     }
 
+    /** Restarts the agent runtime [runtimeId] on [source] with an auth method and environment values. */
+    suspend fun restartRuntime(source: GatewaySource, runtimeId: String, authMethodId: String, env: Map<String, String>): RuntimeRestart =
+        withContext(context) {
+            apiClient.restartRuntime(source.scheme, source.host, source.gatewayCredential, runtimeId, authMethodId, env)
+        }
+
     /** The stored gateway source of [request], read again (it fails when its credential has expired). */
     suspend fun getSource(request: GatewayRequest): GatewaySource = sourceRepository.getSource(request.source.id)
 

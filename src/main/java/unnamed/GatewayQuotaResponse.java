@@ -300,7 +300,7 @@ public final class GatewayQuotaResponse {
                         if (totalAdded != null) {
                             double totalValue = totalAdded;
                             creditsWindow = new QuotaWindow(creditsSection.getTitle(),
-                                    (float) MathUtils.clamp(usedValue / totalValue, 0.0, 1.0), null, null, 12, null);
+                                    (float) MathUtils.clamp(usedValue / totalValue, 0.0, 1.0), null, null);
                         } else {
                             creditsWindow = null;
                         }
@@ -316,8 +316,8 @@ public final class GatewayQuotaResponse {
             // The credits window, when present, always comes after the rate windows.
             ArrayList allWindows = ListConcat.concat(windows, ListFactory.listOfNotNull(creditsWindow));
             // Here name is the display name when one is given, while providerId stays the raw id.
-            list.add(new AgentQuota(providerId, null, updatedAt, allWindows, null, null, name, icon, planNameFromCreditsRows,
-                    sections, quotaBalance, 50, null));
+            list.add(new AgentQuota(providerId, null, updatedAt, allWindows, kotlin.collections.CollectionsKt.emptyList(), null, name, icon, planNameFromCreditsRows,
+                    sections, quotaBalance));
         }
         return list;
     }

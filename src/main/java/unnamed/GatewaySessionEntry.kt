@@ -1,14 +1,8 @@
 package unnamed
 
-import com.fenvenix.ferngeist.core.model.LaunchableTarget
-import com.fenvenix.ferngeist.core.model.SessionSummary
-
 /**
- * A session placed in a gateway project: its summary (with serverId set to the agent's target
- * id), the agent that listed it, and the worktree path it runs in when it runs in one.
+ * A session placed in a gateway project (ProjectChat): its summary (with serverId set to the
+ * agent's target id), the agent that listed it (agent), and the worktree path it runs in when it
+ * runs in one (worktreePath).
  */
-data class GatewaySessionEntry(
-    val summary: SessionSummary,
-    val agent: LaunchableTarget.GatewayAgent,
-    val worktreePath: String?,
-)
+typealias GatewaySessionEntry = ProjectChat

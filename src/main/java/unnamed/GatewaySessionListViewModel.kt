@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Derives the session list screen's state for one gateway source, keyed by the "gatewaySourceId",
@@ -142,8 +143,29 @@ class GatewaySessionListViewModel(
         .flatMapLatest { list -> sessionService.activeAgentIds(list) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptySet())
 
-    private val _events = MutableSharedFlow<ErrorMessageEvent>()
-    val events: SharedFlow<ErrorMessageEvent> = _events.asSharedFlow()
+    // Errors to show (ErrorMessageEvent) and chats to open (SessionCreatedEvent) go to the screen
+    // through this one flow.
+    private val _events = MutableSharedFlow<Any?>()
+    val events: MutableSharedFlow<Any?> get() = _events
+
+    /** The same event flow, under the names the session actions emit to. */
+    val eventFlow: MutableSharedFlow<Any?> get() = _events
+    val sessionScope: MutableSharedFlow<Any?> get() = _events
+
+    /**
+     * The worktree selection as the session actions read it: the selected worktree target
+     * ([value]) and the selected repository's directory ([cwdState]).
+     */
+    inner class WorkspaceSelection {
+        val value: CwdTarget get() = selectedWorktree.value
+        val cwdState: MutableStateFlow<String> = MutableStateFlow(selectedRepo.value)
+    }
+
+    val workspace = WorkspaceSelection()
+
+    init {
+        viewModelScope.launch { selectedRepo.collect { workspace.cwdState.value = it } }
+    }
 
     /** Emits an error to the screen; a plain message (as the worktree manager reports it) is wrapped. */
     suspend fun emitEvent(event: Any?) {
@@ -185,6 +207,26 @@ class GatewaySessionListViewModel(
 
     private val _pendingSessionIds = MutableStateFlow(emptySet<String>())
     val pendingSessionIds: StateFlow<Set<String>> = _pendingSessionIds.asStateFlow()
+
+    /** The same ids, as ActionCoroutine's kind 28 marks a config busy while applyConfig runs. */
+    val busyIds: MutableStateFlow<Set<String>> get() = _pendingSessionIds
+
+    /**
+     * Applies a config the chat screen's banner hands over: its id names a worktree, which becomes
+     * the selected one, and the source's listing is then synced. An unknown id changes nothing.
+     */
+    suspend fun applyConfig(config: GatewayConfig) {
+        val worktree = worktrees.value.firstOrNull { it.id == config.id } ?: return
+        val path = worktree.path ?: return
+        selectWorktree(Worktree(path))
+        gatewayStore.syncRepositories(sourceId)
+    }
+
+    /** applyConfig with the caller's frame as the continuation. */
+    @JvmName("applyConfigFrame")
+    @Suppress("UNCHECKED_CAST")
+    fun applyConfig(config: GatewayConfig, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        (suspend { applyConfig(config) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 
     /**
      * Forced refresh first, then repository sync runs on the I/O dispatcher without blocking

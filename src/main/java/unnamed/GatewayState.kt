@@ -31,6 +31,18 @@ data class GatewayState(
     @Transient @JvmField val hiddenIds: Map<String, Set<String>> = hiddenSessionIdsByAgent
     @Transient @JvmField val sessionRefs: Map<String, List<SessionRef>> = sessionsByAgent
     @Transient @JvmField val roots: Map<String, List<String>> = sessionsExcluded
+    // And under the names collectSessionCwds reads: the sessions listed per target, the projects
+    // (recent directories, each with its path), the hidden members by project path (directory
+    // groups) and the session refs per agent (session groups).
+    @Transient @JvmField val agentSessions: Map<String, List<SessionSummary>> = sessionsByTarget
+    @Transient @JvmField val recentDirectories: List<SessionGroup>? = projects
+    @Transient @JvmField val directoryGroups: Map<String, List<String>> = sessionsExcluded
+    @Transient @JvmField val sessionGroups: Map<String, List<SessionRef>> = sessionsByAgent
+    // And under the names the catalog listing reads: the sessions listed per target (sessions,
+    // extraSessions) and what the gateway last reported for each agent (settingsByAgentId).
+    @Transient @JvmField val sessions: Map<String, List<SessionSummary>> = sessionsByTarget
+    @Transient @JvmField val extraSessions: Map<String, List<SessionSummary>> = sessionsByTarget
+    @Transient @JvmField val settingsByAgentId: Map<String, SessionEvent> = listingsByAgent
 
     companion object {
         /**

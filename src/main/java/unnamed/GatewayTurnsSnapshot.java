@@ -22,7 +22,7 @@ public final class GatewayTurnsSnapshot {
      * All three values are null-checked here; the deserialization constructor below skips these
      * checks.
      */
-    public GatewayTurnsSnapshot(String str, String str2, List list) {
+    public GatewayTurnsSnapshot(String str, String str2, List<Object> list) {
         str.getClass();
         str2.getClass();
         list.getClass();

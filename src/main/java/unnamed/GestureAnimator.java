@@ -59,7 +59,7 @@ public final class GestureAnimator {
                 EnterTransition enter = this.enter;
                 FadeSpec fade;
                 if (enter != null) {
-                    fade = enter.data.fade;
+                    fade = (FadeSpec) enter.data.fade;
                 } else {
                     fade = null;
                 }

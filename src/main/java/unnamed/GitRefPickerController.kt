@@ -25,10 +25,18 @@ class GitRefPickerController(
     fun setPickerOpen(open: Boolean) {
         openFlow.value = open
         if (!open) queryFlow.value = ""
+        recordPicker()
     }
 
     /** Takes the text typed into the picker. */
     fun onPickerInput(input: String) {
         queryFlow.value = input
+        recordPicker()
+    }
+
+    /** Keeps the picker's state in the chat state's git state, where the view model reads it. */
+    private fun recordPicker() {
+        val picker = GitPickerState(openFlow.value, queryFlow.value)
+        onStateChange { it.copy(git = it.git.copy(picker = picker)) }
     }
 }

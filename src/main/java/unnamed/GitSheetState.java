@@ -310,4 +310,12 @@ public final class GitSheetState {
             statement.close();
         }
     }
+
+    /**
+     * The suspend function that SuspendRequestContinuation resumes; its body is not in the
+     * sources, so a resumption fails instead of inventing a result.
+     */
+    public final Object resumeSession(String sessionId, String cwd, kotlin.coroutines.Continuation<?> continuation) {
+        throw new UnsupportedOperationException("GitSheetState.resumeSession: body not in the sources");
+    }
 }

@@ -54,6 +54,10 @@ public final class GitState {
     public final Map fileStatuses;
     /** The diff summary of the working tree (its stats). */
     public final GitDiffStats summary;
+    /** The selected ref under the name the chat view model reads (the head ref slot). */
+    public final ChatGitRef selectedRef;
+    /** The ref picker's state; kept by copy and not part of equality. */
+    public GitPickerState picker = GitPickerState.CLOSED;
 
     public GitState() {
         this(null, null, null, Collections.emptyList(), null, false, null, null, null, Collections.emptyList(),
@@ -94,6 +98,7 @@ public final class GitState {
         this.commitMessage = null;
         this.fileStatuses = Collections.emptyMap();
         this.summary = diffStats;
+        this.selectedRef = headRef;
     }
 
     /**
@@ -113,7 +118,7 @@ public final class GitState {
                 refSelection = (RefSelection) selectionSlot;
             }
         }
-        return new GitState(
+        GitState copied = new GitState(
                 (mask & 1) != 0 ? old.status : status,
                 (mask & 2) != 0 ? old.diffStats : diffStats,
                 (mask & 4) != 0 ? old.worktree : worktree,
@@ -134,6 +139,8 @@ public final class GitState {
                 (mask & 65536) != 0 ? old.targetStatus : (ChatGitStatus) targetStatus,
                 (mask & 131072) != 0 ? old.refreshing : refreshing,
                 (mask & 262144) != 0 ? old.diffState : diffState);
+        copied.picker = old.picker;
+        return copied;
     }
 
     public static GitState copy(GitState old, ChatGitStatus status, GitDiffStats diffStats, ChatWorktree worktree,

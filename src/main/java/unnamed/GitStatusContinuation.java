@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fenvenix.ferngeist.core.model.GitWorkspaceReader;
+
 public final class GitStatusContinuation extends ContinuationBase {
     public Object result;
     public int label;

@@ -3,5 +3,6 @@ package unnamed;
 import kotlin.jvm.functions.Function4;
 
 /** A callback of four arguments (for example a row callback with its scope, index, composer and flags). */
-public interface GitTabCallbacks extends Function4<Object, Object, Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface GitTabCallbacks extends Function4 {
 }

@@ -11,6 +11,12 @@ public final class GraphRow {
     public final boolean isMerge;
     public final ArrayList up;
     public final ArrayList down;
+    /** color and isMerge under the names the row drawer reads them by (a merge node is drawn larger). */
+    public final int colorIndex;
+    public final boolean highlighted;
+    /** up and down under the names the segment builder reads them by: the links above and below the commit. */
+    public final ArrayList topLinks;
+    public final ArrayList bottomLinks;
 
     public GraphRow(int lane, int color, boolean isMerge, ArrayList up, ArrayList down) {
         this.lane = lane;
@@ -18,6 +24,10 @@ public final class GraphRow {
         this.isMerge = isMerge;
         this.up = up;
         this.down = down;
+        this.colorIndex = color;
+        this.highlighted = isMerge;
+        this.topLinks = up;
+        this.bottomLinks = down;
     }
 
     public final boolean equals(Object obj) {

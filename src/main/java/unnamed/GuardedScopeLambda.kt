@@ -12,7 +12,7 @@ class GuardedScopeLambda(
     var started: Boolean = false
     var scope: Any? = null
 
-    override fun create(value: Any?, completion: g51?): g51 {
+    override fun create(value: Any?, completion: g51): g51 {
         val lambda = GuardedScopeLambda(playReceiver, target, request, timeoutMs, completion)
         lambda.scope = value
         return lambda

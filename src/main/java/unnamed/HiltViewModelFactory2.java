@@ -60,7 +60,7 @@ public final class HiltViewModelFactory2 extends ViewModelFactoryBase {
         int firstKey = LambdaHolder.viewModelKey;
         map.put(StreamController.class.getName(), firstProvider);
         int secondKey = Constants2.viewModelKey;
-        map.put(ChatSyncController.class.getName(), secondProvider);
+        map.put(GatewayEditorViewModel.class.getName(), secondProvider);
         int thirdKey = Constants3.viewModelKey;
         map.put(ChatListViewModel.class.getName(), thirdProvider);
         map.put(ChatLoader.class.getName(), fourthProvider);

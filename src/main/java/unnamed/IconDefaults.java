@@ -23,6 +23,8 @@ public abstract class IconDefaults {
     public static ColorToken shadow;
     public static ColorToken divider;
     public static final DimensionValue shapes = new DimensionValue((byte) 15);
+    /** Arrangement.Top (a column's default arrangement) under the name the icon rows read. */
+    public static final ColorFilterSpec TOP_SPEC = LayoutArrangements.DEFAULT;
     public static final AlphaValue lowAlpha = new AlphaValue(0.15F, 2);
     public static final AlphaValue mediumAlpha;
     public static final AlphaValue highAlpha;

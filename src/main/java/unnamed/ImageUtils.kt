@@ -21,10 +21,10 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 
-var roundedCheck: VectorIcon? = null
-var roundedCloudOff: VectorIcon? = null
-var filledDevices: VectorIcon? = null
-var outlinedFolder: VectorIcon? = null
+@JvmField var roundedCheck: VectorIcon? = null
+@JvmField var roundedCloudOff: VectorIcon? = null
+@JvmField var filledDevices: VectorIcon? = null
+@JvmField var outlinedFolder: VectorIcon? = null
 
 const val ZERO_INDEX = 0
 

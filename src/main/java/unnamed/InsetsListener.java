@@ -6,14 +6,31 @@ import java.util.List;
 
 /**
  * Adds the gaps between the scroll container's edges and its first child as insets, unless insets
- * are disabled.
+ * are disabled. Built with a flag instead (the keyboard hide of DispatchTask2), it is a listener of
+ * the window's controllable insets that sets the flag while the input method's insets can be
+ * controlled.
  */
-public final class InsetsListener extends InsetsListenerBase {
+public final class InsetsListener extends InsetsListenerBase implements android.view.WindowInsetsController.OnControllableInsetsChangedListener {
     public final ScrollContainer scrollView;
+    public final java.util.concurrent.atomic.AtomicBoolean imeControllable;
 
     public InsetsListener(ScrollContainer scrollContainer) {
         super(1);
         this.scrollView = scrollContainer;
+        this.imeControllable = null;
+    }
+
+    public InsetsListener(java.util.concurrent.atomic.AtomicBoolean imeControllable) {
+        super(1);
+        this.scrollView = null;
+        this.imeControllable = imeControllable;
+    }
+
+    @Override
+    public final void onControllableInsetsChanged(android.view.WindowInsetsController controller, int typeMask) {
+        if (imeControllable != null) {
+            imeControllable.set((typeMask & android.view.WindowInsets.Type.ime()) != 0);
+        }
     }
 
     @Override // unnamed.InsetsListenerBase

@@ -7,6 +7,11 @@ public final class IntHolder {
 
    public int element = 0;
 
+   /** element under the name the segmented control reads it by (an index). */
+   public final int getIndex() {
+      return this.element;
+   }
+
    @Override
    public final String toString() {
       int element = this.element;

@@ -20,4 +20,9 @@ public final class ItemRegistry {
         this.entries.put(i, entry);
         return entry;
     }
+
+    /** addEntry under the name the progress indicator's keyframes call. */
+    public final KeyframeEntry addItem(float value, int timeMillis) {
+        return addEntry(value, timeMillis);
+    }
 }

@@ -10,6 +10,15 @@ public final class ItemVisibilityTracker {
     public Object endIndex;
     public Object callbacks;
     public Object context;
+    /**
+     * The session list's chrome (SessionListScreenKt fills these after construction): the snackbar
+     * host state, the top bar's title, its scroll behavior and the pull-to-refresh state.
+     */
+    public Object hostState;
+    public String title;
+    public Object scrollBehavior;
+    public boolean refreshing;
+    public Object refreshState;
 
     /**
      * Result bits are set only after a full pass; a reentrant call returns 0 and does no work.

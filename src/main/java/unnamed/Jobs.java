@@ -21,6 +21,11 @@ public final class Jobs {
         return JobKt.getJob(context);
     }
 
+    /** joinAll(jobs): suspends until every job of jobs has completed. */
+    public static Object joinAll(java.util.Collection<? extends Job> jobs, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.AwaitKt.joinAll(jobs, continuation);
+    }
+
     /** Registers handler to run when job completes, or already when it starts cancelling. */
     public static DisposableHandle invokeOnCompletion(Job job, boolean onCancelling, Function1 handler) {
         return job.invokeOnCompletion(onCancelling, true, handler);

@@ -418,7 +418,7 @@ public final class JsonLexer {
                                                             }
                                                         }
                                                         value = scan.value;
-                                                        pos = scan.end;
+                                                        pos = scan.endExclusive;
                                                     } else {
                                                         value = null;
                                                     }

@@ -100,6 +100,11 @@ public class KeyValueStore {
         }
     }
 
+    /** Keeps value under label, in its stored (encrypted) form. */
+    public void put(String label, String value) throws TokenCryptoException {
+        prefs.edit().putString(label, encrypt(value, label)).apply();
+    }
+
     /** The value whose stored form encrypt gave under label; TokenCryptoException if it cannot be read. */
     public String decrypt(String stored, String label) throws TokenCryptoException {
         try {

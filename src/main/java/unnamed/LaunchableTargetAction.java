@@ -11,9 +11,9 @@ public final class LaunchableTargetAction implements d62 {
    public final co3 $modifier;
    public final float $size;
    public final LaunchableTarget $target;
-   public final Icon2 $icon;
+   public final ImageVector $icon;
 
-   public LaunchableTargetAction(LaunchableTarget target, Icon2 icon, co3 modifier, float size, long color, boolean enabled, int changed) {
+   public LaunchableTargetAction(LaunchableTarget target, ImageVector icon, co3 modifier, float size, long color, boolean enabled, int changed) {
       this.$target = target;
       this.$icon = icon;
       this.$modifier = modifier;
@@ -27,7 +27,7 @@ public final class LaunchableTargetAction implements d62 {
       x62 composer = (x62)composerArg;
       ((Integer)changedArg).getClass();
       LaunchableTarget target = this.$target;
-      Icon2 icon = this.$icon;
+      ImageVector icon = this.$icon;
       co3 modifier = this.$modifier;
       float size = this.$size;
       long color = this.$color;

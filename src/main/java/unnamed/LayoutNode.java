@@ -11,7 +11,8 @@ public class LayoutNode extends UnplacedCoordinates {
     public boolean lastFlag;
     public Object lastPolicy;
     public NodeChain nodes;
-    public Object owner;
+    /** The owner the node is attached to (null while detached). */
+    public LayoutNodeOwner owner;
     /** The density the node is measured with. */
     public DensityHolder density;
 
@@ -45,6 +46,19 @@ public class LayoutNode extends UnplacedCoordinates {
 
     /** invalidateDraw: nothing is drawn in the plain renderer. */
     public void F() {
+    }
+
+    /** invalidateMeasurements: nothing is measured in the plain renderer. */
+    public void invalidateMeasurements() {
+    }
+
+    /** invalidateMeasurements under its other names. */
+    public void invalidateMeasurement() {
+        invalidateMeasurements();
+    }
+
+    public void invalidate() {
+        invalidateMeasurements();
     }
 
     /** The node's modifier chain. */

@@ -12,6 +12,8 @@ public final class LayoutResult implements MeasureResult {
     public final int height;
     public final MeasureCallback measureCallback;
     public final LayoutContent content;
+    /** As a text layout result (the name also stands for one): its lines; null when it holds none. */
+    public MultiParagraphData layout;
 
     /**
      * width is stored twice. placementWidth builds a new placement scope, and width is what b()
@@ -65,5 +67,15 @@ public final class LayoutResult implements MeasureResult {
     @Override
     public final Function2 f() {
         return this.content;
+    }
+
+    /** The offset the line starts at. */
+    public final int lineOf(int line) {
+        return layout.getLineStart(line);
+    }
+
+    /** The paragraph direction at an offset: text is not laid out bidirectionally here, so left to right. */
+    public final TextDirection directionOfLine(int offset) {
+        return TextDirection.Ltr;
     }
 }

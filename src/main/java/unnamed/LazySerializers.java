@@ -10,8 +10,8 @@ public abstract class LazySerializers {
       // Neither serializer is built until first access. The byte selects which factory variant
       // runs.
       SerializerFactory firstFactory = new SerializerFactory((byte)16);
-      firstSerializer = new Lazy(firstFactory);
+      firstSerializer = kotlin.LazyKt.lazy(firstFactory);
       SerializerFactory secondFactory = new SerializerFactory((byte)17);
-      secondSerializer = new Lazy(secondFactory);
+      secondSerializer = kotlin.LazyKt.lazy(secondFactory);
    }
 }

@@ -13,7 +13,7 @@ import java.util.Map;
  * Stand-in for androidx's LifecycleRegistry (lifecycle-runtime is served only as an AAR): keeps the
  * current state of its owner and brings every observer up or down to it, one event at a time.
  */
-public final class LifecycleRegistry extends Lifecycle {
+public final class LifecycleRegistry extends db3 {
     public final LifecycleOwner owner;
     public State state = State.INITIALIZED;
     /** Each observer with the state it has been brought to. */

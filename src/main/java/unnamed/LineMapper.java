@@ -16,4 +16,12 @@ public final class LineMapper implements Function1 {
     public final Object invoke(Object line) {
         return ((SourceLine) line).text;
     }
+
+    /**
+     * As a laid-out text's paragraphs (TextLayoutResult.multiParagraph): fills the boxes (left, top,
+     * right, bottom) of the characters in range into boxes. Nothing is laid out in the plain
+     * renderer, so every box stays empty (zero).
+     */
+    public final void fillBoundingBoxes(IntRange range, float[] boxes) {
+    }
 }

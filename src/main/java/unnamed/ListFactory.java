@@ -21,6 +21,11 @@ import kotlin.ranges.IntProgression;
  * the names the code calls them by; each hands on to the real function.
  */
 public class ListFactory {
+    /** LazyItemScope.animateItem(modifier): there is no layout, so the modifier stays as it is. */
+    public static Modifier F(Object modifier, Object itemScope, x62 composer) {
+        return ModifierCompanion.of(modifier);
+    }
+
     /**
      * The tag of a chat's turn notification (id 4): one per chat and category, so a newer
      * notification of the same kind replaces the shown one and cancel finds it again.
@@ -90,6 +95,11 @@ public class ListFactory {
 
     public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
+    }
+
+    /** lazy with the short-named mode, as the short-named Lazy (a73). */
+    public static a73 lazy(t93 mode, Function0 initializer) {
+        return gc0.I(mode, initializer);
     }
 
     public static Lazy lazyOf(LazyThreadSafetyMode mode, Function0 initializer) {
@@ -189,5 +199,10 @@ public class ListFactory {
     /** AnimatedVisibility(visible, modifier, enter, exit, content): the content runs while visible. */
     public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object content, x62 composer, int changed, int defaults) {
         ComposeEffects.animatedVisibility(visible, modifier, enter, exit, null, content, composer, changed, defaults);
+    }
+
+    /** The theme's motion spec for a motion-scheme token (ColumnHost.springSpecFor). */
+    public static <T> T rememberSpring(int token, x62 composer) {
+        return ColumnHost.springSpecFor(token, composer);
     }
 }

@@ -9,4 +9,9 @@ extends MeasureScope {
      * Extends MeasureScope, so implementations also carry its measuring members.
      */
     public List withList(Object key, Function2 block);
+
+    /** The measurables of the content composed under slotId (withList under the name the grid measure calls). */
+    default List provideList(String slotId, ComposableLambda2 content) {
+        return withList(slotId, content);
+    }
 }

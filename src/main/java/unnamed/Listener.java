@@ -8,6 +8,13 @@ public interface Listener {
     void update(boolean active);
 
     /**
+     * An event dispatched to the listeners of an emitter (DispatchLambda2 kind 1), with the
+     * dispatcher's flag. A listener that only follows a state takes no events.
+     */
+    default void onEvent(Emitter event, boolean flag) {
+    }
+
+    /**
      * The key the value this listener follows is stored under in a map of values
      * (StateMachineCollector kind 0 emits map[key]); a listener that names none has null.
      */

@@ -10,7 +10,7 @@ import kotlinx.serialization.UnknownFieldException;
  * An instance is a small function picked by kind: kind 1 places an item at the start of the free
  * space (offset 0), kind 29 is the linear easing curve (the fraction as it is).
  */
-public final class Logger2 implements Function2<Object, Object, Object> {
+public final class Logger2 implements Function2<Object, Object, Object>, Easing {
     public final byte kind;
 
     public Logger2(byte kind) {

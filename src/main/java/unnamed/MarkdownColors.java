@@ -19,6 +19,6 @@ public final class MarkdownColors {
                 colors[i] = UNSPECIFIED;
             }
         }
-        return new dv0(colors);
+        return new ColorPalette(colors);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
-public class MeasureDefaults {
+public class MeasureDefaults extends LayoutArrangement {
     public static final MeasureDefaults Default = new MeasureDefaults();
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
 /** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
-public class MeasuredChild {
-    public int height;
-    public int width;
+public class MeasuredChild extends MeasuredContent {
 
     public int alignmentPosition(Object p0) {
         return 0;

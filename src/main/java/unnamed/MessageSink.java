@@ -7,4 +7,9 @@ import java.io.Serializable;
  */
 public abstract interface MessageSink {
    public abstract void deliver(int code, Serializable payload);
+
+   /** Emits value into sink (a flow collector, such as a shared flow), with the caller's frame as the continuation. */
+   static Object emit(Object sink, Object value, Object continuation) {
+      return ((kotlinx.coroutines.flow.FlowCollector) sink).emit(value, (kotlin.coroutines.Continuation) continuation);
+   }
 }

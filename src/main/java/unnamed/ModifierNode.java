@@ -48,6 +48,16 @@ public abstract class ModifierNode extends bo3 {
         return scope;
     }
 
+    /** nodeScope under the getter name other nodes call. */
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        return nodeScope();
+    }
+
+    /** coroutineScope: nodeScope under the name the nodes call. */
+    public kotlinx.coroutines.CoroutineScope coroutineScope() {
+        return nodeScope();
+    }
+
     public Object transform(DensityHolder density, Object value) {
         return value;
     }

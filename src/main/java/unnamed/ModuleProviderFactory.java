@@ -45,7 +45,7 @@ public final class ModuleProviderFactory implements lm4 {
 						(SourceFactory) component.sourceFactory.get(),
 						savedStateHandle);
 			case 1:
-				return new ChatSyncController(
+				return new GatewayEditorViewModel(
 						ApplicationContextModule_ProvideApplicationFactory.provideApplication(contextModule),
 						(GatewaySourceRepository) component.gatewaySourceRepository.get(),
 						(SourceFactory) component.sourceFactory.get(),

@@ -59,6 +59,11 @@ Evaluator {
         this.payload = new SessionRegistry(spec);
     }
 
+    /** setAnimationCallback under the name the insets listener calls. */
+    public static void setWindowInsetsCallback(View view, InsetsCallback insetsCallback) {
+        setAnimationCallback(view, insetsCallback);
+    }
+
     public static void setAnimationCallback(View view, InsetsCallback insetsCallback) {
         InsetsCallbackAdapter insetsCallbackAdapter;
         // A null callback clears the view's insets animation callback.

@@ -31,6 +31,33 @@ public class NetworkClient {
         return top != null && top.h instanceof dt3 ? (dt3) top.h : null;
     }
 
+    /**
+     * popBackStack(route, inclusive, saveState): drops the entries above the topmost one whose route
+     * is route (and that one too when inclusive); false when no entry has that route or nothing was
+     * dropped. Saved state is not kept by the stand-in.
+     */
+    public boolean popBackStack(String route, boolean inclusive, boolean saveState) {
+        java.util.ArrayList<os3> entries = host.entries;
+        int index = entries.size() - 1;
+        while (index >= 0 && !route.equals(String.valueOf(entries.get(index).h))) {
+            index--;
+        }
+        if (index < 0) {
+            return false;
+        }
+        int keep = inclusive ? index : index + 1;
+        boolean popped = entries.size() > keep;
+        while (entries.size() > keep) {
+            entries.remove(entries.size() - 1);
+        }
+        return popped;
+    }
+
+    /** Shows the back stack as it now is. */
+    public void refreshBackStack() {
+        x62.invalidateAll();
+    }
+
     /** Pushes an entry for destination; the arguments, the entry and the restored entries are not kept by the stand-in. */
     public void addEntry(Object destination, Bundle arguments, Object entry, List restored) {
         host.entries.add(new os3(destination, kotlin.LazyKt.lazy(v15::new)));

@@ -15,19 +15,29 @@ class NotificationBuilderCompat(val context: Context, val channelId: String) {
     val platformNotification: Notification = Notification().apply {
         `when` = System.currentTimeMillis()
     }
-    val notification: Notification get() = platformNotification
+    @JvmField
+    val notification: Notification = platformNotification
     var color: Int = 0
     var showWhen: Boolean = true
     var category: String? = null
+    @JvmField
     var extras: Bundle? = null
+    @JvmField
     var contentIntent: PendingIntent? = null
     val actions: MutableList<NotificationActionCompat> = ArrayList()
+    @JvmField
     var contentTitle: CharSequence? = null
+    @JvmField
     var contentText: CharSequence? = null
+    @JvmField
     var subText: CharSequence? = null
     var shortCriticalText: String? = null
     var usesChronometer: Boolean = false
+    @JvmField
     var timeoutAfter: Long = 0L
+    /** Whether only the first post alerts; null leaves it to the only-alert-once flag. */
+    @JvmField
+    var onlyAlertOnce: Boolean? = null
     var style: Any? = null
     /** Actions shown only on other surfaces (car extensions), not as buttons. */
     val invisibleActions: ArrayList<NotificationActionCompat> = ArrayList()
@@ -60,7 +70,7 @@ class NotificationBuilderCompat(val context: Context, val channelId: String) {
             .setContentIntent(contentIntent)
             .setDeleteIntent(n.deleteIntent)
             .setOngoing((n.flags and Notification.FLAG_ONGOING_EVENT) != 0)
-            .setOnlyAlertOnce((n.flags and Notification.FLAG_ONLY_ALERT_ONCE) != 0)
+            .setOnlyAlertOnce(onlyAlertOnce ?: ((n.flags and Notification.FLAG_ONLY_ALERT_ONCE) != 0))
             .setAutoCancel((n.flags and Notification.FLAG_AUTO_CANCEL) != 0)
             .setUsesChronometer(usesChronometer)
         if (timeoutAfter > 0L) builder.setTimeoutAfter(timeoutAfter)
@@ -89,5 +99,9 @@ class NotificationBuilderCompat(val context: Context, val channelId: String) {
             if (text == null) return null
             return if (text.length > MAX_CHARSEQUENCE_LENGTH) text.subSequence(0, MAX_CHARSEQUENCE_LENGTH) else text
         }
+
+        /** styled under the name the turn notifier calls. */
+        @JvmStatic
+        fun fitText(text: CharSequence?): CharSequence? = styled(text)
     }
 }

@@ -61,7 +61,7 @@ public final class ObjectFactory implements o52 {
          case 12:
             return MutableStates.of(null);
          case 13:
-            return MimesKt.b();
+            return MimesKt.loadMimes();
          case 14:
             // Returns a new random UUID on every call, so each caller gets its own id.
             return UUID.randomUUID();

@@ -6,6 +6,11 @@ public interface OffsetMapping {
         return 0;
     }
 
+    /** originalToTransformed under the name ActionCoroutine's kind 3 calls. */
+    default int toTransformed(int offset) {
+        return originalToTransformed(offset);
+    }
+
     default int textLength() {
         return 0;
     }

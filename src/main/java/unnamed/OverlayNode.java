@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
-public class OverlayNode {
+/**
+ * The node that draws a container's overlay (its indication) for a ReconcileOwner; it delegates to
+ * a SelectionDelegate that follows the interaction source. The renderer is not rebuilt, so there is
+ * no drawing.
+ */
+public class OverlayNode extends DecoratorNode {
 }

@@ -19,4 +19,6 @@ public class PageLayoutInfo {
     /** The packed constraints each page is measured with. */
     public long childConstraints;
     public FallbackMode fallback;
+    /** The pager's scroll axis. */
+    public w14 orientation = w14.Horizontal;
 }

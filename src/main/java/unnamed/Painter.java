@@ -31,4 +31,11 @@ public abstract class Painter {
 
     public void onDraw(DrawScope drawScope) {
     }
+
+    /** Draws with the given alpha and colour filter (the size is the scope's; nothing is laid out). */
+    public void drawInto(DrawScope drawScope, long size, float alpha, ColorFilter colorFilter) {
+        applyAlpha(alpha);
+        applyColorFilter(colorFilter);
+        onDraw(drawScope);
+    }
 }

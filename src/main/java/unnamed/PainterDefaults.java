@@ -29,4 +29,13 @@ public abstract class PainterDefaults {
       composer.endGroup(false);
       return filter;
    }
+
+   /** rememberPainterFilter under the names other screens call it. */
+   public static final PainterFilter measurePolicy(LayoutArrangement arrangement, HorizontalBias bias, x62 composer, int changed) {
+      return rememberPainterFilter(arrangement, bias, composer, changed);
+   }
+
+   public static final PainterFilter rememberPolicy(ColorFilterSpec arrangement, HorizontalBias bias, x62 composer, int changed) {
+      return rememberPainterFilter((LayoutArrangement) arrangement, bias, composer, changed);
+   }
 }

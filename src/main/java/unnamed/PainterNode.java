@@ -6,6 +6,6 @@ public class PainterNode extends ModifierNode {
     public Object alpha;
     public Object colorFilter;
     public Object contentScale;
-    public Object painter;
+    public Painter painter;
     public boolean sizeToIntrinsics;
 }

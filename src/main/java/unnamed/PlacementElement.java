@@ -1,5 +1,18 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A modifier element that ties an item to the placement scope it is laid out in (Compose's
+ * shared-element placement) and asks isPlaced whether it is placed. The renderer is not rebuilt, so
+ * there is no layout, measuring or drawing: the element only keeps what it is given.
+ */
 public class PlacementElement implements Modifier {
+    public final PlacementScope placement;
+    public final Function0 isPlaced;
+
+    public PlacementElement(PlacementScope placement, Function0 isPlaced) {
+        this.placement = placement;
+        this.isPlaced = isPlaced;
+    }
 }

@@ -12,6 +12,8 @@ public final class ProjectChat {
     public final LaunchableTarget.GatewayAgent target;
     public final String worktree;
     public final TurnActivity activity;
+    /** summary under the name the gateway panel keys and groups the chats by. */
+    public final SessionSummary id;
 
     /**
      * Without an explicit activity, a fresh default TurnActivity is used.
@@ -20,12 +22,23 @@ public final class ProjectChat {
         this(summary, target, worktree, new TurnActivity(null, null, 3, null));
     }
 
+    /** The agent that listed the session (Kotlin reads it as agent). */
+    public LaunchableTarget.GatewayAgent getAgent() {
+        return target;
+    }
+
+    /** The worktree the session runs in, or null (Kotlin reads it as worktreePath). */
+    public String getWorktreePath() {
+        return worktree;
+    }
+
     public ProjectChat(SessionSummary summary, LaunchableTarget.GatewayAgent target, String worktree, TurnActivity activity) {
         // summary and activity must be non-null and fail here at construction. target is
         // dereferenced by hashCode, so only worktree may be null.
         summary.getClass();
         activity.getClass();
         this.summary = summary;
+        this.id = summary;
         this.target = target;
         this.worktree = worktree;
         this.activity = activity;

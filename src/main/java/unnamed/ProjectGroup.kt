@@ -26,9 +26,20 @@ class ProjectGroup(
     @JvmField
     var updatedAt: Long? = null
 
-    /** The group's entries as one list: the catalog sessions, or else the switcher rows. */
+    /**
+     * The group's entries as one list: the catalog sessions, or else the switcher rows (which only
+     * the Java switcher reads, as a plain list).
+     */
     @JvmField
-    var items: ArrayList<Any?> = ArrayList<Any?>(rows)
+    @Suppress("UNCHECKED_CAST")
+    var items: ArrayList<GatewaySessionEntry> = ArrayList<Any?>(rows) as ArrayList<GatewaySessionEntry>
+
+    /** The group's title: its name (the project path in the catalog). */
+    val title: String? get() = name
+
+    /** Sessions of the group still pending, as the activity refresh carries them on; the catalog sets none. */
+    @JvmField
+    var pending: Any? = null
 
     constructor(source: GatewaySource, path: String, sessions: List<ProjectChat>, project: Any?, updatedAt: Long?) :
         this(path, path, emptyList()) {
@@ -36,7 +47,7 @@ class ProjectGroup(
         this.sessions = sessions
         this.project = project
         this.updatedAt = updatedAt
-        this.items = ArrayList<Any?>(sessions)
+        this.items = ArrayList(sessions)
     }
 
     override fun equals(other: Any?): Boolean =

@@ -45,4 +45,14 @@ public final class RangeUtil {
     public static ContainerShape pressedShape(DimensValue shape, ChatSelection interactionSource, x62 composer, int changed) {
         return new ContainerShape(shape.topStart, shape.topEnd, shape.bottomEnd, shape.bottomStart);
     }
+
+    private static VectorIcon markdownPreviewIcon;
+
+    /** The markdown-preview toggle's icon (name and size only: the plain renderer keeps no path data). */
+    public static VectorIcon getMarkdownPreviewIcon() {
+        if (markdownPreviewIcon == null) {
+            markdownPreviewIcon = new VectorIcon("Preview", 24.0f, 24.0f, 24.0f, 24.0f, 16L, new java.util.ArrayList());
+        }
+        return markdownPreviewIcon;
+    }
 }

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Base of the chat view model (ChatLoader): the screen state, changed only through reducers, the
@@ -54,4 +55,9 @@ abstract class ReadyGate(initialState: ChatState3) : ViewModel() {
 
     /** Runs onAction for the action in the view model scope. */
     fun dispatch(action: ChatAction): Job = viewModelScope.launch { onAction(action) }
+
+    /** onAction with the caller's frame as the continuation (the launched block, ActionCoroutine's kind 20). */
+    @Suppress("UNCHECKED_CAST")
+    fun load(action: ChatAction, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        suspend { onAction(action) }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }

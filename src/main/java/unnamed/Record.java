@@ -6,8 +6,7 @@ import java.util.List;
  * Compose's AnnotatedString under the name the decompiled code gives it: a text with its styled
  * ranges (null when none). It is a CharSequence over the text.
  */
-public class Record implements CharSequence {
-    public final String text;
+public class Record extends AnnotatedString implements CharSequence {
     public final List ranges;
 
     public Record(String text) {
@@ -15,8 +14,8 @@ public class Record implements CharSequence {
     }
 
     public Record(List ranges, String text) {
+        super(text, ranges, null);
         this.ranges = ranges;
-        this.text = text;
     }
 
     @Override

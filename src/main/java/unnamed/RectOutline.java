@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Stand-in written from its callers, under the name the decompiled code gives it: the members they use, with plain values. */
-public class RectOutline {
+/** A layer's outline that is a plain rectangle (Compose's Outline.Rectangle). */
+public class RectOutline extends Defaults3 {
+    public final Object rect;
 
-    public RectOutline(Object p0) {
+    public RectOutline(Object rect) {
+        this.rect = rect;
     }
 }

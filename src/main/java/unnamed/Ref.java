@@ -27,6 +27,16 @@ public class Ref extends PointerChange {
     public Ref() {
     }
 
+    /** The pointer's id (Kotlin reads it as key). */
+    public long getKey() {
+        return id;
+    }
+
+    /** Whether the pointer is down (Kotlin reads it as enabled). */
+    public boolean getEnabled() {
+        return pressed;
+    }
+
     public Ref(long id, long uptime, long position, boolean pressed, float pressure, long previousUptime,
             long previousPosition, boolean previousPressed, boolean consumed, int type, List historical,
             long scrollDelta, float scaleFactor, long panOffset, long originalEventPosition) {

@@ -11,4 +11,10 @@ public class RefreshFlags {
         this.active = new BooleanState(initial);
         this.pending = new BooleanState(initial);
     }
+
+    /** Sets both flags (StateHolder.resetRefreshing clears them together). */
+    public void setValue(Object value) {
+        this.active.setValue(value);
+        this.pending.setValue(value);
+    }
 }

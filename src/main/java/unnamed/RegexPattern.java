@@ -19,6 +19,11 @@ public final class RegexPattern {
     }
 
     /** Whether the whole input matches. */
+    /** matches under the name the blob key checks call it by. */
+    public final boolean accepts(CharSequence input) {
+        return matches(input);
+    }
+
     public final boolean matches(CharSequence input) {
         return nativePattern.matcher(input).matches();
     }

@@ -191,6 +191,24 @@ class RemoteGatewayClient(client: HttpClient, val json: JsonCodec, val expiryCac
         return GatewayAccessToken(json.decodeFromString(GatewaySessionAttachResponse.serializer(), text).attachToken)
     }
 
+    override suspend fun restartRuntime(
+        scheme: String,
+        host: String,
+        credential: String,
+        runtimeId: String,
+        authMethodId: String,
+        env: Map<String, String>,
+    ): RuntimeRestart {
+        val body = kotlinx.serialization.json.JsonObject(
+            mapOf(
+                "authMethodId" to kotlinx.serialization.json.JsonPrimitive(authMethodId),
+                "env" to kotlinx.serialization.json.JsonObject(env.mapValues { kotlinx.serialization.json.JsonPrimitive(it.value) }),
+            ),
+        ).toString()
+        val text = gatewayHttp.postForResponse(scheme, host, credential, body, arrayOf("v1", "runtimes", runtimeId, "restart")).bodyAsText()
+        return json.decodeFromString(RuntimeRestart.serializer(), text)
+    }
+
     /** A project access token for the runtime; the current token, if any, is sent to be renewed. */
     override suspend fun fetchProjectToken(connection: GatewayWorkspaceConnection, token: String?): GatewayAccessToken {
         val body = token?.let { json.encodeToString(GatewayAccessToken.serializer(), GatewayAccessToken(it)) }

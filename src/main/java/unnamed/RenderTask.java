@@ -134,12 +134,12 @@ public final class RenderTask implements Function2 {
          kinds[index] = new CellKind(kind);
          // Tracks the index range of full cells and of end-only cells for the second pass.
          if (kind == 3) {
-            firstFull.value = Math.min(firstFull.value, index);
-            lastFull.value = Math.max(lastFull.value, index);
+            firstFull.element = Math.min(firstFull.element, index);
+            lastFull.element = Math.max(lastFull.element, index);
             styles.set(index, TableStyles.full);
          } else if (kind == 2) {
-            firstPartial.value = Math.min(firstPartial.value, index);
-            lastPartial.value = Math.max(lastPartial.value, index);
+            firstPartial.element = Math.min(firstPartial.element, index);
+            lastPartial.element = Math.max(lastPartial.element, index);
          }
 
          return unit;
@@ -156,10 +156,10 @@ public final class RenderTask implements Function2 {
          BooleanHolder firstHandled = (BooleanHolder)this.arg8;
          int index = (Integer)first;
          GridCell cell = (GridCell)second;
-         int fullBefore = firstFull.value < index ? 1 : 0;
-         int fullAfter = lastFull.value > index ? 1 : 0;
-         int partialBefore = firstPartial.value < index ? 1 : 0;
-         int partialAfter = lastPartial.value > index ? 1 : 0;
+         int fullBefore = firstFull.element < index ? 1 : 0;
+         int fullAfter = lastFull.element > index ? 1 : 0;
+         int partialBefore = firstPartial.element < index ? 1 : 0;
+         int partialAfter = lastPartial.element > index ? 1 : 0;
          int noneAfter;
          if (fullAfter == 0 && partialAfter == 0) {
             noneAfter = 1;

@@ -2,8 +2,8 @@ package unnamed;
 
 /** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
 public class Renderer2 {
-    public Object drawScope;
-    public Object frame;
+    public FrameState drawScope = new FrameState();
+    public FrameState frame = new FrameState();
 
     public LayoutDirection getLayoutDirection() {
         return LayoutDirection.Ltr;

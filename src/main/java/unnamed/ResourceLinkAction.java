@@ -75,7 +75,7 @@ public final class ResourceLinkAction implements Function2 {
                         // The display name is the text after the last '/', or the whole path when
                         // there is none.
                         ChatPromptResourceLink link = new ChatPromptResourceLink(Strings.substringAfterLast('/', path, path),
-                                uri, null, null, null, 28, null);
+                                uri, null, null, null);
                         StateValue links = refresher.resourceLinks;
                         List value = (List) links.getValue();
                         boolean attached = false;

@@ -5,7 +5,15 @@ package unnamed;
  * any other value is a success.
  */
 public final class ResultUtils {
+    /** A boxed Result value (a success value or a failure), as a frame hands it back. */
+    public final Object value;
+
     private ResultUtils() {
+        this(null);
+    }
+
+    public ResultUtils(Object value) {
+        this.value = value;
     }
 
     public static Throwable exceptionOrNull(Object result) {

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in written from its callers, under the name the decompiled code gives it: the members they use, with plain values. */
-public class RoundRectOutline {
+/** A layer's outline that is a rounded rectangle (Compose's Outline.Rounded). */
+public class RoundRectOutline extends Defaults3 {
+    public final Object roundRect;
+
+    public RoundRectOutline(Object roundRect) {
+        this.roundRect = roundRect;
+    }
 }

@@ -152,7 +152,7 @@ public final class RowScheduler {
     public final boolean propagate(GatewayClient gatewayClient, boolean inPlace) {
         PathParent roots = this.roots;
         NodeList children = roots.children;
-        if (!roots.prepare((ChangeMap) gatewayClient.changes, this.owner, gatewayClient, inPlace)) {
+        if (!roots.prepare((LongMap) gatewayClient.changes, this.owner, gatewayClient, inPlace)) {
             return false;
         }
         boolean result = true;

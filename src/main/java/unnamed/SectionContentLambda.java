@@ -37,8 +37,21 @@ public final class SectionContentLambda implements d62 {
         this.padding = changed;
     }
 
+    /** The content slot when this is an animated section's body (kind 3); null otherwise. */
+    public gy0 slot;
+
+    /** Kind 3: the body of an animated section, which runs content. */
+    public SectionContentLambda(gy0 content, byte kind) {
+        this(false, null, null, null, null, null, false, 0.0f, null, 0);
+        this.slot = content;
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
+        if (slot != null) {
+            slot.compose((x62) p1);
+            return rl6.a;
+        }
         // Passes a fixed av3.U(100860289) rather than any stored flags. p2 is ignored.
         int start;
         start = av3.U(100860289);

@@ -13,6 +13,14 @@ object SequenceBuilder {
     @JvmStatic
     fun build(emitter: ArrayChunkEmitter): Iterator<Any?> = iterator { with(emitter) { invoke() } }
 
+    /**
+     * positionChange of a pointer change: where it is less where it was (a packed offset); a
+     * consumed change counts as no move unless [ignoreConsumed].
+     */
+    @JvmStatic
+    fun delta(change: Ref, ignoreConsumed: Boolean): Long =
+        if (change.consumed && !ignoreConsumed) 0L else TimedValue.e(change.position, change.previousPosition)
+
     @JvmStatic
     fun sp(value: Int): Long = pack(value.toFloat(), SP)
 
@@ -32,5 +40,17 @@ object SequenceBuilder {
     @JvmStatic
     fun checkArithmetic(packed: Long) {
         require(packed and UNIT_MASK != 0L) { "Cannot perform operation for Unspecified type." }
+    }
+
+    /**
+     * How far a pointer moved since its previous event, as a packed offset (x in the high 32 bits,
+     * y in the low 32 bits); zero for a consumed change unless ignoreConsumed.
+     */
+    @JvmStatic
+    fun positionChange(change: PointerChange, ignoreConsumed: Boolean): Long {
+        if (!ignoreConsumed && change.isConsumed) return 0L
+        val x = Float.fromBits((change.position ushr 32).toInt()) - Float.fromBits((change.previousPosition ushr 32).toInt())
+        val y = Float.fromBits(change.position.toInt()) - Float.fromBits(change.previousPosition.toInt())
+        return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
     }
 }

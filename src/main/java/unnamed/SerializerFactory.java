@@ -37,13 +37,13 @@ public final class SerializerFactory implements ValueProvider {
             // Indexes 0 and 8 yield null.
             return null;
          case 1:
-            return new KindSerializer(ChatMessage.$serializer.INSTANCE, (byte)0);
+            return new KindSerializer(ChatMessage.Companion.serializer(), (byte)0);
          case 2:
             return new KeyValueSerializer(TextSerializer.INSTANCE, ToolCallLocationSerializer.INSTANCE, (byte)1);
          case 3:
-            return new KindSerializer(ValueSerializer.INSTANCE, (byte)0);
+            return new KindSerializer(AvailableCommandItem.Companion.serializer(), (byte)0);
          case 4:
-            return new KindSerializer(SerializedEntry.Companion.serializer(), (byte)0);
+            return new KindSerializer(SessionConfigOptionSerializer.instance.serializer(), (byte)0);
          case 5: {
             TurnStatus[] statuses = TurnStatus.values();
             return new ClassSerializer("com.fenvenix.ferngeist.core.model.TurnStatus", statuses);

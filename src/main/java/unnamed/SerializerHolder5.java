@@ -4,7 +4,8 @@ public final class SerializerHolder5 {
   /**
    * Always returns the shared serializer instance.
    */
-  public final n33 serializer() {
-    return TurnStreamFrameDtoSerializer.INSTANCE;
+  @SuppressWarnings("unchecked")
+  public final n33<TurnStreamFrameDto> serializer() {
+    return (n33<TurnStreamFrameDto>) (n33) TurnStreamFrameDtoSerializer.INSTANCE;
   }
 }

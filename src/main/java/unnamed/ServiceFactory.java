@@ -8,9 +8,8 @@ import com.renvalin.model.UntitledMultiSelectItems;
 import com.renvalin.model.UrlElicitationRequiredData;
 import com.renvalin.model.UrlElicitationRequiredItem;
 
-import io.ktor.client.plugins.cache.storage.UnlimitedCacheStorage;
-import io.ktor.client.plugins.cache.storage.UnlimitedStorage;
-import io.ktor.network.util.UtilsKt;
+import io.ktor.util.collections.ConcurrentSetKt;
+import io.ktor.util.date.DateJvmKt;
 
 import java.io.File;
 import kotlin.Unit;
@@ -38,21 +37,22 @@ public final class ServiceFactory implements Function0 {
                 return unit;
             case 2:
                 // Kinds 2 and 3 build identical holders.
-                return new ValueHolder(GatewayTurnSerializer.INSTANCE, (byte) 0);
+                return new KindSerializer(GatewayTurnSerializer.INSTANCE, (byte) 0);
             case 3:
-                return new ValueHolder(GatewayTurnSerializer.INSTANCE, (byte) 0);
+                return new KindSerializer(GatewayTurnSerializer.INSTANCE, (byte) 0);
             case 4:
-                return new ValueHolder(GatewayRegisterSerializer.INSTANCE, (byte) 0);
+                return new KindSerializer(GatewayRegisterSerializer.INSTANCE, (byte) 0);
             case 5:
                 return new EmptyMap2();
             case 6:
-                return UnlimitedCacheStorage.b();
+                // The cache storages' per-URL entry sets are concurrent sets.
+                return ConcurrentSetKt.ConcurrentSet();
             case 7:
-                return UnlimitedCacheStorage.c();
+                return ConcurrentSetKt.ConcurrentSet();
             case 8:
-                return UnlimitedStorage.a();
+                return ConcurrentSetKt.ConcurrentSet();
             case 9:
-                return UnlimitedStorage.b();
+                return ConcurrentSetKt.ConcurrentSet();
             case 10:
                 return UntitledMultiSelectItems.b();
             case 11:
@@ -82,7 +82,8 @@ public final class ServiceFactory implements Function0 {
                 }
                 return new DiskCache(maxSize, fileSystemValue, pathResolve);
             case 15:
-                return UtilsKt.a();
+                // A timeout's default clock: the current time in milliseconds.
+                return DateJvmKt.getTimeMillis();
             case 16:
                 return unit;
             case 17:

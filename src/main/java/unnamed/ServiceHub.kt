@@ -60,6 +60,10 @@ class ServiceHub : DuplexConnection, ActivityComponentBuilder, FragmentComponent
     val json: JsonCodec
         get() = state as JsonCodec
 
+    /** Decodes [string] with [deserializer] through the client's JSON codec. */
+    fun <T> decodeFromString(deserializer: kotlinx.serialization.DeserializationStrategy<T>, string: String): T =
+        json.decodeFromString(deserializer, string)
+
     fun buildActivityComponent(): ActivityComponent {
         HiltChecks.requireInstance(context as Activity?, Activity::class.java)
         return ActivityComponentImpl(state as AppComponent, holder as ActivityRetainedComponentImpl)

@@ -28,7 +28,7 @@ public final class SessionAction implements o52 {
         this.payload = payload;
     }
 
-    public SessionAction(boolean skipped,  o52 skipCallback,  o52 target,  GitTabCallbacks callback, SessionSummary summary) {
+    public SessionAction(boolean skipped,  o52 skipCallback,  o52 target,  f62 callback, SessionSummary summary) {
         kind = 0x1;
         this.skipped = skipped;
         this.skipCallback = skipCallback;
@@ -74,7 +74,7 @@ public final class SessionAction implements o52 {
             }
             default: {
                 o52 beforeOpen = (o52) target;
-                GitTabCallbacks open = (GitTabCallbacks) callback;
+                f62 open = (f62) callback;
                 SessionSummary summary = (SessionSummary) payload;
                 // When skipped, only the skip callback runs. beforeOpen and open are not called.
                 if (skipped) {

@@ -5,6 +5,9 @@ import com.fenvenix.ferngeist.core.model.SessionActivityRow
 import com.fenvenix.ferngeist.core.model.SessionSummary
 import com.fenvenix.ferngeist.core.model.TurnActivity
 import com.fenvenix.ferngeist.core.model.ChatPresenceKt.chatIdFor
+import unnamed.SessionActivityUtils.activeStatuses
+import unnamed.SessionActivityUtils.groupComparator
+import unnamed.SessionActivityUtils.sessionComparator
 
 /**
  * Functions that assemble gateway activity state from already-collected inputs.
@@ -45,7 +48,7 @@ internal object SessionActivityRefresher {
     suspend fun refreshActivity(
         catalog: CatalogListings,
         snapshot: TurnSnapshot,
-        hidden: Set<String>,
+        hidden: Set<SessionKey>,
         repository: GatewayChatCatalog,
     ): StateHolderOptions {
         val targets = catalog.targets

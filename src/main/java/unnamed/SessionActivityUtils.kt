@@ -22,12 +22,31 @@ val rowComparator: Comparator<SessionActivityRow> = sessionActivityOrder(
 /**
  * Comparator for [SessionSummary] using the session activity order.
  */
-val summaryComparator: Comparator<SessionSummary> = sessionActivityOrder(
+val sessionComparator: Comparator<SessionSummary> = sessionActivityOrder(
     { summary: SessionSummary -> summary.updatedAt },
     { summary: SessionSummary -> summary.createdAt },
     { summary: SessionSummary -> summary.serverId },
     { summary: SessionSummary -> summary.id },
 )
+
+/**
+ * Comparator for the sessions of a project group ([GatewaySessionEntry]): the session activity
+ * order of their summaries.
+ */
+val summaryComparator: Comparator<GatewaySessionEntry> = sessionActivityOrder(
+    { entry: GatewaySessionEntry -> entry.summary.updatedAt },
+    { entry: GatewaySessionEntry -> entry.summary.createdAt },
+    { entry: GatewaySessionEntry -> entry.summary.serverId },
+    { entry: GatewaySessionEntry -> entry.summary.id },
+)
+
+/** Project groups with the most recently updated first (groups with no update time last), then by title. */
+val groupComparator: Comparator<SessionGroup> =
+    compareByDescending<SessionGroup, Long?>(nullsFirst()) { it.updatedAt }.thenBy { it.title }
+
+/** The turn statuses of a session whose turn runs or waits for the user (TurnTimingCalculator's set). */
+@Suppress("UNCHECKED_CAST")
+val activeStatuses: Set<TurnStatus> = TurnTimingCalculator.activeStatuses as Set<TurnStatus>
 
 /**
  * The set of turn statuses that indicate a session has reached a terminal state.
@@ -122,6 +141,29 @@ fun mergeSessionGroups(
     }
 }
 
+/** The merged sessions of every target, under the name the catalog listing calls (mergeSessionGroups). */
+fun collectSessions(
+    targets: List<LaunchableTarget>,
+    states: Map<String, GatewayState>,
+    sessions: List<SessionSummary>,
+    fallbackSessions: Map<String, List<SessionSummary>>,
+): List<SessionSummary> = mergeSessionGroups(targets, states, sessions, fallbackSessions)
+
+/**
+ * Whether the gateway of [agent] knows [summary]'s session: its state lists the session for the
+ * agent's binding, or has seen it.
+ */
+fun isKnownToGateway(
+    agent: LaunchableTarget.GatewayAgent,
+    summary: SessionSummary,
+    states: Map<String, GatewayState>,
+): Boolean {
+    val state = states[agent.gatewaySource.id] ?: return false
+    val agentId = agent.binding.agentId
+    return state.sessionsByAgent[agentId].orEmpty().any { it.sessionId == summary.id } ||
+        summary.id in state.seenSessionIdsByAgent[agentId].orEmpty()
+}
+
 /**
  * Creates a [SessionKey] for a [LaunchableTarget.GatewayAgent].
  */
@@ -159,7 +201,7 @@ fun collectTargetSessions(
     val hidden = state?.hiddenIds?.get(target.binding.agentId) ?: emptySet()
     // In-memory sessions win; otherwise summaries are built from the gateway's refs for the bound
     // agent id.
-    val stateSessions = inMemory ?: state?.sessionRefs?.get(target.binding.agentId)?.map { (SessionFactory.createSession(it, target).h as ProjectChat).summary }
+    val stateSessions = inMemory ?: state?.sessionRefs?.get(target.binding.agentId)?.map { SessionFactory.createSession(it, target).second.summary }
     return stateSessions?.let { sessions ->
         filterVisibleSessions(target, states, sessions.filter { it.id !in hidden })
     }

@@ -12,6 +12,10 @@ import com.fenvenix.ferngeist.core.model.isInside
 import com.fenvenix.ferngeist.core.model.isSameCwd
 import com.fenvenix.ferngeist.core.model.normalizeCwd
 import com.fenvenix.ferngeist.core.model.worktreeRepoOf
+import unnamed.SessionActivityUtils.collectSessions
+import unnamed.SessionActivityUtils.filterVisibleSessions
+import unnamed.SessionActivityUtils.isKnownToGateway
+import unnamed.SessionActivityUtils.sessionKey
 
 /**
  * Listings are built per gateway source, and sources with no state entry contribute no project

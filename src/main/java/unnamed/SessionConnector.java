@@ -19,6 +19,8 @@ public class SessionConnector {
     public ScopeLookup dragScope;
     /** The packed position of the handle being dragged (x high 32 bits, y low). */
     public long dragPositionValue;
+    /** Set once the field is gone: no focus is requested for it any more. */
+    public boolean released;
 
     /** Records the scope and packed position of the handle being dragged. */
     public void updateDrag(ScopeLookup scope, long position) {
@@ -38,5 +40,26 @@ public class SessionConnector {
     public long adjustSelection(Object value, int start, int end, boolean isStartHandle, Object adjustment,
             boolean isTouch, boolean allowPreviousSelectionCollapsed, Object onScroll) {
         return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /**
+     * The cursor handle's position. The renderer lays no text out, so only a handle being dragged
+     * has a known position; otherwise it is unspecified.
+     */
+    public HandlePosition readTimestamp(boolean cursorHandle) {
+        return new HandlePosition(dragScope != null ? dragPositionValue : HandlePosition.UNSPECIFIED);
+    }
+
+    /** The start (isStartHandle) or end handle's position, with the same rule as the cursor's. */
+    public HandlePosition readTimestamp(boolean isStartHandle, boolean includeDrag) {
+        return new HandlePosition(includeDrag && dragScope != null ? dragPositionValue : HandlePosition.UNSPECIFIED);
+    }
+
+    /**
+     * Keeps the selection state in step with its field while the calling coroutine runs. With no
+     * layout or gestures in the stand-in there is nothing to observe, so it returns at once.
+     */
+    public Object connect(Object scope, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,8 @@ public abstract class SessionFactory {
       sharedSpec = new uf((byte)3, middleSpec);
    }
 
-   public static final e44 createSession(SessionRef sessionRef, LaunchableTarget.GatewayAgent agent) {
+   // The (key, chat) pair is kotlin's Pair (e44 is its decompiled twin), as the Kotlin callers destructure it.
+   public static final kotlin.Pair<String, ProjectChat> createSession(SessionRef sessionRef, LaunchableTarget.GatewayAgent agent) {
       // This is a null check: a null sessionRef throws before anything is built.
       sessionRef.getClass();
       String key = sessionRef.key;
@@ -22,6 +23,6 @@ public abstract class SessionFactory {
       // not from sessionRef.
       SessionSummary sessionSummary = new SessionSummary(sessionRef.sessionId, sessionRef.title, sessionRef.cwd, ContentMapper.parseTimestamp(sessionRef.updatedAt), agent.getId());
       ProjectChat projectChat = new ProjectChat(sessionSummary, agent, sessionRef.metadata);
-      return new e44(key, projectChat);
+      return new kotlin.Pair<>(key, projectChat);
    }
 }

@@ -41,7 +41,7 @@ public final class SessionListComposable implements Function3 {
     * Mode 0 is the agent list in the project sheet. Here the list goes to first and the map to
     * second.
     */
-   public SessionListComposable(List projects, boolean flag, Map agentsByProject, CoroutineScope coroutineScope, ProjectSheetState sheetState, Function1 onSelect) {
+   public SessionListComposable(List projects, boolean flag, Map agentsByProject, CoroutineScope coroutineScope, AgentClient sheetState, Function1 onSelect) {
       this.mode = (byte)0;
       this.firstArg = projects;
       this.flag = flag;
@@ -83,7 +83,7 @@ public final class SessionListComposable implements Function3 {
             List projects = (List)first;
             Map agentsByProject = (Map)second;
             CoroutineScope coroutineScope = (CoroutineScope)third;
-            ProjectSheetState sheetState = (ProjectSheetState)fourth;
+            AgentClient sheetState = (AgentClient)fourth;
             Function1 onSelect = (Function1)fifth;
             ColumnScope columnScope = (ColumnScope)scopeArg;
             Composer composer = (Composer)composerArg;

@@ -39,6 +39,11 @@ public final class SessionListPendingAuthentication {
         this.pendingAction = pendingAction;
     }
 
+    /** A new pending authentication from its nine parts (the form a Kotlin factory of the same name hands on to). */
+    public static SessionListPendingAuthentication create(String serverId, String serverName, String agentName, List authMethods, String preferredAuthMethodId, Map persistedEnvValues, String authErrorMessage, String gatewayRuntimeId, EmptyValue pendingAction) {
+        return new SessionListPendingAuthentication(serverId, serverName, agentName, authMethods, preferredAuthMethodId, persistedEnvValues, authErrorMessage, gatewayRuntimeId, pendingAction);
+    }
+
     /**
      * Copies source but always takes authErrorMessage from the argument. gatewayRuntimeId comes
      * from the argument unless bit 128 of mask is set; then the source value is kept. No other

@@ -543,7 +543,7 @@ public abstract class SessionListScreenKt {
             boolean canDeleteSessions = delete != null;
             List gitWorktrees = (List) VoidStateCollector.n(viewModel.gitWorktrees, composer, 0, 3).getValue();
             CwdTarget cwdTarget = (CwdTarget) VoidStateCollector.n(viewModel.cwdTarget, composer, 0, 3).getValue();
-            List clientSessions = ((SessionRows) sessionsFlow.getValue()).clientSessions;
+            List clientSessions = ((SessionRows) sessionsFlow.getValue()).inRepo;
             // The entry list is rebuilt only when composer.f returns true for cwd, the worktree
             // list or the client sessions. Otherwise the stored list is reused.
             boolean entryInputsChanged = composer.f(cwd) | composer.f(gitWorktrees) | composer.f(clientSessions);
@@ -566,7 +566,7 @@ public abstract class SessionListScreenKt {
                     if (nonBlankCwd != null) {
                         List worktrees = gitWorktrees != null ? gitWorktrees : emptyList;
                         cachedEntries = WorktreeEntriesKt.buildWorktreeEntries(nonBlankCwd, worktrees,
-                                ((SessionRows) sessionsFlow.getValue()).clientSessions);
+                                ((SessionRows) sessionsFlow.getValue()).inRepo);
                     } else {
                         cachedEntries = null;
                     }
@@ -670,14 +670,14 @@ public abstract class SessionListScreenKt {
             lr3 worktreePrompt = (lr3) cachedPrompt;
             // The session rows are read several times from sessionsFlow instead of once. Each read
             // returns the same value within a single run of this body.
-            List sessionList = ((SessionRows) sessionsFlow.getValue()).sessions;
-            Map extrasById = ((SessionRows) sessionsFlow.getValue()).extrasById;
-            Set markedIds = ((SessionRows) sessionsFlow.getValue()).markedIds;
+            List sessionList = ((SessionRows) sessionsFlow.getValue()).rows;
+            Map extrasById = ((SessionRows) sessionsFlow.getValue()).activities;
+            Set markedIds = ((SessionRows) sessionsFlow.getValue()).provisionalIds;
             // Session metadata pairs the active and closing id sets with the row extras and marked
             // ids. LoadingState then adds the pagination flag, deleting ids and both capability
             // flags.
             SessionRegistry sessionMeta = new SessionRegistry(activeSessionIds, extrasById, markedIds, closingSessionIds);
-            boolean hasMore = ((SessionRows) sessionsFlow.getValue()).hasMore;
+            boolean hasMore = ((SessionRows) sessionsFlow.getValue()).loaded;
             LoadingState sessionsState = new LoadingState(sessionList, sessionMeta, hasMore, deletingSessionIds,
                     canListSessions, canDeleteSessions);
             SessionListPendingAuthentication currentPending = (SessionListPendingAuthentication) pendingAuth.getValue();

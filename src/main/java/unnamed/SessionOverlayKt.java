@@ -18,4 +18,13 @@ public class SessionOverlayKt {
     public static void showOverlay(ExclusiveRunner runner, Object modifier, Object content, x62 composer, int changed, int defaults) {
         render(runner, modifier, content, composer, changed, defaults);
     }
+
+    /** The session overlays (text entry and content overlay): their bodies are not in the sources, so they record their texts and run their content slots. */
+    public static void overlay(Object... args) {
+        x62.standIn(args);
+    }
+
+    public static void renderOverlay(Object... args) {
+        x62.standIn(args);
+    }
 }

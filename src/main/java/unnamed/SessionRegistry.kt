@@ -57,7 +57,7 @@ class SessionRegistry : zt5, i75, bo6 {
     constructor(ic: ScopeHolder2, v: kotlinx.coroutines.CoroutineScope, n: kotlinx.coroutines.CoroutineDispatcher?) {
         kind = 7
         source = ic
-        store = kotlinx.coroutines.sync.Mutex()
+        store = SuspendLock()
         // cache is the flow of the stored states by key (null until loaded); pending is the same
         // flow under its short name.
         val states = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
@@ -75,6 +75,10 @@ class SessionRegistry : zt5, i75, bo6 {
     /** Serializes read-modify-write of the stored states (kind 7). */
     val mutex: kotlinx.coroutines.sync.Mutex
         get() = store as kotlinx.coroutines.sync.Mutex
+
+    /** The same lock, as the gateway sync locks it with its own frame (a SuspendLock). */
+    val lock: Any?
+        get() = store
 
     /** Stores state under key, on disk and in state (kind 7). */
     fun put(key: String, state: GatewayState) = saveSession(key, state)

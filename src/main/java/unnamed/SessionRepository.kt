@@ -153,6 +153,37 @@ class SessionRepository(
         return activeChat?.connection?.capabilitiesFlow?.value
     }
 
+    /** The target [targetId] names, or null when it is gone. */
+    suspend fun getTarget(targetId: String): LaunchableTarget? =
+        adaptableStoreProps.targetRepository.getTarget(targetId) as LaunchableTarget?
+
+    /** The store of the servers' authentication environment values. */
+    val authEnvValueStore: AuthEnvValueStore get() = authEnvValues
+
+    /** The connection authentication of [chatId] goes through: its pending auth connection, else its open session. */
+    private fun authTransport(chatId: String): AgentSessionManager? =
+        connectionStates[chatId]?.authConnection ?: chatRemoteProps.findSession(chatId)
+
+    /** Connects [chatId]'s authentication connection again with the metadata [config] builds; whether it connected. */
+    suspend fun reconnect(chatId: String, config: () -> ConnectionMetadata): Boolean {
+        val connection = authTransport(chatId) ?: return false
+        return withContext(ioDispatcher) { connection.connect(config()) }
+    }
+
+    /** Initializes [chatId]'s authentication connection again; whether the agent answered. */
+    suspend fun initialize(chatId: String): Boolean {
+        val connection = authTransport(chatId) ?: return false
+        return withContext(ioDispatcher) { connection.refreshCapabilities() } != null
+    }
+
+    /** Restarts the agent runtime [runtimeId] on [gateway] with [method] and the environment values [envOverrides]. */
+    suspend fun restartAgentRuntime(
+        gateway: com.fenvenix.ferngeist.core.model.GatewaySource,
+        runtimeId: String,
+        method: CatalogAuthMethod,
+        envOverrides: Map<String, String>,
+    ): RuntimeRestart = adaptableStoreProps.gatewayClient.restartRuntime(gateway, runtimeId, method.id, envOverrides)
+
     suspend fun authenticate(
         chatId: String,
         methodId: String

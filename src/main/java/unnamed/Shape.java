@@ -6,7 +6,7 @@ package unnamed;
  * (ShapeSpec, CornerShape, ... DimensValue) extend it; every shape made here is a DimensValue so
  * it passes under all of them.
  */
-public class Shape implements CornerSizeBase {
+public class Shape implements CornerSizeBase, fx4 {
     /** A corner size: dp, or percent of the shorter side when percent is true. */
     public static final class Corner {
         public final float value;

@@ -4,6 +4,25 @@ package unnamed;
  * Shape values for each size step, taken from {@link ShapeDefaults}.
  */
 public class Shapes {
+    /** CircleShape: every corner 50 percent of the shorter side. */
+    public static final DimensValue CIRCLE = percentShape(50);
+
+    /** CircleShape as a rounded-corner shape: every corner 50 percent. */
+    public static final RoundedShape circle = new RoundedShape(new Shape.Corner(50, true), new Shape.Corner(50, true),
+            new Shape.Corner(50, true), new Shape.Corner(50, true));
+
+    /** RoundedCornerShape(size.dp): every corner the given dp. */
+    public static DimensValue cornerShape(float size) {
+        Shape.Corner corner = new Shape.Corner(size, false);
+        return new DimensValue(corner, corner, corner, corner);
+    }
+
+    /** RoundedCornerShape(percent): every corner the given percent of the shorter side. */
+    public static DimensValue percentShape(int percent) {
+        Shape.Corner corner = new Shape.Corner(percent, true);
+        return new DimensValue(corner, corner, corner, corner);
+    }
+
     /**
      * These shape fields are mutable and take no part in equals, hashCode or toString.
      */
@@ -27,6 +46,8 @@ public class Shapes {
     public final DimensValue largeIncreased;
     public final DimensValue medium;
     public final DimensValue small;
+    /** The fully rounded shape (CornerFull: the circle). */
+    public final DimensValue full = CIRCLE;
 
     /**
      * Every instance starts from the ShapeDefaults values, so two new Shapes compare equal.

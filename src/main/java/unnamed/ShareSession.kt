@@ -26,6 +26,10 @@ class ShareSession(
         @JvmField
         val entriesSerializer: KSerializer<Map<String, String>> = MapSerializer(String.serializer(), String.serializer())
 
+        /** The prefix of every server's entry key ("server:" followed by the server id). */
+        @JvmField
+        val prefix: Prefix = Prefix("server:")
+
         private const val PREFS = "auth_env_values"
         private const val GCM_TAG_BITS = 128
         private const val IV_BYTES = 12

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fenvenix.ferngeist.core.model.ChatGitStatus;
+
 /**
  * Composable sheet body. It builds the modifier chain, then lays out the content, header, footer,
  * leading and trailing slots.
@@ -56,8 +58,23 @@ public final class SheetContentLambda implements d62 {
         this.trailingState = trailingState;
     }
 
+    /** The arguments of GitSheetContent when this is its restart lambda (null otherwise). */
+    public Object[] restartArgs;
+
+    /** The restart lambda of GitSheetUi.GitSheetContent: it calls it again with the same arguments. */
+    public SheetContentLambda(GitSheetTab gitSheetTab, l15 stateHolder, ChatGitStatus chatGitStatus, GitHistoryState gitHistoryState, GitSheetState gitSheetState, java.util.List commitFiles, String sourceSha, boolean expanded, String diffText, e62 onOpenFile, z52 onLoadHistory, z52 onLoadCommit, f62 callbacks, o52 onRefresh, z52 onSelectTab, int changed) {
+        this(null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+        this.restartArgs = new Object[] {gitSheetTab, stateHolder, chatGitStatus, gitHistoryState, gitSheetState, commitFiles, sourceSha, expanded, diffText, onOpenFile, onLoadHistory, onLoadCommit, callbacks, onRefresh, onSelectTab, changed};
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (restartArgs != null) {
+            Object[] a = restartArgs;
+            GitSheetUi.GitSheetContent((GitSheetTab) a[0], (l15) a[1], (ChatGitStatus) a[2], (GitHistoryState) a[3], (GitSheetState) a[4], (java.util.List) a[5], (String) a[6], (Boolean) a[7], (String) a[8],
+                    (e62) a[9], (z52) a[10], (z52) a[11], (f62) a[12], (o52) a[13], (z52) a[14], (x62) obj, av3.U((Integer) a[15] | 1));
+            return rl6.a;
+        }
         co3 modifierThen;
         x62 composer = (x62) obj;
         int iIntValue = (Integer) obj2;

@@ -33,6 +33,11 @@ public final class SlotDispatcher {
         return ModifierCompanion.of(modifier);
     }
 
+    /** width(value) under its short name. */
+    public static Modifier d(Object modifier, float width) {
+        return ModifierCompanion.of(modifier);
+    }
+
     public static Modifier width(Object modifier, float width) {
         return ModifierCompanion.of(modifier);
     }

@@ -4,57 +4,13 @@ package unnamed;
  * The switcher session row's indicator slots (kinds 0 and 1). Its body is not in the sources: the plain renderer records its texts and runs its
  * content slots.
  */
-public final class SlotLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, d62 {
+public final class SlotLambda extends StandInLambda implements d62 {
     public final Object session;
     public final byte kind;
 
     public SlotLambda(Object session, byte kind) {
+        super(session);
         this.session = session;
         this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return compose(new Object[] {composer, changed});
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return compose(new Object[] {scope, composer, changed});
-    }
-
-    @Override
-    public Object invoke(Object scope, Object value, Object composer, Object changed) {
-        return compose(new Object[] {scope, value, composer, changed});
-    }
-
-    private Object compose(Object[] args) {
-        x62 composer = null;
-        for (Object a : args) {
-            if (a instanceof x62) {
-                composer = (x62) a;
-            }
-        }
-        if (composer == null) {
-            return kotlin.Unit.INSTANCE;
-        }
-        Object[] values = {session};
-        composer.Z(63900);
-        for (Object a : args) {
-            if (a instanceof String) {
-                composer.text(a);
-            }
-        }
-        for (Object v : values) {
-            if (v instanceof String) {
-                composer.text(v);
-            }
-        }
-        Object[] slots = new Object[values.length + 1];
-        System.arraycopy(values, 0, slots, 0, values.length);
-        slots[values.length] = composer;
-        x62.runSlots(null, slots);
-        composer.p(false);
-        return kotlin.Unit.INSTANCE;
     }
 }

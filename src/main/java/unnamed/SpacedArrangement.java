@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Arrangement.spacedBy: children spaced by a gap, aligned by the given function. Nothing is placed here. */
-public class SpacedArrangement implements ValueKey {
+public class SpacedArrangement extends LayoutArrangement implements ValueKey {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

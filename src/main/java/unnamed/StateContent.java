@@ -4,57 +4,13 @@ package unnamed;
  * An image preview popup's content (kind 5). Its body is not in the sources: the plain renderer records its texts and runs its
  * content slots.
  */
-public final class StateContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, d62 {
+public final class StateContent extends StandInLambda implements d62 {
     public final Object imageUri;
     public final byte kind;
 
     public StateContent(Object imageUri, byte kind) {
+        super(imageUri);
         this.imageUri = imageUri;
         this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return compose(new Object[] {composer, changed});
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return compose(new Object[] {scope, composer, changed});
-    }
-
-    @Override
-    public Object invoke(Object scope, Object value, Object composer, Object changed) {
-        return compose(new Object[] {scope, value, composer, changed});
-    }
-
-    private Object compose(Object[] args) {
-        x62 composer = null;
-        for (Object a : args) {
-            if (a instanceof x62) {
-                composer = (x62) a;
-            }
-        }
-        if (composer == null) {
-            return kotlin.Unit.INSTANCE;
-        }
-        Object[] values = {imageUri};
-        composer.Z(86638);
-        for (Object a : args) {
-            if (a instanceof String) {
-                composer.text(a);
-            }
-        }
-        for (Object v : values) {
-            if (v instanceof String) {
-                composer.text(v);
-            }
-        }
-        Object[] slots = new Object[values.length + 1];
-        System.arraycopy(values, 0, slots, 0, values.length);
-        slots[values.length] = composer;
-        x62.runSlots(null, slots);
-        composer.p(false);
-        return kotlin.Unit.INSTANCE;
     }
 }

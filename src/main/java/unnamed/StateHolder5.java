@@ -14,6 +14,19 @@ public interface StateHolder5 {
         throw new UnsupportedOperationException("StateHolder5.collect: body not in the sources");
     }
 
+    /** The touch limits gestures in this scope measure against (the view configuration's touch slop). */
+    default TouchLimits limits() {
+        return new TouchLimits(android.view.ViewConfiguration.getTouchSlop());
+    }
+
+    /**
+     * awaitPointerEvent(pass): the next pointer event, seen in pass. The plain renderer delivers no
+     * pointer events, so the wait suspends until it is cancelled.
+     */
+    default Object awaitResult(LoadPhase pass, kotlin.coroutines.Continuation<? super PointerEntries> continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
+
     /** The pending waiter that a timeout fails; none is pending until something awaits an event. */
     default kotlin.coroutines.Continuation<Object> getContinuation() {
         return null;

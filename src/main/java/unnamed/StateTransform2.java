@@ -29,7 +29,7 @@ public final class StateTransform2 implements z52 {
         this.scope = scope;
     }
 
-    public StateTransform2(StringFloatMap state, DirectionHolder keyA, boolean enabled, z52 keyB, z52 keyC, z52 provider, ListState scope) {
+    public StateTransform2(StringFloatMap state, DirectionHolder keyA, boolean enabled, z52 keyB, z52 keyC, z52 provider, ValueState scope) {
         variant = 1;
         this.state = state;
         this.keyA = keyA;
@@ -88,7 +88,7 @@ public final class StateTransform2 implements z52 {
                     z52 firstFn = (z52) keyB;
                     z52 secondFn = (z52) keyC;
                     z52 thirdFn = (z52) provider;
-                    ListState selected = (ListState) scope;
+                    ValueState selected = (ValueState) scope;
                     StateTransition entry = (TransitionEntry) value;
                     TransitionSpec result;
                     // Only transitions that start from an entry in the selected list get an offset

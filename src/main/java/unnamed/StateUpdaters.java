@@ -8,6 +8,12 @@ public final class StateUpdaters {
     private StateUpdaters() {
     }
 
+    /** mutableStateOf under the name the git screens call: a new state holding value. */
+    @SuppressWarnings("unchecked")
+    public static <T> T mutableStateOf(Object value) {
+        return (T) new BooleanState(value);
+    }
+
     /** Sets the node property named by setter to value. */
     public static void set(Object setter, x62 composer, Object value) {
         composer.setNodeProperty(setter, value);

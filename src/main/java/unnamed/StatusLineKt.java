@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import com.fenvenix.ferngeist.core.model.TurnStatus;
 import kotlin.jvm.functions.Function2;
 
@@ -19,6 +20,11 @@ public abstract class StatusLineKt {
     * Each parameter owns three bits of dirty: state 0-2, modifier 3-5, lineWidth 6-8, color 9-11.
     * In each slot 4/32/256/2048 means changed and 2/16/128/1024 means unchanged.
     */
+   /** StatusLine with the state under its other name (a TurnProgressState is one). */
+   public static final void StatusLine(StatusLineState state, Modifier modifier, float lineWidth, long color, x62 composer, int changed, int defaults) {
+      StatusLine((TurnProgressState) state, modifier, lineWidth, color, composer, changed, defaults);
+   }
+
    public static final void StatusLine(TurnProgressState state, Modifier modifier, float lineWidth, long color, x62 composer, int changed, int defaults) {
       State status = state.status;
       composer.startRestartGroup(-1261617925);

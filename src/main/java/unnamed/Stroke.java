@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's Stroke draw style: width, miter, cap, join and path effect (nothing is drawn). */
-public class Stroke {
+public class Stroke implements qm1 {
     public final float width;
     public final float miter;
     public final int cap;

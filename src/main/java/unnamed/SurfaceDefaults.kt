@@ -99,4 +99,8 @@ object SurfaceDefaults {
         val hct = com.materialkolor.hct.Hct.from(hue, chroma, tone)
         return AngleState(hct.hue, hct.chroma, hct.tone, hct.toInt())
     }
+
+    /** of, under the name the hue ring calls. */
+    @JvmStatic
+    fun stateOf(hue: Double, chroma: Double, tone: Double): AngleState = of(hue, chroma, tone)
 }

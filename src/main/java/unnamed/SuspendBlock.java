@@ -65,6 +65,19 @@ public class SuspendBlock extends ContinuationBase implements Function2 {
     }
 
     /**
+     * Kind 6: the expand animation of an expandable block's node. The plain renderer shows the
+     * node's new state at once, so there is nothing to animate.
+     */
+    public SuspendBlock(byte kind, Continuation continuation, ExpandableBlockNode node) {
+        super(continuation);
+        this.arity = 2;
+        this.kind = kind;
+        this.first = node;
+        this.second = null;
+        this.third = null;
+    }
+
+    /**
      * Kind 5: runs block (first) with the value of the store status (second) and gives its result.
      * Kind 3: the presence handler of a chat controller (first) for a chat id (second).
      */
@@ -120,6 +133,9 @@ public class SuspendBlock extends ContinuationBase implements Function2 {
                 break;
             case 19:
                 outcome = ((Flow) first).collect((FlowCollector) second, this);
+                break;
+            case 6:
+                outcome = Unit.INSTANCE;
                 break;
             case 5:
                 outcome = ((Function2) first).invoke(second == null ? null : ((PendingStatus) second).value, this);

@@ -18,3 +18,8 @@ fun AuthEnvValueStore.getValues(serverId: String?, continuation: Continuation<*>
 @Suppress("UNCHECKED_CAST")
 fun <E> ReceiveChannel<E>.receive(continuation: Continuation<*>): Any? =
     suspend { receive() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+/** Runs [body] with [continuation] (a caller's frame) as its continuation: its result, or COROUTINE_SUSPENDED. */
+@Suppress("UNCHECKED_CAST")
+fun startSuspend(continuation: Any?, body: suspend () -> Any?): Any? =
+    body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)

@@ -7,6 +7,10 @@ public final class SwipeState implements m55 {
     public final n64 isDragging$delegate;
     public final n64 isAnimating$delegate;
     public final n64 isSettled$delegate;
+    /** A swipe-to-reveal gesture's own flags: a touch drag is being tracked, it moved the offset, and where the list stood when it began (0 at the top, 2 at the end, 1 between). */
+    public boolean tracking;
+    public boolean dragged;
+    public byte startMode;
 
     public SwipeState(z52 decayFunction) {
         this.decayFunction = decayFunction;

@@ -128,7 +128,7 @@ public final class TaggedWrapper implements LogSink, StateSink, ClockSource, Mes
     }
 
     @Override
-    public final Object animate(AnimScope animScope, Float f, Float f2, StepCallback callback, AnimFrame animFrame) {
+    public final Object animate(AnimScope animScope, Float f, Float f2, ScaleUpdater callback, AnimFrame animFrame) {
         float floatValue = f.floatValue();
         float floatValue2 = f2.floatValue();
         AnimationState state = AnimationStates.create(

@@ -91,7 +91,7 @@ public final class TaskSuspendLambda extends sz5 implements Function2<Object, Ob
             case 10:
                 return new TaskSuspendLambda((TurnHandle) this.receiver, (BooleanState) this.first, (CoroutineScope) this.second, continuation, (byte) 10);
             case 11:
-                TaskSuspendLambda taskSuspendLambda7 = new TaskSuspendLambda((GatewaySource) this.first, (ChatResult) this.second, continuation, (byte) 11);
+                TaskSuspendLambda taskSuspendLambda7 = new TaskSuspendLambda((SessionHost) this.first, (ChatResult) this.second, continuation, (byte) 11);
                 taskSuspendLambda7.receiver = receiver;
                 return taskSuspendLambda7;
             default:
@@ -299,7 +299,7 @@ public final class TaskSuspendLambda extends sz5 implements Function2<Object, Ob
             case 11:
                 CoroutineScope coroutineScope24 = (CoroutineScope) this.receiver;
                 ResultUtils2.checkResult(obj);
-                GatewaySource gatewaySource = (GatewaySource) this.first;
+                SessionHost gatewaySource = (SessionHost) this.first;
                 SessionConnector connector = gatewaySource.connector;
                 ChatResult chatResult2 = (ChatResult) this.second;
                 // One dispatchingAction is shared by the relay and sync coroutines. All three

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
 public class TextFieldValue extends EditorValue {
     public Object a;
-    public Object annotatedString;
+    public AnnotatedString annotatedString;
     public Record annotatedText;
     public long b;
     public TextRange c;

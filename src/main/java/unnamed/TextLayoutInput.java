@@ -4,6 +4,8 @@ package unnamed;
 public class TextLayoutInput {
     /** The text that was laid out. */
     public AnnotatedString annotated;
+    /** The same text as the selection code reads it. */
+    public AnnotatedText text;
 
     public TextLayoutResult layoutResult() {
         return null;

@@ -12,8 +12,9 @@ public class TextLayoutResult {
         return new Rect();
     }
 
-    public boolean directionAt(int p0) {
-        return false;
+    /** The direction of the text at an offset; nothing is laid out, so left to right. */
+    public ResolvedDirection directionAt(int p0) {
+        return ResolvedDirection.Ltr;
     }
 
     public float lineLeft(int p0) {

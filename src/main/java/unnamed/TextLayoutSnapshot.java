@@ -34,6 +34,21 @@ public class TextLayoutSnapshot extends SelectionManager {
     public long dragStartTime;
     /** The offset a previous drag step ended on, -1 for none. */
     public int pendingIndex = -1;
+    /** The offset mapping (Kotlin reads it as offsetMap). */
+    public OffsetMapping getOffsetMap() {
+        return offsetMapping;
+    }
+
+    /** The field's current value. */
+    public TextFieldValue currentValue() {
+        return value;
+    }
+
+    /** The field's text state, which holds its layout result (Kotlin reads it as layoutHolder). */
+    public DraggableLayoutState getLayoutHolder() {
+        return layoutState;
+    }
+
     /** The text layout the handles are placed on; the plain renderer lays out no text, so none. */
     public Object currentLayout() {
         return null;

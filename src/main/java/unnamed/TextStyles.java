@@ -67,4 +67,9 @@ public abstract class TextStyles {
         lightStyles = createStyles(StyleDefaults.primaryStyle(false), StyleDefaults.secondaryStyle(false));
         darkStyles = createStyles(StyleDefaults.primaryStyle(true), StyleDefaults.secondaryStyle(true));
     }
+
+    /** The text style of a type-scale token (zj6.a) under the name the button content calls. */
+    public static aa6 byToken(int token, x62 composer) {
+        return zj6.a(token, composer);
+    }
 }

@@ -107,4 +107,9 @@ public final class ThemeColors {
         // The last field skips the multiply, matching the usual 31-chain ending.
         return Long.hashCode(this.twelfthColor) + combined9;
     }
+
+    /** The current theme's colour for a colour-scheme token (MaterialColors.themeColor). */
+    public static long resolve(int token, x62 composer) {
+        return MaterialColors.themeColor(token, composer);
+    }
 }

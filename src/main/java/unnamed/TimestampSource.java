@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Gives one long value on demand: a time reading, or a packed size or position. */
-public interface TimestampSource {
+public interface TimestampSource extends ny3 {
     long getTime();
 
     default long a() {

@@ -337,7 +337,7 @@ public abstract class ToolCallViews {
                     }
                     if (item instanceof ToolCallContent.Diff) {
                         composer.Y(-60599647);
-                        DiffComposables.diffView((ToolCallContent.Diff) item, null, false, null, composer, 384, 10);
+                        GitDiffComposables.diffContent((ToolCallContent.Diff) item, null, false, null, composer, 384, 10);
                         composer.p(false);
                         continue;
                     }

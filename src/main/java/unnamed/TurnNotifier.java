@@ -107,8 +107,8 @@ public final class TurnNotifier {
         }
         String str7 = str5;
         NotificationBuilderCompat notificationBuilderCompat = new NotificationBuilderCompat(context, notificationCategory.channelId);
-        notificationBuilderCompat.title = NotificationBuilderCompat.fitText(str2);
-        notificationBuilderCompat.text = NotificationBuilderCompat.fitText(str4);
+        notificationBuilderCompat.contentTitle = NotificationBuilderCompat.fitText(str2);
+        notificationBuilderCompat.contentText = NotificationBuilderCompat.fitText(str4);
         notificationBuilderCompat.subText = NotificationBuilderCompat.fitText((str7 == null || StringUtils.isBlank(str7)) ? null : str7);
         BigTextStyleCompat bigTextStyleCompat = new BigTextStyleCompat();
         bigTextStyleCompat.bigText = NotificationBuilderCompat.fitText(str4);

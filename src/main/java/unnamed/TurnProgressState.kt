@@ -6,12 +6,12 @@ import androidx.compose.runtime.mutableStateOf
 import com.fenvenix.ferngeist.core.model.TurnStatus
 import kotlinx.coroutines.delay
 
-class TurnProgressState(initialStatus: TurnStatus) {
+class TurnProgressState(initialStatus: TurnStatus) : StatusLineState {
     val visible = mutableStateOf(initialStatus != TurnStatus.UNKNOWN)
     val idle = mutableStateOf(initialStatus != TurnStatus.WORKING)
     val active = mutableStateOf(initialStatus != TurnStatus.UNKNOWN && initialStatus != TurnStatus.FINISHED)
-    val status = mutableStateOf(initialStatus)
-    val progress = Animatable(0f)
+    @JvmField val status = mutableStateOf(initialStatus)
+    @JvmField val progress = Animatable(0f)
 
     val isVisible: Boolean
         get() = visible.value

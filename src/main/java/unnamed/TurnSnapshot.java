@@ -8,7 +8,7 @@ import java.util.Map;
  * producer records).
  */
 public final class TurnSnapshot {
-    public final Map activities;
+    public final Map<String, com.fenvenix.ferngeist.core.model.TurnActivity> activities;
     public final Map secondTimes;
     public final Map firstTimes;
 
@@ -19,6 +19,18 @@ public final class TurnSnapshot {
         this.activities = activities;
         this.secondTimes = secondTimes;
         this.firstTimes = firstTimes;
+    }
+
+    /** When each chat's turn started, by chat id (firstTimes; the activity refresh reads it as known). */
+    @SuppressWarnings("unchecked")
+    public Map<String, Long> getKnown() {
+        return firstTimes;
+    }
+
+    /** When each chat's turn last completed, by chat id (secondTimes; the activity refresh reads it as updatedAt). */
+    @SuppressWarnings("unchecked")
+    public Map<String, Long> getUpdatedAt() {
+        return secondTimes;
     }
 
     @Override

@@ -178,4 +178,18 @@ object TurnStatusMapper {
     suspend fun animateValue(initial: Float, target: Float, velocity: Float, spec: Any?, block: Any?) {
         animate(initial, target, spec, block)
     }
+
+    /** RoundRect(left, top, right, bottom, cornerRadius): every corner the same packed radius. */
+    @JvmStatic
+    fun createRoundRect(left: Float, top: Float, right: Float, bottom: Float, cornerRadius: Long): RoundRect =
+        RoundRect().apply {
+            a = left
+            b = top
+            c = right
+            d = bottom
+            e = cornerRadius
+            f = cornerRadius
+            g = cornerRadius
+            h = cornerRadius
+        }
 }

@@ -15,7 +15,8 @@ public final class TurnStreamFrameDto {
      * run a factory more than once under contention but keeps a single value.
      */
     public static final Lazy[] serializers;
-    public final String type;
+    /** The frame's "type" ("snapshot" or "changes"), under the name the frame collector reads it by. */
+    public final String kind;
     public final String gatewayStartedAt;
     public final String observedAt;
     public final List turns;
@@ -44,7 +45,7 @@ public final class TurnStreamFrameDto {
             throw null;
         }
         // Set without a null branch because bit 0 was checked above.
-        this.type = type;
+        this.kind = type;
         if ((seen & 2) == 0) {
             this.gatewayStartedAt = null;
         } else {
@@ -72,12 +73,17 @@ public final class TurnStreamFrameDto {
         }
     }
 
+    /** The frame's observedAt, under the name the frame collector reads it by (type). */
+    public final String getType() {
+        return observedAt;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof TurnStreamFrameDto)) return false;
         TurnStreamFrameDto that = (TurnStreamFrameDto) other;
-        if (!ComposeUiHelpers.safeEquals(type, that.type)) return false;
+        if (!ComposeUiHelpers.safeEquals(kind, that.kind)) return false;
         if (!ComposeUiHelpers.safeEquals(gatewayStartedAt, that.gatewayStartedAt)) return false;
         if (!ComposeUiHelpers.safeEquals(observedAt, that.observedAt)) return false;
         if (!ComposeUiHelpers.safeEquals(turns, that.turns)) return false;
@@ -90,7 +96,7 @@ public final class TurnStreamFrameDto {
     public final int hashCode() {
         // type is hashed directly since it is required. Each nullable property adds 0 when null.
         // Every step multiplies by 31, so the field order matters.
-        int result = type.hashCode() * 31;
+        int result = kind.hashCode() * 31;
         String gatewayStartedAt = this.gatewayStartedAt;
         int h1 = (result + (gatewayStartedAt == null ? 0 : gatewayStartedAt.hashCode())) * 31;
         String observedAt = this.observedAt;
@@ -107,7 +113,7 @@ public final class TurnStreamFrameDto {
     public final String toString() {
         // Lists the properties in declaration order, and nulls appear as "null".
         return TextUtils2.newFiveStringBuilder(
-                "TurnStreamFrameDto(type=", type, ", gatewayStartedAt=", gatewayStartedAt, ", observedAt=")
+                "TurnStreamFrameDto(type=", kind, ", gatewayStartedAt=", gatewayStartedAt, ", observedAt=")
                 .append(observedAt).append(", turns=").append(turns)
                 .append(", upserts=").append(upserts).append(", removed=").append(removed).append(")").toString();
     }

@@ -106,7 +106,7 @@ public final class TurnStreamFrameDtoSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = TurnStreamFrameDto.serializers;
         // type is written unconditionally because it is required.
-        output.encodeStringElement(serialDescriptor, 0, turnStreamFrameDto.type);
+        output.encodeStringElement(serialDescriptor, 0, turnStreamFrameDto.kind);
         // A null optional element is written only when output.shouldEncodeElementDefault(descriptor) returns true.
         // Otherwise it is left out, and a decoder sees it as absent.
         if (output.shouldEncodeElementDefault(serialDescriptor) || turnStreamFrameDto.gatewayStartedAt != null) {

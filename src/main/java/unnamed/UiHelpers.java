@@ -72,4 +72,61 @@ public final class UiHelpers {
     public static void renderPlanEntry(Object... args) {
         x62.standIn(args);
     }
+
+    /**
+     * Column widths for a table: each column asks for its preferred width. When they all fit in
+     * total they get them; otherwise total is shared evenly, a column that needs less than its
+     * share keeping its preferred width and the rest splitting what is left. No column gets less
+     * than minWidth (or its preferred width, when that is smaller).
+     */
+    public static int[] distributeEvenly(int[] preferred, int total, int minWidth) {
+        int n = preferred.length;
+        int[] widths = new int[n];
+        int sum = 0;
+        for (int w : preferred) {
+            sum += w;
+        }
+        if (sum <= total) {
+            System.arraycopy(preferred, 0, widths, 0, n);
+            return widths;
+        }
+        boolean[] fixed = new boolean[n];
+        int remaining = total;
+        int open = n;
+        boolean changed = true;
+        while (changed && open > 0) {
+            changed = false;
+            int share = remaining / open;
+            for (int i = 0; i < n; i++) {
+                if (!fixed[i] && preferred[i] <= share) {
+                    widths[i] = preferred[i];
+                    fixed[i] = true;
+                    remaining -= preferred[i];
+                    open--;
+                    changed = true;
+                }
+            }
+        }
+        if (open > 0) {
+            int share = Math.max(remaining, 0) / open;
+            int extra = Math.max(remaining, 0) - share * open;
+            for (int i = 0; i < n; i++) {
+                if (!fixed[i]) {
+                    widths[i] = share + (extra-- > 0 ? 1 : 0);
+                }
+            }
+        }
+        for (int i = 0; i < n; i++) {
+            widths[i] = Math.max(widths[i], Math.min(minWidth, preferred[i]));
+        }
+        return widths;
+    }
+
+    /**
+     * A composable's suspend step (its frame: ResumeContinuation2) whose body is not in the sources;
+     * the plain renderer has nothing to wait for, so it completes at once.
+     */
+    public static Object execute(Object... args) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

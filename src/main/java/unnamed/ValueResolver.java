@@ -35,4 +35,12 @@ public final class ValueResolver {
      */
     public static void resolve(Object pointerScope, Object mouseSelectionObserver, Object textDragObserver) {
     }
+
+    /**
+     * A pointer-gesture step re-entered by its frame (ResolveValueContinuation). The plain renderer
+     * delivers no pointer events, so no change arrives and it ends at once with none (null).
+     */
+    public static Object resolveValue(Object scope, Object state, Object position, int pass, kotlin.coroutines.Continuation<?> continuation) {
+        return null;
+    }
 }

@@ -32,6 +32,16 @@ public final class ViewUtils {
     public static void requestRedraw(Object node) {
     }
 
+    /** requireLayoutNode under the name the painter element calls. */
+    public static LayoutNode getLayoutNode(Object node) {
+        return requireLayoutNode(node);
+    }
+
+    /** After a node's properties changed it is drawn again (requestRedraw). */
+    public static void onNodeUpdated(Object node) {
+        requestRedraw(node);
+    }
+
     /** A composable (actionBar) whose body is not in the sources: it records its texts and runs its content slots. */
     public static void actionBar(Object... args) {
         x62.standIn(args);

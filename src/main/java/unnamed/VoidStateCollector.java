@@ -16,4 +16,20 @@ public final class VoidStateCollector {
     public static BooleanState m(Object flow, Object initial, Object composer, int changed) {
         return ((x62) composer).collectAsState(flow, initial);
     }
+
+    /**
+     * Where the session list reads its git data: the gateway's git endpoint for the picked
+     * worktree's path, else for the project's cwd; null without a gateway source or a cwd.
+     */
+    public static com.fenvenix.ferngeist.core.model.git.ProjectGitTarget resolveGitTarget(
+            com.fenvenix.ferngeist.core.model.GatewaySource source, String cwd, CwdTarget cwdTarget) {
+        if (source == null) {
+            return null;
+        }
+        String path = cwdTarget instanceof Worktree ? ((Worktree) cwdTarget).path : cwd;
+        if (path == null || path.isBlank()) {
+            return null;
+        }
+        return com.fenvenix.ferngeist.core.model.git.ProjectGitTargetKt.gitTarget(source, path);
+    }
 }

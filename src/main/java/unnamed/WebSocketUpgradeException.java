@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class WebSocketUpgradeException extends IOException {
+public class WebSocketUpgradeException extends IOException {
    public final int statusCode;
    public final String statusText;
    public final String responseHeader;

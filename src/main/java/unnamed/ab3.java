@@ -1,5 +1,11 @@
 package unnamed;
 
-/** A type the code only declares, casts and hands on under the short name ab3; its members are added as callers need them. */
-public interface ab3 {
+/**
+ * androidx's LifecycleOwner under its short name: g() is its lifecycle (a db3: the host activity's
+ * LifecycleRegistry is one).
+ */
+public interface ab3 extends androidx.lifecycle.LifecycleOwner {
+    default db3 g() {
+        return (db3) getLifecycle();
+    }
 }

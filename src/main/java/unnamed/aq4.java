@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A type the code only declares, casts and hands on under the short name aq4; its members are added as callers need them. */
-public interface aq4 {
+/** OkHttp's interceptor chain under its short name: e is the request, b(request) hands it on and gives the response. */
+public abstract class aq4 {
+    public cu4 e;
+
+    public abstract dv4 b(cu4 request);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Material's TooltipState: whether a tooltip is shown. */
+/** Material's TooltipState: b() whether the tooltip is shown. */
 public interface be6 {
+    boolean b();
 }

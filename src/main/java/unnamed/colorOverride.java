@@ -43,6 +43,23 @@ public class colorOverride extends DataVersion {
     public long surfaceContainerLowest;
     public long surfaceDim;
     public long baseColor;
+    /** The colours under the names the app's screens read them by (set with the named ones). */
+    public long accentColor;
+    public long contentColor;
+    public long textSecondary;
+    public long secondaryText;
+    public long secondaryColor;
+    public long mutedColor;
+    public long iconColor;
+    public long outlineColor;
+    public long errorColor;
+    public long errorBorder;
+    public long placeholderColor;
+    public long tertiaryText;
+    public long textColor;
+    public long mutedText;
+    public long secondaryTextColor;
+    public long containerColor;
 
     public colorOverride() {
     }
@@ -86,6 +103,22 @@ public class colorOverride extends DataVersion {
         this.surfaceContainerLowest = colors[34];
         this.surfaceDim = colors[35];
         this.baseColor = primary;
+        this.accentColor = primary;
+        this.contentColor = onSurface;
+        this.textSecondary = onSurfaceVariant;
+        this.secondaryText = onSurfaceVariant;
+        this.secondaryColor = onSurfaceVariant;
+        this.mutedColor = onSurfaceVariant;
+        this.iconColor = onSurfaceVariant;
+        this.outlineColor = outline;
+        this.errorColor = error;
+        this.errorBorder = error;
+        this.placeholderColor = surfaceVariant;
+        this.tertiaryText = outline;
+        this.textColor = onSurface;
+        this.mutedText = onSurfaceVariant;
+        this.secondaryTextColor = onSurfaceVariant;
+        this.containerColor = surfaceContainer;
     }
 
     /** The container colour of an idle control (the secondary container). */

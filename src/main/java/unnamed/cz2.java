@@ -21,6 +21,15 @@ public final class cz2 {
     public static final fs j = new SchemaMigration(12, 13);
     public static final fs k = new SchemaMigration(13, 14);
 
+    /** What a transition state's read observer calls when a value it read changes: observe the state again. */
+    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> R = scope -> {
+        SettingsController controller = (SettingsController) scope;
+        if (controller.listener != null) {
+            controller.listener.d(controller, cz2.R, controller.key);
+        }
+        return kotlin.Unit.INSTANCE;
+    };
+
     private cz2() {
     }
 
@@ -89,5 +98,16 @@ public final class cz2 {
     /** A composable (P) whose body is not in the sources: it records its texts and runs its content slots. */
     public static void P(Object... args) {
         x62.standIn(args);
+    }
+
+    /**
+     * A count shown with an icon in a tint (a diff's added or deleted lines): the screen list
+     * records the icon and the count.
+     */
+    public static void H(zr2 icon, int count, long tint, x62 composer, int changed) {
+        composer.Z(-1);
+        composer.label("icon", icon != null ? icon.name : null);
+        composer.text(String.valueOf(count));
+        composer.p(false);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A type the code only declares, casts and hands on under the short name d60; its members are added as callers need them. */
+/** Compose's BoxWithConstraintsScope under its short name: b() the max height, c() the max width (in dp). */
 public interface d60 {
+    float b();
+
+    float c();
 }

@@ -1,5 +1,18 @@
 package unnamed;
 
-/** A type the code only declares, casts and hands on under the short name dt0; its members are added as callers need them. */
-public interface dt0 {
+import java.util.List;
+
+/**
+ * java-diff-utils' Chunk under its short name: a the position of the lines in their text, b the
+ * lines. Chunks order by position (PositionedItem.Info).
+ */
+public class dt0 extends PositionedItem.Info {
+    public final int a;
+    public final List b;
+
+    public dt0(int position, List lines) {
+        super(position);
+        this.a = position;
+        this.b = lines;
+    }
 }

@@ -76,4 +76,18 @@ public final class e31 {
     public static void b(Object... args) {
         x62.standIn(args);
     }
+
+    private static zr2 deletedIcon;
+
+    /** The icon of a diff's deleted-lines count, made once. */
+    public static synchronized zr2 O() {
+        if (deletedIcon == null) {
+            deletedIcon = zr2.named("Deleted");
+        }
+        return deletedIcon;
+    }
+
+    /** The content of the image viewer's close button; its body is not in the sources (see StandInLambda). */
+    public static final gy0 j = new gy0(0, false, new StandInLambda() {
+    });
 }

@@ -4,6 +4,9 @@ package unnamed;
 public abstract class e96 {
     /** The paragraphs laid out (MultiParagraph). */
     public np3 b;
+    /** The input that was laid out (TextLayoutInput): a is its text. */
+    public Input a;
+
     /** The size laid out, width in the high 32 bits and height in the low 32 bits. */
     public long c;
 
@@ -15,4 +18,29 @@ public abstract class e96 {
 
     /** getBidiRunDirection(offset). */
     public abstract su4 j(int offset);
+
+    /** getBoundingBox(offset): the box of the character at offset. */
+    public abstract as4 b(int offset);
+
+    /** Compose's TextLayoutInput as the result keeps it. */
+    public static final class Input {
+        public rq a;
+
+        /** The text laid out (Kotlin reads it as text). */
+        public rq getText() {
+            return a;
+        }
+    }
+
+    /** The input laid out (Kotlin reads it as input). */
+    public Input getInput() {
+        return a;
+    }
+
+    /** getCursorRect(offset): a zero-width rectangle at the offset's horizontal position, as tall as its character's box. */
+    public as4 cursorRect(int offset) {
+        float x = f(offset, true);
+        as4 box = b(offset);
+        return new as4(x, box.b, x, box.d);
+    }
 }

@@ -48,4 +48,14 @@ public final class ee3 {
             return name;
         }
     }
+
+    private static zr2 addedIcon;
+
+    /** The icon of a diff's added-lines count, made once. */
+    public static synchronized zr2 s() {
+        if (addedIcon == null) {
+            addedIcon = zr2.named("Added");
+        }
+        return addedIcon;
+    }
 }

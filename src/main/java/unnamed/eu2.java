@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A type the code only declares, casts and hands on under the short name eu2; its members are added as callers need them. */
+/** An infinite transition's animated value (a State) under its short name; ProgressState is one. */
 public interface eu2 {
+    Object getValue();
 }

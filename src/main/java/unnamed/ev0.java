@@ -9,6 +9,19 @@ public final class ev0 {
     static final long UNSPECIFIED = 16L;
 
     /**
+     * ColorSchemeKeyTokens.value: the colour of the current theme's scheme that a key token (by its
+     * place in the token list) names. The app's stand-ins use OnSurfaceVariant (18); other tokens
+     * are left unspecified.
+     */
+    public static long e(int token, x62 composer) {
+        dv0 scheme = ((fk3) composer.j(ik3.b)).a;
+        if (token == 18) {
+            return scheme.onSurfaceVariant;
+        }
+        return UNSPECIFIED;
+    }
+
+    /**
      * The colour-scheme factory: 44 colours, each taken from its argument unless its bit in the
      * default masks is set (colours 0 to 31 in defaults1, 32 to 43 in defaults2); a defaulted
      * colour is left unspecified, as the plain renderer draws nothing.
@@ -27,6 +40,6 @@ public final class ev0 {
                 colors[i] = UNSPECIFIED;
             }
         }
-        return new dv0(colors);
+        return new ColorPalette(colors);
     }
 }

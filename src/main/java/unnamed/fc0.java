@@ -5,6 +5,21 @@ public final class fc0 {
     private fc0() {
     }
 
+    /** Runs a diff computation (km0) and gives its patch. */
+    public static kf1.Patch t(Object computation) {
+        return (kf1.Patch) ((kotlin.jvm.functions.Function0) computation).invoke();
+    }
+
+    private static zr2 chevron;
+
+    /** The chevron icon of an expandable row, made once. */
+    public static synchronized zr2 u() {
+        if (chevron == null) {
+            chevron = zr2.named("Chevron");
+        }
+        return chevron;
+    }
+
     /**
      * rememberComposableLambda: the lambda kept at this call position, its block replaced by the
      * current one, so a re-run keeps the same object.

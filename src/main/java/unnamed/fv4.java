@@ -1,5 +1,13 @@
 package unnamed;
 
-/** A type the code only declares, casts and hands on under the short name fv4; its members are added as callers need them. */
-public interface fv4 {
+/** OkHttp's ResponseBody under its short name: Q() its source, e() its media type. */
+public abstract class fv4 implements AutoCloseable {
+    public abstract c80 Q();
+
+    public abstract cl3 e();
+
+    @Override
+    public void close() {
+        Q().close();
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** The reachability of a gateway as the agent grouping reads it; UNREACHABLE is the one the code names. */
+/** The reachability of a gateway as the agent grouping reads it and a probe finds it. */
 public enum gb2 {
-    UNREACHABLE
+    UNREACHABLE,
+    /** The gateway answered a probe. */
+    REACHABLE
 }

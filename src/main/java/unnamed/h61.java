@@ -1,5 +1,12 @@
 package unnamed;
 
-/** A type the code only declares, casts and hands on under the short name h61; its members are added as callers need them. */
-public interface h61 {
+/** graphics-shapes' CornerRounding under its short name: the corner radius and its smoothing. */
+public class h61 {
+    public final float radius;
+    public final float smoothing;
+
+    public h61(float radius, float smoothing) {
+        this.radius = radius;
+        this.smoothing = smoothing;
+    }
 }

@@ -112,6 +112,25 @@ public final class h70 implements c80, c30 {
         }
     }
 
+    /** writeAll(source): moves every byte of source to the end of this buffer; the count moved. */
+    public long writeAll(h70 source) {
+        long n = source.h;
+        P(n, source);
+        return n;
+    }
+
+    /** write(source, byteCount) under the name the fixed-length source calls. */
+    public void copyTo(long byteCount, h70 source) {
+        P(byteCount, source);
+    }
+
+    /** Drops every byte. */
+    public void clear() {
+        if (h > 0L) {
+            readByteArray(h);
+        }
+    }
+
     /** readByteArray(byteCount): removes and returns byteCount bytes. */
     public byte[] readByteArray(long byteCount) {
         if (byteCount < 0L || byteCount > h) {

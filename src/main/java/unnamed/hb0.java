@@ -47,6 +47,25 @@ public final class hb0 {
         return (1.0f - fraction) * start + fraction * stop;
     }
 
+    private static zr2 rowIcon;
+    private static zr2 errorIcon;
+
+    /** The leading icon of an expandable row, made once. */
+    public static synchronized zr2 x() {
+        if (rowIcon == null) {
+            rowIcon = zr2.named("RowIcon");
+        }
+        return rowIcon;
+    }
+
+    /** The icon of an error card, made once. */
+    public static synchronized zr2 u() {
+        if (errorIcon == null) {
+            errorIcon = zr2.named("ErrorIcon");
+        }
+        return errorIcon;
+    }
+
     /** A composable (d) whose body is not in the sources: it records its texts and runs its content slots. */
     public static void d(Object... args) {
         x62.standIn(args);

@@ -1,5 +1,12 @@
 package unnamed;
 
-/** A type the code only declares, casts and hands on under the short name hf3; its members are added as callers need them. */
-public interface hf3 {
+import java.util.Locale;
+
+/** The current locale as a composition local gives it (x11.l), under its short name: a is the locale. */
+public class hf3 {
+    public final Locale a;
+
+    public hf3(Locale locale) {
+        this.a = locale;
+    }
 }

@@ -31,4 +31,9 @@ public final class iu3 {
             composer.endClickable();
         }
     }
+
+    /** RoundedPolygon(vertices, rounding, perVertexRounding, centerX, centerY). */
+    public static ix4 h(float[] vertices, h61 rounding, Object perVertexRounding, float centerX, float centerY) {
+        return new ix4(null, vertices, rounding);
+    }
 }

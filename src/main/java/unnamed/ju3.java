@@ -17,4 +17,9 @@ public final class ju3 {
     public static void i(Object... args) {
         x62.standIn(args);
     }
+
+    /** The content colour at this position (LocalContentColor, e41.a). */
+    public static long P(int token, int alphaToken, x62 composer, boolean flag) {
+        return ((av0) composer.j(e41.a)).a;
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * first values are set, h whether the latest are; a() its kind.
  */
 public class k54 {
-    public Object kind;
+    public Kind kind;
     public long b;
     public long c;
     public long d;
@@ -15,7 +15,16 @@ public class k54 {
     public boolean g;
     public boolean h;
 
-    public Object a() {
+    public Kind a() {
         return kind;
+    }
+
+    /** An item's kind: b is its code. */
+    public static final class Kind {
+        public final int b;
+
+        public Kind(int b) {
+            this.b = b;
+        }
     }
 }

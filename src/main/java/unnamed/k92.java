@@ -1,5 +1,19 @@
 package unnamed;
 
-/** A type the code only declares, casts and hands on under the short name k92; its members are added as callers need them. */
-public interface k92 {
+/**
+ * A gateway's answer to attaching an agent session, under its short name (ConnectionProtocol is
+ * the same thing): a the agent runtime, b the session id, c the attach token, d the socket address.
+ */
+public class k92 {
+    public final String a;
+    public final String b;
+    public final String c;
+    public final String d;
+
+    public k92(String runtimeId, String sessionId, String attachToken, String webSocketUrl) {
+        this.a = runtimeId;
+        this.b = sessionId;
+        this.c = attachToken;
+        this.d = webSocketUrl;
+    }
 }

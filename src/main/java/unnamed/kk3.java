@@ -13,6 +13,9 @@ public final class kk3 {
     /** Arrangement.Top: a column's items from the top. */
     public static final Arrangement c = new Arrangement("Top");
 
+    /** PointerIcon.Default: the arrow (Android's TYPE_ARROW). */
+    public static final vl z = new vl(1000);
+
     /** Float.VectorConverter: a float to an AnimationVector1D and back. */
     public static final tf1 D = new tf1(new d54((byte) 3), new d54((byte) 4));
 
@@ -39,6 +42,35 @@ public final class kk3 {
         return Capabilities.s(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
 
+    /**
+     * combinedClickable(modifier, interactionSource, indication, enabled, onClickLabel, role,
+     * onLongClickLabel, onLongClick, onClick, defaults): the screen list records the click handler.
+     */
+    public static Modifier t(Object modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel, Object role,
+            String onLongClickLabel, Object onLongClick, Object onClick, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        return ModifierCompanion.of(modifier).then(new Modifier.Click(onClick, on));
+    }
+
+    /** The gauge's label row (labels, selection, tap callbacks): its body is not in the sources, so it records its texts and runs its content slots. */
+    public static void c(Object... args) {
+        x62.standIn(args);
+    }
+
+    /** The gauge itself (segments, angles, selection, callbacks): its body is not in the sources, so it records its texts and runs its content slots. */
+    public static void g(Object... args) {
+        x62.standIn(args);
+    }
+
+    /**
+     * clickable(modifier, interactionSource, indication, enabled, role, onClick, defaults): bit 2
+     * of defaults leaves enabled at its default, true.
+     */
+    public static Modifier r(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        return ModifierCompanion.of(modifier).then(new Modifier.Click(onClick, on));
+    }
+
     /** runBlocking(context, block): runs block on this thread until it completes. */
     public static Object U(Object context, Object block) throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking((kotlin.coroutines.CoroutineContext) context,
@@ -46,7 +78,7 @@ public final class kk3 {
     }
 
     /** A fixed arrangement, told by its name (nothing is laid out). */
-    public static final class Arrangement implements ut {
+    public static final class Arrangement implements ut, ValueKey {
         public final String name;
 
         Arrangement(String name) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type the code only declares, casts and hands on under the short name kl3; its members are added as callers need them. */
+/** The shape of an item in a connected row (jl3.b gives one), under its short name. */
 public interface kl3 {
 }

@@ -21,7 +21,7 @@ public final class kp5 {
             return (op5) held;
         }
         boolean skipPartiallyExpanded = values != null && !values.contains(pp5.PartiallyExpanded);
-        op5 state = new op5(pp5.Hidden, confirmValueChange != null ? confirmValueChange : AcceptAll.INSTANCE, skipPartiallyExpanded);
+        op5 state = new SheetState(pp5.Hidden, confirmValueChange != null ? confirmValueChange : AcceptAll.INSTANCE, skipPartiallyExpanded);
         composer.h0(state);
         return state;
     }

@@ -33,4 +33,30 @@ public final class kv6 {
     public static void q(Object... args) {
         x62.standIn(args);
     }
+
+    /** Animatable(initialValue). */
+    public static jo a(float initialValue) {
+        return new jo(initialValue);
+    }
+
+    /** An empty content slot (a surface with nothing inside). */
+    public static final gy0 s = new gy0(0, false, new StandInLambda() {
+    });
+
+    /** The default trailing slot of an expandable section: nothing. */
+    public static final gy0 t = new gy0(0, false, new StandInLambda() {
+    });
+
+    /** The pull-to-refresh indicator's offset from the top (in dp). */
+    public static final float K = 0.0f;
+
+    /** Modifier.offset(y): nothing is laid out, so the modifier stays as it is. */
+    public static Modifier G(Object modifier, float y) {
+        return ModifierCompanion.of(modifier);
+    }
+
+    /** BorderStroke(width, color): a border of one colour. */
+    public static s40 c(float width, long color) {
+        return new BorderSpec(width, color);
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name m32; its members are added as callers need them. */
+/** Compose's FontFamily companion under the short name m32: j the monospace family (FontFamilies.monospace). */
 public final class m32 {
+    public static final GenericFamily j = FontFamilies.monospace;
+
+    private m32() {
+    }
 }

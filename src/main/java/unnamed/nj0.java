@@ -1,5 +1,24 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name nj0; its members are added as callers need them. */
-public class nj0 {
+/** The restart lambda of ChatConnectionComposablesKt.ExpandableSection: it calls it again with the same arguments. */
+public class nj0 implements d62 {
+    public final String title;
+    public final d62 trailing;
+    public final gy0 content;
+    public final int changed;
+    public final int defaults;
+
+    public nj0(String title, d62 trailing, gy0 content, int changed, int defaults) {
+        this.title = title;
+        this.trailing = trailing;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ChatConnectionComposablesKt.ExpandableSection(title, trailing, content, (x62) composer, av3.U(changed | 1), defaults);
+        return rl6.a;
+    }
 }

@@ -1,5 +1,18 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name nm2; its members are added as callers need them. */
-public class nm2 {
+import java.util.Map;
+
+/**
+ * kotlinx.serialization's LinkedHashMapSerializer under its short name: a map of the keys and
+ * values the two serializers write (kind 1, the only one made), run by the real MapSerializer.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class nm2 extends SerializerBridge<Map> {
+    public final byte kind;
+
+    public nm2(Object keySerializer, Object valueSerializer, byte kind) {
+        super((kotlinx.serialization.KSerializer) kotlinx.serialization.builtins.BuiltinSerializersKt
+                .MapSerializer((kotlinx.serialization.KSerializer) keySerializer, (kotlinx.serialization.KSerializer) valueSerializer));
+        this.kind = kind;
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name o41; its members are added as callers need them. */
+/** Compose's ContentScale companion under its short name: a Crop, b Fit (see ContentScales). */
 public final class o41 {
+    public static final BinaryLongOperation a = ContentScales.crop;
+    public static final BinaryLongOperation b = ContentScales.DEFAULT;
+
+    private o41() {
+    }
 }

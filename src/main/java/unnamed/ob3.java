@@ -23,7 +23,7 @@ public final class ob3 extends y42 {
     }
 
     @Override
-    public final long H(long byteCount, BufferedResponse sink) {
+    public final long H(long byteCount, h70 sink) {
         try {
             long received = this.j;
             long size = this.h;
@@ -57,8 +57,8 @@ public final class ob3 extends y42 {
                 if (excess <= 0L) {
                     return read;
                 }
-                long keep = sink.size - excess;
-                BufferedResponse copy = new BufferedResponse();
+                long keep = sink.h - excess;
+                h70 copy = new h70();
                 copy.writeAll(sink);
                 sink.copyTo(keep, copy);
                 copy.clear();

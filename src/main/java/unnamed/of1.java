@@ -15,6 +15,11 @@ public interface of1 {
         return dp * a();
     }
 
+    /** px toDp. */
+    default float c0(float px) {
+        return px / a();
+    }
+
     /** dp roundToPx. */
     default int I0(float dp) {
         float px = s0(dp);

@@ -5,7 +5,7 @@ package unnamed
  * value (a state, so a change re-runs the hosts) and confirmValueChange (c). Nothing animates:
  * hide, partialExpand, show and animateTo set the value at once, where c accepts it.
  */
-class op5(
+open class op5(
     initialValue: pp5,
     @JvmField var c: z52,
     @JvmField val skipPartiallyExpanded: Boolean,

@@ -34,4 +34,13 @@ public final class pc0 {
     public static Object x(Object source, long start, kotlin.coroutines.Continuation<?> continuation) {
         throw new UnsupportedOperationException("pc0.x: body not in the sources");
     }
+
+    /** The job of context (its Job element) as a c03, or null when the context has none. */
+    public static c03 I(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
+        if (job == null || job instanceof c03) {
+            return (c03) job;
+        }
+        return new WrappedJob(job);
+    }
 }

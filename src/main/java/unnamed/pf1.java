@@ -1,12 +1,17 @@
 package unnamed;
 
-/** Compose's ScaleFactor (x and y scale) under its short name. */
-public final class pf1 {
+/** Compose's Density (its density a and font scale b) under its short name. */
+public final class pf1 implements of1 {
     public final float a;
     public final float b;
 
-    public pf1(float scaleX, float scaleY) {
-        this.a = scaleX;
-        this.b = scaleY;
+    public pf1(float density, float fontScale) {
+        this.a = density;
+        this.b = fontScale;
+    }
+
+    @Override
+    public float a() {
+        return a;
     }
 }

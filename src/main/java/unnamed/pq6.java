@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name pq6; its members are added as callers need them. */
-public class pq6 {
+/** The failed WebSocket upgrade under its short name (the same thing as WebSocketUpgradeException). */
+public class pq6 extends WebSocketUpgradeException {
+    public pq6(int statusCode, String statusText, String dateHeader, String body) {
+        super(statusCode, statusText, dateHeader, body);
+    }
 }

@@ -1,5 +1,34 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name pu3; its members are added as callers need them. */
-public class pu3 {
+import android.os.Bundle;
+
+/**
+ * Navigation's NavType under its short name: how an argument of one type is read from and written
+ * to a Bundle. a(key, bundle) reads it, b() names the type, d(value) parses a default from a
+ * string, e(bundle, key, value) writes it and f(a, b) compares two values.
+ */
+public abstract class pu3 {
+    public final boolean isNullableAllowed;
+
+    public pu3(boolean isNullableAllowed) {
+        this.isNullableAllowed = isNullableAllowed;
+    }
+
+    public abstract Object a(String key, Bundle bundle);
+
+    public abstract String b();
+
+    public abstract Object d(String value);
+
+    public abstract void e(Bundle bundle, String key, Object value);
+
+    /** valueEquals: by equals unless the type says otherwise. */
+    public boolean f(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    @Override
+    public String toString() {
+        return b();
+    }
 }

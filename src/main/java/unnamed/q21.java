@@ -1,5 +1,32 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name q21; its members are added as callers need them. */
-public class q21 {
+import com.fenvenix.ferngeist.core.model.ChatConnectionState;
+import com.fenvenix.ferngeist.core.model.ChatConnectionDiagnostics;
+import com.fenvenix.ferngeist.core.model.UsageState;
+
+/** The restart lambda of ChatConnectionComposablesKt.ConnectionDetailsSheet: it calls it again with the same arguments. */
+public class q21 implements d62 {
+    public final ChatConnectionState connectionState;
+    public final ChatConnectionDiagnostics diagnostics;
+    public final o52 onDismissRequest;
+    public final UsageState usageState;
+    public final z52 loadUsage;
+    public final int changed;
+    public final int defaults;
+
+    public q21(ChatConnectionState connectionState, ChatConnectionDiagnostics diagnostics, o52 onDismissRequest, UsageState usageState, z52 loadUsage, int changed, int defaults) {
+        this.connectionState = connectionState;
+        this.diagnostics = diagnostics;
+        this.onDismissRequest = onDismissRequest;
+        this.usageState = usageState;
+        this.loadUsage = loadUsage;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ChatConnectionComposablesKt.ConnectionDetailsSheet(connectionState, diagnostics, onDismissRequest, usageState, loadUsage, (x62) composer, av3.U(changed | 1), defaults);
+        return rl6.a;
+    }
 }

@@ -1,5 +1,22 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name r61; its members are added as callers need them. */
-public class r61 {
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+
+/** kotlinx.coroutines' CoroutineName under its short name: g is the name, h the context key. */
+public class r61 extends AbstractCoroutineContextElement {
+    public static final CoroutineContext.Key h = new CoroutineContext.Key<r61>() {
+    };
+
+    public final String g;
+
+    public r61(String name) {
+        super(h);
+        this.g = name;
+    }
+
+    @Override
+    public String toString() {
+        return "CoroutineName(" + g + ")";
+    }
 }

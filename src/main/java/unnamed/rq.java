@@ -28,6 +28,11 @@ public class rq implements CharSequence {
                 return new rq((String) list.get(0), list.size() > 1 ? (List) list.get(1) : null);
             });
 
+    /** The plain text (Kotlin reads it as plainText). */
+    public String getPlainText() {
+        return h;
+    }
+
     public rq(String text) {
         this(text, null);
     }

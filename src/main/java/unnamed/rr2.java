@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name rr2; its members are added as callers need them. */
+/** Coil's ImageRequest under its short name (or2 builds one). */
 public interface rr2 {
 }

@@ -186,4 +186,14 @@ public final class rs3 {
         }
         return new d26(name, unique, columns, orders);
     }
+
+    /** rememberPullToRefreshState(): the state kept at this call position. */
+    public static hn4 P(x62 composer) {
+        Object remembered = composer.M();
+        if (!(remembered instanceof hn4)) {
+            remembered = new hn4.State();
+            composer.h0(remembered);
+        }
+        return (hn4) remembered;
+    }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name so3; its members are added as callers need them. */
+/**
+ * Material 3's MotionScheme under its short name (see SpringSpecProvider): the short getters follow
+ * the scheme's order, a to c the spatial specs (default, fast, slow), d to f the effects specs.
+ */
 public interface so3 extends SpringSpecProvider {
+    /** fastSpatialSpec under its short name. */
+    default <T> T b() {
+        return fastSpatialSpec();
+    }
 }

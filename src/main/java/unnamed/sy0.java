@@ -1,5 +1,15 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name sy0; its members are added as callers need them. */
-public class sy0 {
+/**
+ * Static composable content picked by kind, under the short name sy0 (shared singletons of the
+ * diagnostics screen). Its bodies are not in the sources: the plain renderer records its texts
+ * and runs its content slots (see StandInLambda).
+ */
+public class sy0 extends StandInLambda {
+    public final byte kind;
+
+    public sy0(byte kind) {
+        super();
+        this.kind = kind;
+    }
 }

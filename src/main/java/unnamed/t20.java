@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A vertical alignment by bias: -1 top, 0 center, 1 bottom. */
-public final class t20 {
+public final class t20 extends VerticalAlignment implements StateSaver, QmlAttributes {
     public final float bias;
 
     public t20(float bias) {

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name tr2; its members are added as callers need them. */
+/** Coil's extras keys under the short name tr2: b the largest size a bitmap may take (a gr5; none set means no limit). */
 public final class tr2 {
+    public static final Object b = new Object();
+
+    private tr2() {
+    }
 }

@@ -28,4 +28,14 @@ public final class tu3 {
     public static void g(Object... args) {
         x62.standIn(args);
     }
+
+    private static zr2 fallbackIcon;
+
+    /** The icon an agent tile shows when its agent has none, made once. */
+    public static synchronized zr2 r() {
+        if (fallbackIcon == null) {
+            fallbackIcon = zr2.named("AgentFallback");
+        }
+        return fallbackIcon;
+    }
 }

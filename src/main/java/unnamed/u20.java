@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A two-dimensional alignment by bias: -1 start or top, 0 center, 1 end or bottom. */
-public final class u20 implements lg {
+public final class u20 extends AlignmentValue implements lg {
     public final float horizontalBias;
     public final float verticalBias;
 

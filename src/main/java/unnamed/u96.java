@@ -1,5 +1,12 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name u96; its members are added as callers need them. */
-public interface u96 {
+/** Compose's TextSelectionColors under its short name: a the handle colour, b the selection background. */
+public class u96 {
+    public final long a;
+    public final long b;
+
+    public u96(long handleColor, long backgroundColor) {
+        this.a = handleColor;
+        this.b = backgroundColor;
+    }
 }

@@ -12,4 +12,12 @@ public final class ul3 {
     public static void b(co3 modifier, or3 shape, o52 onClick, a55 state, sn5 style, long color, float elevation, gy0 content, x62 composer, int changed) {
         x62.runSlots(onClick, new Object[] {modifier, shape, onClick, state, style, color, elevation, content, composer, changed});
     }
+
+    /**
+     * An item of a connected row (its shape, colours, elevation, interaction source and content):
+     * the content slot runs.
+     */
+    public static void c(kl3 shape, Object colors, long color, float elevation, Object border, Object interactionSource, gy0 content, x62 composer, int changed, int defaults) {
+        x62.runSlots(null, new Object[] {shape, colors, color, elevation, border, interactionSource, content, composer, changed});
+    }
 }

@@ -1,5 +1,22 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name um4; its members are added as callers need them. */
-public class um4 {
+/**
+ * Material's pull-to-refresh modifier element under its short name: whether a refresh runs, what
+ * a pull past the threshold calls, whether it is enabled, its state and the threshold (in dp).
+ * No pointer input reaches the plain renderer, so nothing pulls it.
+ */
+public class um4 implements Modifier {
+    public final boolean isRefreshing;
+    public final o52 onRefresh;
+    public final boolean enabled;
+    public final hn4 state;
+    public final float threshold;
+
+    public um4(boolean isRefreshing, o52 onRefresh, boolean enabled, hn4 state, float threshold) {
+        this.isRefreshing = isRefreshing;
+        this.onRefresh = onRefresh;
+        this.enabled = enabled;
+        this.state = state;
+        this.threshold = threshold;
+    }
 }

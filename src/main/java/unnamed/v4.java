@@ -8,6 +8,8 @@ package unnamed;
  * are what other screens call some of them, typed as those screens read them.
  */
 public final class v4 {
+    /** kotlinx.coroutines.Job's context key. */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> jobKey = kotlinx.coroutines.Job.Key;
     public static final u20 i = BottomSheetStyle.topStart;
     public static final u20 j = BottomSheetStyle.topCenter;
     public static final u20 k = BottomSheetStyle.topEnd;

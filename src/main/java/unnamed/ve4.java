@@ -1,5 +1,7 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name ve4; its members are added as callers need them. */
-public final class ve4 {
+/** Coil's Precision under its short name: whether an image must match the requested size exactly. */
+public enum ve4 {
+    EXACT,
+    INEXACT
 }

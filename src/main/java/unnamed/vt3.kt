@@ -22,6 +22,23 @@ object vt3 {
         return holder as l15
     }
 
+    /**
+     * traverseDescendants(node, visitor): the plain renderer builds no node tree below the root,
+     * so there are no descendants to visit.
+     */
+    @JvmStatic
+    fun P(node: Any?, visitor: Any?) {
+    }
+
+    /**
+     * AsyncImage(model, contentDescription, modifier, transform, colorFilter, content): the screen
+     * list records the image with its description (no image is loaded or drawn).
+     */
+    @JvmStatic
+    fun h(model: Any?, contentDescription: String?, modifier: Any?, transform: Any?, colorFilter: Any?, content: Any?, composer: x62, changed: Int) {
+        composer.label("image", contentDescription)
+    }
+
     /** snapshotFlow(block). */
     @JvmStatic
     fun I(block: Any?): Flow<Any?> = flow {

@@ -1,5 +1,15 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name w16; its members are added as callers need them. */
-public class w16 {
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A graphics-layer modifier element under its short name: block sets the layer's properties
+ * (scale, alpha, ...). Nothing is drawn in the plain renderer, so it only keeps the block.
+ */
+public class w16 implements Modifier {
+    public final Function1 block;
+
+    public w16(Function1 block) {
+        this.block = block;
+    }
 }

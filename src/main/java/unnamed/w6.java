@@ -1,5 +1,25 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name w6; its members are added as callers need them. */
-public class w6 {
+/**
+ * A restart lambda picked by kind, under its short name. Kind 26 calls
+ * ChatConnectionComposablesKt.SectionHeader again with the same text.
+ */
+public class w6 implements d62 {
+    public final Object value;
+    public final int changed;
+    public final byte kind;
+
+    public w6(Object value, int changed, byte kind) {
+        this.value = value;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        if (kind == 26) {
+            ChatConnectionComposablesKt.SectionHeader((String) value, (x62) composer, av3.U(changed | 1));
+        }
+        return rl6.a;
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name wd4; its members are added as callers need them. */
+/** Compose's PointerIcon under its short name (vl is the Android one); a is its companion. */
 public interface wd4 {
+    Companion a = new Companion();
+
+    /** PointerIcon's companion (the default icon is kk3.z). */
+    final class Companion {
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's Dp (a boxed dp value) under its short name: g is the value in dp. */
-public final class wj1 implements Comparable<wj1> {
+public class wj1 implements Comparable<wj1> {
     public final float g;
 
     public wj1(float value) {

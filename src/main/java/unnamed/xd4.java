@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name xd4; its members are added as callers need them. */
+/** Compose's PointerIconService under its short name (the host's vi serves it). */
 public interface xd4 {
 }

@@ -8,6 +8,9 @@ public final class xj6 {
     private xj6() {
     }
 
+    /** The parameter of a select clause that takes none (kotlinx.coroutines' PARAM_CLAUSE_0). */
+    public static final Object U = new ee3.Marker("PARAM_CLAUSE_0");
+
     /**
      * A text button (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
      * content): onClick encloses the content while enabled; bit 2 of defaults leaves enabled true.

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name y32; its members are added as callers need them. */
+/** A callback that takes one value (androidx.core.util.Consumer's shape), under its short name. */
 public interface y32 {
+    void accept(Object value);
 }

@@ -14,6 +14,10 @@ public abstract class yw4 extends DatabaseSchemaDelegate {
     public void d(gz5 connection) {
     }
 
+    /** onPreMigrate(connection): the step run before migrations. */
+    public void f(gz5 connection) {
+    }
+
     @Override
     public void onOpen(gz5 connection) {
         super.onOpen(connection);

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name z32; its members are added as callers need them. */
+/** A task that gives a result or throws (java.util.concurrent.Callable's shape), under its short name. */
 public interface z32 {
+    Object call() throws Exception;
 }

@@ -31,4 +31,9 @@ public final class zc0 {
     public static LayoutNode b0(Object node) {
         return ViewUtils.requireLayoutNode(node);
     }
+
+    /** ImageSource(buffer, fileSystem): an image source over the bytes of buffer. */
+    public static ImageSource j(h70 buffer, Object fileSystem) {
+        return new ImageSource(buffer.readByteArray(buffer.h));
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name ze3; its members are added as callers need them. */
+/** Composition locals of async images under the short name ze3: a, how two image models are compared. */
 public final class ze3 {
+    public static final CompositionLocal a = ImageLocals.localModelEquality;
+
+    private ze3() {
+    }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name zf0; its members are added as callers need them. */
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+/** Charsets under the short name zf0: b is UTF-8. */
 public final class zf0 {
+    public static final Charset b = StandardCharsets.UTF_8;
+
+    private zf0() {
+    }
 }

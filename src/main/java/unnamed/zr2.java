@@ -24,6 +24,11 @@ public final class zr2 extends ImageVector {
         this.paths = paths;
     }
 
+    /** A 24 dp icon known by its name only (the plain renderer draws no paths). */
+    public static zr2 named(String name) {
+        return new zr2(name, 24.0f, 24.0f, 24.0f, 24.0f, java.util.Collections.emptyList());
+    }
+
     @Override
     public String toString() {
         return "ImageVector(" + name + ")";

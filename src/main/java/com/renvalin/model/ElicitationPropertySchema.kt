@@ -1,7 +1,10 @@
 package com.renvalin.model
 
 import kotlinx.serialization.SerialName
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 
 /** The schema of one form field, told apart by its `type` field. */
 @Serializable(with = ElicitationPropertySchemaSerializer::class)
@@ -20,7 +23,17 @@ sealed class ElicitationPropertySchema {
         val default: String? = null,
         @SerialName("enum") val enumValues: List<String>? = null,
         val oneOf: List<ElicitationEnumOption>? = null,
-    ) : ElicitationPropertySchema()
+    ) : ElicitationPropertySchema() {
+        companion object {
+            /** Serializer of the allowed values. */
+            @JvmStatic
+            fun b(): KSerializer<List<String>> = ListSerializer(String.serializer())
+
+            /** Serializer of the titled allowed values. */
+            @JvmStatic
+            fun c(): KSerializer<List<ElicitationEnumOption>> = ListSerializer(ElicitationEnumOption.serializer())
+        }
+    }
 
     @Serializable
     data class BooleanProperty(

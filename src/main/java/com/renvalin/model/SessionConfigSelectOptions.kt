@@ -18,9 +18,21 @@ import kotlinx.serialization.json.jsonArray
  */
 @Serializable(with = SessionConfigSelectOptionsSerializer::class)
 sealed class SessionConfigSelectOptions {
-    data class Flat(val options: List<SessionConfigSelectOption>) : SessionConfigSelectOptions()
+    data class Flat(val options: List<SessionConfigSelectOption>) : SessionConfigSelectOptions() {
+        companion object {
+            /** Serializer of the values. */
+            @JvmStatic
+            fun a(): KSerializer<List<SessionConfigSelectOption>> = ListSerializer(SessionConfigSelectOption.serializer())
+        }
+    }
 
-    data class Grouped(val groups: List<SessionConfigSelectGroup>) : SessionConfigSelectOptions()
+    data class Grouped(val groups: List<SessionConfigSelectGroup>) : SessionConfigSelectOptions() {
+        companion object {
+            /** Serializer of the groups. */
+            @JvmStatic
+            fun a(): KSerializer<List<SessionConfigSelectGroup>> = ListSerializer(SessionConfigSelectGroup.serializer())
+        }
+    }
 }
 
 internal object SessionConfigSelectOptionsSerializer : KSerializer<SessionConfigSelectOptions> {

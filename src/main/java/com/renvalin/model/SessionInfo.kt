@@ -1,6 +1,9 @@
 package com.renvalin.model
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.JsonElement
 
 /** One entry of `session/list`. */
@@ -11,4 +14,10 @@ data class SessionInfo(
     val title: String? = null,
     val updatedAt: String? = null,
     @Suppress("PropertyName") val _meta: JsonElement? = null,
-)
+) {
+    companion object {
+        /** Serializer of the metadata map. */
+        @JvmStatic
+        fun a(): KSerializer<Map<String, JsonElement>> = MapSerializer(String.serializer(), JsonElement.serializer())
+    }
+}

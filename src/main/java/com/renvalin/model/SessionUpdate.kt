@@ -1,6 +1,8 @@
 package com.renvalin.model
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
@@ -22,14 +24,26 @@ sealed class SessionUpdate {
         val content: ContentBlock,
         val messageId: String? = null,
         @Suppress("PropertyName") val _meta: JsonElement? = null,
-    ) : SessionUpdate()
+    ) : SessionUpdate() {
+        companion object {
+            /** Serializer of the content. */
+            @JvmStatic
+            fun a(): KSerializer<ContentBlock> = ContentBlock.serializer()
+        }
+    }
 
     @Serializable
     data class AgentThoughtChunk(
         val content: ContentBlock,
         val messageId: String? = null,
         @Suppress("PropertyName") val _meta: JsonElement? = null,
-    ) : SessionUpdate()
+    ) : SessionUpdate() {
+        companion object {
+            /** Serializer of the content. */
+            @JvmStatic
+            fun a(): KSerializer<ContentBlock> = ContentBlock.serializer()
+        }
+    }
 
     /** A new tool call. */
     @Serializable
@@ -43,7 +57,17 @@ sealed class SessionUpdate {
         val rawInput: JsonElement? = null,
         val rawOutput: JsonElement? = null,
         @Suppress("PropertyName") val _meta: JsonElement? = null,
-    ) : SessionUpdate()
+    ) : SessionUpdate() {
+        companion object {
+            /** Serializer of the status. */
+            @JvmStatic
+            fun b(): KSerializer<ToolCallStatus> = ToolCallStatus.serializer()
+
+            /** Serializer of the content. */
+            @JvmStatic
+            fun c(): KSerializer<List<ToolCallContent>> = ListSerializer(ToolCallContent.serializer())
+        }
+    }
 
     /** Changes to a tool call; absent fields stay as they were. */
     @Serializable
@@ -64,14 +88,26 @@ sealed class SessionUpdate {
     data class PlanUpdate(
         val entries: List<PlanEntry>,
         @Suppress("PropertyName") val _meta: JsonElement? = null,
-    ) : SessionUpdate()
+    ) : SessionUpdate() {
+        companion object {
+            /** Serializer of the entries. */
+            @JvmStatic
+            fun a(): KSerializer<List<PlanEntry>> = ListSerializer(PlanEntry.serializer())
+        }
+    }
 
     /** A plan in one of its newer shapes. */
     @Serializable
     data class PlanUpdateV2(
         val plan: PlanVariant,
         @Suppress("PropertyName") val _meta: JsonElement? = null,
-    ) : SessionUpdate()
+    ) : SessionUpdate() {
+        companion object {
+            /** Serializer of the plan. */
+            @JvmStatic
+            fun a(): KSerializer<PlanVariant> = PlanVariant.serializer()
+        }
+    }
 
     @Serializable
     data class PlanRemoved(
@@ -82,7 +118,13 @@ sealed class SessionUpdate {
     data class AvailableCommandsUpdate(
         val availableCommands: List<AvailableCommand>,
         @Suppress("PropertyName") val _meta: JsonElement? = null,
-    ) : SessionUpdate()
+    ) : SessionUpdate() {
+        companion object {
+            /** Serializer of the commands. */
+            @JvmStatic
+            fun a(): KSerializer<List<AvailableCommand>> = ListSerializer(AvailableCommand.serializer())
+        }
+    }
 
     @Serializable
     data class CurrentModeUpdate(
@@ -103,7 +145,13 @@ sealed class SessionUpdate {
     data class ConfigOptionUpdate(
         val configOptions: List<SessionConfigOption>,
         @Suppress("PropertyName") val _meta: JsonElement? = null,
-    ) : SessionUpdate()
+    ) : SessionUpdate() {
+        companion object {
+            /** Serializer of the config options. */
+            @JvmStatic
+            fun a(): KSerializer<List<SessionConfigOption>> = ListSerializer(SessionConfigOption.serializer())
+        }
+    }
 
     @Serializable
     data class SessionInfoUpdate(

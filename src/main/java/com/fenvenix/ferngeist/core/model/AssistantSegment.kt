@@ -19,6 +19,9 @@ data class AssistantSegment(
     val plan: List<PlanEntry>? = null,
     val timestamp: Long? = null,
 ) {
+    /** The segment's text: its Text block's text, or "" when it has none. */
+    val text: String get() = ChatMessageKt.getText(this)
+
     /**
      * Encoded by constant name, so renaming a constant stops older encoded messages from decoding.
      */

@@ -8,6 +8,9 @@ public interface RecentSelectionStore {
 
     public Flow getRecentSelections(String selectionKey);
 
+    /** Every stored recent-selection list, by selection key. */
+    public Flow getSelections();
+
     /**
      * Takes a key prefix rather than a full selection key, unlike addSelection and
      * getRecentSelections.

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * A no-argument function over the agents screen's tabs, by kind: 4 is the pager's page count,
+ * one page per tab.
+ */
+public final class AgentsLambda implements o52 {
+    public final java.util.List tabs;
+    public final byte kind;
+
+    public AgentsLambda(java.util.List tabs, byte kind) {
+        this.tabs = tabs;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return tabs.size();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in type for a value the decompiled code only declares and passes on under this name (what
+ * a restored record's converter makes of each saved member); it calls no member on it. The
+ * classes whose objects travel under it implement it.
+ */
+public interface Converted {
+}

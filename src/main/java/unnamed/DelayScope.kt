@@ -1,0 +1,21 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+
+/**
+ * Waiting blocks of the screens' effects; [kind] picks them. 4: waits until the shared-transition
+ * scope [subject] is active (the caller bounds the wait with a timeout).
+ */
+class DelayScope(
+    @JvmField val kind: Int,
+    @JvmField val completion: Continuation<*>?,
+    @JvmField val subject: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            4 -> SnapshotFlows.snapshotFlow { (subject as ServerSession).isActive() }.first { it == true }
+        }
+    }
+}

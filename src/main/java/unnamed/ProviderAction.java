@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A semantics action that runs the captured function; kind 4: a bottom sheet's dismiss action,
+ * which calls the sheet's dismiss request and reports the action as handled.
+ */
+public final class ProviderAction implements o52 {
+    public final o52 provider;
+    public final byte kind;
+
+    public ProviderAction(o52 provider, byte kind) {
+        this.provider = provider;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        provider.invoke();
+        return Boolean.TRUE;
+    }
+}

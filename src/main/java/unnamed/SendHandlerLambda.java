@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A one-argument function that hands its argument on to the captured function (kind 6: the key of
+ * a chat list entry, worked out by the list's entry function).
+ */
+public final class SendHandlerLambda implements z52 {
+    public final z52 function;
+    public final byte kind;
+
+    public SendHandlerLambda(z52 function, byte kind) {
+        this.function = function;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        return ((Function1) function).invoke(argument);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Material 3's SheetState under the name the sheet code declares it by: the same state as op5 (its
+ * short name); rememberModalBottomSheetState (kp5) makes one of these, so it passes under both.
+ */
+public class SheetState extends op5 {
+    public SheetState(pp5 initialValue, z52 confirmValueChange, boolean skipPartiallyExpanded) {
+        super(initialValue, confirmValueChange, skipPartiallyExpanded);
+    }
+}
