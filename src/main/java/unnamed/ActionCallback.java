@@ -21,6 +21,13 @@ public final class ActionCallback implements Function5 {
         this.second = second;
     }
 
+    /**
+     * The no-argument role (a ValueNode's callback): runs the action held in first.
+     */
+    public final Object invoke() {
+        return ((Function0) this.first).invoke();
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         byte variant = this.variant;

@@ -5,6 +5,18 @@ import kotlin.jvm.functions.Function0;
 
 /** Helpers the screens call under this name; members are added as their callers need them. */
 public final class AgentAuthComposables {
+    /** A back button's icon slot (the toolbars' back arrow). */
+    public static final ComposableLambda2 backIcon = ComposeUiHelpers.backIcon;
+    /** A filled icon button's icon slot; its icon is not in the sources. */
+    public static final ComposableLambda2 actionIcon = new ComposableLambda2(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+    /** A top bar's title slot; its text is not in the sources. */
+    public static final ComposableLambda2 topBarTitle = new ComposableLambda2(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** Converts a packed-value animation (TimedValue) to and from its animated form (the value itself). */
+    public static final DualCallbackSwitch rangePairHolder = new DualCallbackSwitch(
+            (kotlin.jvm.functions.Function1<Object, Object>) value -> value,
+            (kotlin.jvm.functions.Function1<Object, Object>) value -> value);
+
     private AgentAuthComposables() {
     }
 

@@ -17,7 +17,13 @@ public class AgentFilter extends BackStackEntry {
         super(id, destination, arguments, savedState);
         this.stateHolder = savedState;
         this.owner = owner;
+        this.destination = destination instanceof RouteDestination ? (RouteDestination) destination
+                : destination instanceof String ? new RouteDestination((String) destination)
+                : destination instanceof dt3 ? new RouteDestination(((dt3) destination).h.route) : null;
     }
+
+    /** The destination the entry was opened for, with its route (null when it has none). */
+    public final RouteDestination destination;
 
     /** What an entry belongs to: the navigator scope it was created in. */
     public static final class Owner {

@@ -196,6 +196,19 @@ public abstract class AgentTileRenderer {
      * Draws the tile: picks fill and on-fill colors, morphs the outline between turn-status shapes
      * with scale and rotation, then lays the logo on top.
      */
+    /** AgentTileBody with the accent declared as a StatusPalette (an AccentStatus travels under it). */
+    public static final void AgentTileBody(String iconUrl, float size, boolean selected, TurnStatus turnStatus,
+            StatusPalette accentStatus, co3 modifier, zr2 fallbackIcon, float iconSize, s40 leaseBorder, boolean enabled,
+            String agentName, x62 $composer, int $changed, int $changed1, int $default) {
+        AgentTileBody(iconUrl, size, selected, turnStatus, (AccentStatus) accentStatus, modifier, fallbackIcon, iconSize,
+                leaseBorder, enabled, agentName, $composer, $changed, $changed1, $default);
+    }
+
+    /** statusContentColor with the accent declared as a StatusPalette (an AccentStatus travels under it). */
+    public static final long statusContentColor(StatusPalette accentStatus, x62 $composer) {
+        return statusContentColor((AccentStatus) accentStatus, $composer);
+    }
+
     public static final void AgentTileBody(
             String iconUrl,
             float size,

@@ -16,6 +16,11 @@ public final class AnimationSpecs {
         this.kind = kind;
     }
 
+    /** AnimationState(initialValue, initialVelocity) in its default-arguments form (AnimationStates.create). */
+    public static AnimationState of(float initialValue, float initialVelocity, int mask) {
+        return AnimationStates.create(initialValue, initialVelocity, mask);
+    }
+
     /** A tween: duration, delay and easing. */
     public static final class Tween implements AnimSpec, MotionSpec {
         public final int durationMillis;

@@ -356,7 +356,7 @@ public final class AppEffectCoroutine extends SuspendingLambdaBase implements Bi
                     if (map.isEmpty()) {
                         mapConsentManager.remove(mapKey);
                     } else {
-                        String encodedMap = session.json.encode(ShareSession.entriesSerializer, map);
+                        String encodedMap = session.json.encode(ShareSession.entriesSerializer, (Map<String, String>) map);
                         SecretKey secretKey = KeyStoreHelper.getOrCreateKey();
                         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                         // Mode 1 is Cipher.ENCRYPT_MODE. With no parameters given, GCM generates a

@@ -12,6 +12,8 @@ public class AppTheme extends fk3 {
     public final dv0 colorScheme;
     public final colorOverride extendedColors;
     public final colorOverride palette;
+    /** The colours again, under the name the scroll and overscroll defaults read them by. */
+    public final colorOverride value;
     public final EmptyMap2 typography;
     public final EmptyMap2 textStyles;
     public final EmptyMap2 styles;
@@ -30,6 +32,7 @@ public class AppTheme extends fk3 {
         this.colorScheme = as(colors, dv0.class);
         this.extendedColors = colors;
         this.palette = colors;
+        this.value = colors;
         this.typography = typography;
         this.textStyles = typography;
         this.styles = typography;

@@ -91,7 +91,7 @@ public final class BottomSheetStyle implements y26, k61, e80, mv4 {
    public static final t20 rowAlignment = r;
    public static final t20 centerAlignment = s;
    /** The key a coroutine context holds its Job under. */
-   public static final kotlinx.coroutines.Job.Key jobKey = kotlinx.coroutines.Job.Key;
+   public static final Object jobKey = kotlinx.coroutines.Job.Key;
    /** The node setters under the names the screens use (the same objects v4 holds). */
    public static final NodeSetter SET_MODIFIER = v4.SET_MODIFIER;
    public static final NodeSetter SLOT_MODIFIER = v4.SET_MODIFIER;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Composable callback that renders change counts from the four captured ints and the enabled flag.
  */
-public final class BoundCallback implements Function2 {
+public final class BoundCallback implements Function2, Function0 {
     public final int width;
     public final int height;
     public final int columns;
@@ -22,6 +24,26 @@ public final class BoundCallback implements Function2 {
         this.columns = columns;
         this.rows = rows;
         this.enabled = enabled;
+    }
+
+    /** The second role: a no-argument callback that calls handler (kinds 6 and 29). */
+    public Function1 handler;
+    public byte kind;
+
+    /**
+     * A no-argument callback over a one-argument handler. The value the handler gets is not in
+     * the sources, so it gets none (null).
+     */
+    public BoundCallback(Function1 handler, byte kind) {
+        this(0, 0, 0, 0, false, 0);
+        this.handler = handler;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.handler.invoke(null);
+        return Unit.INSTANCE;
     }
 
     /**

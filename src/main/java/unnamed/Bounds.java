@@ -49,4 +49,14 @@ public class Bounds {
     public float packedValue() {
         return 0.0F;
     }
+
+    /** The overlap of these bounds and other (empty where they do not overlap); a null other leaves these bounds. */
+    public Bounds intersect(Bounds other) {
+        if (other == null) {
+            return new Bounds(left, top, right, bottom);
+        }
+        float l = Math.max(left, other.left);
+        float t = Math.max(top, other.top);
+        return new Bounds(l, t, Math.max(l, Math.min(right, other.right)), Math.max(t, Math.min(bottom, other.bottom)));
+    }
 }

@@ -32,6 +32,11 @@ public final class BoxWithFill {
         return ModifierCompanion.of(modifier);
     }
 
+    /** Modifier.clip(shape) with a third shape value (the busy spinner's); nothing is drawn, so the chain is kept. */
+    public static Modifier clip(Object modifier, Object shape, Object spec) {
+        return ModifierCompanion.of(modifier);
+    }
+
     /** A drawing-only modifier taking one value; the chain is kept as it is. */
     public static Modifier d0(Object modifier, Object value) {
         return ModifierCompanion.of(modifier);

@@ -22,6 +22,10 @@ public final class ButtonContentLambda implements Function2 {
     public final boolean hasBadge;
     public final ComposableLambda2 badgeShape;
     public final ComposableLambda2 suffixShape;
+    public final int width;
+    public final int height;
+    public final int paddingStart;
+    public final int paddingEnd;
 
     public ButtonContentLambda(ChatCallbacks content, ButtonColors colors, boolean enabled, long leadingPadding,
             long trailingPadding, boolean hasBadge, long badgeColor, ComposableLambda2 badgeShape, boolean hasTrailingIcon,
@@ -39,6 +43,31 @@ public final class ButtonContentLambda implements Function2 {
         this.leadingIcon = leadingIcon;
         this.trailingIcon = trailingIcon;
         this.suffixShape = suffixShape;
+        this.width = 0;
+        this.height = 0;
+        this.paddingStart = 0;
+        this.paddingEnd = 0;
+    }
+
+    /** The sized-content role (ButtonLambda's button body): flags 2. */
+    public ButtonContentLambda(boolean enabled, int width, int height, int paddingStart, int paddingEnd) {
+        this.flags = 2;
+        this.enabled = enabled;
+        this.width = width;
+        this.height = height;
+        this.paddingStart = paddingStart;
+        this.paddingEnd = paddingEnd;
+        this.leadingPadding = 0L;
+        this.trailingPadding = 0L;
+        this.hasTrailingIcon = false;
+        this.leadingIcon = null;
+        this.trailingIcon = null;
+        this.badgeColor = 0L;
+        this.content = null;
+        this.colors = null;
+        this.hasBadge = false;
+        this.badgeShape = null;
+        this.suffixShape = null;
     }
 
     @Override
@@ -46,6 +75,16 @@ public final class ButtonContentLambda implements Function2 {
         byte flags = this.flags;
         Unit unit = Unit.INSTANCE;
         switch (flags) {
+            case 2: {
+                // Sizes and paddings are not laid out by the stand-in renderer: the body only
+                // keeps its group.
+                Composer composer = (Composer) o1;
+                int changed = (Integer) o2;
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 0: {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;

@@ -45,6 +45,18 @@ public final class CallbackAdapterKt {
     }
 
     /** Where a worktree entry is: the listed worktree's path, else its location. */
+    /**
+     * navOptions(builder) under the two names the navigate calls use: the stand-in navigation keeps
+     * no options (see NetworkClient.navigate), so the builder is handed on as it is.
+     */
+    public static Object buildOptions(Object builder) {
+        return builder;
+    }
+
+    public static Object wrap(Object builder) {
+        return builder;
+    }
+
     public static String pathOf(WorktreeEntry entry) {
         return entry.worktree != null && entry.worktree.path != null ? entry.worktree.path : entry.location;
     }

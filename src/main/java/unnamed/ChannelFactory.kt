@@ -101,4 +101,17 @@ object ChannelFactory {
         }
         return r
     }
+
+    /**
+     * The sized-content composable (ContentLambda8 restarts it): a restart group around the
+     * content box; the stand-in renderer lays out no size.
+     */
+    @JvmStatic
+    fun SizedContent(modifier: Modifier?, size: Long, composer: x62, changed: Int) {
+        composer.Y(-1244013945)
+        if (!composer.P(changed and 1, (changed and 3) != 2)) {
+            composer.S()
+        }
+        composer.r<Any?>()
+    }
 }

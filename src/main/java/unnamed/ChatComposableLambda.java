@@ -43,6 +43,11 @@ public final class ChatComposableLambda implements Function2 {
         this.extras = extras;
     }
 
+    /** The form the session list's top bar builds, with its title style, shared scope and states under their short names (every style is a TextStyleOverride, every state a BooleanState). */
+    public ChatComposableLambda(GitSheetState gitSheetState, String title, aa6 style, Function0 onAction, boolean enabled, boolean visible, Function0 onSecondaryAction, vo5 sharedScope, Density density, ComposableLambda2 composableLambda2, String subtitle, ChatCatalogParams chatCatalogParams, lr3 leading, lr3 trailing, Function1 extras) {
+        this(gitSheetState, title, (TextStyleOverride) style, onAction, enabled, visible, onSecondaryAction, (ServerSession) sharedScope, density, composableLambda2, subtitle, chatCatalogParams, (BooleanState) leading, (BooleanState) trailing, extras);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;

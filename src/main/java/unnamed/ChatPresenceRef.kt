@@ -15,6 +15,8 @@ class ChatPresenceRef(
     @JvmField val cwd: String = workingDirectory
     @JvmField val title: String = sessionTitle
     @JvmField val gatewayServerId: String? = serverId
+    /** The same gateway server id under the name the notification route builder reads. */
+    @JvmField val gatewayId: String? = serverId
 
     override fun equals(other: Any?): Boolean =
         other is ChatPresenceRef && serverId == other.serverId && sessionId == other.sessionId &&

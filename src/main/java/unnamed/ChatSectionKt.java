@@ -6,6 +6,22 @@ public final class ChatSectionKt {
     }
 
     /**
+     * Json(from = codec's Json) { settings } as the stream repository keeps it: the settings block
+     * (written against w03) runs on the builder, and the holder's value is the codec of the Json built.
+     */
+    public static StateHolder createState(JsonCodec codec, kotlin.jvm.functions.Function1 settings) {
+        kotlinx.serialization.json.Json json = kotlinx.serialization.json.JsonKt.Json(codec.json, builder -> {
+            w03 values = w03.of(builder);
+            settings.invoke(values);
+            values.applyTo(builder);
+            return kotlin.Unit.INSTANCE;
+        });
+        StateHolder holder = new StateHolder(null);
+        holder.setValue(JsonCodec.of(json));
+        return holder;
+    }
+
+    /**
      * The chat section composables (a titled section, and a pager section with its content). The
      * plain renderer does not lay them out: the strings among the arguments are recorded as texts
      * and the content slots run, as with the other library composables.
@@ -80,5 +96,10 @@ public final class ChatSectionKt {
     /** Modifier.clipToBounds(): nothing is drawn, so the chain stays as it is. */
     public static Modifier clipped(Object modifier) {
         return ModifierCompanion.of(modifier);
+    }
+
+    /** Modifier.paint(painter) with the defaults: nothing is drawn, so the modifier stays as it is. */
+    public static Modifier paint(Object modifier, Painter painter) {
+        return FlowConverter.paint(modifier, painter, null, null, 1.0f, null, 0);
     }
 }

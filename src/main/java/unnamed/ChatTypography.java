@@ -5,5 +5,5 @@ package unnamed;
  * composables (ChatUiHelpers.ThinkingBubble, ThinkingBlock, ChatLeafBlock, ToolCallBlock). The
  * stand-in renderer reads no style, so it has no members.
  */
-public interface ChatTypography {
+public interface ChatTypography extends LinkActions {
 }

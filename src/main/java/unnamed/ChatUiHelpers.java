@@ -95,6 +95,13 @@ public class ChatUiHelpers {
     }
 
     /** A labelled visibility box: runs its content slot. */
+    /** The same with one flags word fewer (changed and defaults only). */
+    public static void LabeledField(Object value, Object modifier, Function1 transitionSpec, Object alignment,
+                                    String label, Object contentKey, Object content, x62 composer, int changed,
+                                    int defaults) {
+        LabeledField(value, modifier, transitionSpec, alignment, label, contentKey, content, composer, changed, 0, defaults);
+    }
+
     public static void LabeledField(Object value, Object modifier, Function1 transitionSpec, Object alignment,
                                     String label, Object contentKey, Object content, x62 composer, int changed,
                                     int changed1, int defaults) {

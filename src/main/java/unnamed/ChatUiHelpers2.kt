@@ -1180,3 +1180,8 @@ fun getOrCreate(view: View): WindowInsetsHolder {
         holders.getOrPut(view) { WindowInsetsHolder(view.rootWindowInsets) } as WindowInsetsHolder
     }
 }
+
+/** Spacer(modifier): takes room only (the same composable as tu3.e). */
+fun spacer(composer: x62, modifier: Any?) {
+    tu3.e(composer, modifier)
+}

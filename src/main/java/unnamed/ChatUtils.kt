@@ -15,6 +15,14 @@ import kotlinx.coroutines.withContext
  * a block in a child scope or on another context.
  */
 object ChatUtils {
+    /** currentValueOf(node, local) under its short name: a composition local read from a modifier node. */
+    @JvmStatic
+    fun k(node: Any?, local: Any?): Any? = (local as? CompositionLocal)?.defaultValue()
+
+    /** A text button's label slot; its text is not in the sources. */
+    @JvmField
+    val buttonLabel: ComposableLambda2 = ComposableLambda2(0, false, { _: Any?, _: Any? -> kotlin.Unit })
+
     /** The shared empty serializer array: what a serializer without type parameters reports. */
     @JvmField
     val emptyArray: Array<Serializer<*>> = arrayOf()
@@ -31,9 +39,16 @@ object ChatUtils {
         return scope.launch(ctx, mode, block as suspend CoroutineScope.() -> Unit)
     }
 
+    /** A popup or sheet window (onDismiss, its state, window properties, content): the plain renderer builds no window, the content runs in place. */
     @JvmStatic
-    fun startCoroutineWithDefaults(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
-        launch(scope, context, start, block, mask)
+    fun popup(onDismiss: Any?, state: Any?, properties: Any?, content: Any?, composer: x62, changed: Int) {
+        x62.standIn(arrayOf(onDismiss, state, properties, content, composer))
+    }
+
+    /** start is a CoroutineStart or its short-named twin y61. */
+    @JvmStatic
+    fun startCoroutineWithDefaults(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: Function2<*, *, *>, mask: Int): Job =
+        launch(scope, context, if (start is y61) start.real() else start as CoroutineStart?, block, mask)
 
     @JvmStatic
     fun `startCoroutineWithDefaults$default`(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
@@ -97,6 +112,25 @@ object ChatUtils {
      */
     @JvmStatic
     fun ExpandableSectionWithDefaults(vararg args: Any?) {
+        val all = arrayOf(*args)
+        x62.runSlots(x62.firstHandler(all), all)
+    }
+
+    /**
+     * A composable (the agent-install progress screen) whose body is not in the sources: it
+     * records its texts and runs its content slots.
+     */
+    @JvmStatic
+    fun AgentInstallProgressScreen(progress: Any?, composer: x62, changed: Int) {
+        x62.standIn(arrayOf(progress, composer, changed))
+    }
+
+    /**
+     * A row renderer (a menu item: content slot, click action, modifier, ...): its content slots
+     * run as a clickable region of the first click handler.
+     */
+    @JvmStatic
+    fun render(vararg args: Any?) {
         val all = arrayOf(*args)
         x62.runSlots(x62.firstHandler(all), all)
     }

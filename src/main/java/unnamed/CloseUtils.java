@@ -8,6 +8,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * lay content out in (the renderer is not rebuilt: a box just composes its content).
  */
 public final class CloseUtils {
+    /** A back button's icon slot (the toolbars' back arrow). */
+    public static final ComposableLambda2 backIcon = ComposeUiHelpers.backIcon;
+    /** A top bar's title slot; its text is not in the sources. */
+    public static final ComposableLambda2 topBarTitle = new ComposableLambda2(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+    /** An outlined button's label slot; its text is not in the sources. */
+    public static final ComposableLambda2 buttonLabel = new ComposableLambda2(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+
     private CloseUtils() {
     }
 

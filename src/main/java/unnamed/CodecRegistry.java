@@ -37,6 +37,23 @@ public abstract class CodecRegistry {
     public static final SimpleStateCodec SIMPLE_CODEC_15;
     public static final SimpleStateCodec SIMPLE_CODEC_16;
     public static final SimpleStateCodec SIMPLE_CODEC_17;
+    /**
+     * The savers of the text values a styled string's saver restores its parts with (ValueConverter
+     * kinds 23 to 28): units, baseline shift, font weight and style, decoration, geometric
+     * transform, locale list, colours, shadow, span list and span style. Like the others they keep
+     * the value as it is.
+     */
+    public static final StateCodec PACKED_UNIT_CODEC = new StateCodec(new SaveFunctions((byte) 30), new RestoreFunctions((byte) 30), (byte) 17);
+    public static final StateCodec WRAPPER_CODEC = new StateCodec(new SaveFunctions((byte) 31), new RestoreFunctions((byte) 31), (byte) 17);
+    public static final StateCodec FLAG_CODEC = new StateCodec(new SaveFunctions((byte) 32), new RestoreFunctions((byte) 32), (byte) 17);
+    public static final StateCodec FLAG_MASK_CODEC = new StateCodec(new SaveFunctions((byte) 33), new RestoreFunctions((byte) 33), (byte) 17);
+    public static final StateCodec HOLDER_CODEC = new StateCodec(new SaveFunctions((byte) 34), new RestoreFunctions((byte) 34), (byte) 17);
+    public static final StateCodec FLOAT_RANGE_CODEC = new StateCodec(new SaveFunctions((byte) 35), new RestoreFunctions((byte) 35), (byte) 17);
+    public static final StateCodec LOCALE_CODEC = new StateCodec(new SaveFunctions((byte) 36), new RestoreFunctions((byte) 36), (byte) 17);
+    public static final StateCodec VALUE_CODEC = new StateCodec(new SaveFunctions((byte) 37), new RestoreFunctions((byte) 37), (byte) 17);
+    public static final StateCodec SHADOW_CODEC = new StateCodec(new SaveFunctions((byte) 38), new RestoreFunctions((byte) 38), (byte) 17);
+    public static final StateCodec LIST_CODEC = new StateCodec(new SaveFunctions((byte) 39), new RestoreFunctions((byte) 39), (byte) 17);
+    public static final StateCodec FIELD_CODEC = new StateCodec(new SaveFunctions((byte) 40), new RestoreFunctions((byte) 40), (byte) 17);
 
     static {
         LAMBDA_CODEC_21 = new StateCodec(new SaveLambdas((byte) 21), new RestoreLambdas((byte) 24), (byte) 17);
@@ -74,6 +91,27 @@ public abstract class CodecRegistry {
         SIMPLE_CODEC_15 = new SimpleStateCodec(new SaveFunctions((byte) 15), new RestoreFunctions((byte) 17));
         SIMPLE_CODEC_16 = new SimpleStateCodec(new SaveFunctions((byte) 16), new RestoreFunctions((byte) 19));
         SIMPLE_CODEC_17 = new SimpleStateCodec(new SaveFunctions((byte) 17), new RestoreFunctions((byte) 20));
+    }
+
+    /**
+     * The text savers the link, indent and range savers hand their parts to: B link styles, J a
+     * span style, X a text unit, C an annotated range. Like the other savers here they are
+     * stand-ins that keep the value as it is (ByteFunction 20 with RestoreFunction 1).
+     */
+    public static final ChatCatalogParams CODEC_B = new ChatCatalogParams(new ByteFunction((byte) 20), new RestoreFunction((byte) 1), (byte) 17);
+    public static final ChatCatalogParams CODEC_J = new ChatCatalogParams(new ByteFunction((byte) 20), new RestoreFunction((byte) 1), (byte) 17);
+    public static final ChatCatalogParams CODEC_X = new ChatCatalogParams(new ByteFunction((byte) 20), new RestoreFunction((byte) 1), (byte) 17);
+    public static final ChatCatalogParams CODEC_C = new ChatCatalogParams(new ByteFunction((byte) 20), new RestoreFunction((byte) 1), (byte) 17);
+
+    /** saveOrFalse with a saver held as (save, restore): a null value or a null result gives Boolean.FALSE. */
+    public static final Object resolveOrFalse(Object value, ChatCatalogParams saver, Scope2 scope) {
+        if (value != null) {
+            Object saved = ((kotlin.jvm.functions.Function2) saver.transform).invoke(scope, value);
+            if (saved != null) {
+                return saved;
+            }
+        }
+        return Boolean.FALSE;
     }
 
     // Saves a non-null value with the given saver; Boolean.FALSE stands for nothing saved

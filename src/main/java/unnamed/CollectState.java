@@ -79,4 +79,16 @@ public final class CollectState {
     public static java.util.Map<String, ?> readAll(android.content.Context context) {
         return context.getSharedPreferences("ferngeist_credentials", 0).getAll();
     }
+
+    /**
+     * The git target of the project shown: the gateway's address with the selected worktree's path,
+     * or the project's own cwd when no worktree is selected; null without a gateway or a cwd.
+     */
+    public static com.fenvenix.ferngeist.core.model.git.ProjectGitTarget resolveTarget(com.fenvenix.ferngeist.core.model.GatewaySource source, String cwd, CwdTarget target) {
+        if (source == null || cwd == null) {
+            return null;
+        }
+        String path = target instanceof Worktree ? ((Worktree) target).path : cwd;
+        return com.fenvenix.ferngeist.core.model.git.ProjectGitTargetKt.gitTarget(source, path);
+    }
 }

@@ -22,6 +22,8 @@ public final class ComponentRegistry {
     public Object first;
     public Object second;
     public Object third;
+    /** The channel subscriptions a watcher cancels by channel id (TaggedWrapper.cancelChannel), made on first use. */
+    public final kotlin.Lazy registry = kotlin.LazyKt.lazy(() -> new Registry());
 
     public ComponentRegistry(jt0 k) {
         this.first = (Object)k;

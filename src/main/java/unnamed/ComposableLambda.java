@@ -43,6 +43,18 @@ public final class ComposableLambda implements d62 {
       this.shadowElevation = shadowElevation;
    }
 
+   /**
+    * Called as a content lambda with parameters (an item scope, or three values) before the
+    * composer and changed flags: neither body reads parameters, so both run as the two-argument call.
+    */
+   public final Object invoke(Object p1, Object composerArg, Object changedArg) {
+      return invoke(composerArg, changedArg);
+   }
+
+   public final Object invoke(Object p1, Object p2, Object p3, Object composerArg, Object changedArg) {
+      return invoke(composerArg, changedArg);
+   }
+
    public final Object invoke(Object composerArg, Object changedArg) {
       byte kind = this.kind;
       rl6 unit = rl6.a;

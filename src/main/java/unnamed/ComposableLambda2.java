@@ -8,7 +8,7 @@ package unnamed;
  */
 @SuppressWarnings("rawtypes")
 public class ComposableLambda2 extends ComposableSlot implements d62, e62, f62, kotlin.jvm.functions.Function2,
-        kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, ItemRenderer, ContentHolder, Renderer3 {
+        kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, ItemRenderer, ContentHolder, Renderer3, Adapter {
     public final int key;
     public final boolean tracked;
     public Object block;

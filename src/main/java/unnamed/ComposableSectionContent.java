@@ -34,6 +34,11 @@ public final class ComposableSectionContent implements Function3 {
         this.enabled = enabled;
     }
 
+    /** The form the session list screen builds, with its callback, states and shared scope under their short names (d62, lr3, vo5). */
+    public ComposableSectionContent(GitSheetState listState, Function4 onAction, d62 onSelect, Function1 leadingContent, Function1 trailingContent, lr3 leftInset, lr3 rightInset, Function0 contentPadding, vo5 shape, Density colors, boolean enabled) {
+        this(listState, onAction, onSelect instanceof Function2 ? (Function2) onSelect : (Function2) onSelect::invoke, leadingContent, trailingContent, (BooleanState) leftInset, (BooleanState) rightInset, contentPadding, (ServerSession) shape, colors, enabled);
+    }
+
     /**
      * Section body: fills in scope's change bits when the caller left them unset, then either runs
      * the body or skips it.

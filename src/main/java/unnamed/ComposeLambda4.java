@@ -27,6 +27,18 @@ public final class ComposeLambda4 implements Function2 {
     public final Object L$4;
     public final Object L$5;
 
+    /** Id 6: the gateway panel top bar's connection action (its body is not in the sources). */
+    public ComposeLambda4(boolean isConnected, kotlin.jvm.functions.Function0 onGoToConnection, byte id) {
+        this.$$id = id;
+        this.L$0 = onGoToConnection;
+        this.L$1 = null;
+        this.Z$0 = isConnected;
+        this.L$2 = null;
+        this.L$3 = null;
+        this.L$4 = null;
+        this.L$5 = null;
+    }
+
     public ComposeLambda4(AgentInstallProgress installProgress, AuthenticationRequest authRequest, boolean isLoading, AuthenticationMethod authMethod, Map fieldValues, Function1 onAuthenticate, StringConsumer onAddAgent) {
         this.$$id = (byte) 1;
         this.L$0 = installProgress;
@@ -81,6 +93,10 @@ public final class ComposeLambda4 implements Function2 {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (this.$$id) {
+            case 6: {
+                x62.standIn(new Object[] {this.Z$0, this.L$0, composerObj, changedObj});
+                return unit;
+            }
             case 0: {
                 LaunchableTarget launchableTarget = (LaunchableTarget) this.L$0;
                 ServerConnectionUiState serverState = (ServerConnectionUiState) this.L$1;

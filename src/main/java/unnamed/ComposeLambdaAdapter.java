@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Composer arrives as the first argument of invoke.
  */
 public final class ComposeLambdaAdapter implements Function2 {
-    public final ScreenState screenState;
+    public final ms5 screenState;
     public final Function0 onPrimaryAction;
     public final Function0 onSecondaryAction;
     public final int count;
@@ -28,9 +28,9 @@ public final class ComposeLambdaAdapter implements Function2 {
     public final ArrayList selectedItems;
     public final boolean loading;
     public final Function1 onItemClick;
-    public final ListConfig listConfig;
+    public final ChatToolState listConfig;
     public final Set expandedKeys;
-    public final ListState listState;
+    public final kp4 listState;
     public final Set hiddenKeys;
     public final Map itemStates;
     public final Function1 onToggle;
@@ -38,8 +38,8 @@ public final class ComposeLambdaAdapter implements Function2 {
     public final Function0 onDone;
     public final Function1 onRename;
     public final Function1 onCopy;
-    public final TextStyleSpec textStyle;
-    public final Decoration decoration;
+    public final ServerSession textStyle;
+    public final RenderConfig decoration;
     /**
      * These are the caller's packed change-flag words for render's parameters. They are split
      * across three ints because one int cannot hold flags for this many parameters.
@@ -48,11 +48,11 @@ public final class ComposeLambdaAdapter implements Function2 {
     public final int changed1;
     public final int changed2;
 
-    public ComposeLambdaAdapter(ScreenState screenState, Function0 onPrimaryAction, Function0 onSecondaryAction, int count,
+    public ComposeLambdaAdapter(ms5 screenState, Function0 onPrimaryAction, Function0 onSecondaryAction, int count,
             boolean enabled, Function0 onOpen, Function0 onClose, Function0 onReset, boolean expanded, List items,
-            List extraItems, ArrayList selectedItems, boolean loading, Function1 onItemClick, ListConfig listConfig,
-            Set expandedKeys, ListState listState, Set hiddenKeys, Map itemStates, Function1 onToggle, Function1 onRemove,
-            Function0 onDone, Function1 onRename, Function1 onCopy, TextStyleSpec textStyle, Decoration decoration,
+            List extraItems, ArrayList selectedItems, boolean loading, Function1 onItemClick, ChatToolState listConfig,
+            Set expandedKeys, kp4 listState, Set hiddenKeys, Map itemStates, Function1 onToggle, Function1 onRemove,
+            Function0 onDone, Function1 onRename, Function1 onCopy, ServerSession textStyle, RenderConfig decoration,
             int changed, int changed1, int changed2) {
         this.screenState = screenState;
         this.onPrimaryAction = onPrimaryAction;

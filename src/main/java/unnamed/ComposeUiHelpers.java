@@ -46,12 +46,23 @@ import kotlin.jvm.internal.ClassReference;
  * Compose UI helper functions and composables.
  */
 public abstract class ComposeUiHelpers {
+    /** The back-arrow icon slot of the toolbars' back buttons, described as "Back". */
+    public static final ComposableLambda2 backIcon = new ComposableLambda2(0, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                IconComposables.icon(AgentAuthComposables.getArrowBackIcon(),
+                        StringResources.stringResource(R.string.chat_back_desc, composer), null, 0L, (x62) composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+
     /** A Compose feature flag the application switches on at start (FerngeistApplication.onCreate). */
     public static boolean enabled;
 
 
     public static VectorIcon cachedIconPrimary;
     public static VectorIcon cachedIconSecondary;
+    /** The emoji load state when emoji support is not there: a state that stays false. */
+    public static final EmojiState notSupported = new ReadyEmojiState(false);
+
     public static final float[] weightTable = new float[91];
     /**
      * Shared composable lambdas, each wrapping a body object selected by its byte tag. Because
@@ -750,11 +761,11 @@ public abstract class ComposeUiHelpers {
     }
 
     /**
-     * Bit 2 of defaults marks mode as omitted, in which case RestartMode.Restart is used. For
+     * Bit 2 of defaults marks mode as omitted, in which case RepeatMode.Restart is used. For
      * example, defaults 2 ignores the passed mode, while defaults 0 keeps it.
      */
-    public static FlowRestartState newRestartState(RestartHolder holder, RestartMode mode, int defaults) {
-        RestartMode resolvedMode = (defaults & 2) != 0 ? RestartMode.Restart : mode;
+    public static FlowRestartState newRestartState(RestartHolder holder, RepeatMode mode, int defaults) {
+        RepeatMode resolvedMode = (defaults & 2) != 0 ? RepeatMode.Restart : mode;
         return new FlowRestartState(holder, resolvedMode);
     }
 
@@ -3777,5 +3788,10 @@ public abstract class ComposeUiHelpers {
             return night == android.content.res.Configuration.UI_MODE_NIGHT_YES;
         }
         return false;
+    }
+
+    /** nestedScroll(modifier, connection) under its short name. */
+    public static Modifier R(Modifier modifier, Object connection) {
+        return ScrollExtensions.nestedScroll(modifier, connection);
     }
 }

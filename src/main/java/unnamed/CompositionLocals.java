@@ -139,6 +139,8 @@ public abstract class CompositionLocals {
     /** LocalDensity and LocalLayoutDirection under the names their readers use: the same locals. */
     public static final CompositionLocal LocalDensity = DensityLocal;
     public static final CompositionLocal layoutDirection = LayoutDirectionLocal;
+    /** LocalSoftwareKeyboardController under its short name. */
+    public static final CompositionLocal m = SoftwareKeyboardLocal;
 
     /** Whether a text field's cursor may blink: true where nothing provides it. */
     public static final CompositionLocal localEnabled = new CompositionLocal(

@@ -14,6 +14,11 @@ public class ContentBlockList extends ListAccumulator {
         super(capacity);
     }
 
+    /** The number of entries (Kotlin's count() on the list). */
+    public int count() {
+        return size();
+    }
+
     public ContentBlockList(Collection elements) {
         super(elements);
     }

@@ -34,6 +34,8 @@ public final class ContentLambda implements Function2 {
     public final byte kind;
     public final Object fourth;
     public final Object fifth;
+    /** Set by the kind-first constructor: the restart of ResourceContentRenderer.renderTextContents (its own kind 17). */
+    public boolean textContentsRestart;
     /**
      * Most kinds read primary as the Composer and secondary as its changed mask, and they return
      * Unit. Kind 14 instead takes a text and a width and returns the cached SizedContent.
@@ -43,6 +45,11 @@ public final class ContentLambda implements Function2 {
         NodeFactory factory = LayoutNodeState.FACTORY;
         EmptyMarker empty = ChatUiHelpers.EMPTY;
         Unit unit = Unit.INSTANCE;
+        if (textContentsRestart) {
+            ResourceContentRenderer.renderTextContents((com.renvalin.model.EmbeddedResourceResource.TextResourceContents) first, (o52) fourth, (x62) primary,
+                    ChangedFlagsUtils.updateChangedFlags(((Integer) second).intValue() | 1));
+            return unit;
+        }
         // kind is final and set at construction, so a given instance always takes the same branch.
         switch (kind) {
             case 0 -> {
@@ -817,6 +824,17 @@ public final class ContentLambda implements Function2 {
                 ((gy0) fifth).compose((x62) primary);
                 return unit;
             }
+            // A three-slot row under a given text style and two colours (kind 29): the slots run in
+            // order.
+            case 29 -> {
+                x62 composer = (x62) primary;
+                for (Object slot : new Object[] {first, second, third}) {
+                    if (slot != null) {
+                        ((ComposableLambda2) slot).compose(composer);
+                    }
+                }
+                return unit;
+            }
             // Every kind not matched above, including negative values, renders the cwd list.
             default -> {
                 CwdTarget target;
@@ -1032,5 +1050,29 @@ public final class ContentLambda implements Function2 {
         third = modifier;
         fourth = null;
         fifth = content;
+    }
+    /**
+     * This builds kind 29: three content slots, the text style for them and the primary and
+     * secondary colours (kept together in fifth).
+     */
+    public ContentLambda(ComposableLambda2 content, ComposableLambda2 leading, ComposableLambda2 trailing,
+            aa6 style, long primaryColor, long secondaryColor) {
+        kind = 29;
+        first = content;
+        second = leading;
+        third = trailing;
+        fourth = style;
+        fifth = new long[] {primaryColor, secondaryColor};
+    }
+
+    /** Calls renderTextContents again with contents, onDismiss and the caller's changed flags. */
+    public ContentLambda(byte kind, int changed, Object contents, Object onDismiss) {
+        this.kind = kind;
+        first = contents;
+        second = Integer.valueOf(changed);
+        third = null;
+        fourth = onDismiss;
+        fifth = null;
+        textContentsRestart = true;
     }
 }

@@ -27,6 +27,13 @@ public final class ContentLambda8 implements Function2 {
         this.content = content;
     }
 
+    /**
+     * As a handler held in a state (the name's other role): it is handed an action and runs it.
+     */
+    public final Object invoke(Object action) {
+        return ((kotlin.jvm.functions.Function0) action).invoke();
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;

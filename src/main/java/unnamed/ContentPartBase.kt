@@ -79,5 +79,9 @@ companion object {
     /** A read-only view of a mutable state flow. */
     @JvmStatic
     fun asReadOnly(flow: MutableStateFlow<Any?>): StateFlow<Any?> = flow.asStateFlow()
+
+    /** The label of a server's remote value (serverlist payload): the value as given, or null. */
+    @JvmStatic
+    fun resolveString(value: String?, composer: Any?): String? = value
 }
 }

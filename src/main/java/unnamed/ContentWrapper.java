@@ -24,6 +24,11 @@ public final class ContentWrapper implements d62 {
         this.density = density;
     }
 
+    /** Variant 0 as the project list builds it, with the shared scope under its short name vo5. */
+    public ContentWrapper(CardPresentation cardPresentation, List list, zj4 arrangement, boolean z, vo5 sharedScope, dp density) {
+        this(cardPresentation, list, arrangement, z, (ServerSession) sharedScope, density);
+    }
+
     /**
      * Same parameter types as the first constructor in a different order. Swapping the list and
      * presentation at a call site silently selects variant 1.

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in written from its callers, under the name the decompiled code gives it: the members they use, with plain values. */
-public class CoordinatesHolder {
+/** Layout coordinates as the selection helpers hold them (a CoordinateSpace); stand-in written from its callers, with plain values. */
+public abstract class CoordinatesHolder implements CoordinateSpace {
     public boolean isAttached() {
         return false;
     }

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
 
 /**
@@ -24,4 +25,10 @@ object CoroutineScopes {
     /** rememberCoroutineScope's scope: the composition host's scope. */
     @JvmStatic
     fun createCompositionScope(composer: x62): CoroutineScope = composer.scope()
+
+    /** CoroutineScope.cancel(cause): cancels the scope's job (kotlinx.coroutines.cancel). */
+    @JvmStatic
+    fun cancel(scope: CoroutineScope, cause: java.util.concurrent.CancellationException?) {
+        scope.cancel(cause)
+    }
 }

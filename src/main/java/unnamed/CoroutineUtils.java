@@ -7,7 +7,8 @@ public final class CoroutineUtils {
     private CoroutineUtils() {
     }
 
-    public static Job startCoroutineWithDefaults(Object scope, Object context, Object start, Object block, int mask) {
-        return CoroutineLauncher.launchDefault(scope, context, start, block, mask);
+    /** The launched job under the name its holder declares (hv5, a Job). */
+    public static hv5 startCoroutineWithDefaults(Object scope, Object context, Object start, Object block, int mask) {
+        return new LaunchedJob(CoroutineLauncher.launchDefault(scope, context, start, block, mask));
     }
 }

@@ -31,11 +31,25 @@ public final class CursorAnchorUpdater {
     public final CursorAnchorInfo.Builder anchorInfoBuilder;
     public final float[] matrixValues;
     public final Matrix transformMatrix;
+    /**
+     * The text input adapter's names: c the lock (the same object), e and d whether monitoring is on
+     * and an immediate update waits; j, l, k, m, n the value, offset mapping, layout and the two
+     * bounds it last gave (types of the adapter's own classes).
+     */
+    public final Object c;
+    public boolean e;
+    public boolean d;
+    public TextFieldValue j;
+    public ly3 l;
+    public e96 k;
+    public as4 m;
+    public as4 n;
 
     public CursorAnchorUpdater(LayoutStateHolder layoutState, GatewayClient inputHost) {
         this.layoutState = layoutState;
         this.inputHost = inputHost;
         this.lock = new Object();
+        this.c = this.lock;
         this.anchorInfoBuilder = new CursorAnchorInfo.Builder();
         this.matrixValues = MatrixUtils.create();
         this.transformMatrix = new Matrix();
@@ -185,5 +199,13 @@ public final class CursorAnchorUpdater {
             // Cleared only after an update has actually been sent.
             updatePending = false;
         }
+    }
+
+    /** The adapter's update: takes the value it gave and sends the cursor anchor info. */
+    public final void a() {
+        if (j != null) {
+            textFieldValue = j;
+        }
+        sendCursorAnchorInfo();
     }
 }

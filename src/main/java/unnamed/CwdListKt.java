@@ -304,4 +304,38 @@ public class CwdListKt {
             kotlin.coroutines.Continuation<?> continuation) {
         throw new UnsupportedOperationException("CwdListKt.loadState: body not in the sources");
     }
+
+    /** A source (hu5) that reads the bytes of an input stream (okio's InputStream.source()); close closes the stream. */
+    public static hu5 source(java.io.InputStream input) {
+        return new hu5() {
+            @Override
+            public long H(long byteCount, h70 sink) {
+                try {
+                    byte[] bytes = new byte[(int) Math.min(byteCount, 8192L)];
+                    int n = input.read(bytes, 0, bytes.length);
+                    if (n < 0) {
+                        return -1L;
+                    }
+                    sink.write(bytes, 0, n);
+                    return n;
+                } catch (java.io.IOException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
+            }
+
+            @Override
+            public rb6 b() {
+                return null;
+            }
+
+            @Override
+            public void close() {
+                try {
+                    input.close();
+                } catch (java.io.IOException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
+            }
+        };
+    }
 }

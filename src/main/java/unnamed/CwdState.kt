@@ -21,6 +21,16 @@ class CwdState @JvmOverloads constructor(
     @JvmField
     val flag: Any? = menuExpanded
 
+    /** The menu's open flag, whether picking is possible and the worktrees to pick from, under the names the cwd picker's caller reads. */
+    @JvmField
+    val openState: Any? = menuExpanded
+
+    @JvmField
+    val editable: Boolean = canPickCwd
+
+    @JvmField
+    val recentItems: Any? = worktrees
+
     private val released = CompletableDeferred<Unit>()
     private val reloadCount = MutableStateFlow(0)
 

@@ -32,7 +32,8 @@ public final class DefaultValueFactory implements o52 {
          case 0:
             return unit;
          case 1:
-            return new du(TurnKey.$serializer.INSTANCE, (byte) 0);
+            // TurnKey's generated serializer ($serializer), which Java reaches through its companion.
+            return new du(TurnKey.Companion.serializer(), (byte) 0);
          case 2:
             return yt3.v(null);
          case 3:
@@ -79,11 +80,11 @@ public final class DefaultValueFactory implements o52 {
          case 21:
             // Ids 21 and 23 to 26 all pass rx5.a as the first nm2 argument with byte 1. They
             // differ only in the second argument.
-            return new nm2(rx5.a, new du(GatewayProjectChat$$serializer.INSTANCE, (byte) 0), (byte) 1);
+            return new nm2(rx5.a, new du(GatewayProjectChatSerializer.INSTANCE, (byte) 0), (byte) 1);
          case 22:
-            return new du(GatewayProjectRepo$$serializer.INSTANCE, (byte) 0);
+            return new du(GatewayProjectRepoSerializer.INSTANCE, (byte) 0);
          case 23:
-            return new nm2(rx5.a, new du(SessionSummary.$serializer.INSTANCE, (byte) 0), (byte) 1);
+            return new nm2(rx5.a, new du(SessionSummary.Companion.serializer(), (byte) 0), (byte) 1);
          case 24:
             {
                rx5 keySerializer;

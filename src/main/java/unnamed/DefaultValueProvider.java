@@ -61,13 +61,16 @@ public final class DefaultValueProvider implements Function0 {
             case 13:
                 return ClientInfo.a();
             case 14:
-                return ClientPluginBuilder.a();
+                // ClientPluginBuilder's default onClose block (ktor's onClose$lambda$0): does nothing.
+                return Unit.INSTANCE;
             case 15:
-                return ClientPluginInstance.d();
+                // ClientPluginInstance's default onClose block (ktor's onClose$lambda$0): does nothing.
+                return Unit.INSTANCE;
             case 16:
                 return ClientSession.a();
             case 17:
-                return ClientUpgradeContent.a();
+                // ClientUpgradeContent's lazy content channel (ktor's content_delegate$lambda$0).
+                return new io.ktor.utils.io.ByteChannel(false);
             case 18:
                 return unit;
             case 19:

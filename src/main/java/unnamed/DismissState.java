@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in type for the swipe-to-dismiss state: the value it rests at.
  */
 public interface DismissState {
-    Object currentValue();
+    DismissValue currentValue();
 }

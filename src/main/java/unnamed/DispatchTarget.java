@@ -33,6 +33,11 @@ public class DispatchTarget {
         return pageLayoutInfo.pageSize;
     }
 
+    /** The viewport's size along the scroll axis, in pixels (from the last layout's offsets). */
+    public int viewportSize() {
+        return pageLayoutInfo.viewportEndOffset - pageLayoutInfo.viewportStartOffset;
+    }
+
     /** index kept within the pages (0 when there are none). */
     public int clampIndex(int index) {
         return amount <= 0 ? 0 : Math.max(0, Math.min(index, amount - 1));

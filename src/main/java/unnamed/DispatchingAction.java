@@ -56,7 +56,11 @@ public final class DispatchingAction implements Function0 {
         return ResultUtils2.buildDescriptor((String) firstArg, DescriptorProvider.KIND, new SerialDescriptor[0], new Owner2((byte) 24, (RequestWrapper) secondArg));
       }
       case 1 -> {
-        return OkHttpEngineKt.a((CoroutineContext) firstArg, (OutgoingContent) secondArg);
+        // The request body's channel of a WriteChannelContent (ktor's convertToOkHttpBody$lambda$2):
+        // the content is written into a channel by a writer in the call's context.
+        OutgoingContent content = (OutgoingContent) secondArg;
+        return io.ktor.utils.io.ByteWriteChannelOperationsKt.writer(kotlinx.coroutines.GlobalScope.INSTANCE, (CoroutineContext) firstArg, false,
+            (writer, cont) -> ((OutgoingContent.WriteChannelContent) content).writeTo(((io.ktor.utils.io.WriterScope) writer).getChannel(), (kotlin.coroutines.Continuation) cont)).getChannel();
       }
       case 2 -> {
         ((Function1) firstArg).invoke(((AcpPermissionOption) secondArg).getId());

@@ -108,6 +108,12 @@ public final class DraggableLayoutState implements vm2 {
         return (f96) layoutResultState.getValue();
     }
 
+    /** The layout result as the caret drawing reads it (getLayoutResult), or null before the first layout. */
+    public final TextBuffer getLayoutResult() {
+        f96 result = layoutResult();
+        return result == null ? null : new TextBuffer(result);
+    }
+
     public final void setSecondaryRange(long range) {
         // Each call stores a new s96 wrapper, even when the range is unchanged.
         s96 value = new s96(range);

@@ -1,6 +1,18 @@
 package unnamed;
 
 public interface DrawScope extends of1 {
+    /** The draw context of the canvas being drawn (its size); the plain renderer keeps one empty context. */
+    DrawContext canvasScope = new DrawContext();
+
+    /** Draws the content below this draw modifier; the stand-in draws nothing. */
+    default void drawContent() {
+    }
+
+    /** dp to px at this scope's density (s0). */
+    default float toPx(float dp) {
+        return s0(dp);
+    }
+
     static void D0(k63 owner, vk image, d30 filter) {
         mc0 drawState = owner.g;
         drawState.g.c.a(image, drawState.c(null, gy1.a, 1.0F, filter, 3, 1));

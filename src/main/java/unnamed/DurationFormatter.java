@@ -101,6 +101,11 @@ public final class DurationFormatter {
         x62.standIn(args);
     }
 
+    /** A composable (filledIconButton) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void filledIconButton(Object... args) {
+        x62.standIn(args);
+    }
+
     /** A composable (label) whose body is not in the sources: it records its texts and runs its content slots. */
     public static void label(Object... args) {
         x62.standIn(args);
@@ -144,5 +149,15 @@ public final class DurationFormatter {
     /** The frame clock's reading as the packed float pair the decay adds (it already is one). */
     public static long toFloatNanos(long packed) {
         return packed;
+    }
+
+    /** The span of an elapsed time in milliseconds (ElapsedTime.durationOf); null for none. */
+    public static ElapsedTime B(Long elapsedMillis) {
+        return elapsedMillis == null ? null : ElapsedTime.durationOf(elapsedMillis);
+    }
+
+    /** The span as localized text in the given width (ElapsedTime.format). */
+    public static String J(ElapsedTime time, android.icu.text.MeasureFormat.FormatWidth width, x62 composer) {
+        return ElapsedTime.format(time, width, composer);
     }
 }

@@ -57,6 +57,13 @@ public class EmptyMap2 {
     public TextStyleOverride k;
     public TextStyleOverride l;
 
+    /**
+     * The type scale and its standard (not emphasized) set, as some screens read them
+     * (typography.scale.standard.label): both are these styles themselves.
+     */
+    public final EmptyMap2 scale = this;
+    public final EmptyMap2 standard = this;
+
     public EmptyMap2() {
     }
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class ExclusiveRunner {
+open class ExclusiveRunner {
     private val mutex = Mutex()
 
     var currentMessage: ActiveMessage? by mutableStateOf<ActiveMessage?>(null)

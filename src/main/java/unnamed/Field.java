@@ -11,8 +11,8 @@ public final class Field {
     public final long fontSize;
     public final Wrapper fontWeight;
     public final Flag fontStyle;
-    public final Object fontSynthesis;
-    public final Object fontFamily;
+    public final FontStyleValue fontSynthesis;
+    public final FontFamilyName fontFamily;
     public final Object fontFeatureSettings;
     public final long letterSpacing;
     public final Object baselineShift;
@@ -22,7 +22,7 @@ public final class Field {
     public final Object textDecoration;
     public final Object shadow;
 
-    public Field(long color, long fontSize, Wrapper fontWeight, Flag fontStyle, Object fontSynthesis, Object fontFamily,
+    public Field(long color, long fontSize, Wrapper fontWeight, Flag fontStyle, FontStyleValue fontSynthesis, FontFamilyName fontFamily,
                  Object fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
                  Object localeList, long background, Object textDecoration, Object shadow, int mask) {
         this.color = color;

@@ -3,11 +3,10 @@ package unnamed;
 /**
  * A font synthesis setting as a mask (1 weight, 2 style).
  */
-public final class FlagMask {
-    public final int value;
+public final class FlagMask extends FontStyleValue {
 
     public FlagMask(int value) {
-        this.value = value;
+        super(value);
     }
 
     @Override

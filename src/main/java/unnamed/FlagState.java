@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A settable flag the UI turns on.
  */
-public class FlagState {
+public class FlagState implements EmojiState {
     public boolean enabled;
 }

@@ -11,6 +11,22 @@ import kotlin.jvm.functions.Function3;
  * space. Nothing is laid out or drawn.
  */
 public final class FlowConverter implements SyncTrigger {
+    /** A back button's icon slot (the toolbars' back arrow). */
+    public static final ComposableLambda2 backIcon = ComposeUiHelpers.backIcon;
+    /** A floating action button's icon slot; its icon is not in the sources. */
+    public static final ComposableLambda2 fabIcon = new ComposableLambda2(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+    /** A top bar's title slot; its text is not in the sources. */
+    public static final ComposableLambda2 topBarTitle = new ComposableLambda2(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+    /** The add menu's "add server" and "settings" item labels; their texts are not in the sources. */
+    public static final ComposableLambda2 ADD_SERVER_ITEM = new ComposableLambda2(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final ComposableLambda2 SETTINGS_ITEM = new ComposableLambda2(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+    /** The dialogs' dismiss and confirm button labels. */
+    public static final ComposableLambda2 dismissLabel = ChatUiHelpers.dismissLabel;
+    public static final ComposableLambda2 confirmLabel = ChatUiHelpers.confirmLabel;
+
+    /** The hint a layout node set is made with (no extra checks; the set only keeps it). */
+    public static final Object EMPTY = Boolean.FALSE;
+
     /** The CIE XYZ of the D50 illuminant, the white point of the Lab color space. */
     public static final float[] referenceWhite = {0.964212F, 1.0F, 0.825188F};
 

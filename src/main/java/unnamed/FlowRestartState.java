@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class FlowRestartState implements AnimationSpec {
     public final RestartHolder animation;
-    public final RestartMode mode;
+    public final RepeatMode mode;
 
-    public FlowRestartState(RestartHolder animation, RestartMode mode) {
+    public FlowRestartState(RestartHolder animation, RepeatMode mode) {
         this.animation = animation;
         this.mode = mode;
     }

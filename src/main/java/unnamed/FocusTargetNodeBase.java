@@ -29,4 +29,9 @@ public class FocusTargetNodeBase extends ModifierNode {
 
     public static void requestFocusOn(Object p0) {
     }
+
+    /** requestFocus(focusDirection): the plain renderer keeps no focus (the state stays Inactive), so no request is granted. */
+    public boolean requestFocus(int focusDirection) {
+        return false;
+    }
 }

@@ -36,6 +36,11 @@ public final class Gateway2 implements ConnectionMetadata {
      * and bit 0x80 keeps its preferredAuthMethodId. So mask 0x10 with a new method id keeps resume
      * and replaces the id, and mask 0 replaces both.
      */
+    /** copy$default, the name a caller uses for copy. */
+    public static Gateway2 copy$default(Gateway2 source, ResumeState resume, String preferredAuthMethodId, int mask) {
+        return copy(source, resume, preferredAuthMethodId, mask);
+    }
+
     public static Gateway2 copy(Gateway2 source, ResumeState resume, String preferredAuthMethodId, int mask) {
         String endpoint = source.endpoint;
         String runtimeId = source.runtimeId;

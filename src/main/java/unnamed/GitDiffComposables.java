@@ -514,6 +514,11 @@ public abstract class GitDiffComposables {
      * Only ToolCallContent.Diff items are counted. An empty list, or one holding no diffs, draws
      * nothing.
      */
+    /** The tool call's content under its details: the same list as diffList. */
+    public static final void diffView(final List<? extends ToolCallContent> content, final co3 modifier, x62 composer, final int $changed) {
+        diffList(content, modifier, composer, $changed);
+    }
+
     public static final void diffList(final List<? extends ToolCallContent> content, final co3 modifier, x62 composer, final int $changed) {
         composer.Z(-420034304);
         int dirty = (composer.f(content) ? 4 : 2) | $changed;

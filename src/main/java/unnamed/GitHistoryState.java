@@ -25,6 +25,8 @@ public final class GitHistoryState {
     public final List commitFiles;
     public final boolean isCommitLoading;
     public final String commitError;
+    /** The selected commit the history list scrolls to: commitSha under the name the list reads. */
+    public final String focusedSha;
 
     public GitHistoryState(String str, List list, boolean z, String str2, Integer num, String str3, boolean z2, boolean z4, boolean z5, String str6, String str7, boolean z7, String str8, List list3, boolean z8, String str9) {
         this.head = str;
@@ -43,6 +45,12 @@ public final class GitHistoryState {
         this.commitFiles = list3;
         this.isCommitLoading = z8;
         this.commitError = str9;
+        this.focusedSha = str8;
+    }
+
+    /** copy under its Kotlin default-argument name (copy$default). */
+    public static GitHistoryState copy$default(GitHistoryState gitHistoryState, String str, ArrayList arrayList, boolean z, String str2, Integer num, String str3, boolean z2, boolean z3, String str4, String str5, String str6, List list, boolean z4, String str7, int i) {
+        return copy(gitHistoryState, str, arrayList, z, str2, num, str3, z2, z3, str4, str5, str6, list, z4, str7, i);
     }
 
     // Copies the state; each set bit in the mask keeps the current value of that field.

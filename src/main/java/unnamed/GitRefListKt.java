@@ -11,6 +11,19 @@ import kotlinx.coroutines.CoroutineScope;
 
 public abstract class GitRefListKt {
     /**
+     * One ref of the ref sheet's list: its name in a GitRefRow, marked when it is the head;
+     * a click hands the ref to onSelect and closes the sheet.
+     */
+    public static final void gitRefRow(GitRefScope scope, ChatGitRef ref, Function1 onSelect, Function0 onClose, UiComposer composer, int changed) {
+        Function0 onClick = () -> {
+            onSelect.invoke(ref);
+            onClose.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        GitRefRow(ref.getName(), null, false, ref.isHead(), false, onClick, composer, 0);
+    }
+
+    /**
      * Draws one selectable ref row: a column holding the title and an optional subtitle fills the
      * remaining width, and a check icon follows when selected. The int changed argument uses 3-bit
      * slots per parameter after bit 0: for each slot, 2 means "same" and 4 means "changed".

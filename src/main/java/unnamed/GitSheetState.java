@@ -16,7 +16,7 @@ import java.util.Set;
  * callbacks).</li>
  * </ul>
  */
-public final class GitSheetState {
+public final class GitSheetState extends StateBundle {
     public final byte kind;
 
     // Scanner.

@@ -19,6 +19,14 @@ import java.util.List;
  * at call sites move these fields to the callee's parameter positions.
  */
 public abstract class GitSheetUi {
+    /** GitTabEntry given plain Kotlin function types (KeyedLambda's kind 3 hands them on as such). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void GitTabEntry(GitChangesTab tab, String sourceSha, String snapshotKey, String selectedCommitSha, String refName, kotlin.jvm.functions.Function3 onOpenFile, kotlin.jvm.functions.Function1 onSelectTab, x62 composer, int changed) {
+        e62 open = onOpenFile instanceof e62 ? (e62) onOpenFile : onOpenFile::invoke;
+        z52 select = onSelectTab instanceof z52 ? (z52) onSelectTab : onSelectTab::invoke;
+        GitTabEntry(tab, sourceSha, snapshotKey, selectedCommitSha, refName, open, select, composer, changed);
+    }
+
     public static final void GitTabEntry(GitChangesTab tab, String sourceSha, String snapshotKey, String selectedCommitSha, String refName, e62 onOpenFile, z52 onSelectTab, x62 composer, int changed) {
         composer.Z(-430513824);
         // Each parameter contributes two bits recording whether it changed since the last composition.

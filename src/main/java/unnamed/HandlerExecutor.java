@@ -11,6 +11,11 @@ import java.util.concurrent.RejectedExecutionException;
 public final class HandlerExecutor implements Executor {
     public final Handler handler;
 
+    /** The form with a kind (2: the main-thread executor); the executor is the same. */
+    public HandlerExecutor(byte kind, Handler handler) {
+        this(handler);
+    }
+
     public HandlerExecutor(Handler handler) {
         this.handler = handler;
     }

@@ -1,7 +1,18 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
-public class HorizontalAlignment {
+/**
+ * A horizontal alignment under the name some screens give it: a HorizontalBias (no argument: the
+ * centre, bias 0). The renderer is not rebuilt, so align places nothing.
+ */
+public class HorizontalAlignment extends HorizontalBias {
+
+    public HorizontalAlignment() {
+        this(0.0f);
+    }
+
+    public HorizontalAlignment(float bias) {
+        super(bias);
+    }
 
     public int align(int p0, int p1, Object p2) {
         return 0;

@@ -5,6 +5,9 @@ package unnamed;
  * content description goes into the screen list (so a button around it can be pressed by it).
  */
 public final class IconComposables {
+    /** A filled icon button's icon slot; its icon is not in the sources. */
+    public static final ComposableLambda2 actionIcon = new ComposableLambda2(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+
     private IconComposables() {
     }
 

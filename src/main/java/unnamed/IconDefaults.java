@@ -5,6 +5,12 @@ package unnamed;
  * from outside.
  */
 public abstract class IconDefaults {
+    /** The instance the icon getters are called on. */
+    public static final IconDefaults INSTANCE = new IconDefaults() {
+    };
+    private static ImageVector busyIcon;
+    /** The palette whose roles the error state's button reads (accent: the theme's primary). */
+    public static final Palette palette = new Palette();
     public static ColorToken primary;
     public static ColorToken secondary;
     public static ColorToken tertiary;
@@ -45,5 +51,26 @@ public abstract class IconDefaults {
         RotationUtils.rotate(-90.0F, matrix90);
         rotationNeg90 = matrix90;
         RotationUtils.rotate(-135.0F, RotationUtils.newMatrix());
+    }
+
+    /** The busy spinner's icon (a 24 by 24 vector; the stand-in renderer draws no paths). */
+    public final ImageVector busyIcon() {
+        if (busyIcon == null) {
+            busyIcon = new ImageVector("Busy", 24.0f, 24.0f, 24.0f, 24.0f, 16L, new java.util.ArrayList());
+        }
+        return busyIcon;
+    }
+
+    /** Colour roles read from the running composition's theme. */
+    public static final class Palette {
+        /** The theme's primary colour, or unspecified (16) outside a composition. */
+        public long accent() {
+            x62 composer = x62.current;
+            if (composer == null) {
+                return 16L;
+            }
+            Object theme = composer.consume(MarkdownComponents.LocalMarkdownStyle);
+            return theme instanceof AppTheme && ((AppTheme) theme).palette != null ? ((AppTheme) theme).palette.primary : 16L;
+        }
     }
 }

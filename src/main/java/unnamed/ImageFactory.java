@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The highlight token categories the style map names (keyword, string, number, ...) and the
  * default image factory object (DEFAULT, also converter) the image code keys on.
  */
-public final class ImageFactory {
+public final class ImageFactory implements Function1 {
     public static final NamespacePath KEYWORD = new HighlightCategory("keyword");
     public static final NamespacePath STRING = new HighlightCategory("string");
     public static final NamespacePath NUMBER = new HighlightCategory("number");
@@ -26,6 +28,15 @@ public final class ImageFactory {
     public static final ImageFactory converter = DEFAULT;
 
     private ImageFactory() {
+    }
+
+    /**
+     * As a converter (a colour animation's to-vector function): the stand-in animator keeps values
+     * in their own form, so a value is its own vector.
+     */
+    @Override
+    public Object invoke(Object value) {
+        return value;
     }
 
     @Override

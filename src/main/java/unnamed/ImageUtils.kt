@@ -1231,7 +1231,7 @@ fun toLongArray(serializable: Serializable): LongArray? {
     }
 }
 
-fun executeSuspend(block: Function2<*, *, *>, continuation: SuspendContinuation): Any? {
+fun executeSuspend(block: Function2<*, *, *>, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
         val holder = ScopedCoroutine(continuation, continuation.context)
         return RuntimeHelpers.runUndispatched(holder, true, holder, block)
     }

@@ -7,6 +7,11 @@ public final class IntHolder {
 
    public int element = 0;
 
+   /** Adds value to element (a codec pair restores its counters this way from zero). */
+   public final void add(int value) {
+      this.element += value;
+   }
+
    /** element under the name the segmented control reads it by (an index). */
    public final int getIndex() {
       return this.element;

@@ -1,10 +1,16 @@
 package unnamed;
 
-public final class ItemTracker implements Resettable {
+public final class ItemTracker implements Resettable, RecordingItemTracker {
     public boolean isDirty;
     public boolean isLocked;
     public boolean enabled = true;
     public final Table2 slots = new Table2();
+
+    /** Records that an item with this id was shown: its id goes into the slots (once). */
+    @Override
+    public final void record(Object id) {
+        slots.add(id);
+    }
 
     /**
      * Visits every occupied slot in the table, then empties it with slots.a(). Control bytes are

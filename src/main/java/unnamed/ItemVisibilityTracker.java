@@ -19,6 +19,9 @@ public final class ItemVisibilityTracker {
     public Object scrollBehavior;
     public boolean refreshing;
     public Object refreshState;
+    /** The top bar's title and scroll state under the names the session list's title row reads (set with title and scrollBehavior). */
+    public Object label;
+    public Object state;
 
     /**
      * Result bits are set only after a full pass; a reentrant call returns 0 and does no work.

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Two-argument lambda with heterogeneous captures. Selects behavior by `kind`; fields are slots.
  */
-public final class KeyedLambda implements Function2 {
+public final class KeyedLambda implements Function2, Function1 {
     public final byte kind;
     public final Object owner, target, secondary, name, label, extra, extraSecond;
 
@@ -46,6 +46,23 @@ public final class KeyedLambda implements Function2 {
                        Function0 owner, ChatConnectionState secondary, Long extra, Long extraSecond) {
         this.kind = 4; this.owner = owner; this.target = target; this.secondary = secondary;
         this.name = name; this.label = label; this.extra = extra; this.extraSecond = extraSecond;
+    }
+
+    /** A lazy item's key function (ChatScreenLambda): gives the item's key whatever it is asked with. */
+    public KeyedLambda(byte kind, Object key) {
+        this.kind = kind; this.owner = key; this.target = null; this.secondary = null;
+        this.name = null; this.label = null; this.extra = null; this.extraSecond = null;
+    }
+
+    /** A key function written key first (ChatMessageRenderer2's tool-call handlers, kind 27). */
+    public KeyedLambda(Object key, byte kind) {
+        this(kind, key);
+    }
+
+    /** The key function's call: the key it was made with. */
+    @Override
+    public Object invoke(Object item) {
+        return owner;
     }
 
     @Override

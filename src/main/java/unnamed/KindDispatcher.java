@@ -132,9 +132,12 @@ public final class KindDispatcher implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                return OkHttpConfig.a((EngineConfigSource) obj);
+                // OkHttpConfig's default config block (ktor's config$lambda$0), applied to the builder.
+                return new OkHttpConfig().getConfig$ktor_client_okhttp().invoke((okhttp3.OkHttpClient.Builder) obj);
             case 16:
-                return OkHttpEngine.j((EngineSource) obj);
+                // The OkHttp engine's client-cache close block (ktor's clientCache$lambda$0): does nothing.
+                obj.getClass();
+                return Unit.INSTANCE;
             case 17:
                 List list = (List) obj;
                 CodecPair pair = new CodecPair();

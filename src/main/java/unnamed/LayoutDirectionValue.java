@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
 public class LayoutDirectionValue {
-    public static Object Ltr;
+    public static final LayoutDirectionValue Ltr = new LayoutDirectionValue();
 }

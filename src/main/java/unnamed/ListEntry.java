@@ -9,6 +9,8 @@ public final class ListEntry implements v24 {
    public Float trailingValue;
    public u35 leadingEdge;
    public u35 trailingEdge;
+   /** The entry's id when it stands for a chat list entry (ChatScreenContent records it). */
+   public String id;
 
    public ListEntry(int index, ArrayList siblings) {
       this.index = index;

@@ -17,6 +17,14 @@ public final class ListLambda implements Function1 {
         this.tag = tag;
     }
 
+    /** Tag 11: the rows of a measured text (ContentLambda kind 14) with the state they are shown under. */
+    public BooleanState state;
+
+    public ListLambda(List rows, BooleanState state, byte tag) {
+        this(rows, tag);
+        this.state = state;
+    }
+
     @Override
     public Object invoke(Object item) {
         MatcherResult match = (MatcherResult) item;

@@ -24,10 +24,19 @@ public final class LiveTurnTracker {
     public boolean dirty;
     public Set suppressedChatIds;
     public long lastSweepAt;
+    /**
+     * suppressedChatIds and dismissedChatIds under the names the turn notifier's update reads
+     * (a muted chat's turns are stored without alerting); set with them.
+     */
+    public Set suppressedKeys;
+    public Set mutedKeys;
+    /** The sequence number the next event that is not keyed by a turn takes. */
+    public long sequence;
 
     public LiveTurnTracker() {
         this.liveTurns = ConstantEmptyMap.INSTANCE;
         this.dismissedChatIds = this.suppressedChatIds = ConstantEmptySet.INSTANCE;
+        this.mutedKeys = this.suppressedKeys = ConstantEmptySet.INSTANCE;
         this.pendingTurns = new LinkedHashMap();
         this.expiryTimes = new LinkedHashMap();
         this.pendingEvents = new LinkedHashMap();
@@ -54,6 +63,18 @@ public final class LiveTurnTracker {
     /**
      * The cancel is queued even when no turn was pending for the key.
      */
+    /** removeAndEmit into a plain list of commands (the turn notifier's list builder). */
+    public final void cancel(List list, ChatTarget chatId, NotificationCategory category) {
+        CommandKey key = new CommandKey(chatId, category);
+        pendingTurns.remove(key);
+        list.add(new CancelCommand(key));
+    }
+
+    /** resolveChatId under the name the turn notifier calls. */
+    public final String keyOf(ChatTurnKey turnKey) {
+        return resolveChatId(turnKey);
+    }
+
     public final void removeAndEmit(ContentBlockList list, ChatTarget chatId, NotificationCategory category) {
         CommandKey key = new CommandKey(chatId, category);
         pendingTurns.remove(key);

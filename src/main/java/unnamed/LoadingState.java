@@ -15,6 +15,8 @@ public class LoadingState {
     public final Set deletingIds;
     public final boolean canListSessions;
     public final boolean canDeleteSessions;
+    /** The current turn activity of the sessions (read as current.activities): the map meta carries. */
+    public final Current current;
 
     public LoadingState(List sessions, Object meta, boolean hasMore, Set deletingIds, boolean canListSessions, boolean canDeleteSessions) {
         this.sessions = sessions;
@@ -23,5 +25,16 @@ public class LoadingState {
         this.deletingIds = deletingIds;
         this.canListSessions = canListSessions;
         this.canDeleteSessions = canDeleteSessions;
+        // The session metadata (SessionRegistry of kind 9) holds the activities by session id in store.
+        this.current = new Current(meta instanceof SessionRegistry ? ((SessionRegistry) meta).store : null);
+    }
+
+    /** The sessions' turn activities by session id (a Map, or null when the metadata carries none). */
+    public static final class Current {
+        public final Object activities;
+
+        public Current(Object activities) {
+            this.activities = activities;
+        }
     }
 }

@@ -39,4 +39,12 @@ public final class MainDispatcher {
     public static Modifier resolveModifier(Object composer, Object modifier) {
         return (Modifier) modifier;
     }
+
+    /**
+     * A content container (ComposableHelpers.contentContainer): the modifier and the block beside
+     * the content are not laid out by the stand-in renderer; the content runs.
+     */
+    public static void withProvider(Object modifier, Object provider, Object content, x62 composer, int changed) {
+        x62.runSlots(null, new Object[] {content, composer});
+    }
 }

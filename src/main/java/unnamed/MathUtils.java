@@ -39,7 +39,12 @@ public final class MathUtils {
 
     public static float coerceIn(float value, float min, float max) { return clamp(value, min, max); }
 
+    /** The same for a boxed number (an animation's current value). */
+    public static float coerceIn(Object value, float min, float max) { return clamp(((Number) value).floatValue(), min, max); }
+
     public static int coerceIn(int value, int min, int max) { return clamp(value, min, max); }
+    /** A boxed int stays an int (picked over the Object/float form). */
+    public static int coerceIn(Integer value, int min, int max) { return clamp(value.intValue(), min, max); }
 
     public static long coerceIn(long value, long min, long max) { return clamp(value, min, max); }
 

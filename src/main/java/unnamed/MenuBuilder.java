@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
  * them: each labelled item goes into the screen list, pressable; nothing is drawn.
  */
 public class MenuBuilder extends x41 {
-    public final ArrayList items = new ArrayList();
+    /** The components added, under the name render reads: the builder's list (a). */
+    public final ArrayList items = a;
 
     public void render(Object colors, x62 composer, int changed) {
         composer.Z(-8);

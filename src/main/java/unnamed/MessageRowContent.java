@@ -27,21 +27,21 @@ public final class MessageRowContent implements ThreeArgFunction {
     public final z52 $onExpandProjects;
     public final z52 $onExpandArtifacts;
     public final z52 $onExpandContent;
-    public final ContentSlot $content;
-    public final RowColors $colors;
-    public final LayoutScope $modifier;
+    public final o52 $content;
+    public final ServerSession $colors;
+    public final RenderConfig $modifier;
     public final boolean $showDivider;
     public final boolean $footerActive;
-    public final ContentSlot $leading;
-    public final ContentSlot $selectedContent;
-    public final ContentSlot $trailing;
+    public final o52 $leading;
+    public final o52 $selectedContent;
+    public final o52 $trailing;
 
     public MessageRowContent(List $messages, ResultHandler $config, List $parts, ArrayList $entries, boolean $showHeader,
             z52 $onAction, ChatToolState $state, Set $expandedKeys, Map $labels, int $finalPartIndex,
             Set $targetDomain, Map $targetPlaceholders, z52 $onToggleExpand, z52 $onExpandProjects,
-            z52 $onExpandArtifacts, z52 $onExpandContent, ContentSlot $content, RowColors $colors,
-            LayoutScope $modifier, boolean $showDivider, boolean $footerActive, ContentSlot $leading,
-            ContentSlot $selectedContent, ContentSlot $trailing) {
+            z52 $onExpandArtifacts, z52 $onExpandContent, o52 $content, ServerSession $colors,
+            RenderConfig $modifier, boolean $showDivider, boolean $footerActive, o52 $leading,
+            o52 $selectedContent, o52 $trailing) {
         this.$messages = $messages;
         this.$config = $config;
         this.$parts = $parts;
@@ -122,7 +122,7 @@ public final class MessageRowContent implements ThreeArgFunction {
             z52 onExpandProjects = this.$onExpandProjects;
             z52 onExpandArtifacts = this.$onExpandArtifacts;
             z52 onExpandContent = this.$onExpandContent;
-            ContentSlot content = this.$content;
+            o52 content = this.$content;
             MessageRows.render(config, parts, headMessage, tailMessages, entries, showHeader, onAction, state,
                     expandedKeys, labels, finalPartIndex, targetDomain, targetPlaceholders, onToggleExpand,
                     onExpandProjects, onExpandArtifacts, onExpandContent, content, this.$colors, $modifier, composer,
@@ -134,7 +134,7 @@ public final class MessageRowContent implements ThreeArgFunction {
                 composer.startReplaceGroup(-998560188);
                 // A positive finalPartIndex shows $selectedContent in the footer. Zero or a
                 // negative value shows the row content.
-                ContentSlot contentSlot = finalPartIndex > 0 ? $selectedContent : content;
+                o52 contentSlot = finalPartIndex > 0 ? $selectedContent : content;
                 ColorPaint dividerColor = v4.dividerColor;
                 UiModifier background = Backgrounds.instance.tinted(root, dividerColor);
                 float dividerWidth = Dimens.dividerWidth;

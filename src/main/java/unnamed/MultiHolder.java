@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.hilt.android.internal.managers.ComponentSupplier;
 import android.content.Context;
 import android.os.BaseBundle;
 import android.os.Handler;

@@ -56,7 +56,9 @@ public final class MultiModeFunction implements Function1 {
             return row.getTarget().getId();
          }
          case 4:
-            return CharsKt.b((HttpMethod)input);
+            // Stood for ktor's internal CharsKt.b: the length of the method's name (the key length
+            // of its default method tree).
+            return ((HttpMethod)input).getValue().length();
          case 5: {
             ChatListEntry entry = (ChatListEntry)input;
             entry.getClass();

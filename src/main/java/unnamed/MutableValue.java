@@ -4,7 +4,8 @@ package unnamed;
  * A mutable state holder (Compose's MutableState) under another name the UI uses; BooleanState
  * implements it.
  */
-public interface MutableValue {
+@SuppressWarnings("rawtypes")
+public interface MutableValue extends ValueState {
     Object getValue();
 
     void setValue(Object value);

@@ -20,6 +20,15 @@ public class NetworkClient {
         this.host = host;
     }
 
+    /** currentBackStackEntryFlow as the route code reads it: current() is the host's top entry (or null). */
+    public final CurrentEntry currentEntryFlow = new CurrentEntry();
+
+    public final class CurrentEntry {
+        public os3 current() {
+            return host.a();
+        }
+    }
+
     /** navigate(route, builder): pushes an entry for route onto the host's back stack. */
     public void navigate(String route, Object options) {
         ut3.b(host, route);

@@ -1,5 +1,12 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
-public class NodeConstructor {
+/**
+ * A layout node's factory (LayoutNodeState.Constructor and its twins). Some screens hold the same
+ * value as a NodeFactory, so it is one. The renderer is not rebuilt: createNode ignores factories
+ * and no node is made.
+ */
+public class NodeConstructor extends NodeFactory {
+    public NodeConstructor() {
+        super(null);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Element that builds and refreshes SourceModifierNode; update writes the same two fields as
  * create, so a reused node matches a fresh one.
  */
-final class NodeFactory extends ModifierElement3 {
+class NodeFactory extends ModifierElement3 {
     public final Function1 source;
 
     public NodeFactory(Function1 source) {

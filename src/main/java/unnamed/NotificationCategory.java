@@ -18,6 +18,8 @@ public enum NotificationCategory {
     public final boolean urgent;
     /** Whether a repost of this category's notification stays silent (progress updates do). */
     public final boolean alertOnce;
+    /** alertOnce under the name the turn notifier reads. */
+    public final boolean silent;
     /** The channel it is posted on: urgent categories on the alerts channel, the rest on updates. */
     public final String channelId;
 
@@ -25,6 +27,7 @@ public enum NotificationCategory {
         this.messageRes = messageRes;
         this.urgent = urgent;
         this.alertOnce = alertOnce;
+        this.silent = alertOnce;
         this.channelId = urgent ? "ferngeist_push" : "ferngeist_push_updates";
     }
 

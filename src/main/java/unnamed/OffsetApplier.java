@@ -10,6 +10,9 @@ public final class OffsetApplier implements Scope, Offsetting {
     public int offset;
     public int count;
     public byte kind;
+    /** Two values the navigation options reset before each build (CompositeLambda kind 6). */
+    public int h;
+    public int i;
 
     /**
      * offset is added only while count is 0. For example, offset 3 maps index 2 to 5. insertAt,

@@ -77,6 +77,11 @@ public final class OffsetTransitionController {
     /**
      * Only the root of the parent chain is compared; intermediate holders are passed over.
      */
+    /** Ends the transition: the pending job is dropped, so the next start builds its spec again. */
+    public final void complete() {
+        this.jobState.setValue(null);
+    }
+
     public final boolean hasOffsetChanged() {
         StatusHolder holder = this.parentChain;
         while (true) {

@@ -23,6 +23,10 @@ internal class OpenChatsStore(
     @JvmField
     val directory: File = baseFile
 
+    /** The same file under the name the list writer reads. */
+    @JvmField
+    val file: File = baseFile
+
     /**
      * Overwrites the file with this single id, so any id written before is lost.
      */

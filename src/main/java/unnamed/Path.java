@@ -7,7 +7,7 @@ import java.util.List;
  * Stand-in for Compose's graphics Path: nothing is drawn, so a path keeps the list of what was
  * added to it (rounded rectangles, or the result of combining two paths).
  */
-public class Path {
+public class Path extends ol {
     /** Two paths combined by an operation (0 difference, 1 intersect, 2 union, 3 xor, 4 reverse difference). */
     public static final class Combined {
         public final List<Object> first;

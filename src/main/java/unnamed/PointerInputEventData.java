@@ -20,6 +20,10 @@ public final class PointerInputEventData {
     public final long scrollDelta;
     public final byte type;
     public final long uptime;
+    /** The gesture values under the names the event processor reads them by (the same values). */
+    public final float scaleFactor;
+    public final long panOffset;
+    public final long originalPosition;
 
     public PointerInputEventData(long id, long uptime, long positionOnScreen, long position, boolean down, float pressure, int type, boolean activeHover, ArrayList historical, long scrollDelta, float scaleGestureFactor, long panGestureOffset, long originalEventPosition) {
         this.id = id;
@@ -37,6 +41,9 @@ public final class PointerInputEventData {
         this.scaleGestureFactor = scaleGestureFactor;
         this.panGestureOffset = panGestureOffset;
         this.originalEventPosition = originalEventPosition;
+        this.scaleFactor = scaleGestureFactor;
+        this.panOffset = panGestureOffset;
+        this.originalPosition = originalEventPosition;
     }
 
     public final boolean equals(Object obj) {

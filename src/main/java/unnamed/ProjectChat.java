@@ -14,6 +14,9 @@ public final class ProjectChat {
     public final TurnActivity activity;
     /** summary under the name the gateway panel keys and groups the chats by. */
     public final SessionSummary id;
+    /** summary and target under the names the chat-key functions read (session id, project id). */
+    public final SessionSummary session;
+    public final LaunchableTarget.GatewayAgent project;
 
     /**
      * Without an explicit activity, a fresh default TurnActivity is used.
@@ -39,6 +42,8 @@ public final class ProjectChat {
         activity.getClass();
         this.summary = summary;
         this.id = summary;
+        this.session = summary;
+        this.project = target;
         this.target = target;
         this.worktree = worktree;
         this.activity = activity;

@@ -380,4 +380,16 @@ public abstract class ProjectComposables {
     public static void activityDetails(Object... args) {
         x62.standIn(args);
     }
+    /** A composable (agentAvatar) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void agentAvatar(Object... args) {
+        x62.standIn(args);
+    }
+
+    /** The name of the agent a project card is for ("" when it has none). */
+    public static String agentLabel(zj4 project, Object composer) {
+        if (project instanceof ProjectEntry && ((ProjectEntry) project).agent != null) {
+            return ((ProjectEntry) project).agent.getName();
+        }
+        return "";
+    }
 }

@@ -17,6 +17,28 @@ public final class ProjectNameLambda implements e62 {
 
     public final dp density;
 
+    /**
+     * Set by the gateway panel's constructor: the top bar title of GatewayPanelKt, whose body is not
+     * in the sources (it runs as x62.standIn with what it captured).
+     */
+    public boolean panelTitle;
+    public Object panelState;
+    public Object panelColor;
+    public Object panelAction;
+
+    public ProjectNameLambda(float fraction, GatewayUiState gatewayState, aa6 color, vo5 onAction, dp onChatAction, boolean isSecure) {
+        this.width = fraction;
+        this.scrollBehavior = null;
+        this.color = null;
+        this.palette = null;
+        this.density = onChatAction;
+        this.enabled = isSecure;
+        this.panelTitle = true;
+        this.panelState = gatewayState;
+        this.panelColor = color;
+        this.panelAction = onAction;
+    }
+
     public ProjectNameLambda(float f, ProjectInfo projectInfo, TextStyleOverride textStyleOverride, ColorPalette colorPalette, dp density, boolean z) {
         this.width = f;
         this.scrollBehavior = projectInfo;
@@ -28,6 +50,10 @@ public final class ProjectNameLambda implements e62 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
+        if (panelTitle) {
+            x62.standIn(new Object[] {panelState, panelColor, panelAction, density, obj, obj2, obj3});
+            return kotlin.Unit.INSTANCE;
+        }
         boolean zBooleanValue = (Boolean) obj;
         x62 composer = (x62) obj2;
         int iIntValue = (Integer) obj3;

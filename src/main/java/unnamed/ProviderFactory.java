@@ -52,26 +52,32 @@ public final class ProviderFactory implements o52 {
             case 11:
                 return ok2.a;
             case 12:
-                return HeadersUtilsKt.a();
+                // ktor's dropCompressionHeaders lambda (HeadersUtilsKt.a): a new mutable list.
+                return new java.util.ArrayList();
             case 13:
                 return yt3.v(Boolean.FALSE);
             case 14:
                 // Reaching this id means a provider was expected and none was supplied.
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
             case 15:
-                return HttpCacheEntryKt.a();
+                // ktor's cacheExpires default (HttpCacheEntryKt.a): the date now.
+                return io.ktor.util.date.DateJvmKt.GMTDate(null);
             case 16:
-                return HttpCacheStorage.a();
+                // ktor's HttpCacheStorage.Unlimited factory (HttpCacheStorage.a): a new unlimited storage.
+                return new io.ktor.client.plugins.cache.storage.UnlimitedCacheStorage();
             case 17:
                 return HttpClientConfig.f();
             case 18:
                 return HttpClientJvmKt.a();
             case 19:
-                return HttpHeaderValueParserKt.b();
+                // ktor's header value parser lazy list (HttpHeaderValueParserKt.b): a new list.
+                return new java.util.ArrayList();
             case 20:
-                return HttpHeaderValueParserKt.a();
+                // ktor's header value parser lazy list (HttpHeaderValueParserKt.a): a new list.
+                return new java.util.ArrayList();
             case 21:
-                return HttpRequestBuilder.a();
+                // ktor's setCapability lambda (HttpRequestBuilder.a): a new capability map.
+                return new java.util.LinkedHashMap();
             case 22:
                 return Icon.a();
             case 23: {

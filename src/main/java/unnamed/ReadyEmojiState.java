@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The emoji support state once known: whether emoji are ready (or not supported).
  */
-public class ReadyEmojiState {
+public class ReadyEmojiState implements EmojiState {
     public final boolean value;
 
     public ReadyEmojiState(boolean value) {

@@ -21,6 +21,16 @@ public final class RecomposeLambda implements Function2 {
     public final HoverSpec $hover;
     public final int $changed;
     public final short $default;
+    /** The file card's restart (kind 1, see ResourceContentRenderer.renderFileCard): its name, size and click handler. */
+    public boolean fileCard;
+    public String $name;
+    public Long $sizeBytes;
+    public o52 $onClick;
+    /** The message popup's content (kind 19) and the message dialog's restart (kind 20); 0 otherwise. */
+    public byte messageKind;
+    public MessageSpec $messageSpec;
+    public MessageState $messageState;
+    public MessageAction $messageAction;
 
     public RecomposeLambda(ScopeHolder scopeHolder, Modifier modifier, boolean z, TextStyleOverride textStyleOverride, TextStyleState textStyleState, ShapeProvider shapeProvider, BorderSpec borderSpec, Function2 suspendFunction2, ChatSelection chatSelection, ElevationSpec elevationSpec, IndicationSpec indicationSpec, HoverSpec hoverSpec, int i, int i2) {
         this.$action = scopeHolder;
@@ -40,8 +50,86 @@ public final class RecomposeLambda implements Function2 {
         this.$default = (short) i2;
     }
 
+    /** Calls renderFileCard again with the captured arguments. */
+    public RecomposeLambda(String name, Long sizeBytes, o52 onClick, int changed, int defaults, byte kind) {
+        this.$action = null;
+        this.$modifier = null;
+        this.$enabled = false;
+        this.$textStyleOverride = null;
+        this.$textStyleState = null;
+        this.$shapeProvider = null;
+        this.$shape = null;
+        this.$block = null;
+        this.$selection = null;
+        this.$elevation = null;
+        this.$indication = null;
+        this.$hover = null;
+        this.$changed = changed;
+        this.$default = (short) defaults;
+        this.fileCard = true;
+        this.$name = name;
+        this.$sizeBytes = sizeBytes;
+        this.$onClick = onClick;
+    }
+
+    /** Kind 19: the content of ComposableHelpers.messagePopup (its spec and state). */
+    public RecomposeLambda(MessageSpec spec, MessageState state, byte kind) {
+        this.$action = null;
+        this.$modifier = null;
+        this.$enabled = false;
+        this.$textStyleOverride = null;
+        this.$textStyleState = null;
+        this.$shapeProvider = null;
+        this.$shape = null;
+        this.$block = null;
+        this.$selection = null;
+        this.$elevation = null;
+        this.$indication = null;
+        this.$hover = null;
+        this.$changed = 0;
+        this.$default = 0;
+        this.messageKind = kind;
+        this.$messageSpec = spec;
+        this.$messageState = state;
+    }
+
+    /** Kind 20: calls ComposableHelpers.showDialog again with the captured arguments. */
+    public RecomposeLambda(byte kind, int changed, MessageState state, MessageAction action) {
+        this.$action = null;
+        this.$modifier = null;
+        this.$enabled = false;
+        this.$textStyleOverride = null;
+        this.$textStyleState = null;
+        this.$shapeProvider = null;
+        this.$shape = null;
+        this.$block = null;
+        this.$selection = null;
+        this.$elevation = null;
+        this.$indication = null;
+        this.$hover = null;
+        this.$changed = changed;
+        this.$default = 0;
+        this.messageKind = kind;
+        this.$messageState = state;
+        this.$messageAction = action;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (messageKind == 19) {
+            // The popup's content has no body in the sources: a group with its texts and slots.
+            x62.standIn(new Object[] {this.$messageSpec, this.$messageState, obj});
+            return Unit.INSTANCE;
+        }
+        if (messageKind == 20) {
+            ComposableHelpers.showDialog(this.$messageState, this.$messageAction, (Composer) obj,
+                    ComposerFlags.updateChangedFlags(this.$changed | 1));
+            return Unit.INSTANCE;
+        }
+        if (fileCard) {
+            ResourceContentRenderer.renderFileCard($name, $sizeBytes, $onClick, (x62) obj, ComposerFlags.updateChangedFlags(this.$changed | 1), this.$default);
+            return Unit.INSTANCE;
+        }
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit of the stored changed flags is set before they are passed through

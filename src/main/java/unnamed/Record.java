@@ -8,6 +8,9 @@ import java.util.List;
  */
 public class Record extends AnnotatedString implements CharSequence {
     public final List ranges;
+    /** As a link annotation (the name's other role): its url (label) and its styles (codec), which its saver reads. */
+    public String label;
+    public Object codec;
 
     public Record(String text) {
         this(null, text);

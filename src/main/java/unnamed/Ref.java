@@ -23,6 +23,15 @@ public class Ref extends PointerChange {
     public float scaleFactor;
     public long panOffset;
     public long originalEventPosition;
+    /**
+     * The same values under the names the input processor reads (set with them): inView whether
+     * the pointer is down, pinned whether it was down, node where it is, offset its type, key its id.
+     */
+    public boolean inView;
+    public boolean pinned;
+    public long node;
+    public int offset;
+    public long key;
 
     public Ref() {
     }
@@ -55,6 +64,11 @@ public class Ref extends PointerChange {
         this.scaleFactor = scaleFactor;
         this.panOffset = panOffset;
         this.originalEventPosition = originalEventPosition;
+        this.inView = pressed;
+        this.pinned = previousPressed;
+        this.node = position;
+        this.offset = type;
+        this.key = id;
     }
 
     @Override
@@ -63,6 +77,11 @@ public class Ref extends PointerChange {
     }
 
     public boolean isConsumed() {
+        return consumed;
+    }
+
+    /** isConsumed under the name the input processor calls. */
+    public boolean isMeasured() {
         return consumed;
     }
 }

@@ -1,8 +1,17 @@
 package unnamed;
 
 /**
- * The display settings the agents screen hands down to its cards and rows (ChatScreens). The
- * stand-in renderer reads none of them, so it has no members.
+ * The display settings the agents screen hands down to its cards and rows (ChatScreens), and the
+ * settings holder a markdown block renders with: value is the message's inline styles
+ * (MarkdownInlineStyles) that the annotator reads.
  */
-public interface RenderConfig {
+public class RenderConfig {
+    public Object value;
+
+    public RenderConfig() {
+    }
+
+    public RenderConfig(Object value) {
+        this.value = value;
+    }
 }

@@ -71,4 +71,9 @@ public final class ResultUtils2 {
     public static SerialDescriptor buildClassDescriptor(String serialName, SerialDescriptor[] typeParameters) {
         return DescriptorBridge.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildClassSerialDescriptor(serialName, typeParameters, builder -> kotlin.Unit.INSTANCE));
     }
+
+    /** A composable (sheet) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void sheet(Object... args) {
+        x62.standIn(args);
+    }
 }

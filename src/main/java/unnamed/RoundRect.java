@@ -10,4 +10,19 @@ public class RoundRect {
     public Object f;
     public Object g;
     public Object h;
+
+    public RoundRect() {
+    }
+
+    /** left, top, right, bottom and the four packed corner radii (top left, top right, bottom right, bottom left). */
+    public RoundRect(float left, float top, float right, float bottom, long topLeft, long topRight, long bottomRight, long bottomLeft) {
+        a = left;
+        b = top;
+        c = right;
+        d = bottom;
+        e = topLeft;
+        f = topRight;
+        g = bottomRight;
+        h = bottomLeft;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A scroll progress holder: the threshold it reacts at, whether it is enabled, and the
  * position reached (an int in a state holder).
  */
-public class ScrollProgressState {
+public class ScrollProgressState implements WidthState {
     public final float threshold;
     public final boolean enabled;
     public final BooleanState position = new BooleanState(0);

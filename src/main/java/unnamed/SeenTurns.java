@@ -15,6 +15,11 @@ public final class SeenTurns {
         this.turns = hashSet;
     }
 
+    /** The same from any set of turns (a HashSet is kept as it is, another set is copied). */
+    public SeenTurns(String str, java.util.Set turns) {
+        this(str, turns instanceof HashSet ? (HashSet) turns : new HashSet(turns));
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {

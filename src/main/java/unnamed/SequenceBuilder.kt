@@ -31,6 +31,22 @@ object SequenceBuilder {
     @JvmStatic
     fun pack(value: Float, unitBits: Long): Long = unitBits or (value.toRawBits().toLong() and 0xffffffffL)
 
+    /**
+     * A snapping animation toward targetOffset with a spec (the targeted counterpart of
+     * Animator.animateDecay); no frames run, so it lands on the target at once the same way.
+     */
+    @JvmStatic
+    fun start(scope: AnimScope, targetOffset: Float, state: AnimationState, spec: SourceHolder?, onStep: ScaleUpdater, frame: AnimFrame?): Any? =
+        Animator.animateDecay(scope, targetOffset, targetOffset, state, null, onStep, frame)
+
+    /** Whether a pointer went down with this change, consumed or not (changedToDownIgnoreConsumed). */
+    @JvmStatic
+    fun isPinned(change: Ref): Boolean = change.pressed && !change.previousPressed
+
+    /** delta under the name the input processor calls. */
+    @JvmStatic
+    fun sizeOf(change: Ref, ignoreConsumed: Boolean): Long = delta(change, ignoreConsumed)
+
     /** Whether the window is compact (narrower than 600dp), which picks the single-pane navigation host. */
     @JvmStatic
     fun G(composer: x62): Boolean =
@@ -53,4 +69,22 @@ object SequenceBuilder {
         val y = Float.fromBits(change.position.toInt()) - Float.fromBits(change.previousPosition.toInt())
         return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
     }
+
+    /** A section header (title, subtitle, the title's style, modifier): its texts go into the screen list. */
+    @JvmStatic
+    fun header(title: String?, subtitle: String?, titleStyle: Any?, modifier: Any?, composer: x62, changed: Int) {
+        x62.standIn(arrayOf(title, subtitle, titleStyle, modifier, composer))
+    }
+
+    /**
+     * Whether a pager's settle moves towards the next page: a positive velocity does; with no
+     * velocity, the direction of the last scroll decides.
+     */
+    @JvmStatic
+    fun isLeadingEdge(target: DispatchTarget, velocity: Float): Boolean =
+        if (velocity != 0f) velocity > 0f else target.forwardState.value == true
+
+    /** How far a pager's current page is scrolled from its snapped position, in pixels. */
+    @JvmStatic
+    fun contentLength(target: DispatchTarget): Float = target.offset.toFloat()
 }

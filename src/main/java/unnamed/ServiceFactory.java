@@ -4,6 +4,7 @@ import android.os.StatFs;
 
 import androidx.window.extensions.layout.WindowLayoutComponent;
 
+import com.fenvenix.ferngeist.core.model.ServerConfig;
 import com.renvalin.model.UntitledMultiSelectItems;
 import com.renvalin.model.UrlElicitationRequiredData;
 import com.renvalin.model.UrlElicitationRequiredItem;

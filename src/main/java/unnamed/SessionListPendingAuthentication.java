@@ -18,6 +18,9 @@ public final class SessionListPendingAuthentication {
     public final String authErrorMessage;
     public final String gatewayRuntimeId;
     public final EmptyValue pendingAction;
+    /** The screen's names for the agent the prompt is for (serverId) and the method it offers first (preferredAuthMethodId). */
+    public final String agentId;
+    public final String methodId;
 
     public SessionListPendingAuthentication(String serverId, String serverName, String agentName, List authMethods, String preferredAuthMethodId, Map persistedEnvValues, String authErrorMessage, String gatewayRuntimeId, EmptyValue pendingAction) {
         // Calling getClass() on null throws NullPointerException, so a null required argument
@@ -37,6 +40,8 @@ public final class SessionListPendingAuthentication {
         this.authErrorMessage = authErrorMessage;
         this.gatewayRuntimeId = gatewayRuntimeId;
         this.pendingAction = pendingAction;
+        this.agentId = serverId;
+        this.methodId = preferredAuthMethodId;
     }
 
     /** A new pending authentication from its nine parts (the form a Kotlin factory of the same name hands on to). */

@@ -689,6 +689,8 @@ public abstract class SessionListScreenKt {
             chrome.hostState = hostState;
             chrome.title = screenTitle;
             chrome.scrollBehavior = scrollBehavior;
+            chrome.label = screenTitle;
+            chrome.state = scrollBehavior;
             chrome.refreshing = refreshing;
             chrome.refreshState = refreshState;
             SessionRegistry cwdRegistry = new SessionRegistry(cwd, recentCwds, cwdSuggestions, cwdDialogVisible, cwdInput);

@@ -26,4 +26,11 @@ data class SessionRow(
 
     @JvmField
     val sourceId: String = targetId
+
+    /** The row's status and the text its card shows, under the names the switcher's card reads. */
+    @JvmField
+    val state: com.fenvenix.ferngeist.core.model.TurnStatus = activity.status
+
+    @JvmField
+    val label: String = title ?: targetName
 }

@@ -62,4 +62,16 @@ public class Shape implements CornerSizeBase, fx4 {
     public String toString() {
         return "RoundedCornerShape(topStart=" + topStart + ", topEnd=" + topEnd + ", bottomEnd=" + bottomEnd + ", bottomStart=" + bottomStart + ")";
     }
+
+    /**
+     * createOutline(size, layoutDirection, density): the stand-in draws nothing, so the outline is
+     * the rectangle of size (a packed width and height) at the origin.
+     */
+    public Object createOutline(Object size, LayoutDirection layoutDirection, DensityHolder density) {
+        if (size instanceof Long) {
+            long packed = (Long) size;
+            return new Bounds(0.0f, 0.0f, Float.intBitsToFloat((int) (packed >>> 32)), Float.intBitsToFloat((int) packed));
+        }
+        return new Bounds();
+    }
 }

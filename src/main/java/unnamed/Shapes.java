@@ -17,6 +17,16 @@ public class Shapes {
         return new DimensValue(corner, corner, corner, corner);
     }
 
+    /** The theme's corner shape for small controls (a clickable text's ripple): the small shape. */
+    public DimensValue cornerShape() {
+        return small;
+    }
+
+    /** RoundedCornerShape(size) under its other name: cornerShape. */
+    public static DimensValue rounded(float size) {
+        return cornerShape(size);
+    }
+
     /** RoundedCornerShape(percent): every corner the given percent of the shorter side. */
     public static DimensValue percentShape(int percent) {
         Shape.Corner corner = new Shape.Corner(percent, true);

@@ -33,4 +33,10 @@ public abstract class SizedBuffer {
     public static void render(Object... args) {
         x62.standIn(args);
     }
+
+    /** AnimatedVisibility(animator, visible, modifier): the stand-in shows its content at once; it has no content slot here. */
+    public static void AnimatedVisibility(Object animator, Boolean visible, Modifier modifier, x62 composer, int changed) {
+        composer.Z(-7);
+        composer.p(false);
+    }
 }

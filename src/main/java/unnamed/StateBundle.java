@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * One argument bundling a screen's state: the git panel's diff state with its checkout and cancel
  * callbacks, or the session list's data, filters, settings, search and error.
  */
-public final class StateBundle {
+public class StateBundle {
     public Object headRef;
     public Object diffState;
     public Object targetStatus;
@@ -20,6 +20,10 @@ public final class StateBundle {
     public Object settings;
     public Object search;
     public Object error;
+
+    /** For GitSheetState, which is also passed as the session list's bundle. */
+    protected StateBundle() {
+    }
 
     public StateBundle(Object headRef, Object diffState, Object targetStatus, String commitMessage, Function1 onCheckout, Function0 onCancel) {
         this.headRef = headRef;

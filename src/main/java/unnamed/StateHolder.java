@@ -66,6 +66,12 @@ public final class StateHolder {
         return new MeasuredChild();
     }
 
+    /** measure as a layout modifier's child (a Measurable of zero size: nothing is laid out). */
+    public final Measurable measureOf(long constraints) {
+        return new Measurable() {
+        };
+    }
+
     /** measure with constraints given boxed (a layout modifier's constraints key). */
     public final MeasuredChild lookup(Object constraints) {
         return measure(constraints instanceof Long ? (Long) constraints : 0L);

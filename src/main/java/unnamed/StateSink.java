@@ -5,4 +5,10 @@ public interface StateSink {
     float getOffset();
 
     boolean isActive();
+
+    /** The least value for index i at density (the same holder's bounds). */
+    int getMinValue(int i, DensityHolder density);
+
+    /** How much index i holds at density. */
+    int getCapacity(int i, DensityHolder density);
 }

@@ -31,6 +31,21 @@ public final class SwitchLambda implements Function1 {
         target = obj;
     }
 
+    /**
+     * Kind 14: a button's content lambda over a state (ComposeLambda7 kind 5). Its body is not in
+     * the sources: called as content (scope, composer, changed) it does what x62.standIn does.
+     */
+    public SwitchLambda(byte b, Object obj) {
+        kind = b;
+        target = obj;
+        amount = 0;
+    }
+
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        x62.standIn(new Object[] {target, composer});
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;

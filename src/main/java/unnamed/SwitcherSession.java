@@ -18,6 +18,8 @@ public final class SwitcherSession {
     public final TurnActivity turnStatus;
     public final WorktreeRef worktree;
     public final Long updatedAt;
+    /** The server id under the name the chat route builder reads (ChatNavigationLambda). */
+    public final String sourceId;
 
     /**
      * serverId, sessionId, turnActivity and agentName (str5) are required and throw on null.
@@ -30,6 +32,7 @@ public final class SwitcherSession {
         turnActivity.getClass();
         str5.getClass();
         this.serverId = str;
+        this.sourceId = str;
         this.sessionId = str2;
         this.title = str3;
         this.cwd = str4;

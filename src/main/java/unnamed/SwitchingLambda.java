@@ -64,6 +64,17 @@ public class SwitchingLambda implements z52 {
         this.second = second;
     }
 
+    /**
+     * A button's label semantics (ButtonLambda's tag 26, which another shape holds here): kept as
+     * tag 30.
+     */
+    public SwitchingLambda(String label, byte tag) {
+        this.tag = 30;
+        this.first = label;
+        this.second = null;
+        this.third = null;
+    }
+
     public SwitchingLambda(Object first, Object second, Object third, byte tag) {
         this.tag = tag;
         this.first = first;
@@ -652,6 +663,11 @@ public class SwitchingLambda implements z52 {
                 LinkedHashSet updated = checked ? ln5.c0(selected, value) : ln5.Z(selected, value);
                 onChange.invoke(new ChatElicitationValue.StringListValue(tu0.W0(updated)));
                 return rl6.a;
+            }
+            case 30: {
+                // The label as the button's content description; the stand-in renderer keeps no
+                // semantics, so nothing is set.
+                return kotlin.Unit.INSTANCE;
             }
             case 29: {
                 kotlin.jvm.internal.Ref.FloatRef previous = (kotlin.jvm.internal.Ref.FloatRef) this.first;

@@ -241,11 +241,12 @@ public final class TaggedWrapper implements LogSink, StateSink, ClockSource, Mes
     }
 
     public final void setBounds(Bounds bounds) {
+        // Region takes whole pixels.
         ((Region) value).set(
-                bounds.left,
-                bounds.top,
-                bounds.right,
-                bounds.bottom
+                (int) bounds.left,
+                (int) bounds.top,
+                (int) bounds.right,
+                (int) bounds.bottom
         );
     }
 

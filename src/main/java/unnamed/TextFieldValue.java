@@ -2,7 +2,8 @@ package unnamed;
 
 /** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
 public class TextFieldValue extends EditorValue {
-    public Object a;
+    /** The annotated text under its short name (h is its plain string). */
+    public rq a;
     public AnnotatedString annotatedString;
     public Record annotatedText;
     public long b;

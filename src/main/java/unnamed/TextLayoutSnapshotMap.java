@@ -5,4 +5,6 @@ package unnamed;
  * this name; it calls no member on it. The classes whose objects travel under it implement it.
  */
 public interface TextLayoutSnapshotMap {
+    /** The switch map over SelectionMode under this name (the same map as SelectionModeMap's). */
+    int[] $SwitchMap$unnamed$SelectionMode = SelectionModeMap.$SwitchMap$unnamed$SelectionMode;
 }

@@ -322,4 +322,12 @@ public final class TextSegmenter extends BoundaryIterator {
         }
         return false;
     }
+
+    /**
+     * TextMeasurer.measure(text, style, constraints, ...) under this name: the plain renderer lays
+     * nothing out, so the result carries no measured size (zero).
+     */
+    public static TextLayoutData measure(TextSegmenter measurer, String text, TextStyleOverride style, long constraints, int defaults) {
+        return new TextLayoutData();
+    }
 }

@@ -15,6 +15,15 @@ public final class ToggleStateSync implements o52 {
         this.secondState = secondState;
     }
 
+    /**
+     * The second role under this name: a composable (content) whose body is not in the sources,
+     * drawn over a toggled box's content: it records its texts and runs its slots, onToggle as
+     * its click handler.
+     */
+    public final void content(kotlin.jvm.functions.Function0 onToggle, x62 composer, int changed) {
+        x62.standIn(new Object[] {onToggle, composer, changed});
+    }
+
     @Override
     public final Object invoke() {
         lr3 secondState = this.secondState;

@@ -9,6 +9,12 @@ public interface TreeNode {
   /** The layout node factory a composable hands the composer (ComposeUiNode's Constructor). */
   NodeFactory Constructor = ComposeUiNode.Constructor;
 
+  /** The same factory under the name the debug rows read. */
+  NodeFactory CONSTRUCTOR = Constructor;
+
+  /** The same factory under the name the session list reads (null, as Constructor: the plain renderer builds no node). */
+  QxPlaceholder FACTORY = null;
+
   List getChildren();
 
   void attach(TreeVisitor visitor) throws TreeException;

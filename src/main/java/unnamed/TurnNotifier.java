@@ -211,6 +211,7 @@ public final class TurnNotifier {
         long elapsedRealtime = SystemClock.elapsedRealtime();
         LiveTurnTracker liveTurnTracker = this.tracker;
         liveTurnTracker.dismissedChatIds = ids;
+        liveTurnTracker.mutedKeys = ids;
         liveTurnTracker.pruneExpired(elapsedRealtime);
         ContentBlockList newBlockList = ListFactory.newBlockList();
         liveTurnTracker.reconcile(newBlockList, elapsedRealtime);
@@ -258,6 +259,7 @@ public final class TurnNotifier {
         }
         liveTurnTracker.liveTurns = linkedHashMap2;
         liveTurnTracker.suppressedChatIds = set2;
+        liveTurnTracker.suppressedKeys = set2;
         liveTurnTracker.dirty = booleanValue;
         // Recorded outcomes are kept only for chats that are still live.
         linkedHashMap.keySet().retainAll(liveTurnTracker.liveTurns.keySet());

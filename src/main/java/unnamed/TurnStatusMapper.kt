@@ -17,6 +17,11 @@ object TurnStatusMapper {
             else -> TurnStatus.UNKNOWN
         }
 
+    /** Regex.find(input, from) for a matcher made from input: the first match at or after from, or null. */
+    @JvmStatic
+    fun findMatch(matcher: java.util.regex.Matcher, from: Int, input: CharSequence): kotlin.text.MatchResult? =
+        matcher.pattern().toRegex().find(input, from)
+
     /** Fails for a saved navigation entry state that lacks a required key. */
     @JvmStatic
     fun throwMissing(key: String) {
@@ -78,6 +83,12 @@ object TurnStatusMapper {
      * A text-field composable: the plain renderer does not lay it out; it runs the content
      * slots among its arguments, as the other library composables do.
      */
+    /** observeReads(node, block): runs the block now (the plain renderer tracks no reads). */
+    @JvmStatic
+    fun observe(node: Any?, block: Function0<*>) {
+        block.invoke()
+    }
+
     @JvmStatic
     fun apply(vararg args: Any?) {
         x62.runSlots(null, args)
@@ -192,4 +203,16 @@ object TurnStatusMapper {
             g = cornerRadius
             h = cornerRadius
         }
+
+    /** A quota window's row (the window, whether it is expanded, the locale its numbers use). Its body is not in the sources: it does what x62.standIn does. */
+    @JvmStatic
+    fun QuotaWindowRow(quotaWindow: Any?, expanded: Boolean?, locale: java.util.Locale?, composer: x62, changed: Int) {
+        x62.standIn(arrayOf(quotaWindow, expanded, locale, composer))
+    }
+
+    /** A turn status row: its label and the status it shows. Its body is not in the sources: it does what x62.standIn does (the label goes into the screen list). */
+    @JvmStatic
+    fun TurnStatusRow(label: String?, status: TurnStatus?, modifier: Any?, composer: x62, changed: Int) {
+        x62.standIn(arrayOf(label, status, modifier, composer))
+    }
 }

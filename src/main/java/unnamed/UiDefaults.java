@@ -9,6 +9,10 @@ public abstract class UiDefaults {
     public static final float defaultSize = 30.0f;
     public static final float defaultGap = 4.0f;
     public static final float defaultRadius = 14.0f;
+    /** The padding (dp) a measured text row keeps on its sides, its least height and its vertical padding. */
+    public static final float HORIZONTAL_PADDING = 16.0f;
+    public static final float MIN_HEIGHT = 48.0f;
+    public static final float VERTICAL_PADDING = 16.0f;
     /**
      * The three icon specs differ only in the supplier byte.
      */

@@ -90,7 +90,8 @@ public final class ValueConverter implements Action2, Function1 {
 				record.getClass();
 				return record.text;
 			case 6:
-				return RangesSpecifier.a((String) obj);
+				// RangesSpecifier.isValid's default unit predicate (RangesSpecifier.a): the unit is "bytes".
+				return Boolean.valueOf(io.ktor.http.RangeUnits.Bytes.getUnitToken().equals((String) obj));
 			case 7:
 				// Returns TRUE for every input, including null.
 				return Boolean.TRUE;

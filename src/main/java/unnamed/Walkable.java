@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Marks a holder whose contents can be walked. */
+/** A holder whose contents can be walked. */
 public interface Walkable {
+    java.util.Iterator iterator();
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
-/** A type the code only declares, casts and hands on under the short name a40; its members are added as callers need them. */
-public interface a40 {
+/** A text fade under its short name: a the reveal state it follows, b the offset of this layout's text in the full text. */
+public class a40 {
+    public final by4 a;
+    public final int b;
+
+    public a40(by4 a, int b) {
+        this.a = a;
+        this.b = b;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A type the code only declares, casts and hands on under the short name a94; its members are added as callers need them. */
-public interface a94 {
+/** A holder under the short name a94 whose value a (the footer's key) is handed with each text to the footer's text callback. */
+public class a94 {
+    public Object a;
 }

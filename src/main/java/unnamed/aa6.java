@@ -8,7 +8,7 @@ import java.util.Objects;
  * paragraph styles it was built from (a, b). Nothing is drawn; the values are carried along.
  * Colours are packed (16 is Color.Unspecified); sizes are packed TextUnits.
  */
-public class aa6 {
+public class aa6 extends ScrollOffset {
     static final long UNSPECIFIED_COLOR = 16L;
     static final long UNSPECIFIED_UNIT = 0x7FC00000L;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A type the code only declares, casts and hands on under the short name af1; its members are added as callers need them. */
+/** Compose's SoftwareKeyboardController under its short name: a() shows the keyboard, b() hides it. */
 public interface af1 {
+    void a();
+
+    void b();
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A type the code only declares, casts and hands on under the short name bh6; its members are added as callers need them. */
+import com.fenvenix.ferngeist.core.model.ChatMessage;
+
+/** An entry of the visible message index under its short name: a() is its message, or null. */
 public interface bh6 {
+    ChatMessage a();
 }

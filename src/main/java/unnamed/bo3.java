@@ -5,7 +5,20 @@ package unnamed;
  * renderer attaches no nodes; e1() (shouldAutoInvalidate) tells whether a change re-runs it.
  */
 public abstract class bo3 {
+    /** isAttached under its short name: the plain renderer attaches no node, so it stays false. */
+    public boolean t;
+    private v61 scope;
+
     public boolean e1() {
         return true;
+    }
+
+    /** coroutineScope under its short name: a main-thread scope made on first use. */
+    public v61 d1() {
+        if (scope == null) {
+            scope = v61.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
+        }
+        return scope;
     }
 }

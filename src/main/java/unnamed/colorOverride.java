@@ -60,6 +60,25 @@ public class colorOverride extends DataVersion {
     public long mutedText;
     public long secondaryTextColor;
     public long containerColor;
+    /** The top app bar's container colour (the surface). */
+    public long topBarColor;
+    /** The top bar's colours as the gateway panel reads them: at rest (the surface) and scrolled under (the surface container). */
+    public long topBar;
+    public long topBarScrolled;
+    /** A bottom sheet's container colour (surfaceContainerLow) and the content colour on an idle control's container. */
+    public long sheetColor;
+    public long onContainerColor;
+    /** A failed message's bubble and its retry button: the error container and the content on it. */
+    public long errorContainerColor;
+    public long onErrorContainerColor;
+    public long retryContainerColor;
+    public long onRetryContainerColor;
+    /** An error state's background and foreground (the git panel's error): the error container and the content on it. */
+    public long errorBackground;
+    public long errorForeground;
+    /** A sent message's bubble (the primary container) and the content on it. */
+    public long bubbleColor;
+    public long onBubbleColor;
 
     public colorOverride() {
     }
@@ -119,6 +138,19 @@ public class colorOverride extends DataVersion {
         this.mutedText = onSurfaceVariant;
         this.secondaryTextColor = onSurfaceVariant;
         this.containerColor = surfaceContainer;
+        this.topBarColor = surface;
+        this.topBar = surface;
+        this.topBarScrolled = surfaceContainer;
+        this.sheetColor = surfaceContainerLow;
+        this.onContainerColor = onSecondaryContainer;
+        this.errorContainerColor = errorContainer;
+        this.onErrorContainerColor = onErrorContainer;
+        this.retryContainerColor = errorContainer;
+        this.onRetryContainerColor = onErrorContainer;
+        this.errorBackground = errorContainer;
+        this.errorForeground = onErrorContainer;
+        this.bubbleColor = primaryContainer;
+        this.onBubbleColor = onPrimaryContainer;
     }
 
     /** The container colour of an idle control (the secondary container). */

@@ -2,6 +2,10 @@ package unnamed;
 
 /** Material's TopAppBarDefaults under a short name. */
 public final class de6 {
+    /** The large flexible top bar's collapsed and expanded heights (dp). */
+    public static final float f = 64.0f;
+    public static final float g = 152.0f;
+
     private de6() {
     }
 

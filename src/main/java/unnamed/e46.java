@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A type the code only declares, casts and hands on under the short name e46; its members are added as callers need them. */
-public interface e46 {
+/** An item of the text context menu under its short name e46 (a w36 component): c the resource id of its icon, 0 for none. */
+public class e46 implements w36 {
+    public int c;
 }

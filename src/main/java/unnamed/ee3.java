@@ -13,6 +13,11 @@ public final class ee3 {
     public static final Object z = new Marker("NULL");
     /** Marks that the upstream flow is done. */
     public static final Object B = new Marker("DONE");
+    /** The diff list's loading row (a progress indicator; the plain renderer records nothing for it). */
+    public static final gy0 i = new gy0(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        x62.standIn(new Object[] {composer});
+        return kotlin.Unit.INSTANCE;
+    });
 
     /** launch(scope, context, start, block); bits of defaults leave context and start at their defaults. */
     public static kotlinx.coroutines.Job y(Object scope, Object context, Object start, Object block, int defaults) {

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A type the code only declares, casts and hands on under the short name em2; its members are added as callers need them. */
+import java.util.List;
+
+/** A source of list items under the short name em2: a() gives its current items (DispatchLambda kind 17). */
 public interface em2 {
+    List a();
 }

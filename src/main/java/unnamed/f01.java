@@ -1,5 +1,11 @@
 package unnamed;
 
-/** A type the code only declares, casts and hands on under the short name f01; its members are added as callers need them. */
-public interface f01 {
+/**
+ * The composer's change list writer under its short name f01 (x62.N): b the change list it writes
+ * to now, e whether it is in its implicit root start. DispatchLambda kind 23 swaps both while it
+ * composes another piece.
+ */
+public class f01 {
+    public pe0 b;
+    public boolean e;
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
-/** A type the code only declares, casts and hands on under the short name f41; its members are added as callers need them. */
-public interface f41 {
+/**
+ * A bring-into-view request under its short name f41: a gives the rectangle to show (an as4, or
+ * null), b is the caller waiting until it is shown.
+ */
+public class f41 {
+    public final kotlin.jvm.functions.Function0 a;
+    public final kotlinx.coroutines.CancellableContinuation b;
+
+    public f41(kotlin.jvm.functions.Function0 a, kotlinx.coroutines.CancellableContinuation b) {
+        this.a = a;
+        this.b = b;
+    }
 }

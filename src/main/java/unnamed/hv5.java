@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type the code only declares, casts and hands on under the short name hv5; its members are added as callers need them. */
-public interface hv5 {
+/** A launched job under the short name hv5 (the text input session's job); it is a Job (n03). */
+public interface hv5 extends n03 {
 }

@@ -36,4 +36,8 @@ public final class iu3 {
     public static ix4 h(float[] vertices, h61 rounding, Object perVertexRounding, float centerX, float centerY) {
         return new ix4(null, vertices, rounding);
     }
+
+    /** TextPainter.paint(canvas, layout): draws the laid-out text; the plain renderer draws nothing. */
+    public static void I(kc0 canvas, e96 layout) {
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * vertices (x, y pairs), its corner rounding and a name for the shapes known by one. Nothing is
  * drawn with it.
  */
-public class ix4 {
+public class ix4 implements ek3 {
     public final String name;
     public final float[] vertices;
     public final h61 rounding;

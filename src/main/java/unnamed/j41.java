@@ -15,6 +15,12 @@ public class j41 {
     public t55 v;
     public boolean C;
     public boolean A;
+    /** Whether scrolling runs reversed (a delta's sign is flipped). */
+    public boolean w;
+    /** Gives the bounds of the focused child to keep in view (an as4, or null). */
+    public kotlin.jvm.functions.Function0 y;
+    /** The viewport size (packed), -1 until the parents are placed. */
+    public long B = -1L;
 
     /** The pending bring-into-view requests, each a waiting continuation. */
     public static final class Requests {

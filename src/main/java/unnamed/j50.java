@@ -6,6 +6,14 @@ package unnamed;
  * plain stand-ins where they are Compose.
  */
 public final class j50 {
+    /** The text context menu's separator component (added between groups of items). */
+    public static final Object t = new Object() {
+        @Override
+        public String toString() {
+            return "TextContextMenuSeparator";
+        }
+    };
+
     private j50() {
     }
 

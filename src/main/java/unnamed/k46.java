@@ -1,5 +1,11 @@
 package unnamed;
 
-/** A type the code only declares, casts and hands on under the short name k46; its members are added as callers need them. */
-public interface k46 {
+/**
+ * A text classifier item of the text context menu under its short name k46 (a w36 component): b the
+ * classification, c the index of its action (negative: the classification itself), d its icon.
+ */
+public class k46 implements w36 {
+    public android.view.textclassifier.TextClassification b;
+    public int c;
+    public android.graphics.drawable.Drawable d;
 }

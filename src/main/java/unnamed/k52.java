@@ -16,6 +16,7 @@ public class k52 {
     private static ix4 shapeP;
     private static ix4 shapeN;
     private static ix4 shapeO;
+    private static ix4 shapeV;
 
     /** The shape of a working tile. */
     public static synchronized ix4 p() {
@@ -39,5 +40,13 @@ public class k52 {
             shapeO = new ix4("MaterialShapes.o", new float[0], dk3.c);
         }
         return shapeO;
+    }
+
+    /** The shape of the git history's error card icon. */
+    public static synchronized ix4 v() {
+        if (shapeV == null) {
+            shapeV = new ix4("MaterialShapes.v", new float[0], dk3.c);
+        }
+        return shapeV;
     }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Material 3's SnackbarHostState under its short name: the message shown now (a state, so a new
- * message re-runs the hosts and the snackbar host can show it).
+ * message re-runs the hosts and the snackbar host can show it). The same thing as ExclusiveRunner
+ * (the host state under its other name), which it extends so snackbar hosts take either.
  */
-public class ms5 {
+public class ms5 extends ExclusiveRunner {
     public final BooleanState current = new BooleanState(null);
 
     public ms5() {

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name ne0; its members are added as callers need them. */
-public interface ne0 {
+/** A holder under the short name ne0 whose b is the SurfaceDefaults it lays items out with (DispatchLambda kind 17). */
+public class ne0 {
+    public SurfaceDefaults b;
 }

@@ -45,6 +45,8 @@ public final class np4 implements Runnable {
         public final Client g;
         /** The failure the call ended with, once it has no more exchanges. */
         public IOException failure;
+        /** Whether the call was canceled; the connect loop stops trying plans once it is. */
+        public volatile boolean canceled;
 
         public RealCall(Client client, Request request, boolean forWebSocket) {
             this.g = client;

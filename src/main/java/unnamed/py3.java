@@ -1,5 +1,10 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name py3; its members are added as callers need them. */
-public interface py3 {
+/**
+ * Compose's offset node with a computed offset under its short name: u gives the offset (a gx2)
+ * from the placement scope, v tells whether it follows the layout direction.
+ */
+public class py3 {
+    public kotlin.jvm.functions.Function1 u;
+    public boolean v;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name qc4; its members are added as callers need them. */
+/** A source that callbacks register with under the short name qc4: b(callback) registers it and gives the handle that undoes it. */
 public interface qc4 {
+    Runnable b(Object callback);
 }

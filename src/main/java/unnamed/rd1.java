@@ -19,6 +19,11 @@ public class rd1 {
         this.H = new BooleanState(pageCount);
     }
 
+    /** currentPage under its short name. */
+    public int k() {
+        return currentPage;
+    }
+
     /** Jumps to [page]; called from Kotlin as the suspend scrollToPage(page). */
     public Object scrollToPage(int page, kotlin.coroutines.Continuation continuation) {
         this.currentPage = page;

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name rr3; its members are added as callers need them. */
-public interface rr3 {
+/** A holder under the short name rr3 whose state a receives the combined intrinsic measurement (CompositeLambda kind 26). */
+public class rr3 {
+    public final BooleanState a = new BooleanState(null);
 }

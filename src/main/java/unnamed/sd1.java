@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
  * kotlinx.coroutines' DefaultScheduler (Dispatchers.Default) under its short name: i is the one
  * instance, h its worker pool (as many threads as processors, at least two).
  */
-public final class sd1 extends kotlinx.coroutines.CoroutineDispatcher {
+public final class sd1 extends kotlinx.coroutines.CoroutineDispatcher implements DispatchedScope {
     public static final sd1 i = new sd1();
 
     public final u61 h;

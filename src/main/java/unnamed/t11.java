@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name t11; its members are added as callers need them. */
+/** A value observer under the short name t11: A(value) hands it a value (CompositeLambda kind 22). */
 public interface t11 {
+    void A(Object value);
 }

@@ -8,6 +8,16 @@ public final class ua0 {
     private ua0() {
     }
 
+    /** combineAsVirtualLayouts(contents): one content that composes each of the contents in order. */
+    public static gy0 r(java.util.List contents) {
+        return new gy0(0, false, (d62) (composer, changed) -> {
+            for (Object content : contents) {
+                x62.call(content, composer, changed);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** Channel(capacity, onBufferOverflow) (mask 4 keeps the default undelivered handler). */
     @SuppressWarnings("unchecked")
     public static <T> T b(int capacity, int mask, Object onBufferOverflow) {

@@ -20,4 +20,12 @@ public final class ul3 {
     public static void c(kl3 shape, Object colors, long color, float elevation, Object border, Object interactionSource, gy0 content, x62 composer, int changed, int defaults) {
         x62.runSlots(null, new Object[] {shape, colors, color, elevation, border, interactionSource, content, composer, changed});
     }
+
+    /**
+     * A toggle button (checked, onCheckedChange, modifier, enabled, colours, content): the content
+     * slot runs inside a clickable region of the toggle.
+     */
+    public static void i(boolean checked, o52 onToggle, Object modifier, Object enabled, Object colors, gy0 content, x62 composer, int changed) {
+        x62.runSlots(onToggle, new Object[] {checked, onToggle, modifier, enabled, colors, content, composer, changed});
+    }
 }

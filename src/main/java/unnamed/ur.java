@@ -12,4 +12,10 @@ public final class ur implements iz1 {
         this.kind = kind;
         this.target = target;
     }
+
+    /** The value the layout code reads: what this callback holds. */
+    @Override
+    public Object invoke() {
+        return target;
+    }
 }

@@ -60,6 +60,10 @@ public final class v4 {
     public static final ry0 setKeyHash = H;
     public static final ry0 setCompositeKey = H;
 
+    /** The paint a message row's footer divider is tinted with (MessageRowContent reads it). */
+    public static final ColorPaint dividerColor = new ColorPaint() {
+    };
+
     /** The marker Triplet fills its missing values with. */
     public static final Object unset = new Object();
 

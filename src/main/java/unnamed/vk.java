@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 /** Compose's ImageBitmap under its short name: an image backed by an Android bitmap. */
-public final class vk {
+public class vk {
     public final Bitmap bitmap;
 
     public vk(Bitmap bitmap) {

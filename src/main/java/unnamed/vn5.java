@@ -8,4 +8,6 @@ package unnamed;
 public class vn5 extends Shapes {
     public final fx4 d = large;
     public final fx4 e = extraLarge;
+    /** The shape of a card (Material's CardDefaults.shape: the medium shape). */
+    public final DimensValue cardShape = medium;
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name w81; its members are added as callers need them. */
+import android.database.sqlite.SQLiteDatabase;
+
+/** A holder of database helpers under the short name w81: e is DistributorRepository.queryCount (rows of distributors matching a selection). */
 public final class w81 {
+    private w81() {
+    }
+
+    public static long e(String selection, String[] selectionArgs, SQLiteDatabase database) {
+        return DistributorRepository.queryCount(selection, selectionArgs, database);
+    }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name wu2; its members are added as callers need them. */
+/** Compose's precondition failure helper under its short name wu2: c(message) throws an IllegalStateException with message. */
 public final class wu2 {
+    private wu2() {
+    }
+
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name y35; its members are added as callers need them. */
-public interface y35 {
+/**
+ * A value holder under the short name y35, read only by DispatchFunction3 (kind 0 reads b, kind 1
+ * reads c's current value). Nothing in the sources builds one; its members are what those reads use.
+ */
+public class y35 {
+    public Object b;
+    public Value c;
+
+    /** The part of y35 that is read for its current value. */
+    public interface Value {
+        Object c();
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name yp3; its members are added as callers need them. */
-public interface yp3 {
+/**
+ * A value holder under the short name yp3, read only by DispatchFunction3 (kind 7 reads a).
+ * Nothing in the sources builds one; its member is what that read uses.
+ */
+public class yp3 {
+    public Object a;
 }

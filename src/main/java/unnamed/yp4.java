@@ -5,7 +5,7 @@ package unnamed;
  * memory cache (null when it keeps none). Plain stand-in: the loader is not rebuilt; these are the
  * parts the memory-pressure callbacks reach.
  */
-public class yp4 {
+public class yp4 implements ImageLoaderRef {
     public final vp4 a;
     public cq4 memoryCache;
 

@@ -7,4 +7,9 @@ public final class yu3 {
     public static void c(Object... args) {
         x62.standIn(args);
     }
+
+    /** The colour between start and stop by fraction, as a style that carries it (every other value unspecified). */
+    public static aa6 N(long start, long stop, float fraction) {
+        return new aa6(ColorMath.blend(start, stop, fraction), 0L, null, null, 0L, 0L, 0, 0, 0L, 0, 0x200A6);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name z24; its members are added as callers need them. */
-public interface z24 {
+/** Compose's fixed offset node under its short name: u and v the x and y offsets, y whether it follows the layout direction. */
+public class z24 {
+    public float u;
+    public float v;
+    public boolean y;
 }

@@ -51,4 +51,9 @@ public final class za0 {
     public static <T> T q(Class modelClass) {
         throw new UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.");
     }
+
+    /** toShape(polygon): the polygon as a shape; with nothing drawn, the polygon stands for its own shape. */
+    public static ek3 J(ix4 polygon, x62 composer) {
+        return polygon;
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name zx4; its members are added as callers need them. */
-public interface zx4 {
+/** A text reveal's pending target under its short name: a is the position (in characters) it moves to. */
+public class zx4 {
+    public final float a;
+
+    public zx4(float a) {
+        this.a = a;
+    }
 }

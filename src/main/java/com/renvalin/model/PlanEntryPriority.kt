@@ -1,5 +1,6 @@
 package com.renvalin.model
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -7,5 +8,11 @@ import kotlinx.serialization.Serializable
 enum class PlanEntryPriority {
     @SerialName("high") HIGH,
     @SerialName("medium") MEDIUM,
-    @SerialName("low") LOW,
+    @SerialName("low") LOW;
+
+    companion object {
+        /** The enum's serializer. */
+        @JvmStatic
+        fun a(): KSerializer<PlanEntryPriority> = serializer()
+    }
 }

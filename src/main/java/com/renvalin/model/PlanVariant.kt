@@ -1,6 +1,8 @@
 package com.renvalin.model
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonObject
 
 /**
@@ -10,9 +12,21 @@ import kotlinx.serialization.json.JsonObject
 @Serializable(with = PlanVariantSerializer::class)
 sealed class PlanVariant {
     @Serializable
-    data class Items(val entries: List<PlanEntry>) : PlanVariant()
+    data class Items(val entries: List<PlanEntry>) : PlanVariant() {
+        companion object {
+            /** Serializer of the entries list. */
+            @JvmStatic
+            fun b(): KSerializer<List<PlanEntry>> = ListSerializer(PlanEntry.serializer())
+        }
+    }
 
     data class Unknown(val type: String, val rawJson: JsonObject) : PlanVariant()
+
+    companion object {
+        /** The sealed class's serializer (by its type field). */
+        @JvmStatic
+        fun a(): KSerializer<PlanVariant> = PlanVariantSerializer
+    }
 }
 
 internal object PlanVariantSerializer : TagUnionSerializer<PlanVariant>(

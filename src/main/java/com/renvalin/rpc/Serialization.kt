@@ -102,3 +102,6 @@ fun encodeFrame(frame: TransportFrame): String = when (frame) {
         },
     ).toString()
 }
+
+/** The protocol's JSON settings under the short name the Java value factory (SerializerFactory kind 10) calls. */
+fun a(): Json = AcpJson

@@ -44,11 +44,12 @@ abstract class BaseTransport : Transport {
     }
 
     companion object {
-        /** Runs the close handlers registered before, then the new one. */
+        /** Runs the close handlers registered before, then the new one; gives Unit (the value a composed close handler returns). */
         @JvmStatic
-        fun u(previous: () -> Unit, transport: BaseTransport, handler: () -> Unit) {
+        fun u(previous: () -> Unit, transport: BaseTransport, handler: () -> Unit): Any? {
             previous()
             if (transport.state.value == Transport.State.CLOSED) handler()
+            return Unit
         }
     }
 }

@@ -1,6 +1,9 @@
 package com.renvalin.model.v2
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
@@ -15,7 +18,13 @@ sealed class McpServer {
         val url: String,
         val headers: List<NameValue> = emptyList(),
         @Suppress("PropertyName") val _meta: JsonElement? = null,
-    ) : McpServer()
+    ) : McpServer() {
+        companion object {
+            /** The serializer of headers. */
+            @JvmStatic
+            fun a(): KSerializer<List<NameValue>> = ListSerializer(NameValue.serializer())
+        }
+    }
 
     @Serializable
     data class Stdio(
@@ -24,7 +33,17 @@ sealed class McpServer {
         val args: List<String> = emptyList(),
         val env: List<NameValue> = emptyList(),
         @Suppress("PropertyName") val _meta: JsonElement? = null,
-    ) : McpServer()
+    ) : McpServer() {
+        companion object {
+            /** The serializer of args. */
+            @JvmStatic
+            fun a(): KSerializer<List<String>> = ListSerializer(String.serializer())
+
+            /** The serializer of env. */
+            @JvmStatic
+            fun b(): KSerializer<List<NameValue>> = ListSerializer(NameValue.serializer())
+        }
+    }
 
     data class Unknown(val type: String, val rawJson: JsonObject) : McpServer()
 

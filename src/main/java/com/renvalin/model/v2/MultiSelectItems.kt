@@ -1,6 +1,9 @@
 package com.renvalin.model.v2
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonObject
 
@@ -10,7 +13,13 @@ import kotlinx.serialization.json.JsonObject
  */
 sealed class MultiSelectItems {
     @Serializable
-    data class StringItems(@SerialName("enum") val values: List<String>) : MultiSelectItems()
+    data class StringItems(@SerialName("enum") val values: List<String>) : MultiSelectItems() {
+        companion object {
+            /** The serializer of values. */
+            @JvmStatic
+            fun a(): KSerializer<List<String>> = ListSerializer(String.serializer())
+        }
+    }
 
     @Serializable
     data class Titled(val anyOf: List<TitledOption>) : MultiSelectItems() {
@@ -19,6 +28,12 @@ sealed class MultiSelectItems {
             @SerialName("const") val value: String,
             val title: String? = null,
         )
+
+        companion object {
+            /** The serializer of anyOf. */
+            @JvmStatic
+            fun a(): KSerializer<List<TitledOption>> = ListSerializer(TitledOption.serializer())
+        }
     }
 
     data class Unknown(val type: String, val rawJson: JsonObject) : MultiSelectItems()

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** What the chat screen's header content is given: the chat state (source), its derived values (holder) and the progress store (store). */
+public final class ChatScreenParams {
+    public final Object source;
+    public final Object holder;
+    public final Object store;
+
+    public ChatScreenParams(Object source, Object holder, Object store) {
+        this.source = source;
+        this.holder = holder;
+        this.store = store;
+    }
+}

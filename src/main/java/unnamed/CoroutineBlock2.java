@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * One suspend block class serving several launches, told apart by kind: kind 3 is the text input
+ * adapter's session body (its block, the adapter and the modifier node), kind 24 a queued prompt's
+ * send (the sender and three strings), kind 25 the gateway scope selector's effect (the view model,
+ * the header, the chat event and the collapse toggle). Their suspend bodies are not in the sources,
+ * so each completes at once when launched.
+ */
+public final class CoroutineBlock2 implements kotlin.jvm.functions.Function2, d62 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object completion;
+    public final byte kind;
+
+    public CoroutineBlock2(Object first, Object second, Object third, Object completion, byte kind) {
+        this(first, second, third, null, completion, kind);
+    }
+
+    public CoroutineBlock2(Object first, Object second, Object third, Object fourth, Object completion, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.completion = completion;
+        this.kind = kind;
+    }
+
+    /** The block: launched with (scope or value, continuation); it completes at once. */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return Unit.INSTANCE;
+    }
+}
