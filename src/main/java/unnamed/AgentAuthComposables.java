@@ -67,6 +67,11 @@ public final class AgentAuthComposables {
         x62.standIn(args);
     }
 
+    /** The agent authentication card (state, workspace options, session, density) under its short name: its body is not in the sources, so it records its texts and runs its content slots. */
+    public static void t(AgentAuthState state, WorkspaceOptions options, ServerSession session, dp density, x62 composer, int changed) {
+        x62.standIn(new Object[] {state, options, session, density, composer, changed});
+    }
+
     /** A composable (ProjectsSummary) whose body is not in the sources: it records its texts and runs its content slots. */
     public static void ProjectsSummary(Object... args) {
         x62.standIn(args);

@@ -204,6 +204,17 @@ public abstract class AgentTileRenderer {
                 leaseBorder, enabled, agentName, $composer, $changed, $changed1, $default);
     }
 
+    /** AgentTileBody with the fallback icon declared as another ImageVector name (the switcher passes an Icon2). */
+    public static final void AgentTileBody(String iconUrl, float size, boolean selected, TurnStatus turnStatus,
+            StatusPalette accentStatus, co3 modifier, ImageVector fallbackIcon, float iconSize, s40 leaseBorder, boolean enabled,
+            String agentName, x62 $composer, int $changed, int $changed1, int $default) {
+        zr2 icon = fallbackIcon == null || fallbackIcon instanceof zr2 ? (zr2) fallbackIcon
+                : new zr2(fallbackIcon.name, fallbackIcon.defaultWidth, fallbackIcon.defaultHeight,
+                        fallbackIcon.viewportWidth, fallbackIcon.viewportHeight, fallbackIcon.paths);
+        AgentTileBody(iconUrl, size, selected, turnStatus, accentStatus, modifier, icon, iconSize,
+                leaseBorder, enabled, agentName, $composer, $changed, $changed1, $default);
+    }
+
     /** statusContentColor with the accent declared as a StatusPalette (an AccentStatus travels under it). */
     public static final long statusContentColor(StatusPalette accentStatus, x62 $composer) {
         return statusContentColor((AccentStatus) accentStatus, $composer);

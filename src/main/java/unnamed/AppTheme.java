@@ -25,6 +25,17 @@ public class AppTheme extends fk3 {
     public final SpringSpecProvider d;
     /** The ripple configuration; the theme sets none, so the ripple defaults apply. */
     public RippleConfig ripple;
+    /** The theme's visual effects (the click indication style); the theme sets none, so the defaults apply. */
+    public final Effects effects = new Effects();
+
+    /** The effect set the theme carries; current() is the style in force, null for the default. */
+    public static final class Effects {
+        public EffectStyle style;
+
+        public EffectStyle current() {
+            return style;
+        }
+    }
 
     public AppTheme(colorOverride colors, EmptyMap2 typography, vn5 shapes, SpringSpecProvider motion) {
         super(as(colors, dv0.class), as(typography, yj6.class), shapes, as(motion, so3.class));

@@ -88,6 +88,7 @@ public final class BottomSheetStyle implements y26, k61, e80, mv4 {
    public static final s20 ALIGNMENT = u;
    public static final s20 columnAlignment = u;
    public static final s20 startBias = u;
+   public static final s20 iconKey = u;
    public static final t20 rowAlignment = r;
    public static final t20 centerAlignment = s;
    /** The key a coroutine context holds its Job under. */

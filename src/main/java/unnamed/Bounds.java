@@ -46,8 +46,9 @@ public class Bounds {
         return new android.graphics.Rect((int) left, (int) top, (int) right, (int) bottom);
     }
 
-    public float packedValue() {
-        return 0.0F;
+    /** The whole-pixel size packed as width in the high 32 bits and height in the low 32 bits. */
+    public long packedValue() {
+        return ((long) width() << 32) | (height() & 0xffffffffL);
     }
 
     /** The overlap of these bounds and other (empty where they do not overlap); a null other leaves these bounds. */

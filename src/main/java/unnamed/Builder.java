@@ -41,4 +41,17 @@ public class Builder {
         result.addAll(tail);
         return result;
     }
+
+    /** Names and descriptors of the elements added when this builder builds a serial descriptor. */
+    public final List<String> elementNames = new ArrayList<>();
+    public final List<kotlinx.serialization.descriptors.SerialDescriptor> elementDescriptors = new ArrayList<>();
+
+    /** Adds one element of a descriptor being built; a name may be added once. */
+    public static void element(Builder builder, String name, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        if (builder.elementNames.contains(name)) {
+            throw new IllegalArgumentException("Element with name '" + name + "' is already registered");
+        }
+        builder.elementNames.add(name);
+        builder.elementDescriptors.add(descriptor);
+    }
 }

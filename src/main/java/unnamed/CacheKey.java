@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Two kinds of key: a matcher's value key (value, matcher, mode), and a spring spec's key (params).
  * Equality and hash depend only on params, so keys with equal params are interchangeable.
  */
-public final class CacheKey implements ScanConfig {
+public final class CacheKey extends ScanConfig {
     public final Object value;
     public final ValueMatcher matcher;
     public final CacheMode mode;

@@ -8,7 +8,7 @@ import java.util.List;
  * Helpers of the worktree and pick lists: the worktrees a project's sessions can run in, their
  * paths and labels, the label of a gateway worktree, and the entry of a pick list for a value.
  */
-public final class CallbackAdapterKt {
+public final class CallbackAdapterKt extends CallbackAdapter {
     private CallbackAdapterKt() {
     }
 

@@ -13,6 +13,10 @@ object ChannelFactory {
     @JvmStatic
     fun create(capacity: Int, mask: Int, onUndeliveredElement: Any?): Channel<Any?> = Channel(capacity)
 
+    /** A rectangle's edges as the Bounds a layout node keeps (Rect to Bounds). */
+    @JvmStatic
+    fun toBounds(rect: FloatRect): Bounds = Bounds(rect.left, rect.top, rect.right, rect.bottom)
+
     /** Offers element without suspending; returns the ChannelResult. */
     @JvmStatic
     fun trySend(channel: SendChannel<Any?>, element: Any?): Any = channel.trySend(element)

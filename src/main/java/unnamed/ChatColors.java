@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The colors of the chat's diff views: added lines, removed lines and unchanged (context) lines
- * (Compose colors, ARGB in the high 32 bits).
+ * (Compose colors, ARGB in the high 32 bits). A heading's restart lambda also hands it on as the
+ * block's style set (TextStyles).
  */
-public final class ChatColors {
+public final class ChatColors extends TextStyles {
     /** Green for added, red for removed and grey for context lines. */
     public static final ChatColors DEFAULT = new ChatColors(0xFF2E7D32L << 32, 0xFFC62828L << 32, 0xFF757575L << 32);
 

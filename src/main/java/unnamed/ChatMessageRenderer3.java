@@ -22,6 +22,11 @@ public abstract class ChatMessageRenderer3 {
      */
     public static final RegexPattern WHITESPACE_REGEX = new RegexPattern("\\s+");
 
+    /** ChatMessageItem under its short name (the content slot arrives as a plain object). */
+    public static final void a(ScanState modifier, String imageUrl, Function0 onImageClick, Object content, x62 composer, int i) {
+        ChatMessageItem(modifier, imageUrl, onImageClick, (ComposableLambda2) content, (Composer) composer, i);
+    }
+
     /**
      * Full-width row, 36 high and clipped, that calls onImageClick when tapped. Children sit from
      * the start edge and are centred vertically.

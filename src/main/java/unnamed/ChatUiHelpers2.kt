@@ -1185,3 +1185,18 @@ fun getOrCreate(view: View): WindowInsetsHolder {
 fun spacer(composer: x62, modifier: Any?) {
     tu3.e(composer, modifier)
 }
+
+/** ConnectionStatusContent under its short name, in the form the Java content lambda (ComposeLambda) calls it: plain function types. */
+fun b(
+    connectionState: ChatConnectionState,
+    diagnostics: ChatConnectionDiagnostics,
+    onConnectionEvent: Function1<Any?, Any?>,
+    onRetry: Function0<Any?>,
+    composer: x62,
+    changed: Int,
+) {
+    val retry = onRetry as? o52 ?: object : o52 {
+        override fun invoke(): Any? = onRetry.invoke()
+    }
+    ConnectionStatusContent(connectionState, diagnostics, z52.of(onConnectionEvent), retry, composer, changed)
+}

@@ -10,12 +10,15 @@ import kotlin.jvm.functions.Function1;
  * row's click that hands its option on. Built from a tap callback alone (kind 25, a pointer-input
  * block that detects taps), invoke calls it: the plain renderer delivers no pointer events.
  */
-public final class ClickHandler implements Runnable, Function0 {
+public final class ClickHandler implements Runnable, Function0, Function1 {
     public final FontResolverBase owner;
     public final int index;
     public final byte kind;
     public final Object callback;
     public final Object argument;
+    /** Kind 13: the container's action and clear state. */
+    public CallbackHost action;
+    public StateSource clearState;
 
     public ClickHandler(FontResolverBase owner, int index) {
         this.owner = owner;
@@ -33,12 +36,33 @@ public final class ClickHandler implements Runnable, Function0 {
         this.argument = argument;
     }
 
+    /**
+     * A semantics block (kind 13): an expandable container's expanded value (a property
+     * reference), its expand/collapse action and its clear state; the plain renderer keeps no
+     * semantics, so invoking it with the receiver does nothing.
+     */
+    public ClickHandler(PropertyRef valueRef, CallbackHost action, StateSource clearState, byte kind) {
+        this.owner = null;
+        this.index = 0;
+        this.kind = kind;
+        this.callback = null;
+        this.argument = valueRef;
+        this.action = action;
+        this.clearState = clearState;
+    }
+
     public ClickHandler(Function0 onTap, byte kind) {
         this.owner = null;
         this.index = 0;
         this.kind = kind;
         this.callback = onTap;
         this.argument = null;
+    }
+
+    /** A semantics block's body (kind 13): the plain renderer records no semantics. */
+    @Override
+    public final Object invoke(Object receiver) {
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -18,6 +18,21 @@ public final class CollectState {
     private CollectState() {
     }
 
+    private static final java.util.WeakHashMap<android.view.View, CollectState> BY_VIEW = new java.util.WeakHashMap<>();
+
+    /** The collections a view runs while it is visible (doOnBoundsChangedWhenVisible); removed on detach. */
+    public final ArrayList<Object> states = new ArrayList<>();
+
+    /** The collect state kept for view, created on first use. */
+    public static synchronized CollectState forView(android.view.View view) {
+        CollectState state = BY_VIEW.get(view);
+        if (state == null) {
+            state = new CollectState();
+            BY_VIEW.put(view, state);
+        }
+        return state;
+    }
+
     /** collectAsState(flow): the flow's values as a state holder; see x62.collectAsState. */
     @SuppressWarnings("unchecked")
     public static <T> T n(Object flow, x62 composer, int changed, int defaults) {

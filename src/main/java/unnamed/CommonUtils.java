@@ -51,4 +51,9 @@ public final class CommonUtils {
     public static Object awaitExecute(Object owner, Object state, kotlin.coroutines.Continuation<?> continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The value of a composition local (key) as seen from a node: the same read as Alignment2.currentValueOf. */
+    public static <T> T getElement(Object node, Object key) {
+        return Alignment2.currentValueOf(node, key);
+    }
 }

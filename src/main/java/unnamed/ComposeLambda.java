@@ -140,7 +140,7 @@ public final class ComposeLambda implements Function2 {
                             // included, gets BadgeVariant.h.
                             ProjectComposables.d(
                                     p,
-                                    summary.tone == ConnectionStatus.CONNECTED ? BadgeVariant.i : BadgeVariant.h,
+                                    summary.tone == AccentStatus.CONNECTED ? BadgeVariant.i : BadgeVariant.h,
                                     baseUrl, onIntent, 2, BadgeVariant.j, $composer, 24576, 0
                             );
 

@@ -3794,4 +3794,9 @@ public abstract class ComposeUiHelpers {
     public static Modifier R(Modifier modifier, Object connection) {
         return ScrollExtensions.nestedScroll(modifier, connection);
     }
+
+    /** A composable (the chat screen's message pane: list state, padding, config, chat state, action handler, options) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void chatPane(Object... args) {
+        x62.standIn(args);
+    }
 }

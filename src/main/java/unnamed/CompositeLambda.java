@@ -345,7 +345,7 @@ public final class CompositeLambda implements z52 {
                 VisibleMessageIndex index = (VisibleMessageIndex) this.first;
                 z52 keyOf = (z52) this.second;
                 int position = (Integer) arg;
-                sc3 entries = index.entries;
+                ContentBlockList entries = index.entries;
                 // Converts the list position into an index into entries by subtracting the index
                 // offset.
                 bh6 entry = (bh6) tu0.u0(position - index.offset, entries);

@@ -11,4 +11,9 @@ public final class CoroutineUtils {
     public static hv5 startCoroutineWithDefaults(Object scope, Object context, Object start, Object block, int mask) {
         return new LaunchedJob(CoroutineLauncher.launchDefault(scope, context, start, block, mask));
     }
+
+    /** drawBehind(modifier, onDraw) under the name the chat pane calls: the plain renderer draws nothing, so the modifier is returned as it is. */
+    public static Modifier applyDrawModifier(Object modifier, Object onDraw) {
+        return ModifierCompanion.of(modifier);
+    }
 }

@@ -17,6 +17,22 @@ public abstract class Defaults3 {
         return (T) bounds;
     }
 
+    /**
+     * A shape policy resolved against the constraints and size of a measure pass (read as the
+     * outline whose bounds are kept); with no renderer a policy stands for its own outline.
+     */
+    public Defaults3 resolve(long constraints, Object width, Object height) {
+        return this;
+    }
+
+    /**
+     * The session row's turn activity composable (status, its slots, modifier): its body is not
+     * in the sources, so it records its texts and runs its content slots.
+     */
+    public static void TurnActivityIndicator(Object... args) {
+        x62.standIn(args);
+    }
+
     // ---- Updater ----
 
     public static void set(Object setter, x62 composer, Object value) {

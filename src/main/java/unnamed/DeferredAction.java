@@ -161,9 +161,9 @@ public final class DeferredAction implements Function0 {
             default:
                 {
                     LauncherModel model = (LauncherModel) arg0;
-                    ObservableValue agentValue = (MutableValue) arg1;
-                    ObservableValue labelValue = (MutableValue) arg2;
-                    ObservableValue optionsValue = (MutableValue) arg3;
+                    MutableValue agentValue = (MutableValue) arg1;
+                    MutableValue labelValue = (MutableValue) arg2;
+                    MutableValue optionsValue = (MutableValue) arg3;
                     MutableValue showPicker = (MutableValue) arg4;
                     // Launches directly when an agent is set and a label exists or there is at
                     // most one option; otherwise the picker is shown. The agent launched is read

@@ -12,8 +12,10 @@ import com.fenvenix.ferngeist.core.model.auth.AuthenticationRequest;
 
 import io.ktor.client.content.ProgressListener;
 import io.ktor.client.plugins.BodyProgressKt;
+import io.ktor.client.utils.ByteChannelUtilsKt;
 import io.ktor.client.statement.HttpResponse;
 import io.ktor.http.CodecsKt;
+import io.ktor.http.HttpMessagePropertiesKt;
 import io.ktor.http.cio.CIOHeaders;
 import io.ktor.network.selector.ActorSelectorManager;
 
@@ -208,7 +210,9 @@ public final class DispatchLambda3 implements Function1 {
                 ArgHolder argHolder2 = (ArgHolder) obj;
                 return new DispatchLambda1((byte) 7, stateHolder);
             case 15:
-                return BodyProgressKt.b((ProgressListener) this.receiver, (HttpResponse) obj);
+                // Stood for BodyProgressKt's withObservableDownload lambda: the response body observed by the listener.
+                HttpResponse observedResponse = (HttpResponse) obj;
+                return ByteChannelUtilsKt.observable(observedResponse.getRawContent(), observedResponse.getCoroutineContext(), HttpMessagePropertiesKt.contentLength(observedResponse), (ProgressListener) this.receiver);
             case 16:
                 CIOHeaders cIOHeaders = (CIOHeaders) this.receiver;
                 Integer num = (Integer) obj;

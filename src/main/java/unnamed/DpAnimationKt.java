@@ -24,6 +24,11 @@ public abstract class DpAnimationKt {
         return animateValue(new Dp(targetValue), UiConstants.dpConverter, scanConfig, null, label, composer, changed & 14 | (changed << 3) & 896 | 57344 & shifted | shifted & 458752, 8);
     }
 
+    /** animateFloat under its short name. */
+    public static final ProgressState b(float targetValue, MotionSpec spec, String label, Composer composer, int changed, int defaultMask) {
+        return animateFloat(targetValue, spec, label, composer, changed, defaultMask);
+    }
+
     public static final ProgressState animateFloat(float targetValue, MotionSpec spec, String label, Composer composer, int changed, int defaultMask) {
         MotionSpec animationSpec;
         float threshold;

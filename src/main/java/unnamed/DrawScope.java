@@ -4,6 +4,11 @@ public interface DrawScope extends of1 {
     /** The draw context of the canvas being drawn (its size); the plain renderer keeps one empty context. */
     DrawContext canvasScope = new DrawContext();
 
+    /** The scope's draw context (density, layout direction, canvas, size, layer); the plain renderer keeps the one shared context. */
+    default DrawContext getDrawContext() {
+        return canvasScope;
+    }
+
     /** Draws the content below this draw modifier; the stand-in draws nothing. */
     default void drawContent() {
     }
@@ -49,6 +54,15 @@ public interface DrawScope extends of1 {
      */
     /** Draws a recorded layer (handler, callback) into a content draw scope; the plain renderer draws nothing. */
     static void drawContentInto(Renderer2 scope, Handler2 handler, Callback callback) {
+    }
+
+    /** drawRect(brush, topLeft, size, alpha, style, blendMode) with defaults mask: Q0 under the name the draw lambdas call. */
+    static void drawRect(DrawScope scope, Brush brush, long offset, long size, float alpha, qm1 style, int blendMode, int mask) {
+        Q0(scope, brush, offset, size, alpha, style, blendMode, mask);
+    }
+
+    /** drawPath(path, brush, alpha, style) with defaults mask; the plain renderer draws nothing. */
+    static void drawPath(DrawScope scope, PathShape path, SolidFill brush, float alpha, Object style, int mask) {
     }
 
     /** drawRect on a content draw scope (Renderer2): O on the scope it draws into. */

@@ -11,6 +11,17 @@ public class ErrorState implements PainterState {
     public final boolean visible;
     // The error's detail list (for describeError), when there is one.
     public Object details;
+    /** The colour the error indicator draws in (read as palette.colorFor(alpha)). */
+    public final Palette palette = new Palette();
+
+    /** A base colour; colorFor gives it at the alpha the indicator's animation reached. */
+    public static final class Palette {
+        public long color;
+
+        public long colorFor(float alpha) {
+            return ColorUtils.withAlpha(alpha, color);
+        }
+    }
 
     public ErrorState(PainterSource painter, ImageResult result) {
         this.painter = painter;

@@ -236,7 +236,7 @@ public final class ErrorWrapper implements Callback0 {
                 FloatConverter converter = (FloatConverter) obj2;
                 // A pair of Float.MAX_VALUE values is converted, and a copy of the result is
                 // passed on.
-                callback2.invoke(pointers.data, ValueCopies.copy(converter.convert(Defaults3.fromFloats(Float.MAX_VALUE, Float.MAX_VALUE))));
+                callback2.invoke(pointers.element, ValueCopies.copy(converter.convert(Defaults3.fromFloats(Float.MAX_VALUE, Float.MAX_VALUE))));
                 return unit;
             case 13:
                 // A new holder always starts as Visibility.Hidden.

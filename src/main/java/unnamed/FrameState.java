@@ -8,6 +8,12 @@ package unnamed;
 public class FrameState implements DrawScope {
     public final DrawParams drawParams = new DrawParams();
     public final DrawContext drawContext = new DrawContext();
+
+    /** This frame's own draw context. */
+    @Override
+    public DrawContext getDrawContext() {
+        return drawContext;
+    }
     public Object hub;
 
     public FrameState() {

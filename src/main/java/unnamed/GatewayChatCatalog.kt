@@ -361,6 +361,9 @@ class GatewayChatCatalog(
         }
     }
 
+    /** startRefresh under the name the gateway reload action calls: marks the gateway as refreshing and refreshes it. */
+    fun mark(targetId: String?, force: Boolean): Job = startRefresh(targetId, force)
+
     fun startRefresh(
         targetId: String? = null,
         force: Boolean = false,

@@ -43,12 +43,19 @@ class GatewaySessionListViewModel(
     private val worktreeOperations = worktreeTools.operations
 
     /** The I/O context, as the flow step that builds agent sessions reads it. */
-    val dispatcher: CoroutineContext get() = ioDispatcher
+    @JvmField
+    val dispatcher: CoroutineContext = ioDispatcher
 
     /** The same context, under the name the agent picker's launch reads. */
     @JvmField
     val scope: CoroutineContext = ioDispatcher
     private val sourceId: String = savedStateHandle.get<String>("gatewaySourceId") ?: ""
+
+    /** The store and the source's id under the names the gateway reload action (ReceiverFunction kind 26) reads. */
+    @JvmField
+    val store: GatewayChatCatalog = gatewayStore
+    @JvmField
+    val gatewayId: String = sourceId
 
     val selectedRepo: StateFlow<String> = savedStateHandle.getStateFlow("repo", "")
 

@@ -24,6 +24,9 @@ public final class GatewayWorktree {
 
     public final String createdAt;
 
+    /** The worktree's name as git gives it: its directory's name, else its id. */
+    public final String name;
+
     /**
      * Deserializing constructor. Bit n of i marks field n as present, in the order id, repo, path,
      * branch, baseCommit, createdAt, ahead, behind, dirty. For example, i = 127 (63 + 64) keeps
@@ -57,6 +60,7 @@ public final class GatewayWorktree {
         } else {
             this.dirty = bool;
         }
+        this.name = str3 != null ? CallbackAdapterKt.labelFor(str3) : str;
     }
 
     public final boolean equals(Object obj) {
@@ -109,6 +113,7 @@ public final class GatewayWorktree {
         this.ahead = num;
         this.behind = null;
         this.dirty = bool;
+        this.name = path != null ? CallbackAdapterKt.labelFor(path) : id;
     }
 
     /** The serializer, for Kotlin callers that ask the class for it. */

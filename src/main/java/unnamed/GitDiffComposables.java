@@ -28,6 +28,11 @@ public abstract class GitDiffComposables {
      * Shows the added count, the deleted count, and an icon with the chat_git_clean label when
      * both are zero. In dirty, added takes 4 or 2 and deleted takes 32 or 16.
      */
+    /** The summary of a tool group's diff entries (what its header's diff row shows). */
+    public static final ToolPermissionSummary a(java.util.List entries) {
+        return new ToolPermissionSummary(entries);
+    }
+
     public static final void diffStats(final int added, final int deleted, x62 composer, final int $changed) {
         composer.Z(1163116643);
         int dirty = (composer.d(added) ? 4 : 2) | $changed | (composer.d(deleted) ? 32 : 16);

@@ -39,24 +39,37 @@ public final class KtorLambdaDispatcher implements Function1 {
         switch (tag) {
             case 0: return HttpCacheLegacyKt.a((HttpCacheEntry) it);
             case 1: return HttpCallValidatorKt.a((ClientPluginBuilder) it);
-            case 2: return HttpClient.d((HttpClient) it);
-            case 3: return HttpClientConfig.h(it);
-            case 4: return HttpClientConfig.c((HttpClientEngineConfig) it);
-            case 5: return HttpClientConfig.a(it);
+            // Tags 2-5, 8-11, 14, 15 and 19 stood for Ktor's private lambdas (HttpClient.d, HttpClientConfig.h, ...),
+            // which the served jar does not expose: each does here what that lambda does.
+            case 2: // HttpClient.d: the install block that adds the default transformers.
+                io.ktor.client.plugins.DefaultTransformKt.defaultTransformers((HttpClient) it);
+                return unit;
+            case 3: // HttpClientConfig.h: install's default empty configure block.
+            case 4: // HttpClientConfig.c: the default empty engineConfig block.
+            case 5: // HttpClientConfig.a: install's default empty configure block.
+                it.getClass();
+                return unit;
             case 6: return HttpClientEngineContainerKt.a((HttpClientEngineContainer) it);
             case 7: return HttpClientEngineContainerKt.b((HttpClientEngineContainer) it);
-            case 8: return HttpClientEngineFactory.a((HttpClientEngineConfig) it);
-            case 9: return HttpClientJvmKt.b((HttpClientConfig) it);
-            case 10: return HttpClientKt.a((HttpClientConfig) it);
-            case 11: return HttpClientPlugin.a(it);
+            case 8: // HttpClientEngineFactory.a: create's default empty block.
+            case 9: // HttpClientJvmKt.b: HttpClient's default empty block.
+            case 10: // HttpClientKt.a: HttpClient's default empty block.
+            case 11: // HttpClientPlugin.a: prepare's default empty block.
+                it.getClass();
+                return unit;
             case 12: return HttpPlainTextKt.a((ClientPluginBuilder) it);
             case 13: return HttpRedirectKt.a((ClientPluginBuilder) it);
-            case 14: return HttpRequestKt.a((URLBuilder) it);
-            case 15: return HttpRequestKt.b((URLBuilder) it);
+            case 14: // HttpRequestKt.a: url's default empty block.
+            case 15: // HttpRequestKt.b: url's default empty block.
+                it.getClass();
+                return unit;
             case 16: return HttpRequestLifecycleKt.c((ClientPluginBuilder) it);
             case 17: return HttpRequestRetryKt.a((ClientPluginBuilder) it);
             case 18: return HttpTimeoutKt.a((ClientPluginBuilder) it);
-            case 19: return HttpUrlEncodedKt.a((SerializablePair) it);
+            case 19: { // HttpUrlEncodedKt.a: one pair of formUrlEncodeTo, "key=value" encoded.
+                SerializablePair pair = (SerializablePair) it;
+                return HttpUrlEncodedKt.formUrlEncode(java.util.Collections.singletonList(new kotlin.Pair(pair.first, pair.second)));
+            }
             // Tags 20 to 23 return unit. Tags 21 and 23 only check the argument type by casting,
             // and a wrong type throws ClassCastException.
             case 20:

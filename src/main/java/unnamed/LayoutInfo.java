@@ -6,12 +6,20 @@ import java.util.List;
 public class LayoutInfo {
     public List features;
 
-    public boolean size() {
-        return false;
+    /** The alignment-line state of this layout: whether it must be measured again, and its lines with their positions. */
+    public static final class Info {
+        public boolean dirty;
+        public final java.util.Map lines = new java.util.HashMap();
     }
 
-    public boolean info() {
-        return false;
+    public final Info info = new Info();
+
+    public int size() {
+        return 0;
+    }
+
+    public Info info() {
+        return info;
     }
 
     public boolean isEnabled() {

@@ -44,6 +44,9 @@ public class LayoutNode extends UnplacedCoordinates {
     public void G() {
     }
 
+    /** The layout direction (its short name F; the plain renderer lays out left to right). */
+    public LayoutDirection F = LayoutDirection.Ltr;
+
     /** invalidateDraw: nothing is drawn in the plain renderer. */
     public void F() {
     }

@@ -14,6 +14,8 @@ public final class LayoutResult implements MeasureResult {
     public final LayoutContent content;
     /** As a text layout result (the name also stands for one): its lines; null when it holds none. */
     public MultiParagraphData layout;
+    /** The packed sizes of the items this layout placed; null when it reports none (the plain renderer measures nothing). */
+    public SizeList sizes;
 
     /**
      * width is stored twice. placementWidth builds a new placement scope, and width is what b()

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Lazy-list item content. kind 0 renders DiffLineModel items, kind 1 stash options, and any other
  * kind Block items. state is cast according to kind, so each kind needs its matching state type.
  */
-public final class ListItemLambda implements GitTabCallbacks {
+public final class ListItemLambda implements GitTabCallbacks, Function1 {
     public final byte kind;
     public final List items;
     public final Object state;
@@ -18,6 +18,18 @@ public final class ListItemLambda implements GitTabCallbacks {
         this.kind = b;
         this.items = items;
         this.state = obj;
+    }
+
+    /** The lazy list's content-type lambda over items (SwitchingLambda's kinds 1, 5 and 6). */
+    public ListItemLambda(List items, byte b) {
+        this(items, null, b);
+    }
+
+    /** Content type of the item at the given index: the lazy list's default, null, for every kind. */
+    @Override
+    public final Object invoke(Object indexArg) {
+        items.get(((Number) indexArg).intValue());
+        return null;
     }
 
     @Override

@@ -5,8 +5,8 @@ public class MeasureInput {
     public Bounds bounds;
     public Defaults3 cached;
     public long constraints;
-    public Object flag;
-    public float flags;
+    public boolean flag;
+    public long flags;
     public Object height;
     public LayoutDirection layoutDirection;
     public Defaults3 policy;

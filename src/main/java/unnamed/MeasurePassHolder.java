@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
 public class MeasurePassHolder {
     public Object dirty;
-    public Object measureAction;
+    public Function1 measureAction;
 }

@@ -9,6 +9,8 @@ import java.util.ArrayList;
  */
 public final class MultiChannel implements Manager {
     public final ArrayList pending = new ArrayList();
+    /** pending under its short name, the list the observer lambda (CompositeLambda kind 5) adds each read to. */
+    public final ArrayList c = pending;
     public final ArrayList subscriptions = new ArrayList();
     public final Object lock = new Object();
     public final KeyTable table = new KeyTable();

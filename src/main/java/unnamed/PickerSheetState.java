@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in type for a Compose or UI value the decompiled code only declares and passes on under
- * this name; it calls no member on it. The classes whose objects travel under it implement it.
+ * this name; a picker item click hides it (DismissTarget). The classes whose objects travel under it implement it.
  */
-public interface PickerSheetState {
+public interface PickerSheetState extends DismissTarget {
 }

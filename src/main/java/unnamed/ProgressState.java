@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the state that Compose's animate*AsState returns. There is no animation clock: the
  * value is the latest target at once, held in a state holder so readers run again when it changes.
  */
-public class ProgressState implements ko, eu2 {
+public class ProgressState implements ko, eu2, AnimatedFloat {
     public final BooleanState valueState;
     public Object typeConverter;
     public Object spec;

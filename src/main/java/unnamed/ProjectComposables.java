@@ -377,6 +377,16 @@ public abstract class ProjectComposables {
 	}
 
     /** A composable (activityDetails) whose body is not in the sources: it records its texts and runs its content slots. */
+    /** ProjectHeaderRow under its short name. */
+    public static final void d(ProjectEntry project, aa6 style, vo5 sharedScope, dp animatedScope, int maxLines, sy autoSize, x62 composer, int changed, int defaults) {
+        ProjectHeaderRow(project, style, sharedScope, animatedScope, maxLines, autoSize, composer, changed, defaults);
+    }
+
+    /** projectMetaText under its short name. */
+    public static final String f(ProjectEntry project, x62 composer) {
+        return projectMetaText(project, composer);
+    }
+
     public static void activityDetails(Object... args) {
         x62.standIn(args);
     }

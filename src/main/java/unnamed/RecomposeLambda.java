@@ -52,20 +52,7 @@ public final class RecomposeLambda implements Function2 {
 
     /** Calls renderFileCard again with the captured arguments. */
     public RecomposeLambda(String name, Long sizeBytes, o52 onClick, int changed, int defaults, byte kind) {
-        this.$action = null;
-        this.$modifier = null;
-        this.$enabled = false;
-        this.$textStyleOverride = null;
-        this.$textStyleState = null;
-        this.$shapeProvider = null;
-        this.$shape = null;
-        this.$block = null;
-        this.$selection = null;
-        this.$elevation = null;
-        this.$indication = null;
-        this.$hover = null;
-        this.$changed = changed;
-        this.$default = (short) defaults;
+        this(null, null, false, null, null, null, null, null, null, null, null, null, changed, defaults);
         this.fileCard = true;
         this.$name = name;
         this.$sizeBytes = sizeBytes;
@@ -74,20 +61,7 @@ public final class RecomposeLambda implements Function2 {
 
     /** Kind 19: the content of ComposableHelpers.messagePopup (its spec and state). */
     public RecomposeLambda(MessageSpec spec, MessageState state, byte kind) {
-        this.$action = null;
-        this.$modifier = null;
-        this.$enabled = false;
-        this.$textStyleOverride = null;
-        this.$textStyleState = null;
-        this.$shapeProvider = null;
-        this.$shape = null;
-        this.$block = null;
-        this.$selection = null;
-        this.$elevation = null;
-        this.$indication = null;
-        this.$hover = null;
-        this.$changed = 0;
-        this.$default = 0;
+        this(null, null, false, null, null, null, null, null, null, null, null, null, 0, 0);
         this.messageKind = kind;
         this.$messageSpec = spec;
         this.$messageState = state;
@@ -95,20 +69,7 @@ public final class RecomposeLambda implements Function2 {
 
     /** Kind 20: calls ComposableHelpers.showDialog again with the captured arguments. */
     public RecomposeLambda(byte kind, int changed, MessageState state, MessageAction action) {
-        this.$action = null;
-        this.$modifier = null;
-        this.$enabled = false;
-        this.$textStyleOverride = null;
-        this.$textStyleState = null;
-        this.$shapeProvider = null;
-        this.$shape = null;
-        this.$block = null;
-        this.$selection = null;
-        this.$elevation = null;
-        this.$indication = null;
-        this.$hover = null;
-        this.$changed = changed;
-        this.$default = 0;
+        this(null, null, false, null, null, null, null, null, null, null, null, null, changed, 0);
         this.messageKind = kind;
         this.$messageState = state;
         this.$messageAction = action;

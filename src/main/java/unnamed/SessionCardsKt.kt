@@ -468,3 +468,26 @@ fun normalizePath(value: String?): String? = value
 fun Caption(text: String, modifier: co3?, composer: x62, changed: Int) {
     composer.text(text)
 }
+
+/**
+ * The card in the form the Java agents screen (ChatScreens) calls it: the plain renderer has no
+ * shared-transition scopes, so it runs as a stand-in composable.
+ */
+fun SessionActivityCard(session: TurnItem, activity: TurnActivity, onClick: o52, sharedScope: ServerSession, config: RenderConfig, modifier: co3, composer: x62, changed: Int) {
+    x62.standIn(arrayOf(session, activity, onClick, sharedScope, config, modifier, composer, changed))
+}
+
+/** StatusCard in the form ChatScreens calls it (see SessionActivityCard above). */
+fun StatusCard(session: TurnItem, activity: TurnActivity, onClick: o52, sharedScope: ServerSession, config: RenderConfig, modifier: co3, composer: x62, changed: Int) {
+    x62.standIn(arrayOf(session, activity, onClick, sharedScope, config, modifier, composer, changed))
+}
+
+/** A turn's card in the form the Java content lambda (ComposeLambda7) calls it; its body is not in the sources. */
+fun TurnItemCard(item: TurnItem, session: ServerSession, density: dp, composer: x62, changed: Int) {
+    x62.standIn(arrayOf(item, session, density, composer, changed))
+}
+
+/** A turn's card with its activity, under the short name the Java content lambda (ComposeLambda) calls; its body is not in the sources. */
+fun e(item: TurnItem, activity: TurnActivity, session: ServerSession, density: dp, composer: x62, changed: Int) {
+    x62.standIn(arrayOf(item, activity, session, density, composer, changed))
+}

@@ -15,6 +15,8 @@ public abstract class ShapeDefaults {
     public static final DimensValue extraLarge = DimensFactory.dp(28.0f);
     public static final DimensValue extraLargeIncreased = DimensFactory.dp(32.0f);
     public static final DimensValue extraExtraLarge = DimensFactory.dp(48.0f);
+    /** The circle shape (a 50 percent corner), under the short name the status dot reads. */
+    public static final DimensValue a = Shapes.CIRCLE;
 
     static {
         CornerShape = LayoutModifiers.cornerShape(8.0f, 2);

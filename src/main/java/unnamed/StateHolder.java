@@ -43,6 +43,11 @@ public final class StateHolder {
         this.refreshing.setValue(Boolean.FALSE);
     }
 
+    /** isActive() under its short name (DispatchLambda kind 5 resets a running refresh only then). */
+    public final boolean b() {
+        return isActive();
+    }
+
     public final boolean isActive() {
         RefreshFlags refreshing = this.refreshing;
         // Active while a refresh is running or one is pending.

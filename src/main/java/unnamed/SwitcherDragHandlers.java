@@ -4,6 +4,9 @@ public final class SwitcherDragHandlers {
 
   public final ErrorWrapper onDragStart;
 
+  /** onDragStart under its short name (the first handler), the one DispatchLambda kind 10 runs. */
+  public final ErrorWrapper a;
+
   public final DragDeltaCallback onDragDelta;
 
   public final DragStopCallback onDragStopped;
@@ -12,6 +15,7 @@ public final class SwitcherDragHandlers {
 
   public SwitcherDragHandlers(ErrorWrapper errorWrapper, DragDeltaCallback dragDeltaCallback, DragStopCallback dragStopCallback, DragCancelCallback dragCancelCallback) {
     this.onDragStart = errorWrapper;
+    this.a = errorWrapper;
     this.onDragDelta = dragDeltaCallback;
     this.onDragStopped = dragStopCallback;
     this.onDragCancel = dragCancelCallback;

@@ -10,6 +10,9 @@ public final class TextEdit {
     public final long start;
     public final long timestamp;
     public final u46 type;
+    /** The buffer role (EditorSession.beginEdit): the text being edited and its packed selection (start high, end low). */
+    public StringBuilder buffer;
+    public long selection;
 
     public TextEdit(int index, String preText, String postText, long start, long end, long timestamp, boolean byUser, int defaultsMask) {
         // Bit 32 of defaultsMask replaces timestamp with the current time; bit 64 forces byUser to
@@ -32,6 +35,27 @@ public final class TextEdit {
         // Empty preText with non-empty postText is an Insert, and non-empty preText with empty
         // postText is a Delete. Anything else is a Replace.
         this.type = (preText.length() != 0 || postText.length() <= 0) ? (preText.length() <= 0 || postText.length() != 0) ? u46.Replace : u46.Delete : u46.Insert;
+    }
+
+    /** An editing buffer over text with the given selection, as EditorSession.beginEdit hands it out. */
+    public TextEdit(CharSequence text, long selection) {
+        this.index = 0;
+        this.preText = "";
+        this.postText = "";
+        this.start = 0L;
+        this.end = 0L;
+        this.timestamp = System.currentTimeMillis();
+        this.byUser = true;
+        this.type = u46.Replace;
+        this.buffer = new StringBuilder(text);
+        this.selection = selection;
+    }
+
+    /** Replaces the buffer's text from start to end with text; the cursor goes after the inserted text. */
+    public final void replace(int start, int end, String text) {
+        buffer.replace(start, end, text);
+        long cursor = start + text.length();
+        this.selection = (cursor << 32) | cursor;
     }
 
     /**

@@ -8,9 +8,14 @@ package unnamed;
 public final class ValuePair {
     public final Object first;
     public final Object second;
+    /** The two values again under Pair's short field names (a status and its count). */
+    public final Object g;
+    public final Object h;
 
     public ValuePair(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.g = first;
+        this.h = second;
     }
 }

@@ -9,14 +9,14 @@ public final class ln5 {
     }
 
     /** set + element. */
-    public static Set Z(Set set, Object element) {
+    public static LinkedHashSet Z(Set set, Object element) {
         LinkedHashSet result = new LinkedHashSet(set);
         result.add(element);
         return result;
     }
 
     /** set - element. */
-    public static Set c0(Set set, Object element) {
+    public static LinkedHashSet c0(Set set, Object element) {
         LinkedHashSet result = new LinkedHashSet(set);
         result.remove(element);
         return result;

@@ -21,7 +21,7 @@ public abstract class oa5 extends SequenceBase {
     /**
      * A null seed returns hq1.a at once, and nextFunction is never called.
      */
-    public static la5 Z(ContentLambda8 nextFunction, Object seed) {
+    public static la5 Z(kotlin.jvm.functions.Function1 nextFunction, Object seed) {
         if (seed == null) {
             return hq1.a;
         }

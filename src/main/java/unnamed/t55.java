@@ -1,30 +1,42 @@
 package unnamed;
 
 /** A type the code declares, casts and hands on under the short name t55; its members are added as callers need them. */
-public interface t55 {
+public abstract class t55 {
+    /** The orientation of the scroll axis. */
+    public w14 d;
+
+    /** The scope scrolls are dispatched in. */
+    public Object k;
+
+    /** Dispatches the packed delta through scope from the given source; gives the delta consumed. */
+    public abstract long d(Object scope, long delta, int source);
+
+    /** The packed delta in the scrollable's own direction (negated when it is reversed). */
+    public abstract long f(long delta);
+
     /** Whether a fling is running now. */
-    boolean getI();
+    public abstract boolean getI();
 
     /** Flings with the given velocity (packed), with the caller's frame as the continuation; gives the velocity left (a jo6). */
-    Object a(long velocity, Object continuation);
+    public abstract Object a(long velocity, Object continuation);
 
     /** The overscroll effect of the scrollable. */
-    Overscroll getA();
+    public abstract Overscroll getA();
 
     /** The delta in the scrollable's own direction (negated when it is reversed). */
-    float e(float delta);
+    public abstract float e(float delta);
 
     /** The component of offset on the scroll axis. */
-    float h(long offset);
+    public abstract float h(long offset);
 
     /** delta as an offset on the scroll axis. */
-    long i(float delta);
+    public abstract long i(float delta);
 
     /** scroll(priority, block): runs block in the scroll scope, with the caller's frame as the continuation. */
-    Object g(Object priority, Object block, Object continuation);
+    public abstract Object g(Object priority, Object block, Object continuation);
 
     /** An overscroll effect as the scrolling logic reads it. */
-    interface Overscroll {
+    public interface Overscroll {
         /** Whether the overscroll is in progress. */
         boolean a();
 

@@ -2,4 +2,21 @@ package unnamed;
 
 /** A type the code declares, casts and hands on under the short name wl1; its members are added as callers need them. */
 public class wl1 {
+    /** The key it is registered under in am1.c. */
+    public iq3 a;
+
+    /** The layout coordinates it was placed at. */
+    public p53 b;
+
+    /** The callback registered with it. */
+    public o52 c;
+
+    public wl1() {
+    }
+
+    public wl1(iq3 key, p53 coordinates, o52 callback) {
+        this.a = key;
+        this.b = coordinates;
+        this.c = callback;
+    }
 }
