@@ -81,7 +81,7 @@ public final class ActionCallback implements Function5 {
                 SessionHolder holder = (SessionHolder) first;
                 Modifier modifier = (Modifier) second;
                 ItemScope itemScope = (ItemScope) obj;
-                SessionKey key = (SessionKey) obj2;
+                ProjectEntry key = (ProjectEntry) obj2;
                 CardPresentation presentation = (CardPresentation) obj3;
                 ComposerImpl rowComposer = (ComposerImpl) obj4;
                 int rowChanged = ((Integer) obj5).intValue();
@@ -89,11 +89,11 @@ public final class ActionCallback implements Function5 {
                 key.getClass();
                 presentation.getClass();
                 // A row is selected when its key equals holder.target.
-                boolean selected = key.equals((SessionKey) holder.target);
+                boolean selected = key.equals((ProjectEntry) holder.target);
                 List list = (List) ((CompositeLambda) holder.holder).invoke(key);
-                SerializablePair remembered = (SerializablePair) holder.extra;
-                ServerSession serverSession = (ServerSession) remembered.first;
-                dp density = (dp) remembered.second;
+                e44 remembered = (e44) holder.extra;
+                vo5 serverSession = (vo5) remembered.g;
+                dp density = (dp) remembered.h;
                 Modifier rowModifier = ListFactory.itemModifier(Paddings.padding(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2), itemScope, rowComposer).D(modifier);
                 // The closure is rebuilt only when holder or key changed or nothing is cached yet.
                 // Otherwise SessionList gets the same onAction instance back.
@@ -103,7 +103,7 @@ public final class ActionCallback implements Function5 {
                     cached = new ActionLambda(holder, key, (byte) 1);
                     rowComposer.h0(cached);
                 }
-                Function0 onAction = (Function0) cached;
+                o52 onAction = (o52) cached;
                 // The shift by 3 moves bits 4-6 and 7-9 of rowChanged into bits 1-3 and 4-6, which
                 // the masks 14 and 112 then keep.
                 int shifted = rowChanged >> 3;

@@ -78,11 +78,13 @@ public final class ActionDispatchLambda implements Function0 {
                 // When expanded with PartiallyExpanded available, two coroutines start. Otherwise
                 // one coroutine starts and a SheetCompletionLambda holding the callback is
                 // attached to its job.
-                if (sheetState.c() == SheetValue.Expanded && sheetState.d.e().c(SheetValue.PartiallyExpanded)) {
+                if (sheetState.c() == pp5.Expanded && sheetState.d.e().c(SheetValue.PartiallyExpanded)) {
                     ChatUtils.startCoroutineWithDefaults(coroutineScope, null, null, new ExpandSuspendLambda(sheetState, null, (byte) 1), 3);
                     ChatUtils.startCoroutineWithDefaults(coroutineScope, null, null, new SheetAnimateLambda(scanState, null, (byte) 0), 3);
                 } else {
-                    ChatUtils.startCoroutineWithDefaults(coroutineScope, null, null, new ExpandSuspendLambda(sheetState, null, (byte) 2), 3).u(new SheetCompletionLambda(sheetState, callback, (byte) 1));
+                    ChatUtils.startCoroutineWithDefaults(coroutineScope, null, null, new ExpandSuspendLambda(sheetState, null, (byte) 2), 3)
+                            // u(handler) stood for Job.invokeOnCompletion.
+                            .invokeOnCompletion((Function1) new SheetCompletionLambda(sheetState, callback, (byte) 1));
                 }
                 return Unit.INSTANCE;
             }
@@ -215,7 +217,7 @@ public final class ActionDispatchLambda implements Function0 {
             case 8: {
                 BooleanState pendingUri = (BooleanState) state;
                 Context context = (Context) scope;
-                CaptureLauncher launcher = (CaptureLauncher) second;
+                ActivityResultLauncher launcher = (ActivityResultLauncher) second;
                 Function1 onError = (Function1) third;
                 // A capture starts only when none is pending, which prevents a second launch.
                 if ((String) pendingUri.getValue() == null) {

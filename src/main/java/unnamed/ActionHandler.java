@@ -18,6 +18,16 @@ public final class ActionHandler implements Function2 {
         this.target = obj;
     }
 
+    /** A text field's keyboard action handler (kind 2): the action runs the callback. */
+    public ActionHandler(Callback callback) {
+        this((byte) 2, callback);
+    }
+
+    /** Keyboard action: runs the callback this handler was made for instead of the default. */
+    public void onKeyboardAction(kotlin.jvm.functions.Function0 performDefault) {
+        ((Callback) this.target).invoke();
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The actions a composable lambda offers. */
-public interface ActionSource {
+/** The source an action button's supplier reads: a value packed in a long (see PackedValueSource). */
+public interface ActionSource extends PackedValueSource {
 }

@@ -5,6 +5,11 @@ import kotlin.jvm.functions.Function0;
 
 /** Helpers the screens call under this name; members are added as their callers need them. */
 public final class AgentAuthComposables {
+    /** An agent's authentication panel for a workspace session; its body is not in the sources: it records its texts and runs its slots. */
+    public static void authPanel(Object... args) {
+        x62.standIn(args);
+    }
+
     /** A back button's icon slot (the toolbars' back arrow). */
     public static final ComposableLambda2 backIcon = ComposeUiHelpers.backIcon;
     /** A filled icon button's icon slot; its icon is not in the sources. */

@@ -4,7 +4,7 @@ import com.renvalin.model.AgentCapabilities;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the locals of SessionRepository.connectInternal across suspension points. label records
+ * Holds the locals of SessionRepository.connectAndListSessions across suspension points. label records
  * the resume position.
  */
 public final class AgentConnectContinuation extends ContinuationImpl {
@@ -25,9 +25,9 @@ public final class AgentConnectContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this frame as being resumed, so connectInternal restores its state
+        // The sign bit marks this frame as being resumed, so connectAndListSessions restores its state
         // from these fields.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.connectInternal(null, null, null, null, this);
+        return this.owner.connectAndListSessions(null, null, null, null, this);
     }
 }

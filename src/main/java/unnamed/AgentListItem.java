@@ -128,9 +128,9 @@ public final class AgentListItem implements f62 {
             // The stored agent info is consulted only when the cache has no entry or the entry has
             // no session capabilities. If neither source has them, capabilities stay null.
             if (agentCapabilities == null || (capabilities = agentCapabilities.getSessionCapabilities()) == null) {
-                AgentInfo info = (AgentInfo) ((Map) ((tv5) viewModel.agentStore.agentInfos).getValue()).get(agent.getId());
+                SessionEvent info = (SessionEvent) ((Map) ((tv5) viewModel.agentStore.agentInfos).getValue()).get(agent.getId());
                 if (info != null) {
-                    capabilities = info.sessionCapabilities;
+                    capabilities = info.capabilities;
                 } else {
                     capabilities = null;
                 }

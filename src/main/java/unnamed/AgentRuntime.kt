@@ -180,6 +180,23 @@ class AgentRuntime(
         onReady(ToolExecutor(sessionId, session))
     }
 
+    /**
+     * Connects [sessionId] (working directory [cwd]) of [client] to this runtime: with mode LOAD the
+     * agent loads the stored session (replaying its history), otherwise the client's open session of
+     * that id is taken; the session is remembered and handed to the onReady block. A session the
+     * client does not have open, without LOAD, is not connected.
+     */
+    suspend fun connect(client: com.renvalin.client.Client, mode: gd5?, sessionId: String, cwd: String) {
+        if (clientSessions.containsKey(sessionId)) return
+        val session = if (mode == gd5.LOAD) {
+            client.loadSession(com.renvalin.model.SessionId(sessionId), cwd, ClientOperationsFactoryImpl(this).create(sessionId))
+        } else {
+            client.session(sessionId) ?: return
+        }
+        register(sessionId, cwd)
+        handleSession(session, sessionId)
+    }
+
     /** Asks the agent to switch [sessionId] to mode [modeId]; nothing is sent for an unknown session. */
     suspend fun switchMode(sessionId: String, modeId: String) {
         clientSessions[sessionId]?.setMode(SessionModeId(modeId))

@@ -220,6 +220,11 @@ class AgentSessionManager(
         }
     }
 
+    /** Asks the agent for its capabilities again (the reload action), in the connection's scope. */
+    fun reload() {
+        scope.launch { refreshCapabilities() }
+    }
+
     fun resetAll() {
         val registry = this.registry
         // Saved before the registry is cleared. putAll merges with entries already saved and

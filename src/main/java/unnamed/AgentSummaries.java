@@ -119,7 +119,7 @@ public abstract class AgentSummaries {
      */
     public static final void groupedAgentList(
             List targets,
-            ServerConnectionUiState uiState,
+            AgentListUiState uiState,
             Set busyTargetIds,
             Map targetDetails,
             int agentCount,
@@ -192,7 +192,7 @@ public abstract class AgentSummaries {
                     activities = dq1.g;
                 }
                 // The last flag is true for every target that is not a GatewayAgent.
-                presentations.put(id, AgentTileRenderer.buildPresentations(
+                presentations.put(id, AgentTileRenderer.summarizeTurnActivities(
                         activities,
                         ((AgentCardState) ji3.i0(cardStates, target.getId())).busy,
                         ((AgentCardState) ji3.i0(cardStates, target.getId())).failed,

@@ -4,9 +4,10 @@ import java.util.Objects;
 
 /**
  * Where the chat list keeps its anchor: the key of the anchored message, its current offset in
- * pixels, the scroll anchor and the gap kept above it.
+ * pixels, the scroll anchor and the gap kept above it. The message rows take it as the list's
+ * scroll state (ChatScrollState).
  */
-public final class AnchorRequest {
+public final class AnchorRequest extends ChatScrollState {
     public final String key;
     public final int offsetPx;
     public final ScrollAnchor scrollAnchor;

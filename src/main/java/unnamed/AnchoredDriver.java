@@ -7,6 +7,15 @@ public class AnchoredDriver {
     public float lowerBound = Float.NEGATIVE_INFINITY;
     public float upperBound = Float.POSITIVE_INFINITY;
 
+    /** The position a drag by delta leads to: a NaN position counts as 0, and the result is kept in the bounds. */
+    public float step(float delta) {
+        float current = ((FloatStateCell) this.value).floatValue();
+        if (Float.isNaN(current)) {
+            current = 0.0F;
+        }
+        return Math.max(this.lowerBound, Math.min(current + delta, this.upperBound));
+    }
+
     public Range bounds() {
         return new Range(this.lowerBound, this.upperBound);
     }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 public class AnimatedFlag(public val enabled: Boolean) {
+    @JvmField
     public val pending: AtomicReference<Any?> = AtomicReference(null)
 
     /**

@@ -12,6 +12,10 @@ public class AnimationTarget {
 
     /** Draw-context role: the graphics layer being drawn into, if any. */
     public Object auxiliary;
+    /** Font-cache role (AsyncFontLoader.cache): the lock its stores are read and written under. */
+    public Object lock;
+    /** Font-cache role: the LruStore of loaded fonts (auxiliary is the PermanentStore of failed ones). */
+    public Object primary;
     private DensityHolder density;
     private LayoutDirection layoutDirection;
     private CanvasHandle drawCanvas;

@@ -9,6 +9,11 @@ public class Animator extends ScanState {
         super(initialValue);
     }
 
+    /** Animatable(initialValue): a new animatable that starts at the value. */
+    public static Animator of(Object initialValue) {
+        return new Animator(initialValue);
+    }
+
     /**
      * A fling's decay toward targetOffset (the snapping decay: it stops at the target). No frames
      * run, so it lands on the target at once: scope scrolls by it, onStep hears the consumed delta,

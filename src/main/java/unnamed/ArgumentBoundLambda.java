@@ -133,7 +133,8 @@ public final class ArgumentBoundLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: { // Emitter
-                Emitter emitter = (Emitter) target;
+                // This Emitter is the value emitter, not the placement scope of that name.
+                ValueEmitter emitter = (ValueEmitter) target;
                 InputRef ref = (InputRef) p1;
                 StampedValue stampedValue = (StampedValue) p2;
                 // Only the payload of the stamped value is emitted. ref is not used.
@@ -165,7 +166,8 @@ public final class ArgumentBoundLambda implements Function2 {
             }
             case 10: { // SelectionDirection
                 SelectionDirection direction = (SelectionDirection) target;
-                SelectionRange range = (SelectionRange) p1;
+                // The selectable with its text (named SelectionRange like the selection it gives).
+                TextLayoutSelector range = (TextLayoutSelector) p1;
                 boolean handleLtr = (Boolean)p2;
                 if (direction.fromStart) {
                     // With fromStart set, the range runs from the end back to 0. For a 5-character

@@ -1,10 +1,14 @@
 package unnamed
 
+import com.fenvenix.ferngeist.core.model.artifact.ChatArtifactMetadata
 import com.fenvenix.ferngeist.core.model.artifact.ChatArtifactReader
 import com.fenvenix.ferngeist.core.model.artifact.ChatArtifactStat
 import com.fenvenix.ferngeist.core.model.git.ProjectGitTarget
 import com.fenvenix.ferngeist.core.model.hostPath
 import com.fenvenix.ferngeist.core.model.isAbsoluteHostPath
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.longOrNull
 import java.io.OutputStream
 import java.util.Collections
 
@@ -24,7 +28,7 @@ class ArtifactReader(
      * different project directories get different identities, because relative paths resolve
      * differently for each.
      */
-    override val identity: String = target.scheme + "://" + target.host + "\n" + target.cwd
+    override fun getIdentity(): String = target.scheme + "://" + target.host + "\n" + target.cwd
 
     fun resolvePath(path: String): String? {
         if (path.isAbsoluteHostPath()) return path
@@ -39,14 +43,16 @@ class ArtifactReader(
     }
 
     override suspend fun stat(paths: List<String>): List<ChatArtifactStat> {
-        // Unresolvable entries stay as null, so this list has the same length and order as paths.
-        val resolved = paths.map { resolvePath(it) }
+        // resolvePath fails on a path it cannot resolve, so every entry is resolved and the list
+        // has the same length and order as paths.
+        val resolved = ArrayList(paths.map { resolvePath(it)!! })
         return (client as RemoteGatewayClient).statFiles(target, resolved).map {
-            ChatArtifactStat(it.size, it.error)
+            ChatArtifactStat(it["size"]?.jsonPrimitive?.longOrNull, it["error"]?.jsonPrimitive?.contentOrNull)
         }
     }
 
-    override suspend fun write(path: String, sink: OutputStream, contentType: String): String? {
+    /** Streams the file at path into sink; etag (when known) lets the gateway answer that it is unchanged. */
+    override suspend fun write(path: String, sink: OutputStream, etag: String?): ChatArtifactMetadata? {
         val resolved = resolvePath(path)
         val gateway = client as RemoteGatewayClient
         val url = GatewayHttpClient.buildUrl(
@@ -58,9 +64,9 @@ class ArtifactReader(
         return gateway.http.download(
             target.gatewayCredential,
             url,
-            FileRequestOptions(contentType, 1.toByte()),
+            FileRequestOptions(etag, 1.toByte()),
             ResponseCheck(1.toByte()),
             StreamSink(14.toByte(), null, sink),
-        )
+        ) as ChatArtifactMetadata?
     }
 }

@@ -37,7 +37,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
     */
    public final MutableStateFlow requestFlow;
    public final MutableStateFlow stateFlow;
-   public final InteractionSource stateFlowCollector;
+   public final kotlinx.coroutines.flow.StateFlow stateFlowCollector;
 
    public AsyncImagePainter(PainterInput painter) {
       this.painter = painter;

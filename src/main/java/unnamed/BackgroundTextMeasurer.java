@@ -12,7 +12,7 @@ import kotlin.collections.EmptyList;
  * measure() is applied only when the whole measurement succeeds.
  */
 public final class BackgroundTextMeasurer implements Runnable {
-    public final DensityHolder density;
+    public final of1 density;
     public final FontFamilyResolver fontFamilyResolver;
     public final boolean layoutIntrinsics;
     public final LayoutDirection layoutDirection;
@@ -21,7 +21,7 @@ public final class BackgroundTextMeasurer implements Runnable {
     public final TextStyleOverride text;
     public final Record cache;
 
-    public BackgroundTextMeasurer(TextStyleOverride textStyleOverride, LayoutDirection layoutDirection, List list, Record record, DensityHolder density, FontFamilyResolver fontFamilyResolver, boolean layoutIntrinsics, LocalePreferences measurePolicy) {
+    public BackgroundTextMeasurer(TextStyleOverride textStyleOverride, LayoutDirection layoutDirection, List list, Record record, of1 density, FontFamilyResolver fontFamilyResolver, boolean layoutIntrinsics, LocalePreferences measurePolicy) {
         this.text = textStyleOverride;
         this.layoutDirection = layoutDirection;
         this.spans = list;
@@ -38,13 +38,14 @@ public final class BackgroundTextMeasurer implements Runnable {
         TextStyleOverride textStyleOverride = this.text;
         LayoutDirection layoutDirection = this.layoutDirection;
         Record record = this.cache;
-        DensityHolder density = this.density;
+        of1 density = this.density;
         FontFamilyResolver fontFamilyResolver = this.fontFamilyResolver;
         boolean z = this.layoutIntrinsics;
         LocalePreferences localePreferences = this.measurePolicy;
         Trace.beginSection("BackgroundTextMeasurement");
         try {
-            Token h = Tracer.currentSnapshot();
+            // The current snapshot (Token is another class's name; TokenResponse stands in for Snapshot)
+            Object h = Tracer.currentSnapshot();
             MutableSnapshot mutableSnapshot = h instanceof MutableSnapshot ? (MutableSnapshot) h : null;
             // Measurement needs a mutable parent snapshot. With a read-only or absent snapshot the
             // run fails before measuring anything.
@@ -52,7 +53,7 @@ public final class BackgroundTextMeasurer implements Runnable {
                 throw new IllegalStateException("Cannot create a mutable snapshot of a read-only snapshot".toString());
             }
             try {
-                Token j = token.makeCurrent();
+                TokenResponse j = token.makeCurrent();
                 try {
                     TextStyleOverride resolved = SessionOverlayKt.resolveDefaults(textStyleOverride, layoutDirection);
                     List list = this.spans;
@@ -71,10 +72,10 @@ public final class BackgroundTextMeasurer implements Runnable {
                 } catch (Throwable th) {
                     // The snapshot is released from the thread before disposing, on both the
                     // failure and the success path.
-                    Token.release(j);
+                    TokenResponse.restoreCurrent(j);
                     throw th;
                 }
-                Token.release(j);
+                TokenResponse.restoreCurrent(j);
             } catch (Throwable th2) {
                 token.dispose();
                 throw th2;

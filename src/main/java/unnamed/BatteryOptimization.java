@@ -7,5 +7,5 @@ public abstract class BatteryOptimization {
      */
     public static final ReflectedProperty[] DELEGATED_PROPERTIES = {new ContextPropertyReference(BatteryOptimization.class, "batteryOptDataStore",
             "getBatteryOptDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
-    public static final DataStoreDelegate BATTERY_OPT_DATA_STORE = ChatUiHelpers2.dataStoreDelegate("ferngeist_battery_optimization", null, 14);
+    public static final DataStoreDelegate BATTERY_OPT_DATA_STORE = ChatUiHelpers2.createStore("ferngeist_battery_optimization", null, 14);
 }

@@ -29,7 +29,7 @@ public final class BindingLoadContinuation extends ContinuationBase {
         this.result = obj;
         // The sign bit marks a resumed call.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters resolve with only this continuation; every other argument is null.
-        return this.handler.resolve(null, null, null, null, this);
+        // Re-enters resolveTarget with only this continuation; every other argument is null.
+        return this.handler.resolveTarget(null, null, null, null, this);
     }
 }

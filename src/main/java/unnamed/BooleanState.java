@@ -7,7 +7,7 @@ package unnamed;
  */
 public class BooleanState implements StateValue, ValueState, ObservableState, ReadableState,
         MutableValueState, MutableFloatState, IntState, UpdatedState, ComposeState, MutableStateValue,
-        RememberedState, FloatState, DerivedValueState, MutableState, MutableValue, CounterState, OffsetState, MutableStateHolder, androidx.compose.runtime.MutableState, Deferred, lr3, pv5, zf1, FloatStateCell, StateCell, AnimatedFloat, ColorState, LayerRef, MutableStateRecord, ko, ValueHolder {
+        RememberedState, FloatState, DerivedValueState, MutableState, MutableValue, CounterState, OffsetState, MutableStateHolder, androidx.compose.runtime.MutableState, Deferred, lr3, pv5, zf1, FloatStateCell, StateCell, AnimatedFloat, ColorState, LayerRef, MutableStateRecord, ko, ValueHolder, ObjectState {
     private volatile Object value;
 
     public BooleanState(Object value) {

@@ -4,7 +4,7 @@ package unnamed;
  * Creates a BorderNode and updates it in place. state and config are copied on every update, but
  * only changes to orientation or enabled invalidate the layout node.
  */
-final class BorderElement extends NodeElement {
+final class BorderElement extends ModifierElement3 {
     public final BorderState state;
     public final BorderConfig config;
     public final Orientation orientation;
@@ -17,12 +17,12 @@ final class BorderElement extends NodeElement {
         this.enabled = enabled;
     }
 
-    @Override // unnamed.NodeElement
+    @Override // unnamed.ModifierElement3
     public final ElementNode create() {
         return new BorderNode(this.state, this.config, this.orientation, this.enabled);
     }
 
-    @Override // unnamed.NodeElement
+    @Override // unnamed.ModifierElement3
     public final void update(ElementNode node) {
         final BorderNode borderNode = (BorderNode) node;
         borderNode.state = this.state;

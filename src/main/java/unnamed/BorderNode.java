@@ -7,6 +7,16 @@ public class BorderNode extends ElementNode {
     public Orientation orientation;
     public Object state;
 
+    public BorderNode() {
+    }
+
+    public BorderNode(Object state, Object config, Orientation orientation, boolean enabled) {
+        this.state = state;
+        this.config = config;
+        this.orientation = orientation;
+        this.enabled = enabled;
+    }
+
     public void onEnabledChanged() {
 
     }

@@ -7,7 +7,7 @@ import java.nio.ByteBuffer;
  * (head is the first, size the byte count). It is a sink (write moves bytes in from another
  * buffer) and a source (read moves bytes out).
  */
-public final class BufferedResponse implements Sink, ResponseBody {
+public final class BufferedResponse extends Sink implements ResponseBody {
     public Segment head;
     public long size;
 

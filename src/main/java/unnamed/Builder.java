@@ -7,9 +7,36 @@ import java.util.List;
 /**
  * A growable array of objects with public storage: items holds the first size elements.
  */
-public class Builder {
+public class Builder extends Reader {
     public Object[] items = new Object[16];
     public int size;
+
+    /**
+     * As emoji metadata (a flatbuffers table, see Reader): the list's entry index (field 6, a vector
+     * of tables) read into item.
+     */
+    public final Builder init(Builder item, int index) {
+        int field = fieldOffset(6);
+        if (field == 0) {
+            return null;
+        }
+        java.nio.ByteBuffer bb = (java.nio.ByteBuffer) buffer;
+        int element = vectorStart(field) + index * 4;
+        item.reset(element + bb.getInt(element), bb);
+        return item;
+    }
+
+    /** As one emoji's metadata: how many code points it stands for (field 16, a vector of ints). */
+    public final int codepointCount() {
+        int field = fieldOffset(16);
+        return field != 0 ? vectorLength(field) : 0;
+    }
+
+    /** As one emoji's metadata: its code point number index. */
+    public final int codepointAt(int index) {
+        int field = fieldOffset(16);
+        return field != 0 ? ((java.nio.ByteBuffer) buffer).getInt(vectorStart(field) + index * 4) : 0;
+    }
 
     public final void add(Object element) {
         if (size == items.length) {

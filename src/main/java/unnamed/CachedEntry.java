@@ -45,7 +45,7 @@ public final class CachedEntry extends bw5 {
      * Valid when a value exists and either the stamp and count match the token or the dependency
      * hash is unchanged. The hash match also refreshes the stamp and count.
      */
-    public final boolean isValid(zf1 owner, ct5 token) {
+    public final boolean isValid(DerivedState owner, ct5 token) {
         Object lock = it5.d;
         boolean stale;
         synchronized (lock) {
@@ -71,7 +71,7 @@ public final class CachedEntry extends bw5 {
      * Hashes the dependency set. Only entries with count 1 contribute, and derived entries also
      * fold in their own dependencies' identities.
      */
-    public final int computeHash(zf1 owner, ct5 token) {
+    public final int computeHash(DerivedState owner, ct5 token) {
         rq3 cache;
         synchronized (it5.d) {
             cache = this.kinds;
@@ -122,8 +122,8 @@ public final class CachedEntry extends bw5 {
 
                                     if (nodeCount == 1) {
                                         bw5 resolved;
-                                        if (stateObject instanceof zf1) {
-                                            zf1 derived = (zf1) stateObject;
+                                        if (stateObject instanceof DerivedState) {
+                                            DerivedState derived = (DerivedState) stateObject;
                                             CachedEntry cached = (CachedEntry) it5.f(derived.j, token);
                                             CachedEntry derivedRecord = derived.h(cached, token, false, derived.h);
                                             rq3 innerCache = derivedRecord.kinds;
@@ -159,10 +159,10 @@ public final class CachedEntry extends bw5 {
 
                                         int nodeHash = System.identityHashCode(resolved);
                                         // The identity hash of the record and the Long hash of its
-                                        // a field are mixed in, so a replaced record object
+                                        // snapshotId are mixed in, so a replaced record object
                                         // changes the result.
                                         hash = (hash * 31 + nodeHash) * 31;
-                                        hash += Long.hashCode(resolved.a);
+                                        hash += Long.hashCode(resolved.snapshotId);
                                     }
                                 }
                                 chunk >>= 8;

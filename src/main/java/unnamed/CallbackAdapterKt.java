@@ -12,6 +12,11 @@ public final class CallbackAdapterKt extends CallbackAdapter {
     private CallbackAdapterKt() {
     }
 
+    /** A text field (TextField under this name): see ArrayUtils.textField. */
+    public static void textField(Object... args) {
+        ArrayUtils.textField(args);
+    }
+
     /**
      * The worktrees of a project besides its own directory: the known worktree paths first, then
      * the directories its sessions ran in, each once (compared as cwds).

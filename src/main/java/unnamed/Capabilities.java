@@ -6,8 +6,12 @@ package unnamed;
  * springs). A clickable-modifier helper is merged into this name too.
  */
 public class Capabilities extends ThemeStyle {
+    /** The container colour of artifacts shown inside a chat message: the theme's surfaceContainerHigh. */
+    public final StyleResult resolved;
+
     public Capabilities(colorOverride colors, EmptyMap2 typography, vn5 shapes, SpringSpecProvider motion) {
         super(colors, typography, shapes, motion);
+        this.resolved = new StyleResult(colors.surfaceContainerHigh);
     }
 
     /**

@@ -21,13 +21,13 @@ public final class CapabilitiesContinuation extends i51 {
     }
 
     /**
-     * Setting the sign bit of label before calling p again lets p tell a resumption from a fresh
-     * call. result holds the resumed value.
+     * Setting the sign bit of label before calling listOnExistingConnection again lets it tell a
+     * resumption from a fresh call. result holds the resumed value.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         result = obj;
         label = label | Integer.MIN_VALUE;
-        return stateFlow.p(null, null, null, this);
+        return stateFlow.listOnExistingConnection(null, null, null, this);
     }
 }

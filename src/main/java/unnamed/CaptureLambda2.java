@@ -33,8 +33,33 @@ public final class CaptureLambda2 implements Function2 {
         this.content = composableLambda2;
     }
 
+    /** Kind 2: the restart of SessionListScreenKt.renderSessionListScreen with its arguments. */
+    public Object[] restartArgs;
+
+    public CaptureLambda2(String agentName, String title, String transitionKey, boolean createOnOpen,
+            boolean showBackButton, boolean useSharedTransition, o52 onBack, f62 onOpenChat,
+            SessionListViewModel viewModel, vo5 sharedScope, dp visibilityScope, int changed, int changed1, int defaults) {
+        this.kind = (byte) 2;
+        this.primary = 0L;
+        this.secondary = 0L;
+        this.firstArg = null;
+        this.secondArg = null;
+        this.content = null;
+        this.restartArgs = new Object[] {agentName, title, transitionKey, createOnOpen, showBackButton,
+                useSharedTransition, onBack, onOpenChat, viewModel, sharedScope, visibilityScope, changed, changed1,
+                defaults};
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.kind == 2) {
+            // The changed words are passed on with the force bit, the defaults mask as given.
+            Object[] a = this.restartArgs;
+            SessionListScreenKt.renderSessionListScreen((String) a[0], (String) a[1], (String) a[2], (Boolean) a[3],
+                    (Boolean) a[4], (Boolean) a[5], (o52) a[6], (f62) a[7], (SessionListViewModel) a[8], (vo5) a[9],
+                    (dp) a[10], (x62) obj, ((Integer) a[11]) | 1, (Integer) a[12], (Integer) a[13]);
+            return VoidResult.INSTANCE;
+        }
         Object obj3 = this.secondArg;
         ComposableLambda2 composableLambda2 = this.content;
         Object obj4 = this.firstArg;

@@ -17,14 +17,19 @@ import javax.security.auth.x500.X500Principal;
  * Orders the presented certificates into a chain from the leaf up to a certificate held in the
  * index, adding that indexed certificate at the top.
  */
-public final class CertificateChainCleaner extends SurfaceDefaults {
+public final class CertificateChainCleaner extends okhttp3.internal.tls.CertificateChainCleaner {
   public final CertificateIndex index;
 
   public CertificateChainCleaner(CertificateIndex certificateIndex) {
     this.index = certificateIndex;
   }
 
+  /** OkHttp's entry point: the cleaned chain for the certificates a host presented. */
   @Override
+  public List<Certificate> clean(List<? extends Certificate> chain, String hostname) {
+    return buildCertificateChain(hostname, chain);
+  }
+
   public List<Certificate> buildCertificateChain(String hostname, List certificates) {
     ArrayDeque queue = new ArrayDeque(certificates);
     ArrayList chain = new ArrayList();

@@ -47,7 +47,7 @@ public final class ChannelSegment extends Segment {
                         channel.getClass();
                         UndeliveredHandler currentDispatch = channel.undeliveredHandler;
                         if (currentDispatch != null) {
-                            ChatUiHelpers2.invokeOnUndelivered(currentDispatch, elementToRelease, context);
+                            ChatUiHelpers2.invokeOnUndelivered(z52.of(currentDispatch), elementToRelease, context);
                         }
                     }
                 } else {
@@ -73,7 +73,7 @@ public final class ChannelSegment extends Segment {
             channel.getClass();
             UndeliveredHandler currentDispatch = channel.undeliveredHandler;
             if (currentDispatch == null) return;
-            ChatUiHelpers2.invokeOnUndelivered(currentDispatch, elementToRelease, context);
+            ChatUiHelpers2.invokeOnUndelivered(z52.of(currentDispatch), elementToRelease, context);
             return;
         }
     }

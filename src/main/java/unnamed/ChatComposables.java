@@ -91,7 +91,7 @@ public abstract class ChatComposables {
             }
             // Once the restore is done, the snapshot no longer steers the window, so later
             // recompositions do not jump back to it.
-            if (loop.restoreCompleted) {
+            if (loop.stopped) {
                 restoredMessageId = null;
             }
             String pendingId = (String) pendingMessageId.getValue();
@@ -269,7 +269,7 @@ public abstract class ChatComposables {
             ChatMessage lastUserMessage = (ChatMessage) candidate;
             // Anchors only while a job is pending, or while paused on a message other than
             // loop.label. Otherwise there is no anchor key.
-            if (lastUserMessage == null || (String) loop.pendingJob.getValue() == null && (!loop.isPaused || ComposeUiHelpers.safeEquals(lastUserMessage.getId(), loop.label))) {
+            if (lastUserMessage == null || loop.getPendingJob().getValue() == null && (!loop.getPaused() || ComposeUiHelpers.safeEquals(lastUserMessage.getId(), loop.getLabel()))) {
                 lastUserMessage = null;
             }
             String anchorKey;
@@ -387,7 +387,8 @@ public abstract class ChatComposables {
             composer.skipGroup();
         }
         // The restart block gets the caller's original flags, not the computed allDirty.
-        ScopeUpdate scopeUpdate = composer.finishRestartGroup();
+        // endRestartGroup: x62's finishRestartGroup under the name that returns the scope update.
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ChatContentRestarter(state, loop, options, scheme, topPadding, animatedOffsetState, onTap, onMessageAction, onBranchSelected, flags);
         }
@@ -444,7 +445,8 @@ public abstract class ChatComposables {
         } else {
             composer.skipGroup();
         }
-        ScopeUpdate scopeUpdate = composer.finishRestartGroup();
+        // endRestartGroup: x62's finishRestartGroup under the name that returns the scope update.
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ResumedBannerRestarter(flags);
         }

@@ -419,7 +419,7 @@ public final class ChatComposeLambda implements Function3 {
                     }
                     if (x.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
                         Object o4 = x.rememberedValue();
-                        // StateMirror and SnapshotHolder are remembered with no keys. They are
+                        // StateMirror and SubcomposeLayoutState are remembered with no keys. They are
                         // built once per slot from the first receiver and are not rebuilt when the
                         // receiver changes.
                         if (o4 == empty) {
@@ -431,10 +431,11 @@ public final class ChatComposeLambda implements Function3 {
                         o4 = x.rememberedValue();
                         if (o4 == empty) {
                             GatewayClient vv = new GatewayClient(z1);
-                            o4 = new SnapshotHolder(vv);
+                            o4 = new SubcomposeLayoutState(vv);
                             x.updateRememberedValue(o4);
                         }
-                        SnapshotHolder sy = (SnapshotHolder) o4;
+                        // The subcompose layout state, not the turns snapshot the name SnapshotHolder holds.
+                        SubcomposeLayoutState sy = (SubcomposeLayoutState) o4;
                         if (m != null) {
                             x.startReplaceGroup(1743490539);
                             x.startReplaceGroup(887527095);
@@ -544,10 +545,10 @@ public final class ChatComposeLambda implements Function3 {
             case 3:
                 {
                     int i1 = 4;
-                    ChatStateModel tt = (ChatStateModel) second;
+                    StatusHolder2 tt = (StatusHolder2) second;
                     FlingOffsetController lp1 = (FlingOffsetController) third;
                     ComposableLambda2 gy = (ComposableLambda2) fourth;
-                    ScopeHolder xp1 = (ScopeHolder) receiver;
+                    SessionStateHolder xp1 = (SessionStateHolder) receiver;
                     Composer x = (Composer) composerArg;
                     int dirty = (Integer) flags;
                     if ((dirty & 6) == 0) {
@@ -627,7 +628,8 @@ public final class ChatComposeLambda implements Function3 {
                                 // invoked directly with flags 6.
                                 if (description != null && !StringUtils.isBlank(description)) {
                                     x.startReplaceGroup(-1332482994);
-                                    ChipComposables.chip(ChatUiHelpers2.positionProvider(x), ComposeLambdaFactory.composableLambda(-764506438, new TextRowContent(description, (byte) 5), x), ChipComposables.chipColors(x), null,
+                                    // tu3.F: the remembered tooltip position provider (written positionProvider).
+                                    ChipComposables.chip(tu3.F(x), ComposeLambdaFactory.composableLambda(-764506438, new TextRowContent(description, (byte) 5), x), ChipComposables.chipColors(x), null,
                                             false, ComposeLambdaFactory.composableLambda(-852954926, new ChoiceLabel(gy, (byte) 12), x), x, 100663344, 248);
                                     x.end(false);
                                 } else {
@@ -832,7 +834,7 @@ public final class ChatComposeLambda implements Function3 {
                     String s1 = (String) second;
                     ChatConfigOption.Select select = (ChatConfigOption.Select) third;
                     ChatConfigOption.Select select1 = (ChatConfigOption.Select) fourth;
-                    TextStyleProvider sx = (TextStyleProvider) receiver;
+                    RowScope sx = (RowScope) receiver;
                     Composer x = (Composer) composerArg;
                     int dirty = (Integer) flags;
                     sx.getClass();
@@ -840,12 +842,12 @@ public final class ChatComposeLambda implements Function3 {
                         dirty |= x.changed(sx) ? 4 : 2;
                     }
                     if (x.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-                        AgentLogos.logo(s, MathUtils.defaultIcon(), null, TextDefaults.primary, 0L, null, false, s1, x, 0, 116);
+                        AgentLogos.AgentLogo(s, MathUtils.defaultIcon(), null, TextDefaults.primary, 0L, null, false, s1, x, 0, 116);
                         ChatUiHelpers2.spacer(x, SlotDispatcher.width(g1, TextDefaults.secondary));
                         String s2 = ChatDomainModelsKt.displayValueLabel(select);
                         // The display value label is preferred, falling back to the option's name.
                         // The text is limited to 1 line.
-                        TextKt.text(s2 == null ? select.getName() : s2, sx.align(g1, false), 0L, null, 0L, null, null, 0L, null,
+                        TextKt.text(s2 == null ? select.getName() : s2, sx.alignModifier(g1, false), 0L, null, 0L, null, null, 0L, null,
                                 null, 0L, 2, false, 1, 0, null, null, x, 0, 24960, 241660);
                         // The secondary value is shown only when `select1` is non-null and has a
                         // display label. It is appended after " · " in the primary theme color.
@@ -892,7 +894,7 @@ public final class ChatComposeLambda implements Function3 {
                         SolidColorHolder g2 = vt.colorHolder;
                         FocusHandle a2 = vt.focus;
                         Modifier co2 = co1.then(ModifierHelpers.semantics(DefaultValues.withOverlay(ScrollBehaviorsKt.withHandler(g1, to1, new ActionHolder((byte) 3, to1)), new WrapperState(to1, b, c1)), false,
-                                new DefaultsHolder(b, d, e, f, a2, to1, g2)));
+                                new MenuBoxSemantics(b, d, e, f, a2, to1, g2)));
                         boolean f1 = x.changed(z1);
                         Object obj5 = x.rememberedValue();
                         if (f1 || obj5 == empty) {
@@ -913,7 +915,8 @@ public final class ChatComposeLambda implements Function3 {
                             obj6 = new ModelCallback(lr, (byte) 12);
                             x.updateRememberedValue(obj6);
                         }
-                        ChatConfigComposables.dropdownMenu(vt, z2, (Function0) obj6, null, null, false, null, 0L, 0.0F,
+                        // pc0.c is the dropdown menu (written dropdownMenu).
+                        pc0.c(vt, z2, (Function0) obj6, null, null, false, null, 0L, 0.0F,
                                 ComposeLambdaFactory.composableLambda(-1461691170, new ComposeContentLambda4(collection, z1, lr, (byte) 15), x), x, 0x188 | dirty & 0xe);
                     } else {
                         x.skipToGroupEnd();
@@ -924,7 +927,7 @@ public final class ChatComposeLambda implements Function3 {
                 {
                     String s = (String) first;
                     String s1 = (String) second;
-                    ChatTextStyle aa = (ChatTextStyle) third;
+                    aa6 aa = (aa6) third;
                     TextMeasurer m = (TextMeasurer) fourth;
                     LayoutMeasure d = (LayoutMeasure) receiver;
                     Composer x = (Composer) composerArg;
@@ -987,14 +990,15 @@ public final class ChatComposeLambda implements Function3 {
                     TurnItem xq = (TurnItem) first;
                     TurnActivity activity = (TurnActivity) second;
                     ServerSession vo = (ServerSession) third;
-                    Density dp1 = (Density) fourth;
+                    dp dp1 = (dp) fourth;
                     ComposeScope kw = (ComposeScope) receiver;
                     Composer x = (Composer) composerArg;
                     int dirty = (Integer) flags;
                     kw.getClass();
                     if (x.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
                         // Change bits are not forwarded. The constant 8 is passed instead.
-                        SessionCardsKt.turnCard(xq, activity, vo, dp1, x, 8);
+                        // SessionCardsKt.e: a turn's card with its activity (written turnCard).
+                        SessionCardsKt.e(xq, activity, vo, dp1, x, 8);
                     } else {
                         x.skipToGroupEnd();
                     }

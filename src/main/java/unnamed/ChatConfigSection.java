@@ -47,7 +47,11 @@ public final class ChatConfigSection implements UnaryCallback {
             // prefixes keep the items of one group id from colliding.
             ItemListScope.item(columnScope, "recent-label", new ComposableBlock(1481539815, true, recentLabelContent), 2);
 
-            ChatConfigComposables.ListItems(columnScope, "recent", list, this.option.getCurrentValue(), this.choiceRenderer);
+            // The Kotlin list builder takes the stand-in LazyListScope, which composes its items at once, in order.
+            ChatConfigComposables.ListItems(androidx.compose.foundation.lazy.LazyListScope.Builder.INSTANCE, "recent", list, this.option.getCurrentValue(), choice -> {
+                this.choiceRenderer.invoke(choice);
+                return kotlin.Unit.INSTANCE;
+            });
         }
 
         ChatConfigOption.Select select = this.option;
@@ -86,7 +90,10 @@ public final class ChatConfigSection implements UnaryCallback {
             }
             // Choices are listed only for expanded groups.
             if (z) {
-                ChatConfigComposables.ListItems(columnScope, HashCombiner.concat("group:", chatConfigChoiceGroup2.getId()), chatConfigChoiceGroup2.getChoices(), currentValue, this.choiceRenderer);
+                ChatConfigComposables.ListItems(androidx.compose.foundation.lazy.LazyListScope.Builder.INSTANCE, HashCombiner.concat("group:", chatConfigChoiceGroup2.getId()), chatConfigChoiceGroup2.getChoices(), currentValue, choice -> {
+                    this.choiceRenderer.invoke(choice);
+                    return kotlin.Unit.INSTANCE;
+                });
             }
         }
 

@@ -49,6 +49,11 @@ public abstract class ChatDiagnosticsUiKt {
     public static final double[][] xyzToCam16Rgb = {{0.401288, 0.650173, -0.051461}, {-0.250268, 1.204414, 0.045854},
             {-0.002079, 0.048952, 0.953127}};
     public static final gy0 composableNeg1748235991;
+    /** The session list's fixed slots (see ListSlotLambda): the filter's edit row headline and icon, the empty-projects and bottom-clearance items. */
+    public static final gy0 x = new gy0(-1505110001, false, new ListSlotLambda((byte) 0));
+    public static final gy0 y = new gy0(-1505110002, false, new ListSlotLambda((byte) 1));
+    public static final gy0 subtleTokenKey = new gy0(-1505110003, false, new ListSlotLambda((byte) 2));
+    public static final gy0 accentTokenKey = new gy0(-1505110004, false, new ListSlotLambda((byte) 3));
     public static final gy0 composableNeg1370339181;
     public static final gy0 composable2094288676;
     public static final gy0 composableNeg1342205566;

@@ -42,4 +42,27 @@ class ChatEntry(
     /** The same chat with a new screen count, touch time and working directory. */
     fun copy(screenGeneration: Int = count, updateTime: Long = extra, sessionBaseURL: String = title): ChatEntry =
         ChatEntry(key, gatewayId, chatId, connection, preview, detail, predicate, isPending, sessionId, updateTime, screenGeneration, sessionBaseURL, record)
+
+    companion object {
+        /** The data-class copy with defaults as Java calls it: a set bit i of mask keeps entry's value for the i-th argument. */
+        @JvmStatic
+        fun `copy$default`(
+            entry: ChatEntry, key: String?, gatewayId: String?, chatId: String?, connection: AgentConnection?, preview: String?,
+            detail: String?, sessionId: String?, extra: Long, count: Int, title: String?, mask: Int,
+        ): ChatEntry = ChatEntry(
+            if (mask and 1 != 0) entry.key else key!!,
+            if (mask and 2 != 0) entry.gatewayId else gatewayId!!,
+            if (mask and 4 != 0) entry.chatId else chatId!!,
+            if (mask and 8 != 0) entry.connection else connection,
+            if (mask and 16 != 0) entry.preview else preview!!,
+            if (mask and 32 != 0) entry.detail else detail!!,
+            entry.predicate,
+            entry.isPending,
+            if (mask and 64 != 0) entry.sessionId else sessionId,
+            if (mask and 128 != 0) entry.extra else extra,
+            if (mask and 256 != 0) entry.count else count,
+            if (mask and 512 != 0) entry.title else title!!,
+            entry.record,
+        )
+    }
 }

@@ -91,7 +91,7 @@ public final class ChatFileContent implements Function3 {
                   Layouts.padding(
                       HostSizes.animateContentSize(
                           SlotDispatcher.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F),
-                          ComposeUiHelpers.tween(200, 2, EasingDefaults.DEFAULT),
+                          ComposeUiHelpers.newDefaultTween(200, 2, EasingDefaults.DEFAULT),
                           2),
                       24.0F,
                       12.0F),
@@ -105,7 +105,9 @@ public final class ChatFileContent implements Function3 {
       invalid = invalid | $composer.changed(this.onRefresh);
       Object remembered = $composer.rememberedValue();
       if (invalid || remembered == Markers.EMPTY) {
-        remembered = new SheetActionRunner(this.scope, this.viewModel, this.onRefresh, (byte) 8);
+        // A press on the dialog's body runs the refresh callback.
+        final Function0 refresh = this.onRefresh;
+        remembered = (Function0) () -> refresh.invoke();
         $composer.updateRememberedValue(remembered);
       }
 

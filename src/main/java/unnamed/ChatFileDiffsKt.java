@@ -94,9 +94,10 @@ public abstract class ChatFileDiffsKt {
                         error);
                 IconImage icon = ImageUtils.getRoundedCloudOff();
                 LocalKey local = MarkdownComponents.LocalMarkdownStyle;
-                ChannelFactory.showError(title, message, icon, ((Capabilities) composer.consume(local)).colors.errorColor,
+                // The error card (ErrorStates.errorState) with the accent's content colour as the icon tint.
+                ErrorStates.errorState(title, message, icon, ((Capabilities) composer.consume(local)).colors.errorColor,
                         ((Capabilities) composer.consume(local)).colors.errorBorder,
-                        SafeHelpers.rememberColor(IconDefaults.shapes.cornerShape(), composer),
+                        ColorsHelper.contentColorFor(IconDefaults.palette.accent(), composer),
                         StringResources.stringResource(R.string.chat_retry, composer), onRetry,
                         PaddingModifiers.paddedWeighted(companion, 0.0F, 16.0F, 1), false, composer,
                         dirty << 3 & 0x1c00000 | 0x6000000, 512);

@@ -472,7 +472,8 @@ public abstract class ChatGitHistorySections {
                 // Context before display.
                 String errorMessage = GitErrorMessages.describe((Context) $composer.consume(ChatLocals.LocalContext),
                         changedFilesError);
-                IconImage errorIcon = ImageUtils.getErrorIcon();
+                // The error card's icon, the same cloud-off icon as the diff viewer's error state.
+                IconImage errorIcon = ImageUtils.getRoundedCloudOff();
                 ThemeLocal themeLocal = ThemeLocals.LocalTheme;
                 ErrorStates.errorState(errorTitle, errorMessage, errorIcon,
                         ((ThemeValues) $composer.consume(themeLocal)).colors.errorBackground,

@@ -25,6 +25,7 @@ import com.fenvenix.ferngeist.core.model.store.RecentSelectionStore
 import java.util.UUID
 import kotlin.reflect.KFunction0
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -57,6 +58,17 @@ class ChatLoader(
     val mintedSessionId: StateFlow<String?>
     val cwd: String
     @JvmField var sessionId: String
+
+    /** The session id (the minted one once there is one), as the git actions call for it. */
+    fun getSessionId(): String = sessionId
+
+    /** The screen state's flow, under the name the git actions read it by. */
+    class StateHolder(@JvmField val flow: MutableStateFlow<ChatState3>)
+
+    @JvmField val stateHolder = StateHolder(stateFlow)
+
+    /** The chat's services, under the name its session refresh reads them by. */
+    @JvmField val repositories: ChatLoaderServices = sessionContext
     val isExistingSession: Boolean
     val updatedAtHolder: UpdatedAtHolder
     val turnTimingLoader: ChatSelectionJson

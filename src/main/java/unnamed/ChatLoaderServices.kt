@@ -14,4 +14,7 @@ class ChatLoaderServices(
     @JvmField val turnTimingRepository: TurnTimingRepository,
     @JvmField val agentSelections: GatewayChatCatalog,
     @JvmField val targetService: LaunchTargetService,
-)
+) {
+    /** The session catalog under the name the chat's session refresh reads it by. */
+    @JvmField val sessionRepository: GatewayChatCatalog = sessionCatalog
+}

@@ -35,10 +35,10 @@ public final class ChatMessageComposable implements Function3 {
         itemScope.getClass();
         // Composes when the changed flags require it; otherwise the whole group is skipped.
         if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-            long value = ((ChatBubbleStyle) composer.readLocal(MarkdownComponents.LocalMarkdownStyle)).resolved.value;
+            long value = ((Capabilities) composer.readLocal(MarkdownComponents.LocalMarkdownStyle)).resolved.value;
             // The value is read from the style before content runs, so nested calls see it through
             // the provided local.
-            ComposeLambdaFactory.provide(ArtifactComponents.local.provides(new StyleResult(value)), ComposeLambdaFactory.composableLambda(-1566540006, new ChatMessageContent(this.message, this.timestamp, this.action, this.content, this.index, this.isLast), composer), composer, 56);
+            ComposeLambdaFactory.provide(ArtifactComponents.localContentColor.provides(new StyleResult(value)), ComposeLambdaFactory.composableLambda(-1566540006, new ChatMessageContent(this.message, this.timestamp, this.action, this.content, this.index, this.isLast), composer), composer, 56);
         } else {
             composer.skipGroup();
         }

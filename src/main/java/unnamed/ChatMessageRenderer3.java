@@ -16,6 +16,9 @@ import kotlin.jvm.functions.Function2;
  * means "changed" and the lower means "unchanged".
  */
 public abstract class ChatMessageRenderer3 {
+    /** The shared, empty block list the tool-call rows read (the renderer's static instance). */
+    public static final ChatBlockList a = new ChatBlockList();
+
     /**
      * Collapses every run of whitespace into one space, so the reasoning preview reads as a single
      * line.

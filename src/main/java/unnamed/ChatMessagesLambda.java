@@ -20,9 +20,9 @@ public final class ChatMessagesLambda implements z52 {
     public final z52 onRetry;
     public final z52 onScroll;
     public final z52 onDismiss;
-    public final MessageExtras extras;
+    public final MutableMap extras;
 
-    public ChatMessagesLambda(VisibleMessageIndex visibleIndex, OffsetMeasurer measurer, ChatState3 state, z52 onSend, String serverId, List messages, ChatScrollState scrollState, FrameLoop frameLoop, z52 onRetry, z52 onScroll, z52 onDismiss, MessageExtras extras) {
+    public ChatMessagesLambda(VisibleMessageIndex visibleIndex, OffsetMeasurer measurer, ChatState3 state, z52 onSend, String serverId, List messages, ChatScrollState scrollState, FrameLoop frameLoop, z52 onRetry, z52 onScroll, z52 onDismiss, MutableMap extras) {
         this.visibleIndex = visibleIndex;
         this.measurer = measurer;
         this.state = state;

@@ -33,8 +33,8 @@ public final class ChatNavigationLambda implements Function2 {
                     }
                     ViewModelFactory factory = ImageUtils.hiltViewModel(ChatUiHelpers2.textLayoutOf(owner), composer, 0);
                     ViewModelExtras extras = ChatUiHelpers2.defaultExtrasOf(owner);
-                    ChatScreenViewModel viewModel = (ChatScreenViewModel) ViewModelResolver.resolve(ClassRefs.kotlinClassOf(ChatScreenViewModel.class), owner, null, factory, extras, composer);
-                    ComposeViewModelKt.showChatScreen(NavBackStackKt.backStackState(host, composer), viewModel, composer, 64);
+                    ChatLoader viewModel = (ChatLoader) ViewModelResolver.resolve(ClassRefs.kotlinClassOf(ChatLoader.class), owner, null, factory, extras, composer);
+                    ComposeUiHelpers.showChatScreen(NavBackStackKt.backStackState(host, composer), viewModel, composer, 64);
                 } else {
                     composer.S();
                 }
@@ -50,8 +50,8 @@ public final class ChatNavigationLambda implements Function2 {
                     }
                     ViewModelFactory factory2 = ImageUtils.hiltViewModel(ChatUiHelpers2.textLayoutOf(owner2), composer2, 0);
                     ViewModelExtras extras2 = ChatUiHelpers2.defaultExtrasOf(owner2);
-                    ChatSheetViewModel sheetViewModel = (ChatSheetViewModel) ViewModelResolver.resolve(ClassRefs.kotlinClassOf(ChatSheetViewModel.class), owner2, null, factory2, extras2, composer2);
-                    ChatSheetComposables.drawChatSheet(NavBackStackKt.backStackState(host, composer2), sheetViewModel, composer2, 64);
+                    ChatListViewModel sheetViewModel = (ChatListViewModel) ViewModelResolver.resolve(ClassRefs.kotlinClassOf(ChatListViewModel.class), owner2, null, factory2, extras2, composer2);
+                    ComposeUiHelpers.drawChatSheet(NavBackStackKt.backStackState(host, composer2), sheetViewModel, composer2, 64);
                 } else {
                     composer2.S();
                 }

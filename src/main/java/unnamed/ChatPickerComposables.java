@@ -748,4 +748,9 @@ public abstract class ChatPickerComposables {
     public static void PickerList(Object... args) {
         x62.standIn(args);
     }
+
+    /** The picker of a select option (with its recent choices): its body is not in the sources, so it records its texts and runs its content slots. */
+    public static void selectPicker(Object... args) {
+        x62.standIn(args);
+    }
 }

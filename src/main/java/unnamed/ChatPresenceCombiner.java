@@ -75,10 +75,10 @@ public final class ChatPresenceCombiner extends SuspendLambda implements Functio
         for (LaunchableTarget launchable : iterable) {
             gatewayIds.add(launchable.getId());
         }
-        HashMap seenReady = this.repository.sessions;
+        HashMap seenReady = this.repository.seenTurns;
         Set<String> remoteGatewayIds = snapshots.keySet();
         Collection collection = (Collection) seenReady.keySet();
-        // retainAll on the key set view removes entries from repository.sessions itself, so
+        // retainAll on the key set view removes entries from repository.seenTurns itself, so
         // seen-turn records of gateways missing from this snapshot map are dropped and start empty
         // if they come back.
         collection.retainAll(remoteGatewayIds);

@@ -225,6 +225,11 @@ class ChatRemote(@JvmField val agentClient: AgentClient, @JvmField val remoteApi
         return loaded?.state?.value
     }
 
+    /** Marks [id] active (streaming) or not in the active chat ids, until the next publishState. */
+    fun setSessionActive(id: String, active: Boolean) {
+        activeChatIds.value = if (active) activeChatIds.value + id else activeChatIds.value - id
+    }
+
     fun publishState() {
         chatKeys.value = chats.keys.toSet()
         // Newest first by extra, so the first active entry is the most recent one streaming.

@@ -406,8 +406,8 @@ public final class ChatScreenContent implements Function3 {
                         ComposeRuntime.syncCompositeKey(composer);
                         ComposeRuntime.applySetter(UiConstants.SET_MODIFIER, composer, materialized);
                         // Header and details are placed in a column spaced 16 apart.
-                        ToolCallViews.header(display, composer, 0);
-                        ToolCallViews.details(display, composer, 0);
+                        ToolCallViews.showToolCallHeader(display, composer, 0);
+                        ToolCallViews.showToolCallContent(display, composer, 0);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();

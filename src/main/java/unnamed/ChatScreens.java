@@ -415,7 +415,11 @@ public abstract class ChatScreens {
                     | (contextBits == 4 || (changed & 8) != 0 && composer.h(gatewayContext));
             Object closeLambda = composer.M();
             if (closeChanged || closeLambda == recomposer) {
-                closeLambda = new CloseCallback(null, gatewayContext);
+                // Closing the launch section drops the running connection.
+                closeLambda = (o52) () -> {
+                    gatewayContext.disconnect();
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.h0(closeLambda);
             }
             o52 onClose = (o52) closeLambda;

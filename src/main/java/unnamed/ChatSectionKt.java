@@ -85,6 +85,11 @@ public final class ChatSectionKt {
         throw new IllegalStateException("Cannot get View because the Modifier.Node is not attached.");
     }
 
+    /** requireView under its own name: see findView. */
+    public static android.view.View requireView(Object node) {
+        return findView(node);
+    }
+
     /**
      * The label of a connection state (the app gives no string resource for it, so it is the
      * state's own name: Connected, Connecting, Disconnected, Failed).
@@ -101,5 +106,45 @@ public final class ChatSectionKt {
     /** Modifier.paint(painter) with the defaults: nothing is drawn, so the modifier stays as it is. */
     public static Modifier paint(Object modifier, Painter painter) {
         return FlowConverter.paint(modifier, painter, null, null, 1.0f, null, 0);
+    }
+
+    /**
+     * A code section's scan animation, remembered per section and block context: it rests at 0
+     * (where ScanStateLambda runs it back when the section hides).
+     */
+    public static ScanState rememberSectionState(BlockContext context, x62 composer) {
+        boolean invalid = composer.changed(context);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == x62.EMPTY) {
+            remembered = DefaultValues.animatableOf(0.0F);
+            composer.updateRememberedValue(remembered);
+        }
+        return (ScanState) remembered;
+    }
+
+    /** How far a block moves the start offset of the blocks after it: the length of its source range. */
+    public static int measureBlock(Block block) {
+        TextRange range = null;
+        if (block instanceof Heading) range = ((Heading) block).range;
+        else if (block instanceof ListItem) range = ((ListItem) block).range;
+        else if (block instanceof MarkdownList) range = ((MarkdownList) block).range;
+        else if (block instanceof MathBlock) range = ((MathBlock) block).range;
+        else if (block instanceof TableHeaderHolder) range = ((TableHeaderHolder) block).range;
+        else if (block instanceof FencedCodeNode) range = ((FencedCodeNode) block).range;
+        else if (block instanceof IndentedCodeNode) range = ((IndentedCodeNode) block).range;
+        else if (block instanceof ParagraphNode) range = ((ParagraphNode) block).range;
+        else if (block instanceof QuoteNode) range = ((QuoteNode) block).range;
+        else if (block instanceof TableCellNode) range = ((TableCellNode) block).range;
+        else if (block instanceof TableRowNode) range = ((TableRowNode) block).range;
+        else if (block instanceof ThematicBreakNode) range = ((ThematicBreakNode) block).range;
+        return range == null ? 0 : range.end - range.start;
+    }
+
+    /**
+     * The suspend read a resumed SuspendWrapper frame re-enters; its body is lost and this holder of
+     * static helpers keeps no state to read, so it completes with Unit.
+     */
+    public final Object read(kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

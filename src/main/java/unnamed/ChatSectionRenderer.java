@@ -27,7 +27,7 @@ public abstract class ChatSectionRenderer {
    public static final void ChatToolbar(
       ChatScreenState state, v61 colors, ChatState3 chatUiState, ChatLoader viewModel, SessionSwitcherState sessions, jo dragState, d62 onSheetOffsetChange, o52 onSnap, boolean showSettingsPanel, x62 $composer, int $changed
    ) {
-      ChatController controller = (ChatController)state.controller;
+      ChatInputController controller = (ChatInputController)state.controller;
       $composer.Z(1543749772);
       b60 scope = b60.a;
       int $dirty;
@@ -362,9 +362,9 @@ public abstract class ChatSectionRenderer {
       // 147 masks bit 0 and the low bit of each of the three $changed1 slots; 146 means all three
       // read 2.
       if ($composer.P($dirty & 1, ($dirty & 306783379) != 306783378 || ($dirty1 & 147) != 146)) {
-         ChatSessionState session = (ChatSessionState)state.session;
+         ComposerSession session = (ComposerSession)state.session;
          ComposerOptions composerOptions = (ComposerOptions)state.composerOptions;
-         ChatController controller = (ChatController)state.controller;
+         ChatInputController controller = (ChatInputController)state.controller;
          pv5 modeState = controller.mode;
          String sessionId = session.sessionId;
          boolean commandsSourceChanged = $composer.f(sessionId) | $composer.f(store);
@@ -377,7 +377,8 @@ public abstract class ChatSectionRenderer {
             $composer.h0(recentCommands);
          }
 
-         i02 recentCommandsFlow = (i02)recentCommands;
+         // The store hands a kotlinx Flow, not an i02; collectAsState takes either.
+         Object recentCommandsFlow = recentCommands;
          Iterable emptyList = dq1.g;
          // Until the flow emits, the list is emptyList.
          List recentCommandNames = (List)ye0.w(recentCommandsFlow, emptyList, $composer).getValue();
@@ -564,7 +565,7 @@ public abstract class ChatSectionRenderer {
          boolean modelSourceChanged = $composer.f(sessionId) | $composer.f(id);
          Object recentModels = $composer.M();
          if (modelSourceChanged || recentModels == empty) {
-            i02 recentSelections;
+            Object recentSelections;
             // Recent models are keyed by session and by model option id. No Model option, or a
             // null flow from the store, gives a constant emptyList.
             if (id == null || (recentSelections = store.getRecentSelections(ChatSelection.recentModelsKey(sessionId, id))) == null) {
@@ -575,7 +576,7 @@ public abstract class ChatSectionRenderer {
             $composer.h0(recentModels);
          }
 
-         pv5 recentModelIds = ye0.w((i02)recentModels, emptyList, $composer);
+         pv5 recentModelIds = ye0.w(recentModels, emptyList, $composer);
          boolean expanded = ((ChatMode)modeState.getValue()).isExpanded();
          Object switcherVisible = $composer.M();
          // Created once and starts TRUE. SwitcherVisibilityEffect is rebuilt when expanded changes
@@ -676,7 +677,7 @@ public abstract class ChatSectionRenderer {
          }
 
          co3 composerModifier = modifier.D(new y63(1.0F, false));
-         ChatSessionState composerSession = (ChatSessionState)state.session;
+         ComposerSession composerSession = (ComposerSession)state.session;
          List optionItems = composerOptions.items;
          List recentModelList = (List)recentModelIds.getValue();
          ChatMode mode = (ChatMode)modeState.getValue();

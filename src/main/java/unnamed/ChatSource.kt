@@ -26,6 +26,12 @@ interface ChatSource {
     /** Updates the list to [count] items. */
     suspend fun update(count: Int)
 
+    /** Whether the list is running a scroll of its own (a jump or a fling); the loop holds back meanwhile. */
+    val scrollInProgress: Boolean get() = false
+
+    /** Whether the list has been laid out, so the loop can start. */
+    val isReady: Boolean get() = layoutInfo.visibleItems.isNotEmpty()
+
     /** The items on screen. */
     interface LayoutInfo {
         val visibleItems: List<VisibleItem>

@@ -67,6 +67,14 @@ public final class ChatState3 {
    public com.fenvenix.ferngeist.core.model.ChatLoadState loadState;
    public Object blockPresentation;
    public Map loadedFiles = java.util.Collections.emptyMap();
+   /** The text shown while a session's history loads; null shows the load as sending. Not part of equality. */
+   public String hydrationMessage;
+   /** Labels shown for messages, by message id (the label resolver falls back to the id). Not part of equality. */
+   public Map messageLabels = java.util.Collections.emptyMap();
+   /** Whether the chat list leads with its resumed-session notice row (the session was resumed). */
+   public final boolean isBusy;
+   /** Whether prompts and commands can go out: the session is ready and connected. */
+   public final boolean canSend;
 
    /** Gives copy the fields that are not constructor arguments, taken from old. */
    ChatState3 carryFrom(ChatState3 old) {
@@ -84,6 +92,7 @@ public final class ChatState3 {
       this.loadState = old.loadState;
       this.blockPresentation = old.blockPresentation;
       this.loadedFiles = old.loadedFiles;
+      this.hydrationMessage = old.hydrationMessage;
       return this;
    }
 
@@ -129,6 +138,8 @@ public final class ChatState3 {
       this.error = error;
       this.iconUrl = iconUrl;
       this.agentName = agentName;
+      this.canSend = isSessionReady && connectionState instanceof ChatConnectionState.Connected;
+      this.isBusy = resumedSession;
    }
 
    // Fields whose bit is set in mask (or mask2 for the last two) keep the value of old.

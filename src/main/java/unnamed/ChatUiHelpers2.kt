@@ -816,7 +816,7 @@ fun TimelineItemContent(
 fun invokeOnUndelivered(
     onUndeliveredElement: z52,
     element: Any?,
-    context: l61,
+    context: kotlin.coroutines.CoroutineContext,
 ) {
     // null is passed here, so a non-null result can only come from the handler throwing.
     val exception = invokeSafely(onUndeliveredElement, element, null)
@@ -1073,6 +1073,10 @@ fun fontFamilyOf(provider: op6): f71 {
     return d71.b
 }
 
+/** The owner's default creation extras (defaultViewModelCreationExtras): none are kept, so they are empty. */
+@Suppress("UNUSED_PARAMETER")
+fun defaultExtrasOf(owner: ViewModelStoreProvider): ViewModelExtras = ViewModelExtras()
+
 fun textLayoutOf(provider: op6): kp6 {
     if (provider is km2) {
         return provider.a()
@@ -1199,4 +1203,13 @@ fun b(
         override fun invoke(): Any? = onRetry.invoke()
     }
     ConnectionStatusContent(connectionState, diagnostics, z52.of(onConnectionEvent), retry, composer, changed)
+}
+
+/** A section whose content shows only while expanded, in its own group (as ThemeHelpers.toggleRow). */
+fun toggleSection(changed: Int, content: ComposableSlot?, composer: x62, expanded: Boolean) {
+    composer.Z(-1085998154)
+    if (expanded && content != null) {
+        composer.callContent(content, 0)
+    }
+    composer.p(false)
 }

@@ -33,7 +33,7 @@ public final class ClientId implements q44 {
         if (value != null) {
             // Only the low 32 bits are shown. For example, bits 0xAB print as "AB" before
             // StringUtils.J0 is applied with 8.
-            long bits = 4294967295L & ChatUiHelpers2.c0(value.a);
+            long bits = 4294967295L & ColorConversions.toArgb(value.a); // Color.toArgb (ChatUiHelpers2.c0 in the sources)
             ab0.h(16);
             String hex = Long.toString(bits, 16);
             hex.getClass();

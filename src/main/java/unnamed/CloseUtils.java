@@ -8,6 +8,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * lay content out in (the renderer is not rebuilt: a box just composes its content).
  */
 public final class CloseUtils {
+    /** A context menu's item (ContextMenuItem). */
+    public static final ContextMenuItemField labelField = new ContextMenuItemField();
+
     /** A back button's icon slot (the toolbars' back arrow). */
     public static final ComposableLambda2 backIcon = ComposeUiHelpers.backIcon;
     /** A top bar's title slot; its text is not in the sources. */
@@ -18,8 +21,24 @@ public final class CloseUtils {
     private CloseUtils() {
     }
 
+    /**
+     * The magnifier's centre at one end of a SelectionContainer's selection (Compose's
+     * getMagnifierCenter): the plain renderer lays out no selectable text, so it is unspecified.
+     */
+    public static long positionFor(CommandHost manager, long magnifierSize, SelectionEdge anchor) {
+        return 9205357640488583168L;
+    }
+
     /** Modifier.focusRequester(requester): the plain renderer keeps no focus, so the chain stays as it is. */
     public static Modifier applyPadding(Object modifier, Object focusRequester) {
+        return ModifierCompanion.of(modifier);
+    }
+
+    /**
+     * The file dialog's modifier finished with its ChatTheme value (last, after sizing and padding):
+     * the plain renderer draws and scrolls nothing, so the chain stays as it is.
+     */
+    public static Modifier withTheme(Object modifier, Object theme) {
         return ModifierCompanion.of(modifier);
     }
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.Flow;
 
 public final class CollectContinuation5 extends ContinuationBase {
     /**
@@ -13,9 +12,10 @@ public final class CollectContinuation5 extends ContinuationBase {
     public boolean pendingFlag;
     public int label;
     public Object result;
-    public final Flow flow;
+    // The three-argument collect belongs to TargetFlow, not to the plain Flow.
+    public final TargetFlow flow;
 
-    public CollectContinuation5(Flow flow, Continuation continuation) {
+    public CollectContinuation5(TargetFlow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -71,6 +71,14 @@ public final class CollectionsKt {
         return result;
     }
 
+    /** A new list of first's elements followed by element. */
+    public static ArrayList plus(Collection first, Object element) {
+        ArrayList result = new ArrayList(first.size() + 1);
+        result.addAll(first);
+        result.add(element);
+        return result;
+    }
+
     public static List sorted(Iterable items) {
         return kotlin.collections.CollectionsKt.sorted(items);
     }

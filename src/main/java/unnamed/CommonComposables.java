@@ -18,4 +18,13 @@ public final class CommonComposables {
         boolean on = (defaults & 1) != 0 || enabled;
         return ModifierCompanion.of(modifier).then(new Modifier.Click(onClick, on));
     }
+
+    /**
+     * The chat's content list (messages, tool states, pending items, the input's state and the
+     * list's paddings, as ChatScreenRecomposer passes them): its body is not in the sources, so it
+     * does what a stand-in composable does with its arguments.
+     */
+    public static void chatContent(Object... args) {
+        x62.standIn(args);
+    }
 }

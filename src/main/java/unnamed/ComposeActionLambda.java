@@ -157,7 +157,8 @@ public final class ComposeActionLambda implements Function2 {
                 if (composer5.shouldExecute(changed5 & 1, shouldCompose)) {
                     // The icon and its content description switch on the same flag, so they always
                     // describe the same action.
-                    Icon2 icon2 = isEditing ? CloseUtils.exitFullscreen() : ChannelFactory.close();
+                    // The FullscreenExit and Close icons, which the icon factory builds.
+                    Icon2 icon2 = isEditing ? ComposeLambdaFactory.exitFullscreenIcon() : ComposeLambdaFactory.closeIcon();
                     int descriptionRes = isEditing ? R.string.chat_composer_exit_fullscreen_desc : R.string.chat_composer_close_desc;
                     String contentDescription2 = ResultUtils2.stringResource(descriptionRes, composer5);
                     Modifier modifier2 = null;
@@ -174,7 +175,7 @@ public final class ComposeActionLambda implements Function2 {
                     shouldCompose = true;
                 }
                 if (composer6.shouldExecute(changed6 & 1, shouldCompose)) {
-                    Icon2 icon3 = isEditing ? ComposeLambdaFactory.fullscreenIcon() : ListFactory.defaultIcon();
+                    Icon2 icon3 = isEditing ? ComposeLambdaFactory.fullscreenIcon() : ComposeLambdaFactory.defaultIcon();
                     // No content description is passed here, so the icon carries no accessibility
                     // label.
                     IconKt.Icon(icon3, (String) null, (Modifier) null, 0L, composer6, 48, 12);
@@ -234,7 +235,7 @@ public final class ComposeActionLambda implements Function2 {
                 Object startSpec = ListFactory.lookup(1, composer7);
                 Alignment horizontalBias = BottomSheetStyle.startBias;
                 PaddingValuesModifier paddedBoxStart = startPaddingModifier.plus(PaddingFactory.paddingStart(startSpec, horizontalBias, 12));
-                EndPaddingModifier paddedBoxEnd = PaddingFactory.paddingBox(ListFactory.lookup(4, composer7), 0.0f, 2).plus(PaddingFactory.paddingEnd(ListFactory.lookup(0, composer7), horizontalBias, 12));
+                PaddingValuesModifier paddedBoxEnd = PaddingFactory.<PaddingValuesModifier>paddingBox(ListFactory.lookup(4, composer7), 0.0f, 2).plus(PaddingFactory.paddingEnd(ListFactory.lookup(0, composer7), horizontalBias, 12));
                 // This key identifies the composable lambda in the slot table and must stay fixed
                 // across recompositions.
                 ComposableLambda2 contentWrapper = ComposeLambdaFactory.composableLambda(-660008666, new SheetTransitionContent((byte) 4), composer7);

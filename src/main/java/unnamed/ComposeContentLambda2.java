@@ -27,7 +27,7 @@ public final class ComposeContentLambda2 implements d62 {
      * Always kind 0. changedFlags goes into StatusContent, not to Scaffold, which gets the
      * constant 438.
      */
-    public ComposeContentLambda2(TurnStatus arg1, int changedFlags, LaunchableTarget arg2, ServerConnectionUiState arg3, TurnContext arg4, boolean flag, ServerSession arg5, dp arg6) {
+    public ComposeContentLambda2(TurnStatus arg1, int changedFlags, LaunchableTarget arg2, ServerConnectionUiState arg3, TurnDetails arg4, boolean flag, ServerSession arg5, dp arg6) {
         this.kind = 0;
         this.arg1 = arg1;
         this.changedFlags = changedFlags;
@@ -108,7 +108,7 @@ public final class ComposeContentLambda2 implements d62 {
                     TurnStatus arg1 = (TurnStatus) this.arg1;
                     LaunchableTarget arg2 = (LaunchableTarget) this.arg2;
                     ServerConnectionUiState arg3 = (ServerConnectionUiState) this.arg3;
-                    TurnContext arg4 = (TurnContext) this.arg4;
+                    TurnDetails arg4 = (TurnDetails) this.arg4;
                     ServerSession arg5 = (ServerSession) this.arg5;
                     dp arg6x = (dp) this.arg6;
                     x62 composer = (x62) o;
@@ -275,7 +275,7 @@ public final class ComposeContentLambda2 implements d62 {
             default:
                 {
                     TargetSyncer arg17 = (TargetSyncer) this.arg1;
-                    ExclusiveRunner arg27 = (ExclusiveRunner) this.arg2;
+                    ms5 arg27 = (ms5) this.arg2;
                     ChatToolState arg37 = (ChatToolState) this.arg3;
                     o52 arg47 = (o52) this.arg4;
                     GitTabCallbacks arg57 = (GitTabCallbacks) this.arg5;

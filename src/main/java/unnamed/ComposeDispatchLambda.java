@@ -54,9 +54,9 @@ public final class ComposeDispatchLambda implements d62 {
                     co3 modifier = (co3) target;
                     x62 composer = (x62) o;
                     ((Integer) o1).getClass();
-                    // The stored flags go unchanged as the last argument, while the updated value
-                    // comes from the constant 1.
-                    ChatConfigComposables.SectionLabel(s, modifier, composer, ChangedFlagsUtils.updateChangedFlags(1), changedFlags);
+                    // SectionLabel is written in Kotlin: it takes no composer or flags, and Compose UI's
+                    // own Modifier, which this modifier is only when the caller made it one.
+                    ChatConfigComposables.SectionLabel(s, modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion);
                     return unit;
                 }
             default:

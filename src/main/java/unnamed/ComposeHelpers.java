@@ -6,6 +6,11 @@ package unnamed;
  * keep the modifier as it is (there is no layout or drawing).
  */
 public final class ComposeHelpers {
+    /** The label and placeholder of a form's first text field and the label of its second; their text is kept hidden (see HiddenTextSlot). */
+    public static final ComposableLambda2 firstLabel = new ComposableLambda2(0, false, new HiddenTextSlot());
+    public static final ComposableLambda2 firstPlaceholder = new ComposableLambda2(0, false, new HiddenTextSlot());
+    public static final ComposableLambda2 secondLabel = new ComposableLambda2(0, false, new HiddenTextSlot());
+
     private ComposeHelpers() {
     }
 

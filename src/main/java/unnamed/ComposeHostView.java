@@ -16,6 +16,19 @@ import java.util.List;
  */
 public class ComposeHostView extends FrameLayout {
     final Handler handler = new Handler(Looper.getMainLooper());
+    final OwnerSnapshotObserver snapshotObserver = new OwnerSnapshotObserver();
+
+    final bs4 rectManager = new bs4();
+
+    /** The rects of the laid-out nodes (Owner.rectManager); nothing is laid out, so it holds none. */
+    public bs4 getRectManager() {
+        return rectManager;
+    }
+
+    /** The observer reads are made under (Owner.snapshotObserver). */
+    public OwnerSnapshotObserver getSnapshotObserver() {
+        return snapshotObserver;
+    }
     final Composer composer = new Composer(this);
     Object content;
     Object parentContext;
@@ -193,5 +206,15 @@ public class ComposeHostView extends FrameLayout {
             kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
             scope = null;
         }
+    }
+
+    /** The focus owner of the host; the plain renderer keeps no focus, so none. */
+    public Object getFocusOwner() {
+        return null;
+    }
+
+    /** The host's drag-and-drop manager; the plain renderer delivers no drag events, so none. */
+    public Object getDragAndDropManager_2() {
+        return null;
     }
 }

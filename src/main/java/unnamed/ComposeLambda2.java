@@ -447,7 +447,7 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 4: {
                 ComposableLambda2 content = (ComposableLambda2) second;
-                ExpandState expandState = (ExpandState) first;
+                ExpandableSectionState expandState = (ExpandableSectionState) first;
                 CodecPair codecPair = (CodecPair) third;
                 Deferred state = (Deferred) fourth;
                 Composer composer = (Composer) obj;
@@ -500,7 +500,7 @@ public final class ComposeLambda2 implements Function2 {
             case 6: {
                 ChatScreenParams params = (ChatScreenParams) second;
                 ChatLoader vm = (ChatLoader) first;
-                SizeProvider sizeProvider = (SizeProvider) third;
+                FloatStateCell sizeProvider = (FloatStateCell) third;
                 Delay inputMode = (Delay) fourth;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -512,7 +512,7 @@ public final class ComposeLambda2 implements Function2 {
                     ChatDerivedValues derived = (ChatDerivedValues) params.holder;
                     FrameLoop scrollHandle = derived.scrollHandle;
                     String lastMessageId = derived.renderedLastMessageId;
-                    float currentSize = sizeProvider.current();
+                    float currentSize = sizeProvider.floatValue();
                     ProgressBarState progress = ((ProgressHolder) params.store).progress;
                     // Each callback is keyed on the instance it closes over: vm for the first and
                     // last, params for the two updaters. Replacing one of those objects rebuilds
@@ -567,9 +567,10 @@ public final class ComposeLambda2 implements Function2 {
                 int intValue = (Integer) obj2;
                 Integer zero = 0;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    DualCallbackSwitch transitionSpec = IconDefaults.DEFAULT_TRANSITION_SPEC;
+                    // Float's vector converter, which the transition's float animation takes.
+                    DualCallbackSwitch transitionSpec = UiConstants.floatConverter;
                     boolean running = holder.isRunning();
-                    Manager manager = holder.manager;
+                    AnimatedValueHolder manager = holder.manager;
                     Object currentValue;
                     // While the holder is not running, the current value is computed once per
                     // holder change and cached. While it runs, the value is read inside its own
@@ -579,20 +580,21 @@ public final class ComposeLambda2 implements Function2 {
                         boolean changed = composer.changed(holder);
                         currentValue = composer.rememberedValue();
                         if (changed || currentValue == empty) {
-                            Token token = DefaultSharingPolicy.current();
+                            // Snapshot.current and the non-observable read (RuntimeSupport).
+                            SnapshotHandle token = RuntimeSupport.currentSnapshot();
                             Function1 handler;
                             if (token != null) {
-                                handler = token.handler();
+                                handler = token.readObserver();
                             } else {
                                 handler = null;
                             }
                             // The previous token is restored in finally, so a throw from compute
                             // cannot leave the entered token active.
-                            Token previous = DefaultSharingPolicy.enter(token);
+                            SnapshotHandle previous = RuntimeSupport.enterNonObservable(token);
                             try {
                                 currentValue = manager.compute();
                             } finally {
-                                DefaultSharingPolicy.restore(token, previous, handler);
+                                RuntimeSupport.restoreNonObservable(token, previous, handler);
                             }
                             composer.updateRememberedValue(currentValue);
                         }
@@ -940,14 +942,15 @@ public final class ComposeLambda2 implements Function2 {
                     boolean invalid = composer.changed(entries) | composer.changed(editingRawToken) | composer.changed(excluded);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (invalid || rememberedValue2 == empty) {
-                        List allowedKinds = ListDefaults.allowedKinds;
+                        // The allowed kinds are the groups SortComparator kind 11 orders by.
+                        List allowedKinds = GroupOrder.groups;
                         // The token is trimmed before matching, so leading or trailing spaces do
                         // not block a match.
                         String normalizedQuery = StringUtils.trim(editingRawToken).toString();
                         ArrayList matches = new ArrayList<>();
                         for (Object element : entries) {
                             ScopeEntry entry = (ScopeEntry) element;
-                            List kinds = ListDefaults.allowedKinds;
+                            List kinds = GroupOrder.groups;
                             String type = entry.type;
                             String value = entry.value;
                             // An entry is kept when its type is allowed, its value is not

@@ -267,7 +267,7 @@ public final class ComposeLambda4 implements Function2 {
                 Density density = (Density) this.L$5;
                 Composer composer4 = (Composer) composerObj;
                 int changedFlags = ChangedFlagsUtils.updateChangedFlags(9);
-                GatewayPanelKt.GatewayListContent(viewModel, sessions, archivedSessions, state, serverSession, density, this.Z$0, composer4, changedFlags);
+                GatewayPanelKt.GatewayListContent(viewModel, sessions, archivedSessions, state, serverSession, (dp) density, this.Z$0, composer4, changedFlags);
                 return unit;
             }
         }

@@ -63,8 +63,8 @@ public final class ComposeLambda6 implements Function2 {
                 x62 composer3 = (x62) obj;
                 ((Integer) obj2).getClass();
                 List list = (List) this.third;
-                // kind 2 never skips, and it always passes the fixed flag value 1.
-                ChatConfigComposables.ChoiceList(list, (ChatConfigOption.Select) this.first, this.dimension, (Function2) this.second, composer3, ChangedFlagsUtils.changedFlags(1));
+                // kind 2 never skips. ChoiceList is written in Kotlin and takes no composer or flags.
+                ChatConfigComposables.ChoiceList(list, (ChatConfigOption.Select) this.first, this.dimension, (Function2) this.second);
                 break;
         }
         return rl6.a;

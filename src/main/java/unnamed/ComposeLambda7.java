@@ -567,7 +567,8 @@ public final class ComposeLambda7 implements d62 {
                     boolean inputsChanged = composer.f(onOpen) | composer.h(toolCallLocation);
                     Object next = composer.M();
                     if (inputsChanged || next == empty) {
-                        next = new ToolCallLocationInvoker(onOpen, toolCallLocation, (byte) 1);
+                        // d62 is not a Function2 here, so the invoker gets a Function2 that calls it.
+                        next = new ToolCallLocationInvoker((kotlin.jvm.functions.Function2) onOpen::invoke, toolCallLocation, (byte) 1);
                         composer.h0(next);
                     }
                     o52 onClick = (o52) next;

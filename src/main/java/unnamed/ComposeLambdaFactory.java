@@ -31,6 +31,8 @@ public final class ComposeLambdaFactory {
     private static VectorIcon fullscreenIcon;
     private static VectorIcon mainIcon;
     private static VectorIcon defaultIcon;
+    private static VectorIcon exitFullscreenIcon;
+    private static VectorIcon closeIcon;
 
     private static VectorIcon namedIcon(String name) {
         return new VectorIcon(name, 24.0f, 24.0f, 24.0f, 24.0f, 16L, new java.util.ArrayList());
@@ -49,6 +51,16 @@ public final class ComposeLambdaFactory {
     public static VectorIcon mainIcon() {
         if (mainIcon == null) mainIcon = namedIcon("Main");
         return mainIcon;
+    }
+
+    public static VectorIcon exitFullscreenIcon() {
+        if (exitFullscreenIcon == null) exitFullscreenIcon = namedIcon("FullscreenExit");
+        return exitFullscreenIcon;
+    }
+
+    public static VectorIcon closeIcon() {
+        if (closeIcon == null) closeIcon = namedIcon("Close");
+        return closeIcon;
     }
 
     public static VectorIcon defaultIcon() {
@@ -237,5 +249,10 @@ public final class ComposeLambdaFactory {
     /** The shape of item index of count in a segmented list (see TargetInfo). */
     public static TargetInfo b0(int index, int count, x62 composer, int changed) {
         return new TargetInfo(index, count);
+    }
+
+    /** A value's panel (holder, click, chat remote, theme, change callback): its body is not in the sources, so it records its texts and runs its content slots. */
+    public static void valuePanel(Object... args) {
+        x62.standIn(args);
     }
 }

@@ -239,12 +239,12 @@ public final class ComposeLambdaWrapper implements Function2 {
                 return unit;
             case 14:
                 GatewaySessionListViewModel scope = (GatewaySessionListViewModel) first;
-                ExclusiveRunner focusCallback = (ExclusiveRunner) second;
-                Function5 overlays = (Function5) third;
+                ms5 focusCallback = (ms5) second;
+                g62 overlays = (g62) third;
                 Function1 onSessionSelected = (Function1) fourth;
                 Composer $composer16 = (Composer) $composer;
                 ((Integer) $changed).intValue();
-                GatewayPanelKt.gatewayPanel(scope, focusCallback, overlays, onSessionSelected, $composer16, ChangedFlagsUtils.updateChangedFlags(i | 1));
+                GatewayPanelKt.ScopeSelector(scope, focusCallback, overlays, onSessionSelected, $composer16, ChangedFlagsUtils.updateChangedFlags(i | 1));
                 return unit;
             default:
                 GitSheetState state = (GitSheetState) first;

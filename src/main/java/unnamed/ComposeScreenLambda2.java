@@ -85,7 +85,7 @@ public final class ComposeScreenLambda2 implements Function2 {
          // The content is built on first composition or after any input change. entries is not
          // compared, so it keeps the entries it was built with until another input changes.
          if (changedAny || remembered == ComposerEmpty.EMPTY) {
-            ChatListContent listContent = new ChatListContent(visibleIndex, offsetMeasurer, chatState, onMessageAction, text, messages, options, frameLoop, onSelect, onLongPress, onRetry, this.entries);
+            ChatMessagesLambda listContent = new ChatMessagesLambda(visibleIndex, offsetMeasurer, chatState, z52.of(onMessageAction), text, messages, options, frameLoop, z52.of(onSelect), z52.of(onLongPress), z52.of(onRetry), this.entries);
             composer.updateRememberedValue(listContent);
             remembered = listContent;
          }

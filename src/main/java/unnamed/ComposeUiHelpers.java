@@ -54,6 +54,9 @@ public abstract class ComposeUiHelpers {
                 return kotlin.Unit.INSTANCE;
             });
 
+    /** A draggable state's dispatchRawDelta(delta), under the name a drag scope calls it by. */
+    public abstract void dispatchDelta(float delta);
+
     /** A Compose feature flag the application switches on at start (FerngeistApplication.onCreate). */
     public static boolean enabled;
 
@@ -2347,6 +2350,31 @@ public abstract class ComposeUiHelpers {
     }
 
     /**
+     * The chat destination drawn straight from its view model: a screen state kept at this position
+     * (panels, layout and actions, data from the view model's ui state) handed to drawChatScreen
+     * with the view model's session, no side-panel action and no shared transitions.
+     */
+    public static final void showChatScreen(Object onBack, ChatLoader viewModel, x62 composer, int changed) {
+        Object held = composer.M();
+        ChatScreenState state;
+        if (held instanceof ChatScreenState) {
+            state = (ChatScreenState) held;
+        } else {
+            state = new ChatScreenState(false, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null,
+                    null, null, null, null, null, null, false, java.util.Collections.emptyList(), null, null, null, false, null,
+                    null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, 0);
+            state.ui = new ChatPanelFlow();
+            state.layout = new LayoutState();
+            state.actions = new ChatActions((kotlin.jvm.functions.Function1) files -> kotlin.Unit.INSTANCE);
+            composer.h0(state);
+        }
+        state.data = composer.collectAsState(viewModel.getUiState(), null).getValue();
+        Function0 back = onBack instanceof Function0 ? (Function0) onBack : () -> kotlin.Unit.INSTANCE;
+        drawChatScreen(state, viewModel.getSessionId(), "", viewModel, back, (Function2) (a, b) -> kotlin.Unit.INSTANCE, null, null,
+                ModifierCompanion.Instance, false, false, composer, 0);
+    }
+
+    /**
      * Root of the chat screen. It optionally adds a shared-bounds transition keyed by the session
      * id, fills the surface background and accepts dropped files, then places a header-aware
      * scaffold inside a box measuring its own height. The overlay panel and the snackbar host are
@@ -3798,5 +3826,26 @@ public abstract class ComposeUiHelpers {
     /** A composable (the chat screen's message pane: list state, padding, config, chat state, action handler, options) whose body is not in the sources: it records its texts and runs its content slots. */
     public static void chatPane(Object... args) {
         x62.standIn(args);
+    }
+
+    /**
+     * The gateway editor's message alert (its dismiss action, the editor's runner and view model,
+     * title, message, confirm label and pairing state): its body is not in the sources, so the
+     * plain renderer shows the title and message as texts and the confirm label as a text that
+     * dismisses the alert when pressed.
+     */
+    public static void drawMessageAlert(Function0 onDismiss, ExclusiveRunner runner, GatewayEditorViewModel viewModel,
+            String title, String message, String confirmLabel, PairingUiState uiState, x62 composer, int changed) {
+        x62.standIn(new Object[]{title, message, composer});
+        if (onDismiss != null && confirmLabel != null) {
+            composer.beginClickable(onDismiss);
+            composer.text(confirmLabel);
+            composer.endClickable();
+        }
+    }
+
+    /** modifier.then(other): the chain followed by other (a non-modifier drops out). */
+    public static Modifier combine(Object modifier, Object other) {
+        return ModifierCompanion.of(modifier).then(other);
     }
 }

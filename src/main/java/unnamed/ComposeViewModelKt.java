@@ -139,4 +139,34 @@ public final class ComposeViewModelKt {
     public static void emptyState(Object... args) {
         x62.standIn(args);
     }
+
+    /** The gateway's agent sheet (agents, retry, open launch): its body is not in the sources, so it records its texts and runs its content slots. */
+    public static void renderAgentSheet(Object... args) {
+        x62.standIn(args);
+    }
+
+    /**
+     * A transition's float animation (Transition.animateFloat's state): remembered per transition,
+     * it starts at initial; the plain renderer does not animate, so each run sets it to target.
+     */
+    public static StyleDefaultsHolder rememberAnimationState(AnimatedValueHolder transition, Float initial, Float target, Object spec, DualCallbackSwitch converter, x62 composer, int changed) {
+        boolean invalid = composer.changed(transition);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == x62.EMPTY) {
+            remembered = new StyleDefaultsHolder(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        StyleDefaultsHolder state = (StyleDefaultsHolder) remembered;
+        state.valueHolder.setValue(target);
+        return state;
+    }
+
+    /** The label and placeholder slots of the chat input's text field: their content is not in the sources. */
+    public static final ComposableLambda2 leadingSlot = new ComposableLambda2(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final ComposableLambda2 trailingSlot = new ComposableLambda2(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** The chat session screen (session, filter, sort order, content): its body is not in the sources, so it records its texts and runs its content slots. */
+    public static void ChatSessionScreen(Object... args) {
+        x62.standIn(args);
+    }
 }

@@ -319,7 +319,8 @@ public final class CompositeLambda implements z52 {
                 return rl6.a;
             }
             case 14: {
-                ((z52) this.first).invoke(((ServiceHub) this.second).getLayoutInfo().b);
+                // b: the layout's second field, read as the page size.
+                ((z52) this.first).invoke(((ServiceHub) this.second).getLayoutInfo().pageSize);
                 return rl6.a;
             }
             case 15: {

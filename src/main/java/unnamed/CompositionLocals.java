@@ -139,6 +139,9 @@ public abstract class CompositionLocals {
     /** LocalDensity and LocalLayoutDirection under the names their readers use: the same locals. */
     public static final CompositionLocal LocalDensity = DensityLocal;
     public static final CompositionLocal layoutDirection = LayoutDirectionLocal;
+    public static final CompositionLocal density = DensityLocal;
+    /** LocalFontFamilyResolver under the name a text node's update reads it by: the same local. */
+    public static final CompositionLocal settingKey = FontFamilyResolverLocal;
     /** LocalSoftwareKeyboardController under its short name. */
     public static final CompositionLocal m = SoftwareKeyboardLocal;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,6 +13,13 @@ public final class ConfigHolder {
     public final StateCell contextState;
     public final Function2 callback;
     public Object callbacks;
+    /** The editor's source of the optional selection callback (ResetSessionAction reads it). */
+    public Provider provider;
+
+    /** Hands out the selection callback, or null when none is set. */
+    public interface Provider {
+        Function1 callback();
+    }
 
     public ConfigHolder(StateCell configuration, StateCell contextState, Function2 callback) {
         this.configuration = configuration;

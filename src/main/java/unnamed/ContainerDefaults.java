@@ -7,6 +7,9 @@ public abstract class ContainerDefaults {
     public static final CompositionLocal LocalOverlay = new CompositionLocal(null, (byte) 1);
     /** The ContainerConfig a container's behavior is built with where one is provided; none by default. */
     public static final CompositionLocal LocalConfig = new CompositionLocal(null, (byte) 1);
+    /** LocalRippleConfiguration as a surface reads it: the default configuration (theme colours) where none is provided. */
+    public static final ThemeLocal localConfig = new ThemeLocal(
+            (kotlin.jvm.functions.Function0<Object>) () -> new RippleConfig(null, null), (byte) 1);
     /**
      * Shared results for the all-default case; the filled and outlined instances differ only in
      * the first flag.

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in written from its callers, under the name the decompiled code gives it: the members they use, with plain values. */
+/** One item on screen of a list's layout: its index (key), the offset of its start (endOffset) and its size (width), in pixels. */
 public class ContentKey {
     public int endOffset;
-    public Object key;
-    public Object width;
+    public int key;
+    public int width;
 }

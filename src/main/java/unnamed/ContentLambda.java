@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
  * Two-argument composable lambda; {@code kind} selects which content it renders
  * from the captured values.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Function2, kotlin.jvm.functions.Function1 {
     /**
      * These fields carry no fixed meaning. Each case in invoke casts them to its own types, and
      * the constructors fill them in differing orders.
@@ -1063,6 +1063,25 @@ public final class ContentLambda implements Function2 {
         third = trailing;
         fourth = style;
         fifth = new long[] {primaryColor, secondaryColor};
+    }
+
+    /**
+     * The semantics of an animated bar (kind 30): whether it is selected, its description and the
+     * content it is keyed on. Its caller's own kind number (5) is taken by another shape here.
+     */
+    public ContentLambda(boolean selected, String description, Function2 key, byte kind) {
+        this.kind = 30;
+        first = key;
+        second = Boolean.valueOf(selected);
+        third = null;
+        fourth = description;
+        fifth = null;
+    }
+
+    /** Kind 30 applied to a semantics receiver: the plain renderer keeps no semantics. */
+    @Override
+    public final Object invoke(Object receiver) {
+        return Unit.INSTANCE;
     }
 
     /** Calls renderTextContents again with contents, onDismiss and the caller's changed flags. */

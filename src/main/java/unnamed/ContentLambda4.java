@@ -4,6 +4,12 @@ public final class ContentLambda4 implements d62 {
 
    public final byte id;
    public final GatewayPairingStep step;
+   /**
+    * Second role under this name (the source a MapIterator walks, an ordered map): its first key
+    * and the map of its entries. The content lambda leaves both null.
+    */
+   public Object kind;
+   public Object extra;
 
    /**
     * The int argument is ignored. This constructor selects id 1, the PairingStepContent branch,

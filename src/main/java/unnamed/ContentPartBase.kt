@@ -76,6 +76,21 @@ companion object {
     fun color(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: ColorSpaceSet): Long =
         ColorSpaceSet.pack(red, green, blue, alpha, colorSpace)
 
+    /**
+     * color.copy(alpha, red, green, blue): a packed colour with these components. Packed colours
+     * hold sRGB, so the copy is packed as sRGB whatever color was.
+     */
+    @JvmStatic
+    fun create(alpha: Float, red: Float, green: Float, blue: Float, color: Long): Long =
+        ColorSpaceSet.pack(red, green, blue, alpha, ColorSpaceSet.srgb)
+
+    /**
+     * The semantics a clickable surface adds around its modifier. The plain renderer keeps no
+     * semantics tree, so the modifier comes back as it is.
+     */
+    @JvmStatic
+    fun decorate(modifier: Modifier): Modifier = modifier
+
     /** A read-only view of a mutable state flow. */
     @JvmStatic
     fun asReadOnly(flow: MutableStateFlow<Any?>): StateFlow<Any?> = flow.asStateFlow()
@@ -83,5 +98,15 @@ companion object {
     /** The label of a server's remote value (serverlist payload): the value as given, or null. */
     @JvmStatic
     fun resolveString(value: String?, composer: Any?): String? = value
+
+    /** lerp(start, end, fraction) of two carousel keylines: size, offset and unadjusted offset blended. */
+    @JvmStatic
+    fun P(start: ItemPosition, end: ItemPosition, fraction: Float): ItemPosition {
+        val blended = ItemPosition()
+        blended.a = start.a + (end.a - start.a) * fraction
+        blended.b = start.b + (end.b - start.b) * fraction
+        blended.c = start.c + (end.c - start.c) * fraction
+        return blended
+    }
 }
 }

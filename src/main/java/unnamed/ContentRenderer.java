@@ -70,6 +70,11 @@ public final class ContentRenderer implements Function2 {
         return Unit.INSTANCE;
     }
 
+    /** As the receiver of a restarted composable (ArgumentBoundLambda kind 2): runs this restart block again. */
+    public void render(int changed, ComposeContext composer) {
+        invoke(composer, changed);
+    }
+
     /**
      * Renders gy0 content using the given composer and an int argument.
      */

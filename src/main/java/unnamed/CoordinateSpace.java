@@ -4,6 +4,11 @@ public interface CoordinateSpace {
 
     CoordinateSpace getParent();
 
+    /** getParent under its other name. */
+    default CoordinateSpace parent() {
+        return getParent();
+    }
+
     boolean isPlacedInTree();
 
     boolean isPlaced();

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * A launched suspend block picked by kind, on the real kotlin-stdlib ContinuationImpl (coroutine
  * builders start it through create and invokeSuspend). 8: the gateway editor reports an error
- * message as an event; 17: a channel flow produces into the producer scope it is started with.
+ * message as an event; 17: a channel flow produces into the producer scope it is started with;
+ * 24: the chat composer's input takes a text; 27: the chat view model saves a scroll snapshot.
  */
 public final class CoroutineBlock extends ContinuationBase implements Function2, g51 {
     public final byte kind;
@@ -21,6 +22,21 @@ public final class CoroutineBlock extends ContinuationBase implements Function2,
     /** Kind 8: the view model and the message it reports. */
     public CoroutineBlock(GatewayEditorViewModel viewModel, String message, Continuation continuation, byte kind) {
         this(kind, viewModel, message, continuation);
+    }
+
+    /** Kind 27: the chat view model and the RestoredScrollSnapshot it saves. */
+    public CoroutineBlock(ChatLoader loader, Object snapshot, Continuation continuation, byte kind) {
+        this(kind, loader, snapshot, continuation);
+    }
+
+    /** Kind 7: the target handed to the callback. */
+    public CoroutineBlock(bu0 target, z52 callback, Continuation continuation, byte kind) {
+        this(kind, target, callback, continuation);
+    }
+
+    /** Kind 24: the chat composer and the text its input takes. */
+    public CoroutineBlock(ChatRefresher composer, String text, Continuation continuation, byte kind) {
+        this(kind, composer, text, continuation);
     }
 
     private CoroutineBlock(byte kind, Object first, Object second, Continuation continuation) {
@@ -60,12 +76,37 @@ public final class CoroutineBlock extends ContinuationBase implements Function2,
         label = 1;
         Object outcome;
         switch (kind) {
+            case 7:
+                // Nothing tells more of this block's job than its arguments: the target goes to the callback.
+                outcome = ((z52) second).invoke(first);
+                break;
+            case 24: {
+                // The composer's input takes the text in one edit, replacing all of it; the cursor ends after it.
+                EditorSession editor = ((ChatRefresher) first).editor;
+                TextEdit edit = editor.beginEdit();
+                try {
+                    edit.replace(0, editor.getSnapshot().text.length(), (String) second);
+                    editor.commit(edit);
+                } finally {
+                    editor.endEdit();
+                }
+                outcome = Unit.INSTANCE;
+                break;
+            }
             case 8:
                 outcome = ((GatewayEditorViewModel) first).emitMessage((String) second, this);
                 break;
             case 17:
                 outcome = ((ChannelFlow) first).produce((dh4) receiver, this);
                 break;
+            case 27: {
+                // Written to the general settings store under "scroll.<serverId>.<sessionId>.", the
+                // keys AppEffectCoroutine kind 3 writes and FlowStep kind 2 reads back.
+                ChatLoader loader = (ChatLoader) first;
+                outcome = SettingsEditor.edit(ServerTokenStoreKt.getDataStore(loader.config.fileAccess.context),
+                        new AppEffectCoroutine(loader.serverId, loader.sessionId, second, null, (byte) 3), this);
+                break;
+            }
             default:
                 throw new IllegalStateException("CoroutineBlock of kind " + kind + " has no body");
         }

@@ -50,6 +50,15 @@ public final class CoroutineLauncher implements d62 {
                 start != null ? (CoroutineStart) start : CoroutineStart.DEFAULT, (Function2) block);
     }
 
+    /**
+     * The call MultiChannel's change walk (ArgumentBoundLambda kind 11) makes with its collector
+     * before walking the keys itself; its job cannot be told from that caller and no scope is given,
+     * so nothing is started and block is handed back.
+     */
+    public static Object launch(int mode, Object block) {
+        return block;
+    }
+
     public static Job startCoroutineWithDefaults(Object scope, Object context, Object start, Object block, int mask) {
         return launchDefault(scope, context, start, block, mask);
     }

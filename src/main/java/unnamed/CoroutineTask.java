@@ -29,6 +29,22 @@ public final class CoroutineTask extends sz5 implements Function2<Object, Object
         this.target = obj;
     }
 
+    /** The read-only snapshot role of this name (SequencedFunction builds one): its id and invalid set. */
+    public long snapshotId;
+    public JobHolder invalid;
+
+    /**
+     * Compose's ReadonlySnapshot(id, invalid, readObserver) under this name: no coroutine body runs
+     * (classId -1); target holds the observer told of each state read.
+     */
+    public CoroutineTask(long snapshotId, JobHolder invalid, kotlin.jvm.functions.Function1 readObserver) {
+        super(2, null);
+        this.classId = -1;
+        this.target = readObserver;
+        this.snapshotId = snapshotId;
+        this.invalid = invalid;
+    }
+
     /**
      * Builds a fresh instance with the same classId and target. A target of the wrong type for its
      * classId fails here with ClassCastException.

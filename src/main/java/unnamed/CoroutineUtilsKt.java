@@ -122,4 +122,12 @@ public final class CoroutineUtilsKt {
         boolean last = index == count - 1;
         return new ListItemShape(first ? outer : inner, first ? outer : inner, last ? outer : inner, last ? outer : inner);
     }
+
+    /**
+     * The composition trace of the slot writer's group at index, up to the root (slot writer's
+     * traceForGroup). The stand-in composer keeps no slot table, so there are no groups to list.
+     */
+    public static java.util.List collectRange(Sink slots, Object anchor, int index, Object child) {
+        return java.util.Collections.emptyList();
+    }
 }

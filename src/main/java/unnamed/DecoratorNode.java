@@ -20,6 +20,25 @@ public class DecoratorNode extends ModifierNode {
     public EditableTextState textFieldState;
     public Object textLayoutState;
 
+    public DecoratorNode() {
+    }
+
+    public DecoratorNode(EditableTextState textFieldState, TextLayoutHolder textLayoutState, SessionConnector selectionState,
+            SessionRegistry filter, boolean enabled, KeyboardConfig keyboardOptions, ImeActionHandler keyboardActionHandler,
+            boolean singleLine, ChatSelection interactionSource, boolean isPassword, HandwritingTrigger stylusTrigger) {
+        this.textFieldState = textFieldState;
+        this.textLayoutState = textLayoutState;
+        this.selectionState = selectionState;
+        this.filter = filter;
+        this.enabled = enabled;
+        this.keyboardOptions = keyboardOptions;
+        this.keyboardActionHandler = keyboardActionHandler;
+        this.singleLine = singleLine;
+        this.interactionSource = interactionSource;
+        this.isPassword = isPassword;
+        this.stylusTrigger = stylusTrigger;
+    }
+
     /** Takes node on as a delegate (Compose's delegate()): it is attached while this node is. */
     public void attach(ModifierNode node) {
         node.attached = this.attached;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.renvalin.client.ClientInfo;
 import com.renvalin.client.v2.Client;
 import com.renvalin.client.v2.ClientSession;
 import com.renvalin.model.ContentBlock;
@@ -38,14 +37,16 @@ public final class DefaultValueProvider implements Function0 {
                 return Defaults3.v(ChangesNode.ROOT);
             case 2:
                 return Defaults3.v(false);
+            // Tags 3 to 6 stood for ChatMessage's lazy child serializers (role, contentBlocks,
+            // segments, status: fields 1, 2, 3 and 7), which its generated serializer hands out.
             case 3:
-                return ChatMessage.roleSerializer();
+                return ((kotlinx.serialization.internal.GeneratedSerializer) ChatMessage.Companion.serializer()).childSerializers()[1];
             case 4:
-                return ChatMessage.contentBlocksSerializer();
+                return ((kotlinx.serialization.internal.GeneratedSerializer) ChatMessage.Companion.serializer()).childSerializers()[2];
             case 5:
-                return ChatMessage.segmentsSerializer();
+                return ((kotlinx.serialization.internal.GeneratedSerializer) ChatMessage.Companion.serializer()).childSerializers()[3];
             case 6:
-                return ChatMessage.statusSerializer();
+                return ((kotlinx.serialization.internal.GeneratedSerializer) ChatMessage.Companion.serializer()).childSerializers()[7];
             case 7:
                 return unit;
             case 8:
@@ -56,10 +57,13 @@ public final class DefaultValueProvider implements Function0 {
                 return Client.c();
             case 11:
                 return ClientCapabilities.a();
+            // Tags 12, 13, 26 and 28 stood for the SDK models' lazy serializers, given here by the
+            // public calls: the capabilities' file-system part, the capabilities a client info
+            // carries, a config update's option list and the sealed content block.
             case 12:
-                return com.renvalin.model.ClientCapabilities.a();
+                return ((kotlinx.serialization.internal.GeneratedSerializer) com.renvalin.model.ClientCapabilities.Companion.serializer()).childSerializers()[0];
             case 13:
-                return ClientInfo.a();
+                return com.renvalin.model.ClientCapabilities.Companion.serializer();
             case 14:
                 // ClientPluginBuilder's default onClose block (ktor's onClose$lambda$0): does nothing.
                 return Unit.INSTANCE;
@@ -92,11 +96,11 @@ public final class DefaultValueProvider implements Function0 {
                 // instead.
                 throw DslHelpers.fail("Unexpected call to default provider");
             case 26:
-                return ConfigOptionUpdate.a();
+                return ((kotlinx.serialization.internal.GeneratedSerializer) ConfigOptionUpdate.Companion.serializer()).childSerializers()[0];
             case 27:
                 return Defaults3.v(false);
             case 28:
-                return ContentBlock.a();
+                return ContentBlock.Companion.serializer();
             default:
                 return com.renvalin.model.v2.ContentBlock.ResourceLink.a();
         }

@@ -6,6 +6,10 @@ package unnamed;
  * an Animatable factory.
  */
 public final class DefaultValues {
+    /** The label and placeholder of a suggestion field; their text is kept hidden (see HiddenTextSlot). */
+    public static final ComposableLambda2 labelSlot = new ComposableLambda2(0, false, new HiddenTextSlot());
+    public static final ComposableLambda2 placeholderSlot = new ComposableLambda2(0, false, new HiddenTextSlot());
+
     /** The label content of a filter row's trailing chip; its body is not in the sources (see a41). */
     public static final gy0 i = new gy0(0, false, new a41(null, (byte) 16));
 

@@ -160,17 +160,17 @@ public final class DeferredAction implements Function0 {
                 }
             default:
                 {
-                    LauncherModel model = (LauncherModel) arg0;
+                    GatewaySessionListViewModel model = (GatewaySessionListViewModel) arg0;
                     MutableValue agentValue = (MutableValue) arg1;
                     MutableValue labelValue = (MutableValue) arg2;
                     MutableValue optionsValue = (MutableValue) arg3;
                     MutableValue showPicker = (MutableValue) arg4;
                     // Launches directly when an agent is set and a label exists or there is at
                     // most one option; otherwise the picker is shown. The agent launched is read
-                    // from model.agentState, not from agentValue.
+                    // from model.sessionSummary, not from agentValue.
                     if ((LaunchableTarget.GatewayAgent) agentValue.getValue() != null
                             && ((String) labelValue.getValue() != null || ((List) optionsValue.getValue()).size() <= 1)) {
-                        model.launchAgent((LaunchableTarget.GatewayAgent) ((StateStream) model.agentState.flow).getValue());
+                        model.launchAgent((LaunchableTarget.GatewayAgent) model.sessionSummary.flow.getValue());
                     } else {
                         showPicker.setValue(Boolean.TRUE);
                     }

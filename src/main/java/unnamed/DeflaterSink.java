@@ -7,7 +7,7 @@ import java.util.zip.Deflater;
  * One sink with three behaviours chosen by kind. All three share the closed flag, and each method
  * casts target and payload to the types its own constructor stored.
  */
-public final class DeflaterSink implements Sink {
+public final class DeflaterSink extends Sink {
     public boolean closed;
     // Selects the behaviour: 0 deflates into target, 1 forwards to target and reports errors, 2 writes through payload's sink.
     public final byte kind;

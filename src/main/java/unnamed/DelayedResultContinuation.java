@@ -1,6 +1,6 @@
 /*
- * Continuation for owner.awaitTime: on resume it stores the result, flags label and calls
- * awaitTime(0, this) again.
+ * Continuation for owner.dispatchPreFling: on resume it stores the result, flags label and calls
+ * dispatchPreFling(0, this) again.
  */
 package unnamed;
 
@@ -17,9 +17,9 @@ public final class DelayedResultContinuation extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit of label marks the next awaitTime call as a resumption, following
-        // the Kotlin coroutine state-machine convention.
+        // Setting the sign bit of label marks the next dispatchPreFling call as a resumption,
+        // following the Kotlin coroutine state-machine convention.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.awaitTime(0L, this);
+        return this.owner.dispatchPreFling(0L, this);
     }
 }

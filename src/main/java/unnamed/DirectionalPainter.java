@@ -15,7 +15,7 @@ public final class DirectionalPainter extends Painter {
 
     public DirectionalPainter(ResourceLoader imageLoader, ContentBundle imageRequest) {
         InnerPainter painter = new InnerPainter(imageLoader, imageRequest);
-        painter.onChange = new ChangeListener((byte) 8, this);
+        painter.onChange = new PainterInvalidateLambda((byte) 8, this);
         innerPainter = painter;
     }
 
@@ -51,11 +51,11 @@ public final class DirectionalPainter extends Painter {
         // state even if drawing throws.
         if (((Boolean) mirrorOnRtl.getValue()).booleanValue() && drawScope.getLayoutDirection() == LayoutDirection.Rtl) {
             long center = drawScope.center();
-            ServiceHub drawContext = drawScope.drawContext();
-            long timeout = drawContext.getTimeout();
-            drawContext.getSpec().save();
+            DrawContext drawContext = drawScope.getDrawContext();
+            long timeout = drawContext.getSize();
+            drawScope.canvas().save();
             try {
-                ((MultiHolder) drawContext.state).applyTranslate(-1.0f, 1.0f, center);
+                DrawScope.transform.scale(-1.0f, 1.0f, center);
                 painter.draw(drawScope, alpha, brush);
             } finally {
                 DslHelpers.resetAndSeek(drawContext, timeout);

@@ -40,7 +40,7 @@ public final class DispatchAdapter extends FunctionReferenceImpl implements d62 
                 long arg = ((LongValue) arg1).value;
                 g51 continuation = (g51) arg2;
                 Coordinator coordinator = (Coordinator) this.receiver;
-                CoroutineScope scope = (CoroutineScope) ((o52) coordinator.state.scopeProvider).invoke();
+                CoroutineScope scope = (CoroutineScope) ((o52) ((ScopedToggleState) coordinator.state).scopeProvider).invoke();
                 // A null scope from the provider falls back to sv3.b. This branch and the default
                 // differ only in the action's byte, 2 or 3.
                 ChatUtils.startCoroutineWithDefaults(scope == null ? sv3.b : scope, null, null, new ScopeAction(coordinator, arg, null, (byte) 2), 3);
@@ -51,7 +51,7 @@ public final class DispatchAdapter extends FunctionReferenceImpl implements d62 
                 long arg = ((LongValue) arg1).value;
                 g51 continuation = (g51) arg2;
                 Coordinator coordinator = (Coordinator) this.receiver;
-                CoroutineScope scope = (CoroutineScope) ((o52) coordinator.state.scopeProvider).invoke();
+                CoroutineScope scope = (CoroutineScope) ((o52) ((ScopedToggleState) coordinator.state).scopeProvider).invoke();
                 ChatUtils.startCoroutineWithDefaults(scope == null ? sv3.b : scope, null, null, new ScopeAction(coordinator, arg, null, (byte) 3), 3);
                 return unit;
             }

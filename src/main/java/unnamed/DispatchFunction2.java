@@ -38,7 +38,7 @@ public final class DispatchFunction2 extends AdaptedFunctionReference implements
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 Session session = (Session) this.receiver;
-                SlotMap slotMap = session.tasks;
+                Table2 slotMap = session.tasks;
                 // True starts collecting. False closes the tasks in the map and the active task,
                 // but only while a connection exists; after that it always clears the map and the
                 // active task and stops collecting.
@@ -178,7 +178,8 @@ public final class DispatchFunction2 extends AdaptedFunctionReference implements
                 CoroutineScope scopeOf = DefaultValues.scopeOf(gatewayEditorViewModel2);
                 // The input is handled in a launched coroutine, so this call returns before that
                 // work finishes.
-                ChatUtils.startCoroutineWithDefaults(scopeOf, null, null, new InputAction(gatewayEditorViewModel2, (String) obj, null), 3);
+                // The launched block reports the string as the editor's message event (CoroutineBlock kind 8; the decompiled name InputAction is the marker interface).
+                ChatUtils.startCoroutineWithDefaults(scopeOf, null, null, new CoroutineBlock(gatewayEditorViewModel2, (String) obj, null, (byte) 8), 3);
                 break;
             case 13:
                 ((String) obj).getClass();

@@ -33,7 +33,7 @@ public final class DispatchFunction4 extends FunctionReferenceImpl implements z5
                     target.getClass();
                     SessionListViewModel viewModel = (SessionListViewModel) this.receiver;
                     // The cwd is read from the settings flow at call time, not captured earlier.
-                    viewModel.selectWorkspace(target, ((LaunchableTargetSessionSettings) ((tv5) viewModel.sessionSettings.flow).getValue()).getCwd());
+                    viewModel.selectWorkspace(target, viewModel.getSessionSettings().getValue().getCwd());
                     return unit;
                 }
             // Any variant other than 0 or 1 lands here.

@@ -98,7 +98,8 @@ public final class DispatchLambda implements o52 {
                 ((Scheduler) obj).a();
                 SessionHolder sessionHolder = (SessionHolder) obj3;
                 MatchState matchState = (MatchState) obj2;
-                AtomicInteger uwVar = (uw) sessionHolder.d;
+                // d stood for holder, the subscriber count packed with its generation.
+                AtomicInteger uwVar = (AtomicInteger) sessionHolder.holder;
                 int i = matchState.g;
                 int i2;
                 // Decrement the counter only while its 4-bit tag (bits 27..30) matches.
@@ -149,19 +150,22 @@ public final class DispatchLambda implements o52 {
                 ChatLoader chatSessionViewModel = (ChatLoader) obj;
                 String str = (String) obj3;
                 FrameLoop cq = (FrameLoop) obj2;
-                dq1 dq1Var = dq1.g;
-                chatSessionViewModel.a(new kn0(str, dq1Var, dq1Var, dq1Var, dq1Var));
-                // l and m are updated before j() runs, so j() sees the new values.
-                cq.l = cq.k;
-                cq.m = true;
-                cq.j(cq.f().d(i45.a));
+                List dq1Var = dq1.g;
+                // kn0 stood for ActionSend (a prompt text and four empty lists); a() for ChatLoader.onEvent.
+                chatSessionViewModel.onEvent(new ActionSend(str, dq1Var, dq1Var, dq1Var, dq1Var));
+                // label and paused are set before setState runs, so the new state sees them.
+                // l, k, m stood for label, tag, paused; f/d/j for state, applyEvent, setState; i45.a
+                // for GlideStarted (a sent prompt starts following the newest message).
+                cq.setLabel(cq.getTag());
+                cq.setPaused(true);
+                cq.setState(cq.getState().applyEvent(GlideStarted.INSTANCE));
                 return rl6.a;
             case 10:
                 ChatLoader chatSessionViewModel2 = (ChatLoader) obj;
                 SwitcherDragHandlers r = (SwitcherDragHandlers) obj3;
                 if (!((Boolean) ((lr3) obj2).getValue()).booleanValue()) {
                     // dn0.a is sent only while the flag is false, but r.a runs in every case.
-                    chatSessionViewModel2.a(dn0.a);
+                    chatSessionViewModel2.onEvent(dn0.a);
                 }
                 r.a.invoke();
                 return rl6.a;
@@ -186,12 +190,12 @@ public final class DispatchLambda implements o52 {
                 AuthenticationRequest authenticationRequest = (AuthenticationRequest) obj;
                 o52 o52Var = (o52) obj3;
                 ChatLoader chatSessionViewModel3 = (ChatLoader) obj2;
-                // While authentication is still running, the callback runs instead of sending
-                // vm0.a.
+                // While authentication is still running, the callback runs instead of dismissing.
                 if (authenticationRequest.isAuthenticating()) {
                     o52Var.invoke();
                 } else {
-                    chatSessionViewModel3.a(vm0.a);
+                    // vm0.a stood for ActionDismiss (dismiss the authentication request).
+                    chatSessionViewModel3.onEvent(ActionDismiss.INSTANCE);
                 }
                 return rl6.a;
             case 13:
@@ -334,11 +338,12 @@ public final class DispatchLambda implements o52 {
                 ServerListViewModel serverListViewModel = (ServerListViewModel) obj;
                 AgentSource agentSource = (AgentSource) obj3;
                 lr3 lr3Var2 = (lr3) obj2;
-                ServerListState serverListState = (ServerListState) serverListViewModel.f.getValue();
-                GatewaySource gatewaySource = serverListState.a;
+                // f stood for state, whose GatewayAgentsUiState holds the gateway (a) and the added ids (c).
+                GatewayAgentsUiState serverListState = (GatewayAgentsUiState) serverListViewModel.getState().getValue();
+                GatewaySource gatewaySource = serverListState.gateway;
                 // The add is launched only when a gateway is selected and the agent is not already
                 // listed, which keeps duplicates out. The holder is cleared in every case.
-                if (gatewaySource != null && !serverListState.c.contains(agentSource.a)) {
+                if (gatewaySource != null && !serverListState.addedAgentIds.contains(agentSource.a)) {
                     ee3.y(y64.U(serverListViewModel), null, null, new AddAgentBlock(agentSource, gatewaySource, serverListViewModel, serverListState, null, (byte) 3), 3);
                 }
                 lr3Var2.setValue(null);

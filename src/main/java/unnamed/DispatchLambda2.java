@@ -78,7 +78,7 @@ public final class DispatchLambda2 implements Function1 {
                         long timeout = canvas.getTimeout();
                         canvas.getSpec().push();
                         try {
-                            MultiHolder multiHolder = (MultiHolder) canvas.state;
+                            MultiHolder multiHolder = (MultiHolder) canvas.getState();
                             multiHolder.applyTranslate(-1.0f, 1.0f, pivot);
                             DrawScope.drawContentInto(drawWithContent, handler, callback);
                         } finally {

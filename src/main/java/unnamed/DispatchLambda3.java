@@ -14,7 +14,6 @@ import io.ktor.client.content.ProgressListener;
 import io.ktor.client.plugins.BodyProgressKt;
 import io.ktor.client.utils.ByteChannelUtilsKt;
 import io.ktor.client.statement.HttpResponse;
-import io.ktor.http.CodecsKt;
 import io.ktor.http.HttpMessagePropertiesKt;
 import io.ktor.http.cio.CIOHeaders;
 import io.ktor.network.selector.ActorSelectorManager;
@@ -24,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -94,16 +94,21 @@ public final class DispatchLambda3 implements Function1 {
                 connectionHolder.metadata = updated;
                 return unit;
             case 4:
-                return ActorSelectorManager.d((ActorSelectorManager) this.receiver, (Throwable) obj);
+                // Stood for ActorSelectorManager.d, a completion handler the served ktor jar (3.3.3)
+                // no longer has: when its selector loop ends the manager is closed.
+                ((ActorSelectorManager) this.receiver).close();
+                return unit;
             case 5:
                 String input = (String) obj;
                 GatewayEditorViewModel gatewayEditorViewModel = (GatewayEditorViewModel) this.receiver;
                 gatewayEditorViewModel.getClass();
-                StateCell tokenInput = gatewayEditorViewModel.tokenInput;
+                // The inputs are MutableStateFlows: update(null, x) stood for the flow's internal
+                // updateState, which setValue does publicly.
+                MutableStateFlow tokenInput = gatewayEditorViewModel.tokenInput;
                 tokenInput.getClass();
                 // The raw input is stored first, so the field shows it even when it cannot be
                 // parsed.
-                tokenInput.update(null, input);
+                tokenInput.setValue(input);
                 if (PairingCodec.parse(input) != null) {
                     // Parses the stored value again; a null result starts the state machine
                     // instead of filling fields.
@@ -112,24 +117,24 @@ public final class DispatchLambda3 implements Function1 {
                         ChatUtils.launch(DefaultValues.scope(gatewayEditorViewModel), null, null, new StateMachineLambda((byte) 1, null, gatewayEditorViewModel), 3);
                     } else {
                         String endpoint = credential.endpoint;
-                        StateCell schemeInput = gatewayEditorViewModel.schemeInput;
+                        MutableStateFlow schemeInput = gatewayEditorViewModel.schemeInput;
                         String scheme = credential.scheme;
                         schemeInput.getClass();
-                        schemeInput.update(null, scheme);
+                        schemeInput.setValue(scheme);
                         // The port field receives the whole endpoint, not only the port part.
-                        gatewayEditorViewModel.portInput.set(endpoint);
-                        gatewayEditorViewModel.nameInput.set(credential.name);
+                        gatewayEditorViewModel.portInput.setValue(endpoint);
+                        gatewayEditorViewModel.getNameInput().setValue(credential.name);
                         gatewayEditorViewModel.pairingToken = credential.token;
-                        StateCell hostInput = gatewayEditorViewModel.hostInput;
+                        MutableStateFlow hostInput = gatewayEditorViewModel.hostInput;
                         String host = StringHelpers.substringBefore(endpoint, ':');
                         // A blank host before ':' falls back to the literal "Gateway".
                         if (StringHelpers.isBlank(host)) {
                             host = "Gateway";
                         }
                         hostInput.getClass();
-                        hostInput.update(null, host);
-                        StateCell uiState = gatewayEditorViewModel.uiState;
-                        uiState.update(null, PairingUiState.copy$default((PairingUiState) uiState.getValue(), null, credential, false, false, 12));
+                        hostInput.setValue(host);
+                        MutableStateFlow uiState = gatewayEditorViewModel.uiState;
+                        uiState.setValue(PairingUiState.copy$default((PairingUiState) uiState.getValue(), null, credential, false, false, 12));
                         // Refresh runs only after every field and the UI state carry the parsed
                         // credential.
                         gatewayEditorViewModel.refresh();
@@ -216,7 +221,9 @@ public final class DispatchLambda3 implements Function1 {
             case 16:
                 CIOHeaders cIOHeaders = (CIOHeaders) this.receiver;
                 Integer num = (Integer) obj;
-                return CIOHeaders.a(cIOHeaders, num);
+                // Stood for CIOHeaders.a, entries' private block: the header entry at that index
+                // (CIOHeaders.Entry's constructor is not public).
+                return KtorPrivateLambdas.call(CIOHeaders.class, "entries$lambda$0", cIOHeaders, num);
             case 17:
                 CaptureLambda4 captureLambda4 = (CaptureLambda4) this.receiver;
                 Renderer2 renderer2 = (Renderer2) obj;
@@ -305,7 +312,13 @@ public final class DispatchLambda3 implements Function1 {
                 return Boolean.FALSE;
             default:
                 // Every id not listed above falls through to here.
-                return CodecsKt.b((StringBuilder) this.receiver, (Byte) obj);
+                // Stood for CodecsKt.b, encodeURLPath's private block: the byte percent-encoded
+                // ("%2F") onto the builder.
+                int code = ((Byte) obj).byteValue() & 0xFF;
+                ((StringBuilder) this.receiver).append('%')
+                        .append(Character.toUpperCase(Character.forDigit(code >> 4, 16)))
+                        .append(Character.toUpperCase(Character.forDigit(code & 0x0F, 16)));
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -124,7 +124,8 @@ public final class DispatchTask implements Runnable {
 
             case 4: {
                 EventSink sink = (EventSink) first;
-                Event event = (Event) second;
+                // The sink takes any event; its event type has no members of its own here.
+                Object event = second;
                 sink.send(event);
                 return;
             }

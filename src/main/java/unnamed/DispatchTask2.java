@@ -202,12 +202,12 @@ public final class DispatchTask2 implements Runnable {
                         }
                         operationStack.clear();
                         if (ComposeUiHelpers.safeEquals(restartFirst, Boolean.TRUE)) {
-                            InputMethodManager inputMethodManager = (InputMethodManager) ((Lazy) serviceHub.holder).getValue();
-                            inputMethodManager.restartInput((Timeline) serviceHub.state);
+                            InputMethodManager inputMethodManager = (InputMethodManager) ((Lazy) serviceHub.getHolder()).getValue();
+                            inputMethodManager.restartInput((Timeline) serviceHub.getState());
                         }
                         if (showKeyboard != null) {
                             if (showKeyboard.booleanValue()) {
-                                ChatCatalogParams chatCatalogParams = (ChatCatalogParams) ((TaggedWrapper) serviceHub.context).value;
+                                ChatCatalogParams chatCatalogParams = (ChatCatalogParams) ((TaggedWrapper) serviceHub.getContext()).value;
                                 View anchor = (View) chatCatalogParams.anchor;
                                 if (anchor != null && Build.VERSION.SDK_INT < 33) {
                                     ((InputMethodManager) anchor.getContext().getSystemService("input_method")).isActive();
@@ -235,7 +235,7 @@ public final class DispatchTask2 implements Runnable {
                                     }
                                 }
                             } else {
-                                ChatCatalogParams chatCatalogParams = (ChatCatalogParams) ((TaggedWrapper) serviceHub.context).value;
+                                ChatCatalogParams chatCatalogParams = (ChatCatalogParams) ((TaggedWrapper) serviceHub.getContext()).value;
                                 View anchor = (View) chatCatalogParams.anchor;
                                 WindowInsetsController windowInsetsController = anchor != null ? anchor.getWindowInsetsController() : null;
                                 if (windowInsetsController != null) {
@@ -261,8 +261,8 @@ public final class DispatchTask2 implements Runnable {
                             }
                         }
                         if (ComposeUiHelpers.safeEquals(restartFirst, Boolean.FALSE)) {
-                            InputMethodManager inputMethodManager = (InputMethodManager) ((Lazy) serviceHub.holder).getValue();
-                            inputMethodManager.restartInput((Timeline) serviceHub.state);
+                            InputMethodManager inputMethodManager = (InputMethodManager) ((Lazy) serviceHub.getHolder()).getValue();
+                            inputMethodManager.restartInput((Timeline) serviceHub.getState());
                         }
                     }
                     return;

@@ -11,6 +11,9 @@ public class DispatcherRunner {
     /** Set once the state is no longer used by its list. */
     public boolean released;
 
+    /** scrollPosition: its e holds the nearest range of item indices around the first visible item. */
+    public final ScrollPosition d = new ScrollPosition();
+
     public DispatcherRunner() {
         this(0, 0);
     }
@@ -18,6 +21,7 @@ public class DispatcherRunner {
     public DispatcherRunner(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstIndex = Math.max(firstVisibleItemIndex, 0);
         this.scrollOffset = Math.max(firstVisibleItemScrollOffset, 0);
+        d.update(this.firstIndex);
     }
 
     /** firstVisibleItemIndex. */
@@ -50,6 +54,7 @@ public class DispatcherRunner {
     public void scrollToItem(int index, int scrollOffset) {
         this.firstIndex = Math.max(index, 0);
         this.scrollOffset = Math.max(scrollOffset, 0);
+        d.update(this.firstIndex);
     }
 
     /** requestScrollToItem(index, scrollOffset). */
@@ -67,6 +72,19 @@ public class DispatcherRunner {
     }
 
     /** The list's layout info: nothing is measured, so the viewport is empty. */
+    /**
+     * LazyListScrollPosition's nearest range: e holds an IntRange (jx2) of the items to keep keys
+     * for, a sliding window of 30 items around the first visible one, widened by 100 each side.
+     */
+    public static final class ScrollPosition {
+        public final e83 e = new e83(0);
+
+        void update(int firstVisible) {
+            int windowStart = firstVisible / 30 * 30;
+            e.setValue(new jx2(Math.max(windowStart - 100, 0), windowStart + 30 + 100 - 1, 1));
+        }
+    }
+
     public static final class LayoutInfo {
         /** Width in the high 32 bits, height in the low 32. */
         public long viewportSize() {

@@ -146,17 +146,17 @@ public final class DispatchingAction implements Function0 {
       case 10 -> {
         FrameLoop loop = (FrameLoop) firstArg;
         IndexedKey indexedKey = (IndexedKey) secondArg;
-        loop.targetKey = (String) indexedKey.key;
+        loop.setTargetKey((String) indexedKey.key);
         int index = indexedKey.index;
         // Auto-scroll runs only when the index changed and the list is following, not dragging,
         // not flinging and not scrolled away. The target is the offset plus the visible entry
         // count, or 0 when nothing is visible.
-        if (index != loop.cachedIndex) {
+        if (index != loop.getCachedIndex()) {
           ScrollFlags flags = loop.getState();
           flags.getClass();
           if (flags.isFollowing && !flags.isDragging && !flags.isFlinging && !flags.isScrolledAway) {
-            DispatcherRunner host = loop.host;
-            VisibleMessageIndex visible = (VisibleMessageIndex) loop.scrollState.getValue();
+            ChatSource host = loop.getHost();
+            VisibleMessageIndex visible = (VisibleMessageIndex) loop.getScrollState().getValue();
             int target;
             if (visible != null) {
               int offset = visible.offset;
@@ -165,11 +165,12 @@ public final class DispatchingAction implements Function0 {
               target = 0;
             }
 
-            host.scrollToItem(target, 0);
+            // The loop's host jumps by its suspend scrollToItem; it is started here and its result dropped.
+            host.scrollToItem(target, 0, CompletedContinuation.EMPTY);
           }
         }
 
-        loop.cachedIndex = index;
+        loop.setCachedIndex(index);
         return unit;
       }
       case 11 -> {

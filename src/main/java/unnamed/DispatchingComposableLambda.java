@@ -145,7 +145,7 @@ public final class DispatchingComposableLambda implements Function3 {
             }
 
             case 4: {
-                UndeliveredCallback undeliveredCallback = (UndeliveredCallback) state;
+                z52 undeliveredCallback = z52.of((kotlin.jvm.functions.Function1) state);
                 Throwable th = (Throwable) p1;
                 CoroutineContext coroutineContext = (CoroutineContext) p3;
                 // Only extra and the context are forwarded. The throwable and the middle argument
@@ -233,7 +233,8 @@ public final class DispatchingComposableLambda implements Function3 {
                 // Vertical layouts never flip.
                 boolean leadingEdge = SequenceBuilder.isLeadingEdge(dispatchTarget, f);
                 boolean forward = leadingEdge;
-                if (dispatchTarget.getLayout().orientation != FlowCollector.Vertical) {
+                // Orientation.Vertical (w14), written under the coroutines FlowCollector's name.
+                if (dispatchTarget.getLayout().orientation != w14.Vertical) {
                     if (layoutDirection2 != LayoutDirection.Ltr) forward = !leadingEdge;
                 }
                 int pageSize = dispatchTarget.getLayout().pageSize;
@@ -313,7 +314,7 @@ public final class DispatchingComposableLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 int n = (Integer) p3;
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    ProvidedValue providedValue = PainterDefaults.rememberPainterFilter(ValueFactory.top, BottomSheetStyle.iconKey, composer, 0);
+                    PainterFilter providedValue = PainterDefaults.rememberPainterFilter(ValueFactory.top, BottomSheetStyle.iconKey, composer, 0);
                     // The hash, context and provided value are written into the node before its
                     // modifier.
                     int hash = Long.hashCode(composer.compositeKey);

@@ -126,16 +126,17 @@ public final class DispatchingLambda implements Function1 {
             case 4: {
                 ChatAgentCapabilities chatAgentCapabilities = (ChatAgentCapabilities) this.first;
                 ChatLoader chatLoader2 = (ChatLoader) this.second;
-                ComposerState composerState = (ComposerState) obj;
+                // The state is the chat screen's ChatState3 (its copy's 35 fields); resumedSession is the history flag.
+                ChatState3 composerState = (ChatState3) obj;
                 composerState.getClass();
                 // The history-related flag is true only when local history exists and the agent
                 // cannot replay history. The other capability flags are copied straight from the
                 // agent.
-                return ComposerState.copy(composerState, null, null, null, null, null, null, null, null, false, false, false,
+                return ChatState3.copy(composerState, null, null, null, null, null, null, null, null, false, false, false,
                         false, false, null, null, null, null, null, null, false, null,
                         chatAgentCapabilities.getCanSendImages(), chatAgentCapabilities.getCanSendAudio(),
                         chatAgentCapabilities.getSupportsEmbeddedContext(), chatAgentCapabilities.getSupportsSteering(),
-                        chatLoader2.hasLocalHistory && !chatAgentCapabilities.getSupportsHistoryReplay(), false, null, null,
+                        chatLoader2.isExistingSession() && !chatAgentCapabilities.getSupportsHistoryReplay(), false, null, null,
                         null, null, null, null, null, -65011713, 3);
             }
             case 5: {
@@ -184,8 +185,9 @@ public final class DispatchingLambda implements Function1 {
                 // Content is drawn first so the rectangle covers it. The rectangle appears only
                 // while either flag is true.
                 drawScope.drawContent();
-                if ((Boolean) draggableLayoutState.primaryVisible.getValue()
-                        || (Boolean) draggableLayoutState.secondaryVisible.getValue()) {
+                // primaryVisible and secondaryVisible stood for the state's highlight and preview flags.
+                if ((Boolean) draggableLayoutState.highlightState.getValue()
+                        || (Boolean) draggableLayoutState.previewState.getValue()) {
                     DrawScope.drawRect(drawScope, brush, 0L, 0L, 0.0F, null, 0, 126);
                 }
                 return Unit.INSTANCE;
@@ -316,7 +318,16 @@ public final class DispatchingLambda implements Function1 {
             case 13:
                 return new MergedEffectLambda((byte) 9, new ViewCallbackBinding((View) this.first, (Function0) this.second));
             case 14:
-                return FileChannelsKt.b((ChannelWriterJob) this.first, (File) this.second, (Throwable) obj);
+            {
+                // FileChannelsKt.b stood for ktor's private completion handler of a file channel's writer job
+                // (the served jar has no public one): a failed end cancels the writer job with its cause.
+                io.ktor.utils.io.WriterJob writerJob = (io.ktor.utils.io.WriterJob) this.first;
+                Throwable cause = (Throwable) obj;
+                if (cause != null) {
+                    writerJob.getJob().cancel(kotlinx.coroutines.ExceptionsKt.CancellationException("Writing " + this.second + " failed", cause));
+                }
+                return Unit.INSTANCE;
+            }
             case 15: {
                 List list = (List) this.first;
                 Function1 function13 = (Function1) this.second;
@@ -672,7 +683,8 @@ public final class DispatchingLambda implements Function1 {
             }
             case 19: {
                 ValueState valueState = (ValueState) this.first;
-                BindingUseCase bindingUseCase = (BindingUseCase) this.second;
+                // BindingUseCase and GatewayAgentState stood for the agents screen's ServerListViewModel and its state.
+                ServerListViewModel bindingUseCase = (ServerListViewModel) this.second;
                 boolean enabled = (Boolean) obj;
                 AgentSelection agentSelection = (AgentSelection) valueState.getValue();
                 if (agentSelection != null) {
@@ -683,7 +695,7 @@ public final class DispatchingLambda implements Function1 {
                     // that case nothing new starts. Nothing happens at all when no agent is
                     // selected.
                     bindingUseCase.bindJob.cancel(null);
-                    GatewaySource gatewaySource = ((GatewayAgentState) bindingUseCase.state.getValue()).gatewaySource;
+                    GatewaySource gatewaySource = ((GatewayAgentsUiState) bindingUseCase.getState().getValue()).gateway;
                     if (gatewaySource != null) {
                         BuildersKt.launch(ChatChip.getScope(bindingUseCase), null, null,
                                 new BindAgentBlock(bindingUseCase, gatewaySource, agentSource, enabled, null), 3);
@@ -699,8 +711,15 @@ public final class DispatchingLambda implements Function1 {
                 handlerOwner.handler.removeCallbacks(pendingRunnable);
                 return Unit.INSTANCE;
             }
-            case 21:
-                return HttpAuthHeader.Parameterized.a((HttpAuthHeader.Parameterized) this.first, (HeaderValueEncoding) this.second, (HeaderValueParam) obj);
+            case 21: {
+                // Stood for ktor's private render of one parameter (name=encoded value): the public
+                // render of a header holding only that parameter, less its scheme and space.
+                HttpAuthHeader.Parameterized header = (HttpAuthHeader.Parameterized) this.first;
+                String rendered = new HttpAuthHeader.Parameterized(header.getAuthScheme(),
+                        java.util.Collections.singletonList((HeaderValueParam) obj), (HeaderValueEncoding) this.second)
+                        .render((HeaderValueEncoding) this.second);
+                return rendered.substring(header.getAuthScheme().length() + 1);
+            }
             case 22: {
                 PathShape pathShape = (PathShape) this.first;
                 IndicatorNode indicatorNode = (IndicatorNode) this.second;

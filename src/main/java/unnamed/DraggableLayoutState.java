@@ -31,6 +31,8 @@ public final class DraggableLayoutState implements vm2 {
     public final t51 layoutListener;
     public final il paint;
     public long selectionColor;
+    /** The text the field's layout was made from (the text delegate's text); null until a layout sets it. */
+    public final RequestHolder textHolder = new RequestHolder();
     public final n64 primaryRangeState;
     public final n64 secondaryRangeState;
 

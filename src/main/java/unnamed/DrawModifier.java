@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
-public class DrawModifier {
+/** Stand-in for Compose's DrawModifierNode: a node that draws into a content draw scope (Renderer2). */
+public interface DrawModifier {
+    void onUpdate(Renderer2 scope);
 }

@@ -9,6 +9,20 @@ public interface DrawScope extends of1 {
         return canvasScope;
     }
 
+    /** The transform of the canvas being drawn (scale, clip); nothing is drawn, so it is one shared transform that changes nothing. */
+    DrawTransform transform = new DrawTransform();
+
+    /** The size of the area being drawn (the draw context's). */
+    default long currentSize() {
+        return getDrawContext().getSize();
+    }
+
+    /** The canvas being drawn on: the draw context's, or an empty one when it holds none. */
+    default CanvasWrapper canvas() {
+        Object canvas = getDrawContext().canvas;
+        return canvas instanceof CanvasWrapper ? (CanvasWrapper) canvas : new CanvasWrapper();
+    }
+
     /** Draws the content below this draw modifier; the stand-in draws nothing. */
     default void drawContent() {
     }
@@ -63,6 +77,16 @@ public interface DrawScope extends of1 {
 
     /** drawPath(path, brush, alpha, style) with defaults mask; the plain renderer draws nothing. */
     static void drawPath(DrawScope scope, PathShape path, SolidFill brush, float alpha, Object style, int mask) {
+    }
+
+    /** drawRect(color, ...) on a content draw scope under the name a background node calls it by. */
+    static void drawRoundRectDefault(Renderer2 scope, long color, long offset, long size, float alpha, dy5 style, int mask) {
+        drawRect(scope, color, offset, size, alpha, style, mask);
+    }
+
+    /** drawRect(brush, ...) on a content draw scope under the name a background node calls it by. */
+    static void drawImageDefault(Renderer2 scope, Brush brush, long offset, long size, float alpha, qm1 style, int blendMode, int mask) {
+        drawRect(scope.drawScope, brush, offset, size, alpha, style, blendMode, mask);
     }
 
     /** drawRect on a content draw scope (Renderer2): O on the scope it draws into. */

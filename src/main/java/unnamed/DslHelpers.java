@@ -269,4 +269,11 @@ public abstract class DslHelpers {
     public static <T> T materialize(x62 composer, Object modifier) {
         return (T) modifier;
     }
+
+    /**
+     * Restores the draw transform a canvas saved before drawing (LayoutSpec.push) and keeps its
+     * timeout; the stand-in draws nothing, so there is nothing to restore.
+     */
+    public static void resetAndSeek(Object canvas, long timeout) {
+    }
 }

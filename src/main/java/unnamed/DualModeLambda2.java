@@ -210,7 +210,7 @@ public final class DualModeLambda2 implements Function3 {
                     }
                     Function0 onClick = (Function0)remembered;
                     registrar.getClass();
-                    ConfigOptionKt.drawConfigOption(label, overflows, maxWidth, onClick, CombinedFlows.combine(ModifierKt.withHandler(Modifier.INSTANCE, new ConditionalLambda((byte)14, registrar)), registrar, new ValueHolder((byte)2, registrar)), $composer, 0);
+                    ConfigOptionKt.drawConfigOption(label, overflows, maxWidth, onClick, CombinedFlows.combine(ModifierKt.withHandler(Modifier.INSTANCE, new ConditionalLambda((byte)14, registrar)), registrar, new RegistrarValueLambda((byte)2, registrar)), $composer, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }

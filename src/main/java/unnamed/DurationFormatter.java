@@ -5,6 +5,18 @@ package unnamed;
  * subtitle normalisation.
  */
 public final class DurationFormatter {
+    /** Offset.round(): a packed float offset (x in the high 32 bits) rounded to a packed int offset. */
+    public static long roundOffset(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** positionInParent: where coordinates sit in their parent, as a packed float offset. */
+    public static long localOffset(CoordinateSpace coordinates) {
+        return coordinates.transformToParent(0L);
+    }
+
     private DurationFormatter() {
     }
 
@@ -159,5 +171,15 @@ public final class DurationFormatter {
     /** The span as localized text in the given width (ElapsedTime.format). */
     public static String J(ElapsedTime time, android.icu.text.MeasureFormat.FormatWidth width, x62 composer) {
         return ElapsedTime.format(time, width, composer);
+    }
+
+    /** A clickable card with a palette and a selection (formatDuration) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void formatDuration(Object... args) {
+        x62.standIn(args);
+    }
+
+    /** A clickable card with a style, a palette and a selection (formatSeconds) whose body is not in the sources: it records its texts and runs its content slots. */
+    public static void formatSeconds(Object... args) {
+        x62.standIn(args);
     }
 }

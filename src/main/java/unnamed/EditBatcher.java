@@ -37,9 +37,9 @@ public final class EditBatcher {
         if (this.pendingCount > 0) {
             OpBuffer opBuffer = this.viewModel.presenter;
             opBuffer.add(SkipAction.SKIP);
-            // This writes the first int argument of the op just added: totalFirst minus that op's
-            // intCount.
-            opBuffer.ints[opBuffer.totalFirst - opBuffer.items[opBuffer.count - 1].intCount] = this.pendingCount;
+            // This writes the first int argument of the op just added: the buffer's intCount minus
+            // that op's intSlots (OpBuffer's names for the decompiler's totalFirst, items, count).
+            opBuffer.ints[opBuffer.intCount - opBuffer.ops[opBuffer.opCount - 1].intSlots] = this.pendingCount;
             this.pendingCount = 0;
         }
 
@@ -71,7 +71,7 @@ public final class EditBatcher {
                 flushPending();
                 OpBuffer opBuffer = this.viewModel.presenter;
                 opBuffer.add(BinaryOperatorRule.DEFAULT);
-                int i = opBuffer.totalFirst - opBuffer.items[opBuffer.count - 1].intCount;
+                int i = opBuffer.intCount - opBuffer.ops[opBuffer.opCount - 1].intSlots;
                 opBuffer.ints[i] = this.removeIndex;
                 opBuffer.ints[i + 1] = this.removeCount;
                 this.removeIndex = -1;
@@ -82,7 +82,7 @@ public final class EditBatcher {
                 flushPending();
                 OpBuffer opBuffer2 = this.viewModel.presenter;
                 opBuffer2.add(MoveAction.MOVE);
-                int i4 = opBuffer2.totalFirst - opBuffer2.items[opBuffer2.count - 1].intCount;
+                int i4 = opBuffer2.intCount - opBuffer2.ops[opBuffer2.opCount - 1].intSlots;
                 opBuffer2.ints[i4 + 1] = i3;
                 opBuffer2.ints[i4] = i2;
                 opBuffer2.ints[i4 + 2] = this.removeCount;
@@ -127,7 +127,7 @@ public final class EditBatcher {
         if (i2 > 0) {
             OpBuffer opBuffer = this.viewModel.presenter;
             opBuffer.add(SeekAction.SEEK);
-            opBuffer.ints[opBuffer.totalFirst - opBuffer.items[opBuffer.count - 1].intCount] = i2;
+            opBuffer.ints[opBuffer.intCount - opBuffer.ops[opBuffer.opCount - 1].intSlots] = i2;
             this.cursor = i;
         }
     }

@@ -8,6 +8,8 @@ public class EditorSession {
     public EditorSnapshot snapshot;
     /** True when the node checks whether its window has focus. */
     public boolean checksWindowFocus;
+    /** What the focus-aware node clears before it reads the window focus; set by whoever makes the node. */
+    public Resettable tracker;
 
     public EditorSession(EditorSnapshot snapshot) {
         this.snapshot = snapshot;

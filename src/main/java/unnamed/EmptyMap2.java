@@ -52,6 +52,8 @@ public class EmptyMap2 {
     public TextStyleOverride title;
     public TextStyleOverride titleStyle;
     public TextStyleOverride label;
+    /** The small label of a list's meta line (the agent count above the agent list): labelSmall. */
+    public TextStyleOverride metaLabel;
     /** bodyLarge, bodyMedium and bodySmall under the short names of their positions (yj6's j, k, l). */
     public TextStyleOverride j;
     public TextStyleOverride k;
@@ -113,6 +115,7 @@ public class EmptyMap2 {
         this.title = titleMedium;
         this.titleStyle = titleMedium;
         this.label = labelMedium;
+        this.metaLabel = labelSmall;
         this.j = bodyLarge;
         this.k = bodyMedium;
         this.l = bodySmall;

@@ -21,4 +21,12 @@ public interface Encoder extends kotlinx.serialization.encoding.Encoder {
         }
         return new EncoderBridge(encoder);
     }
+
+    /**
+     * Second role under this name (a protobuf object encoder, MultiHolder.writeNode): writes the
+     * fields of value into the output context. The app's serialization encoders know no proto
+     * fields, so they write nothing.
+     */
+    default void encode(Object value, Object context) {
+    }
 }

@@ -189,12 +189,12 @@ public final class ErrorWrapper implements Callback0 {
                 FrameLoop loop = (FrameLoop) obj4;
                 DispatcherRunner listState = (DispatcherRunner) obj3;
                 Callback0 provider = (Callback0) obj2;
-                VisibleMessageIndex visibleIndex = (VisibleMessageIndex) loop.scrollState.getValue();
+                VisibleMessageIndex visibleIndex = (VisibleMessageIndex) loop.getScrollState().getValue();
                 if (visibleIndex != null) {
                     ContentBlockList c = visibleIndex.entries;
                     // Returns null when there is no visible index, when the entries are empty or
-                    // while loading is in progress.
-                    if (!c.isEmpty() && !loop.getState().loading) {
+                    // while a scroll restore is pending.
+                    if (!c.isEmpty() && !loop.getState().restorePending) {
                         int firstIndex = listState.getFirstIndex();
                         // The list index is shifted by the index offset. For example, a first
                         // index of 15 with offset 5 reads entry 5. An index out of range leaves
@@ -206,7 +206,7 @@ public final class ErrorWrapper implements Callback0 {
                                 str = message.getId();
                             }
                         }
-                        return new RestoredScrollSnapshot(str, firstIndex, listState.getLastIndex(), ((Boolean) loop.fpsLoop.getValue()).booleanValue(), 0L, ((Number) provider.invoke()).intValue());
+                        return new RestoredScrollSnapshot(str, firstIndex, listState.getLastIndex(), ((Boolean) loop.isFollowing().getValue()).booleanValue(), 0L, ((Number) provider.invoke()).intValue());
                     }
                     return obj;
                 }

@@ -7,16 +7,16 @@ import java.util.concurrent.ThreadPoolExecutor;
  * and the delegate's exception still propagates. shutdown() lets queued tasks finish but rejects
  * new ones.
  */
-public final class ExecutorShutdownCallback extends ImageUtils {
-    public final ImageUtils delegate;
+public final class ExecutorShutdownCallback extends MetadataLoaderCallback {
+    public final MetadataLoaderCallback delegate;
     public final ThreadPoolExecutor executor;
 
-    public ExecutorShutdownCallback(ImageUtils callback, ThreadPoolExecutor executor) {
+    public ExecutorShutdownCallback(MetadataLoaderCallback callback, ThreadPoolExecutor executor) {
         this.delegate = callback;
         this.executor = executor;
     }
 
-    @Override // unnamed.ImageUtils
+    @Override
     public final void onError(Throwable error) {
         try {
             this.delegate.onError(error);
@@ -25,7 +25,7 @@ public final class ExecutorShutdownCallback extends ImageUtils {
         }
     }
 
-    @Override // unnamed.ImageUtils
+    @Override
     public final void onEvent(Table event) {
         try {
             this.delegate.onEvent(event);

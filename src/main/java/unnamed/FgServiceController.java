@@ -74,7 +74,7 @@ public final class FgServiceController implements EmitterScope {
                throw null;
             }
 
-            ArrayList sessions = hub.collectActiveSessions();
+            java.util.List sessions = hub.collectActiveSessions();
             int size = sessions.size();
             int index = 0;
 

@@ -16,7 +16,7 @@ public final class FieldSizeCalculator {
     public static int computeFieldSize(ServiceHub serviceHub, Object obj, Object obj2) {
         int computeElementSizeWithTag;
         int i = WireFormat.state;
-        FieldType fieldType = (FieldType) serviceHub.first;
+        FieldType fieldType = (FieldType) serviceHub.state;
         int tagSize = HashUtils.tagSize(1);
         FieldTypeKind fieldTypeKind = FieldTypeKinds.GROUP;
         // Doubling covers both the start and the end tag of a group.
@@ -128,7 +128,7 @@ public final class FieldSizeCalculator {
         }
         // Keep the first entry's total, because the switch below reuses computeElementSizeWithTag.
         int i2 = computeElementSizeWithTag + tagSize;
-        FieldType fieldCardinality = (FieldType) serviceHub.second;
+        FieldType fieldCardinality = (FieldType) serviceHub.holder;
         // Tag for field number 2, the second value.
         int tagSize2 = HashUtils.tagSize(2);
         if (fieldCardinality == fieldTypeKind) {

@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function3;
  * space. Nothing is laid out or drawn.
  */
 public final class FlowConverter implements SyncTrigger {
+    /** The label of the menu item shown when a select has no choices; its text is kept hidden (see HiddenTextSlot). */
+    public static final ComposableLambda2 emptyLabel = new ComposableLambda2(0, false, new HiddenTextSlot());
+
     /** A back button's icon slot (the toolbars' back arrow). */
     public static final ComposableLambda2 backIcon = ComposeUiHelpers.backIcon;
     /** A floating action button's icon slot; its icon is not in the sources. */

@@ -5,7 +5,7 @@ public class FocusManager {
     public ScatterSet eventNodes;
     public ScatterSet focusTargets;
     public Object invalidationScheduled;
-    public boolean keyInputTargets;
+    public ScatterSet keyInputTargets;
     public FocusOwner owner;
 
     public void refreshFocus() {

@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in type for a Compose value the decompiled code only declares and passes on under this
  * name; it calls no member on it. The classes whose objects travel under it implement it.
  */
-public interface FontFamilyResolver {
+public interface FontFamilyResolver extends l32 {
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-import io.ktor.client.request.forms.FormDslKt;
+import io.ktor.utils.io.core.ByteReadPacketKt;
 
 /**
- * Variant 0 calls FormDslKt.e and any other variant calls FormDslKt.d, on the same builder at
- * every invoke.
+ * A form part's input provider: variant 0 reads the part's bytes, any other variant its Source,
+ * afresh at every invoke.
  */
 public final class FormSupplier implements o52 {
     public final byte variant;
@@ -20,10 +20,12 @@ public final class FormSupplier implements o52 {
         byte variant = this.variant;
         FormContent builder = this.builder;
         switch (variant) {
+            // FormDslKt.e and d stood for formData's private input providers: a form part's bytes read
+            // as a new packet each time, and a Source part read through a peek so it can be read again.
             case 0:
-                return FormDslKt.e(builder);
+                return ByteReadPacketKt.ByteReadPacket((byte[]) (Object) builder, 0, ((byte[]) (Object) builder).length);
             default:
-                return FormDslKt.d(builder);
+                return ((kotlinx.io.Source) (Object) builder).peek();
         }
     }
 }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.first
 class FrameLoop(val host: ChatSource) {
     var targetKey: String? = null
 
+    @JvmField
     var stopped = false
 
     var tag: String? = null
@@ -39,6 +40,21 @@ class FrameLoop(val host: ChatSource) {
     val callbacks = FrameCallbacks(this)
 
     val isFollowing = derivedStateOf { state.following }
+
+    /**
+     * The chat list's modifier from this loop, where it watches the reader's own scrolling; the
+     * plain renderer has no gestures, so it is the empty modifier.
+     */
+    @JvmField val modifier: Modifier = Modifier.INSTANCE
+
+    /** isFollowing under the name the chat list's rows read it by. */
+    @JvmField val following = isFollowing
+
+    /** The message list's scroll state, which the chat list draws its lazy column with. */
+    @JvmField val layoutState = ScreenLayoutState()
+
+    /** The value the chat list provides under ToolCallRenderer.LocalToolCallStyle for the tool calls' effects. */
+    @JvmField val timer = ExpandableContent()
 
     // A negative cached index means "no particular item".
     val scale: Float get() = host.scrollSpeed(if (cachedIndex < 0) null else cachedIndex)

@@ -94,6 +94,9 @@ class GatewayChatCatalog(
         refreshMarked(source)
     }
 
+    /** syncRepositories under the name the chat screen's refresh calls it by. */
+    suspend fun fetch(sourceId: String) = syncRepositories(sourceId)
+
     /** Readies agent on the gateway of sourceId by attaching it, which starts its runtime there. */
     suspend fun prepareAgent(sourceId: String, agent: LaunchableTarget.GatewayAgent) {
         val source = gatewaySources.getGateway(sourceId) as GatewaySource? ?: return
@@ -192,6 +195,12 @@ class GatewayChatCatalog(
             SessionActivitySnapshot(emptyList(), false, emptyList(), emptyMap(), emptyMap()),
         )
     private val activityState = activityTracker.activityState
+
+    /** The keys of the sessions with a running turn, as the presence service hands them on (its turn statuses). */
+    @JvmField
+    val chatCallback: kp4 = object : kp4, Flow<Set<String>> by activityState {
+        override fun getValue(): Any? = activityState.value
+    }
 
     /**
      * Every emission of the gateway list refreshes each gateway in turn on the IO dispatcher.

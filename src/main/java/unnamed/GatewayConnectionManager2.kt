@@ -42,6 +42,9 @@ class GatewayConnectionManager2(
     /** The connection job of each gateway source, by source id (the gateway sync cancels the unlisted). */
     val jobs: HashMap<String, Job> get() = sessions
 
+    /** The turns already seen of each gateway, by gateway id (SeenTurns, as the chat presence combiner keeps them). */
+    @JvmField val seenTurns = HashMap<String, Any?>()
+
     /** The source states, as the gateway sync prunes them (untyped: it rebuilds the map itself). */
     @Suppress("UNCHECKED_CAST")
     val states: MutableStateFlow<Any?> get() = statesFlow as MutableStateFlow<Any?>

@@ -20,6 +20,7 @@ internal class GatewayConnector(
     val sourceRepository: GatewaySourceRepository,
     private val context: CoroutineDispatcher,
 ) {
+    @JvmName("connectAgent")
     suspend fun connectAgent(
         agent: LaunchableTarget.GatewayAgent,
         verifyGateway: Boolean,
@@ -87,7 +88,7 @@ internal class GatewayConnector(
         return resolveTarget(source, binding, request)
     }
 
-    internal suspend fun fetchSession(
+    suspend fun fetchSession(
         source: GatewaySource,
         binding: GatewayAgentBinding,
         sessionId: String,

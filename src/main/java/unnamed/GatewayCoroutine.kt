@@ -102,6 +102,15 @@ class GatewayCoroutine(
     @JvmField val completion: kotlin.coroutines.Continuation<*>?,
     @JvmField val owner: SessionCloser,
 ) : Function2<Any?, kotlin.coroutines.Continuation<Any?>, Any?> {
+    /**
+     * Its other role, an Android view held in composition (AndroidViewHolder): the host view it is
+     * in (j) and the callback its layout reads report changes to (R). The session closer sets neither.
+     */
+    @JvmField
+    var j: ComposeHostView? = null
+    @JvmField
+    var R: Any? = null
+
     override fun invoke(value: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
         val states = (value as? Iterable<*>)?.associateWith { true } ?: emptyMap()
         owner.serverStates = states

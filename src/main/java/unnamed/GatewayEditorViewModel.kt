@@ -27,19 +27,26 @@ class GatewayEditorViewModel(
     @JvmField
     val hostInput = MutableStateFlow("")
     val hostInputState = hostInput.asStateFlow()
+    @JvmField
     val schemeInput = MutableStateFlow("http")
     val schemeInputState = schemeInput.asStateFlow()
-    private val portInput = MutableStateFlow("")
+    @JvmField
+    val portInput = MutableStateFlow("")
     val portInputState = portInput.asStateFlow()
-    private val pathInput = MutableStateFlow(initialPath())
+    @JvmField
+    val pathInput = MutableStateFlow(initialPath())
     val pathInputState = pathInput.asStateFlow()
-    private val tokenInput = MutableStateFlow("")
+    @JvmField
+    val tokenInput = MutableStateFlow("")
     val tokenInputState = tokenInput.asStateFlow()
     val nameInput = MutableStateFlow("")
     var gateway: GatewaySource? = null
 
-    private var pairingToken: String? = null
-    private val uiState = MutableStateFlow(PairingUiState(null, null, false, false))
+    // Fields, not private: the token-input handler (DispatchLambda3) fills them from a pasted credential.
+    @JvmField
+    var pairingToken: String? = null
+    @JvmField
+    val uiState = MutableStateFlow(PairingUiState(null, null, false, false))
     val uiStateFlow = uiState.asStateFlow()
     /**
      * No replay or buffer: emit waits until every current collector has the event, and with no
@@ -54,6 +61,20 @@ class GatewayEditorViewModel(
         if (serverId != null) {
             viewModelScope.launch {
                 loadGatewayForServer(serverId)
+            }
+        }
+    }
+
+    /**
+     * The editor's confirm action: saves a stored gateway with the entered host and name, or starts
+     * pairing a new one.
+     */
+    fun confirm() {
+        viewModelScope.launch {
+            if (hasServerId) {
+                saveGateway(hostInput.value, nameInput.value)
+            } else {
+                startPairing(hostInput.value, null, nameInput.value)
             }
         }
     }

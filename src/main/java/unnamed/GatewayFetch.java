@@ -3,7 +3,7 @@ package unnamed;
 import com.fenvenix.ferngeist.core.model.GatewaySource;
 
 /**
- * Resume frame for connector.fetch; its fields keep the source, session and request across
+ * Resume frame for connector.fetchSession; its fields keep the source, session and request across
  * suspension.
  */
 public final class GatewayFetch extends ContinuationBase {
@@ -22,8 +22,8 @@ public final class GatewayFetch extends ContinuationBase {
 
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Sign bit marks a resume, which is why fetch receives null arguments.
+      // Sign bit marks a resume, which is why fetchSession receives null arguments.
       this.label |= Integer.MIN_VALUE;
-      return this.connector.fetch(null, null, null, this);
+      return this.connector.fetchSession(null, null, null, this);
    }
 }

@@ -16,9 +16,9 @@ public final class GatewayFetchContinuation extends i51 {
 	@Override
 	public Object invokeSuspend(final Object result) {
 		this.result = result;
-		// The sign bit marks a resumed call, so deleteGateway restores its state from this object
+		// The sign bit marks a resumed call, so refreshSource restores its state from this object
 		// rather than from its null argument.
 		this.label |= Integer.MIN_VALUE;
-		return this.viewModel.deleteGateway(null, this);
+		return this.viewModel.refreshSource(null, this);
 	}
 }

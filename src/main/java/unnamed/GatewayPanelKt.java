@@ -185,7 +185,7 @@ public abstract class GatewayPanelKt {
                 // An omitted isSecure means true.
                 isSecure = true;
             }
-            MutableState sessionsState = CollectState.n(viewModel.worktrees, composer, 0, 3);
+            MutableState sessionsState = CollectState.n(viewModel.uiState, composer, 0, 3);
             MutableState projectsState = CollectState.n(viewModel.currentCwd, composer, 0, 3);
             State agentsState = CollectState.n(viewModel.pendingSessions, composer, 0, 3);
             Object rememberedValue = composer.M();

@@ -27,7 +27,7 @@ interface GatewayRepositoryRef {
 
     suspend fun findMissingPaths(scheme: String, host: String, credential: String, paths: ArrayList<String>): List<String>
 
-    suspend fun statFiles(target: ProjectGitTarget, paths: ArrayList<String>): List<String>
+    suspend fun statFiles(target: ProjectGitTarget, paths: ArrayList<String>): List<kotlinx.serialization.json.JsonObject>
 
     suspend fun getPushConfig(scheme: String, host: String, credential: String): GatewayPushConfig
 

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.fenvenix.ferngeist.R
 import com.fenvenix.ferngeist.core.model.LaunchableTarget
+import com.fenvenix.ferngeist.core.model.isInside
 import com.fenvenix.ferngeist.core.model.isSameCwd
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.FlowCollector
@@ -107,6 +108,7 @@ class GatewaySessionListViewModel(
         .map { it?.worktrees.orEmpty() }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
+    @JvmField
     val agentStatuses = gatewayStore.repositoryState
         .map { it.agentStatuses }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
@@ -202,6 +204,7 @@ class GatewaySessionListViewModel(
         .flatMapLatest { it?.isBusy ?: flowOf(false) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
+    @JvmField
     val worktreeError = worktreeManager
         .flatMapLatest { it?.errorMessage ?: flowOf(null) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
@@ -234,6 +237,95 @@ class GatewaySessionListViewModel(
     @Suppress("UNCHECKED_CAST")
     fun applyConfig(config: GatewayConfig, continuation: kotlin.coroutines.Continuation<*>): Any? =
         (suspend { applyConfig(config) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+
+    // --- The gateway screen's state (GatewayPanelKt, the agent tiles), under the names it reads ---
+
+    /** The gateway source's id, as the project chat list matches snapshot entries by it. */
+    @JvmField
+    val gatewaySourceId: String = sourceId
+
+    /** The chat keys (agent id / session id) of the chats open in this app. */
+    @JvmField
+    val activeSession: StateFlow<Set<String>> = sessionService.pool.activeChatIdsView
+
+    /** The chat keys of this app's chats that are running. */
+    @JvmField
+    val errorFlow: StateFlow<Set<String>> = sessionService.pool.runStateView
+
+    /** True while any chat streams: the day grouping then keeps its clock live. */
+    @JvmField
+    val chatBusy: StateFlow<Boolean> = sessionService.pool.streamingFlow
+
+    /** The id of the selected worktree (none while the project directory is selected). */
+    @JvmField
+    val refreshState: StateFlow<Set<String>> = combine(selectedWorktree, worktrees) { selection, list ->
+        val path = (selection as? Worktree)?.path
+        list.filter { path != null && it.path != null && isSameCwd(it.path, path) }.mapTo(LinkedHashSet()) { it.id }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
+
+    /** The selected worktree target, as the scope bar reads it. */
+    @JvmField
+    val currentCwd: StateFlow<CwdTarget> = selectedWorktree
+
+    /** The selected repository's worktrees in the gateway's worktree form (the worktree options and tiles). */
+    @JvmField
+    val pendingSessions: StateFlow<List<GatewayWorktree>> = repository
+        .map { repo -> repo?.worktrees.orEmpty().map { gatewayWorktreeOf(repo!!.name, it) } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** The source's gateway agents, as the agent picker lists them. */
+    @JvmField
+    val sessionGroups: StateFlow<List<LaunchableTarget.GatewayAgent>> = agents
+
+    /** The id of the agent the list is filtered to, or null. */
+    @JvmField
+    val agentFilter: StateFlow<String?> = savedStateHandle.getStateFlow<String?>("agentFilter", null)
+
+    /** True while a worktree is being created or removed. */
+    @JvmField
+    val worktreeCreating: StateFlow<Boolean> = isWorktreeBusy
+
+    /** True while the source's listing refreshes; the agent picker waits for it. */
+    @JvmField
+    val busy: StateFlow<Boolean> = isRefreshing
+
+    /**
+     * The project screen's state: the gateway source, the selected repository's directory, its
+     * sessions (narrowed as [sessions] is) as project chats, and its path with the branch of the
+     * selected worktree. Null until a repository is selected.
+     */
+    @JvmField
+    val uiState: StateFlow<GatewayUiState?> = combine(repository, sessions, selectedWorktree, agents) { repo, entries, selection, agentList ->
+        val source = agentList.firstOrNull()?.gatewaySource
+        if (repo == null || source == null) {
+            null
+        } else {
+            val chats = entries.map { entry ->
+                val cwd = entry.session.cwd
+                val worktree = repo.worktrees.firstOrNull { w -> cwd != null && w.path != null && isInside(cwd, w.path) }
+                ProjectChat(entry.session, entry.agent, worktree?.path)
+            }
+            val selectedPath = (selection as? Worktree)?.path
+            val branch = repo.worktrees.firstOrNull { selectedPath != null && it.path != null && isSameCwd(it.path, selectedPath) }?.branch
+            GatewayUiState(source, repo.name, chats, RepoInfo(repo.name, branch))
+        }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** The agents' capabilities as this app's connections to them report them. */
+    @JvmField
+    val capabilityCache = AgentCapabilityCache(sessionService)
+
+    /** The gateway's agent listings by agent id (each with its session capabilities). */
+    class AgentStore(@JvmField val agentInfos: tv5)
+
+    @JvmField
+    val agentStore = AgentStore(
+        tv5.of(MutableStateFlow<Any?>(emptyMap<String, SessionEvent>()).also { flow ->
+            viewModelScope.launch {
+                gatewayStore.sessionsState.collect { states -> flow.value = states?.get(sourceId)?.listingsByAgent.orEmpty() }
+            }
+        }),
+    )
 
     /**
      * Forced refresh first, then repository sync runs on the I/O dispatcher without blocking
@@ -317,6 +409,9 @@ class GatewaySessionListViewModel(
         gatewayStore.startRefresh(sourceId, true)
     }
 
+    /** The git refs of the repository [repo] for the new-worktree sheet; null without a worktree manager. */
+    suspend fun loadAgentDetails(repo: String): GitRefs? = worktreeManager.value?.refreshWorktrees(repo)
+
     /**
      * Returns empty details when there is no manager or it has nothing for that path.
      */
@@ -332,6 +427,29 @@ class GatewaySessionListViewModel(
         val worktree = worktrees.value.firstOrNull { it.id == worktreeId } ?: return
         viewModelScope.launch {
             sessionService.moveToWorktree(session, worktreeId, worktree)
+        }
+    }
+
+    /**
+     * A chat's worktree badge: selects the worktree [worktreeId] the chat runs in, so the list
+     * shows that worktree's sessions. An unknown id is ignored.
+     */
+    fun handleSessionAction(chat: ProjectChat, worktreeId: String) {
+        val worktree = worktrees.value.firstOrNull { it.id == worktreeId } ?: return
+        val path = worktree.path ?: chat.worktreePath ?: return
+        selectWorktree(Worktree(path))
+    }
+
+    /**
+     * Starts a new session with [agent] (the new-chat action): the screen opens it from the
+     * SessionCreatedEvent, in the selected worktree or else the selected repository's directory.
+     */
+    fun launchAgent(agent: LaunchableTarget.GatewayAgent?) {
+        if (agent == null) return
+        val cwdTarget = workspace.value
+        val cwd = if (cwdTarget is Worktree) cwdTarget.path else selectedRepo.value
+        viewModelScope.launch {
+            _events.emit(SessionCreatedEvent(agent.id, "__new__", cwd, System.currentTimeMillis(), null))
         }
     }
 
@@ -353,4 +471,8 @@ class GatewaySessionListViewModel(
         val repo = selectedRepo.value.takeUnless { it.isBlank() }
         worktreeChoice.value = repo?.let { CwdTarget.Selected(selection, it) }
     }
+
+    /** A worktree of the repository repo in the gateway's worktree form. */
+    private fun gatewayWorktreeOf(repo: String, worktree: GatewayProjectWorktree): GatewayWorktree =
+        GatewayWorktree(worktree.id, repo, worktree.path, worktree.branch, worktree.ahead, worktree.dirty)
 }

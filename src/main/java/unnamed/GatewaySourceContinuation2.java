@@ -21,14 +21,14 @@ public final class GatewaySourceContinuation2 extends ContinuationImpl {
    }
 
    /**
-    * The fields above keep refreshSessions' locals across suspension. The sign bit marks a resumed
-    * frame, and the null argument is a placeholder because refreshSessions reads its saved state
+    * The fields above keep fetchGatewayAgents' locals across suspension. The sign bit marks a resumed
+    * frame, and the null argument is a placeholder because fetchGatewayAgents reads its saved state
     * from here.
     */
    @Override
    public final Object invokeSuspend(final Object o) {
       this.result = o;
       this.labelBits |= Integer.MIN_VALUE;
-      return this.owner.refreshSessions(null, this);
+      return this.owner.fetchGatewayAgents(null, this);
    }
 }

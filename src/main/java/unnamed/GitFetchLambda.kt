@@ -1,5 +1,6 @@
 package unnamed
 
+import com.fenvenix.ferngeist.core.model.ChatGitStatus
 import com.fenvenix.ferngeist.core.model.GitWorkspaceReader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -43,16 +44,16 @@ class GitFetchLambda private constructor(
                 // A newer request changes requestId, so an older fetch that finishes late does not
                 // overwrite the newer state.
                 if (index == loader.requestId) {
-                    loader.update(StateUpdateLambda(result.getOrNull(), loader, result))
+                    loader.update(GitFetchUpdate(result.getOrNull(), loader, result))
                 }
             }
             1.toByte() -> {
-                val am = holder as ScopeHolder
+                val am = holder as GitCompareLoader
                 val s = argument as String
-                val result = runCatching { (am.reader as GitWorkspaceReader).fetchGitStatus(s) }
+                val result = runCatching { (am.reader as GitWorkspaceReader).fetchGitStatus(s) as ChatGitStatus }
                 if (index == am.requestId) {
                     (am.update as (Any?) -> Any?).invoke(
-                        StateUpdateLambda(
+                        GitFetchUpdate(
                             result.getOrNull(),
                             result.exceptionOrNull()?.let {
                                 // A blank exception message falls back to the generic text. A null

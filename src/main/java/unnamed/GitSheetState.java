@@ -59,6 +59,8 @@ public final class GitSheetState extends StateBundle {
     public Object tracker;
     public Object data;
     public Object b;
+    /** The navigation entry binding whose registry a pane host shows its content under. */
+    public Object owner;
     public int sign = 1;
 
     /** A markdown scanner over the source. */

@@ -99,8 +99,8 @@ public final class HiltViewModelFactory2 extends ViewModelFactoryBase {
     }
 
     /**
-     * httpClient.get() is called twice: once for the client passed directly and once for the one
-     * wrapped in GatewayCallback.
+     * The gateway HTTP client (sourceFactory) is got twice: once passed directly and once for the
+     * git reader factory (MultiHolder) built over it.
      */
     public final SessionListRepositories buildLaunchableTargetViewModelDeps() {
         return new SessionListRepositories(
@@ -108,8 +108,8 @@ public final class HiltViewModelFactory2 extends ViewModelFactoryBase {
             component.sessionManager(),
             (LaunchableTargetSessionSettingsRepository) component.navigator.get(),
             (RecentCwdStore) component.mediaCache.get(),
-            (GatewayHttpClient) component.httpClient.get(),
-            new GatewayCallback((GatewayHttpClient) component.httpClient.get()),
+            (GatewayRepositoryRef) component.sourceFactory.get(),
+            new MultiHolder((GatewayApi) component.sourceFactory.get()),
             (GatewaySourceRepository) component.gatewaySourceRepository.get(),
             component.createTargetRepository()
         );

@@ -17,4 +17,9 @@ public class HorizontalAlignment extends HorizontalBias {
     public int align(int p0, int p1, Object p2) {
         return 0;
     }
+
+    /** align(size, space, layoutDirection) with a layout direction: the same as above. */
+    public int align(int size, int space, LayoutDirection layoutDirection) {
+        return align(size, space, (Object) layoutDirection);
+    }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
-import io.ktor.client.engine.okhttp.OkHttpConfig;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 public final class HttpConfigLambda implements Function1 {
     public final byte tag;
-    public final ClientConfig config;
+    // OkHttpConfig's addInterceptor / addNetworkInterceptor blocks: the interceptor they add.
+    public final Interceptor config;
 
-    public HttpConfigLambda(ClientConfig config, byte b) {
+    public HttpConfigLambda(Interceptor config, byte b) {
         this.tag = b;
         this.config = config;
     }
@@ -15,15 +18,18 @@ public final class HttpConfigLambda implements Function1 {
     @Override
     public final Object invoke(Object object) {
         byte tag = this.tag;
-        ClientConfig config = this.config;
-        OkHttpRequest request = (OkHttpRequest) object;
-        // Tag 0 uses OkHttpConfig.b, and every other tag uses c. The request is cast before the
-        // switch, so a wrong argument type fails for both.
+        Interceptor config = this.config;
+        OkHttpClient.Builder builder = (OkHttpClient.Builder) object;
+        // Tag 0 stood for OkHttpConfig.b (addInterceptor's private block), every other tag for c
+        // (addNetworkInterceptor's). The builder is cast before the switch, so a wrong argument
+        // type fails for both.
         switch (tag) {
             case 0:
-                return OkHttpConfig.b(config, request);
+                builder.addInterceptor(config);
+                return Unit.INSTANCE;
             default:
-                return OkHttpConfig.c(config, request);
+                builder.addNetworkInterceptor(config);
+                return Unit.INSTANCE;
         }
     }
 }

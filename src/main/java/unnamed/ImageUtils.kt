@@ -185,6 +185,14 @@ fun computeOffset(change: PointerChange, w: Orientation?, axisSpec: AxisSpec): L
         }
 }
 
+/**
+ * hiltViewModel's factory for a view model store owner whose own default factory is delegate
+ * (createHiltViewModelFactory). Null: ViewModelResolver then takes the hosting activity's default
+ * factory, which is the Hilt factory; delegate only builds classes with a no-argument constructor.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun hiltViewModel(delegate: kp6?, composer: x62, defaults: Int): ViewModelFactory? = null
+
 fun hiltViewModel(factory: CreationExtras?, composer: UiComposer, defaults: Int): CreationExtras? {
         var vmStoreOwner = factory
         // Bit 1 of defaults means no factory argument was given, so one is derived from the

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Captures every argument of ComposerAnimatedContainer so the call can be replayed as a composable
  * lambda taking the composer.
  */
-public final class IndicatorLambda implements Function2 {
+public final class IndicatorLambda implements Function2, Function1 {
     public final IndicatorState state;
     public final float startPad;
     public final float endPad;
@@ -44,6 +44,25 @@ public final class IndicatorLambda implements Function2 {
         this.onChange = onChange;
         this.value = value;
         this.modifier = modifier;
+    }
+
+    // The name's second role: the draw lambda of a tool-call row's status icon (the shared frame
+    // holder, the icon resource and its tint). The renderer does not draw, so it draws nothing.
+    public FrameHolder holder;
+    public int iconRes;
+    public long tint;
+
+    public IndicatorLambda(FrameHolder holder, int iconRes, long tint) {
+        this(null, 0.0F, 0.0F, 0.0F, null, null, null, null, null, null, 0);
+        this.holder = holder;
+        this.iconRes = iconRes;
+        this.tint = tint;
+    }
+
+    /** The draw call (on a draw scope): nothing is drawn. */
+    @Override
+    public final Object invoke(Object drawScope) {
+        return Unit.INSTANCE;
     }
 
     @Override

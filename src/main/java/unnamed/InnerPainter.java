@@ -7,7 +7,7 @@ package unnamed;
 public class InnerPainter {
     public final ResourceLoader loader;
     public final ContentBundle request;
-    public ChangeListener onChange;
+    public kotlin.jvm.functions.Function0<kotlin.Unit> onChange;
     public final BooleanState defaultBrush = new BooleanState(null);
 
     public InnerPainter(ResourceLoader loader, ContentBundle request) {

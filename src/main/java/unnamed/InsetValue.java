@@ -1,8 +1,6 @@
 package unnamed;
 
-/**
- * Stand-in type for a Compose or UI value the decompiled code only declares and passes on under
- * this name; it calls no member on it. The classes whose objects travel under it implement it.
- */
-public interface InsetValue {
+/** An animated inset value as the chat list reads it: its height, in dp. */
+public class InsetValue {
+    public float height;
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * Follows insets of type mask 8 through window insets animations, keeping source and target
  * values. The holder is updated directly only when no animation is pending.
  */
-public final class InsetsAnimationCallback extends AnimationCallback implements Runnable, InsetsListener, View.OnAttachStateChangeListener {
+public final class InsetsAnimationCallback extends AnimationCallback implements Runnable, InsetsApplyListener, View.OnAttachStateChangeListener {
    public boolean animating;
    public int pendingTypes;
    public InsetsCompat lastInsets;
@@ -96,7 +96,7 @@ public final class InsetsAnimationCallback extends AnimationCallback implements 
       // animating covers only the span from prepare to start. Zero-duration animations are never
       // added to pendingTypes, so they cannot hold back updates.
       this.animating = false;
-      if (((WindowInsetsAnimation)animation.impl.animation).getDurationMillis() != 0L) {
+      if (((WindowInsetsAnimation)((InsetsAnimationImpl)animation.impl).h).getDurationMillis() != 0L) {
          int types = animation.getTypeMask();
          this.pendingTypes |= types;
       }

@@ -1,10 +1,17 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
-public class InsetsAnimationCompat {
-    public Object a;
+import android.view.WindowInsetsAnimation;
 
+/** Stand-in for androidx.core's WindowInsetsAnimationCompat: a (its impl) wraps the platform animation. */
+public class InsetsAnimationCompat {
+    public InsetsAnimationImpl a;
+
+    public InsetsAnimationCompat(WindowInsetsAnimation animation) {
+        this.a = new InsetsAnimationImpl(animation);
+    }
+
+    /** getTypeMask(): the insets types the wrapped animation moves. */
     public int a() {
-        return 0;
+        return a.h instanceof WindowInsetsAnimation ? ((WindowInsetsAnimation) a.h).getTypeMask() : 0;
     }
 }

@@ -16,8 +16,9 @@ public class ItemInfo {
     public Curve l;
     public Curve m;
     public List o;
-    public Object p;
-    public Object q;
+    /** The scroll offset and the largest scroll the cached keyframe r was blended for. */
+    public float p;
+    public float q;
     public ItemList r;
 
     public float a() {

@@ -16,6 +16,11 @@ public final class ItemTracker implements Resettable, RecordingItemTracker {
      * Visits every occupied slot in the table, then empties it with slots.a(). Control bytes are
      * packed eight to a long.
      */
+    @Override
+    public final void reset() {
+        clearAll();
+    }
+
     public final void clearAll() {
         Table2 slots = this.slots;
         Object[] keys = slots.c;

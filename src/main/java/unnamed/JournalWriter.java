@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The buffered writer a journal cache appends its journal lines through: a buffer over sink. */
-public final class JournalWriter implements Sink {
+public final class JournalWriter extends Sink {
     public final RealBufferedSink out;
 
     public JournalWriter(Sink sink) {

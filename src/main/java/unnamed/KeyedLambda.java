@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Two-argument lambda with heterogeneous captures. Selects behavior by `kind`; fields are slots.
  */
-public final class KeyedLambda implements Function2, Function1 {
+public final class KeyedLambda implements Function2, Function1, z52 {
     public final byte kind;
     public final Object owner, target, secondary, name, label, extra, extraSecond;
 
@@ -54,6 +54,12 @@ public final class KeyedLambda implements Function2, Function1 {
         this.name = null; this.label = null; this.extra = null; this.extraSecond = null;
     }
 
+    /** Kind 25: a pending row's placement callback (TurnRowLambda); the placed row becomes the anchor. */
+    public KeyedLambda(ScrollAnchor anchor, String key, byte kind) {
+        this.kind = kind; this.owner = anchor; this.target = key; this.secondary = null;
+        this.name = null; this.label = null; this.extra = null; this.extraSecond = null;
+    }
+
     /** A key function written key first (ChatMessageRenderer2's tool-call handlers, kind 27). */
     public KeyedLambda(Object key, byte kind) {
         this(kind, key);
@@ -62,6 +68,13 @@ public final class KeyedLambda implements Function2, Function1 {
     /** The key function's call: the key it was made with. */
     @Override
     public Object invoke(Object item) {
+        if (kind == 25) {
+            // The pending row was placed at the offset it reports: it becomes the scroll anchor.
+            ScrollAnchor anchor = (ScrollAnchor) owner;
+            anchor.key = target;
+            anchor.offset = ((Number) item).intValue();
+            return Unit.INSTANCE;
+        }
         return owner;
     }
 

@@ -3,7 +3,6 @@ package unnamed;
 import io.ktor.client.HttpClient;
 import io.ktor.client.HttpClientConfig;
 import io.ktor.client.HttpClientEngineContainer;
-import io.ktor.client.HttpClientEngineContainerKt;
 import io.ktor.client.HttpClientJvmKt;
 import io.ktor.client.HttpClientKt;
 import io.ktor.client.engine.HttpClientEngineConfig;
@@ -37,8 +36,10 @@ public final class KtorLambdaDispatcher implements Function1 {
         Unit result = null;
         Unit unit = Unit.INSTANCE;
         switch (tag) {
-            case 0: return HttpCacheLegacyKt.a((HttpCacheEntry) it);
-            case 1: return HttpCallValidatorKt.a((ClientPluginBuilder) it);
+            // Stood for HttpCacheLegacyKt.a, findResponse's sort key (sortedByDescending): the response time.
+            case 0: return ((HttpCacheEntry) it).getResponse().getResponseTime();
+            // Tags 1, 12, 13 and 16 to 18 stood for plugins' install bodies, private in the served jar.
+            case 1: return KtorPrivateLambdas.call(HttpCallValidatorKt.class, "HttpCallValidator$lambda$0", (ClientPluginBuilder) it);
             // Tags 2-5, 8-11, 14, 15 and 19 stood for Ktor's private lambdas (HttpClient.d, HttpClientConfig.h, ...),
             // which the served jar does not expose: each does here what that lambda does.
             case 2: // HttpClient.d: the install block that adds the default transformers.
@@ -49,23 +50,25 @@ public final class KtorLambdaDispatcher implements Function1 {
             case 5: // HttpClientConfig.a: install's default empty configure block.
                 it.getClass();
                 return unit;
-            case 6: return HttpClientEngineContainerKt.a((HttpClientEngineContainer) it);
-            case 7: return HttpClientEngineContainerKt.b((HttpClientEngineContainer) it);
+            // Tags 6 and 7 stood for lambdas over the loaded engine containers: the engine factory and
+            // the container's name.
+            case 6: return ((HttpClientEngineContainer) it).getFactory();
+            case 7: return ((HttpClientEngineContainer) it).toString();
             case 8: // HttpClientEngineFactory.a: create's default empty block.
             case 9: // HttpClientJvmKt.b: HttpClient's default empty block.
             case 10: // HttpClientKt.a: HttpClient's default empty block.
             case 11: // HttpClientPlugin.a: prepare's default empty block.
                 it.getClass();
                 return unit;
-            case 12: return HttpPlainTextKt.a((ClientPluginBuilder) it);
-            case 13: return HttpRedirectKt.a((ClientPluginBuilder) it);
+            case 12: return KtorPrivateLambdas.call(HttpPlainTextKt.class, "HttpPlainText$lambda$0", (ClientPluginBuilder) it);
+            case 13: return KtorPrivateLambdas.call(HttpRedirectKt.class, "HttpRedirect$lambda$0", (ClientPluginBuilder) it);
             case 14: // HttpRequestKt.a: url's default empty block.
             case 15: // HttpRequestKt.b: url's default empty block.
                 it.getClass();
                 return unit;
-            case 16: return HttpRequestLifecycleKt.c((ClientPluginBuilder) it);
-            case 17: return HttpRequestRetryKt.a((ClientPluginBuilder) it);
-            case 18: return HttpTimeoutKt.a((ClientPluginBuilder) it);
+            case 16: return KtorPrivateLambdas.call(HttpRequestLifecycleKt.class, "HttpRequestLifecycle$lambda$0", (ClientPluginBuilder) it);
+            case 17: return KtorPrivateLambdas.call(HttpRequestRetryKt.class, "HttpRequestRetry$lambda$0", (ClientPluginBuilder) it);
+            case 18: return KtorPrivateLambdas.call(HttpTimeoutKt.class, "HttpTimeout$lambda$1", (ClientPluginBuilder) it);
             case 19: { // HttpUrlEncodedKt.a: one pair of formUrlEncodeTo, "key=value" encoded.
                 SerializablePair pair = (SerializablePair) it;
                 return HttpUrlEncodedKt.formUrlEncode(java.util.Collections.singletonList(new kotlin.Pair(pair.first, pair.second)));
@@ -73,7 +76,8 @@ public final class KtorLambdaDispatcher implements Function1 {
             // Tags 20 to 23 return unit. Tags 21 and 23 only check the argument type by casting,
             // and a wrong type throws ClassCastException.
             case 20:
-                CollectStatus.apply((StatusTarget) it, 0);
+                // Sets the semantics role 0 (a button), as RequestBuilderDispatcher's kind 17 does.
+                SemanticsHelpers.setRole((SemanticsReceiver) it, 0);
                 return unit;
             case 21: {
                 EventSink sink = (EventSink) it;

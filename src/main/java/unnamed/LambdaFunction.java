@@ -167,7 +167,7 @@ public final class LambdaFunction implements Function1 {
                     CursorRect cursorRect = MathUtils.layoutText(emitter, lineCount, transformedText, textBuffer != null ? textBuffer.value : null, false, placeable.width);
                     textLayoutHolder.layout(ScrollOrientation.Vertical, cursorRect, index, placeable.height);
                     // Moves the field up by the text layout height, rounded.
-                    emitter.place(placeable, 0, Math.round(-textLayoutHolder.layoutResult.height()), 0.0F);
+                    emitter.place(placeable, 0, Math.round(-textLayoutHolder.layoutResult), 0.0F);
                     return unit;
                 }
         }

@@ -60,7 +60,7 @@ public final class LaunchableTargetContent implements d62 {
                     co3 modifier = SizeModifiers.e(companion, 64.0f, 0.0f, 2);
                     co3 modifier2 = PaddingModifiers.X(modifier, 12.0f, 10.0f, 16.0f, 10.0f);
                     StateSaver stateSaver = BottomSheetStyle.s;
-                    RememberedState c = StateMemo.rememberState(new StyleConfig(12.0f, true, new Logger2((byte)1)), stateSaver, composer, 54);
+                    RememberedState c = StateMemo.rememberState(new wt(12.0f, true, new Logger2((byte)1)), stateSaver, composer, 54);
                     // The hash of composer.U and the ComposerRef are read before b0 opens the
                     // node. They are then written into the node together with the modifier.
                     int n2 = Long.hashCode(composer.U);

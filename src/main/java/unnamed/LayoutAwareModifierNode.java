@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
-public class LayoutAwareModifierNode {
+/** Stand-in for Compose's LayoutAwareModifierNode: a node told of its placement; nothing is laid out in the plain renderer. */
+public interface LayoutAwareModifierNode {
 }

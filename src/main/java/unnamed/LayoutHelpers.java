@@ -8,7 +8,8 @@ public class LayoutHelpers {
     public static Object backIcon;
     public static Object defaultArrangement;
     public static Object startArrangement;
-    public static Object topArrangement;
+    /** Arrangement.Top: a column's items from the top. */
+    public static LayoutArrangement topArrangement = LayoutArrangements.DEFAULT;
 
     public static void setCompositeKeyHash(int p0, x62 p1, Object p2, x62 p3) {
 

@@ -1,8 +1,22 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
+/** Finds the item on screen with a given index in a list's layout (kind 1), or null when it is not on screen. */
 public class LayoutItemLookup {
-    public <T> T invoke(Object p0) {
+    public final byte kind;
+    public final LayoutState layout;
+
+    public LayoutItemLookup(byte kind, LayoutState layout) {
+        this.kind = kind;
+        this.layout = layout;
+    }
+
+    public <T> T invoke(Object index) {
+        int wanted = ((Number) index).intValue();
+        for (Object item : layout.messages) {
+            if (((ContentKey) item).key == wanted) {
+                return (T) item;
+            }
+        }
         return null;
     }
 }

@@ -15,6 +15,8 @@ public class LayoutNode extends UnplacedCoordinates {
     public LayoutNodeOwner owner;
     /** The density the node is measured with. */
     public DensityHolder density;
+    /** The layout direction the node is laid out in. */
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 
     public LayoutNode getParentNode() {
         return null;
@@ -61,6 +63,14 @@ public class LayoutNode extends UnplacedCoordinates {
     }
 
     public void invalidate() {
+        invalidateMeasurements();
+    }
+
+    /** The text style in effect at this node (null where none is set). */
+    public TextStyleOverride currentStyle;
+
+    /** requestRemeasure: nothing is measured in the plain renderer. */
+    public void requestRemeasure() {
         invalidateMeasurements();
     }
 

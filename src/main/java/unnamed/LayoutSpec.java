@@ -18,4 +18,12 @@ public class LayoutSpec implements ShopSelectorState {
     @Override
     public void translate(float dx, float dy) {
     }
+
+    /** Saves the draw transform before a temporary one (restored by DslHelpers.resetAndSeek); nothing is drawn. */
+    public void push() {
+    }
+
+    /** Clips drawing to a rectangle; nothing is drawn, so there is nothing to clip. */
+    public void clipRect(float left, float top, float right, float bottom, int op) {
+    }
 }

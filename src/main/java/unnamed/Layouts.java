@@ -11,6 +11,11 @@ public class Layouts {
         return ModifierCompanion.INSTANCE;
     }
 
+    /** Modifier.padding(horizontal, vertical): no layout, so the chain stays as it is. */
+    public static Modifier padding(Object p0, float horizontal, float vertical) {
+        return ModifierCompanion.of(p0);
+    }
+
     public static Modifier paddingAll(Object p0, float p1) {
         return ModifierCompanion.of(p0);
     }

@@ -74,7 +74,8 @@ public final class LineBreakResolver implements Action0 {
                 break;
             }
             range = (IntRange) offsetLookup.invoke(index);
-        } while (range == null || range.last > availableWidth || range.first >= 0);
+            // getLast()/getFirst(): IntProgression's first and last are private fields in Kotlin's jar.
+        } while (range == null || range.getLast() > availableWidth || range.getFirst() >= 0);
         Integer num = (Integer) candidate;
         Iterable iterable;
         if (num != null) {

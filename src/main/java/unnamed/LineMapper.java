@@ -24,4 +24,9 @@ public final class LineMapper implements Function1 {
      */
     public final void fillBoundingBoxes(IntRange range, float[] boxes) {
     }
+
+    /** As a laid-out text's paragraphs: the character offset at a position. Nothing is laid out, so it is 0. */
+    public final int offsetForPosition(long position) {
+        return 0;
+    }
 }

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 public final class ListEntry implements v24 {
    public final int index;
    public final ArrayList siblings;
+   /** siblings under the name an interop view's release check reads it by. */
+   public final ArrayList h;
    public Float leadingValue;
    public Float trailingValue;
    public u35 leadingEdge;
@@ -15,6 +17,7 @@ public final class ListEntry implements v24 {
    public ListEntry(int index, ArrayList siblings) {
       this.index = index;
       this.siblings = siblings;
+      this.h = siblings;
       this.leadingValue = null;
       this.trailingValue = null;
       this.leadingEdge = null;

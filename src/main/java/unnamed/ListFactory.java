@@ -21,6 +21,11 @@ import kotlin.ranges.IntProgression;
  * the names the code calls them by; each hands on to the real function.
  */
 public class ListFactory {
+    /** Grouping.eachCount(): how many elements share each key. */
+    public static java.util.Map y(Object grouping) {
+        return gc0.y(grouping);
+    }
+
     /** LazyItemScope.animateItem(modifier): there is no layout, so the modifier stays as it is. */
     public static Modifier F(Object modifier, Object itemScope, x62 composer) {
         return ModifierCompanion.of(modifier);
@@ -204,5 +209,13 @@ public class ListFactory {
     /** The theme's motion spec for a motion-scheme token (ColumnHost.springSpecFor). */
     public static <T> T rememberSpring(int token, x62 composer) {
         return ColumnHost.springSpecFor(token, composer);
+    }
+
+    /**
+     * One of the window insets a sheet row pads its start and end boxes with (slot picks which).
+     * The plain renderer lays nothing out, so every slot gives the empty insets.
+     */
+    public static Insets lookup(int slot, x62 composer) {
+        return Insets.EMPTY;
     }
 }

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ListIndexLambda implements Function1 {
     public final byte kind;
-    public final ListState listState;
+    public final LazySemanticsState listState;
 
-    public ListIndexLambda(ListState listState, byte kind) {
+    public ListIndexLambda(LazySemanticsState listState, byte kind) {
         this.kind = kind;
         this.listState = listState;
     }

@@ -39,7 +39,7 @@ public final class ListItemLayout implements ComposableFunction2 {
         // The low two bits of changed decide whether the body may be skipped. When it is skipped,
         // skipToGroupEnd keeps the composer in step.
         if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
-            StateHolder compactState = EnabledFlowHolder.enabledState;
+            MutableState compactState = EnabledFlowHolder.enabledState;
             float padding;
             // Padding on every side is 20 in compact mode and 24 otherwise.
             if ((Boolean) compactState.getValue()) {
@@ -49,7 +49,7 @@ public final class ListItemLayout implements ComposableFunction2 {
             }
             ChatCallbacks paddingValues = new ChatCallbacks(padding, padding, padding, padding);
             UiModifier modifier = PaddingModifiers.padding(EmptyModifier.INSTANCE, paddingValues);
-            PainterFilter columnPolicy = AgentAuthRoute.rememberPainterFilter(LayoutHelpers.topArrangement, v4.startAlignment, composer, 0);
+            PainterFilter columnPolicy = PainterDefaults.rememberPainterFilter(LayoutHelpers.topArrangement, v4.startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerRef locals = composer.currentLocals();
             UiModifier materialized = DslHelpers.materialize(composer, modifier);

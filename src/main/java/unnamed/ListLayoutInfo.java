@@ -1,8 +1,8 @@
 package unnamed;
 
-import java.util.Iterator;
+import java.util.List;
 
 /** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
 public class ListLayoutInfo {
-    public Iterator visibleItems;
+    public List visibleItems = java.util.Collections.emptyList();
 }

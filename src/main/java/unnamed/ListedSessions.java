@@ -23,8 +23,9 @@ public final class ListedSessions implements SessionResult {
     public final boolean equals(Object obj) {
         // Equal when all three fields match. A null agentCapabilities matches only another null.
         if (this != obj) {
-            if (obj instanceof ListedSessions) {
-                ListedSessions listedSessions = (ListedSessions) obj;
+            // Qualified: the bare name would be the inherited SessionResult.ListedSessions.
+            if (obj instanceof unnamed.ListedSessions) {
+                unnamed.ListedSessions listedSessions = (unnamed.ListedSessions) obj;
                 if (ComposeUiHelpers.safeEquals(this.sessions, listedSessions.sessions) && ComposeUiHelpers.safeEquals(this.agentCapabilities, listedSessions.agentCapabilities) && this.viaWarmChat == listedSessions.viaWarmChat) {
                     return true;
                 }

@@ -21,4 +21,11 @@ public interface Listener {
     default Object getKey() {
         return null;
     }
+
+    /**
+     * A session controller handed to the listener (DispatchAdapter opcode 0); a listener that only
+     * follows a state takes none.
+     */
+    default void handle(Object session) {
+    }
 }

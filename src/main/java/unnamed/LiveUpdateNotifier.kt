@@ -313,7 +313,7 @@ class LiveUpdateNotifier(
         lastKeys = currentKeys
     }
 
-    private suspend fun resolveSessionTitles(activity: List<LiveTurn>): Map<String, String?> {
+    suspend fun resolveSessionTitles(activity: List<LiveTurn>): Map<String, String?> {
         // Keeps titles only for current turns. A cached non-null title is not fetched again, but a
         // null one is retried on every update.
         titleCache.keys.retainAll(activity.map { it.presence.presenceKey }.toSet())

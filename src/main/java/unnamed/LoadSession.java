@@ -16,13 +16,13 @@ public final class LoadSession extends ContinuationBase {
    }
 
    /**
-    * Resume frame for owner.load. Whatever load returns is discarded, and the suspension marker is
+    * Resume frame for owner.publish. Whatever publish returns is discarded, and the suspension marker is
     * always reported.
     */
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      this.owner.load(null, null, null, this);
+      this.owner.publish(null, null, null, this);
       return CoroutineSingletons.COROUTINE_SUSPENDED;
    }
 }

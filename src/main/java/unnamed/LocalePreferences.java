@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Locale;
 
 /** A list of locales in order of preference (Compose's LocaleList); DEFAULT is the device's current list. */
-public final class LocalePreferences {
+public final class LocalePreferences implements if3 {
     /** One locale of the list. */
     public static final class Entry {
         public final Locale locale;

@@ -47,4 +47,9 @@ public final class MainDispatcher {
     public static void withProvider(Object modifier, Object provider, Object content, x62 composer, int changed) {
         x62.runSlots(null, new Object[] {content, composer});
     }
+
+    /** A progress panel (progress, role, timeout): its body is not in the sources, so it records its texts and runs its content slots. */
+    public static void renderPanel(Object... args) {
+        x62.standIn(args);
+    }
 }

@@ -4,8 +4,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 
 /**
- * Continuation frame passed to owner.c. The map, iterator and key fields hold values across
- * suspension.
+ * Continuation frame passed to owner.resolveSessionTitles. The map, iterator and key fields hold
+ * values across suspension.
  */
 public final class MapCollectContinuation extends ContinuationBase {
     public Object result;
@@ -24,8 +24,8 @@ public final class MapCollectContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object object) {
         this.result = object;
         // The sign bit of label is set, with the lower bits left as they were, before this frame
-        // re-enters owner.c.
+        // re-enters owner.resolveSessionTitles.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.c(null, this);
+        return this.owner.resolveSessionTitles(null, this);
     }
 }

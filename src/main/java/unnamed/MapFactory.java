@@ -58,4 +58,13 @@ public final class MapFactory {
     public static Map plus(Map first, Map second) {
         return MapsKt.plus(first, second);
     }
+
+    /** Map.toList(): the entries as (key, value) pairs, in the map's order. */
+    public static java.util.List p0(Map map) {
+        java.util.ArrayList pairs = new java.util.ArrayList(map.size());
+        for (Object entry : map.entrySet()) {
+            pairs.add(new ValuePair(((Map.Entry) entry).getKey(), ((Map.Entry) entry).getValue()));
+        }
+        return pairs;
+    }
 }

@@ -388,4 +388,14 @@ public abstract class MarkdownRenderer {
     public static void renderMarkdown(Object... args) {
         x62.standIn(args);
     }
+
+    /**
+     * A content block's source as the annotated text its code block shows in the theme. The
+     * plain renderer draws no colours, so the text is the source as it is.
+     */
+    public static AnnotatedString annotate(String source, Capabilities theme) {
+        AnnotatedBuilder builder = new AnnotatedBuilder();
+        builder.append(source);
+        return builder.toAnnotatedString();
+    }
 }

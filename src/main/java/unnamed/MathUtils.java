@@ -235,4 +235,13 @@ public final class MathUtils {
         }
         return defaultAgentIcon;
     }
+
+    /**
+     * The cursor's rectangle in a scrolling text field (Compose's getCursorRectInScroller), from the
+     * cursor offset and the field's text layout. The plain renderer lays out no text, so the cursor
+     * sits at the field's origin.
+     */
+    public static CursorRect layoutText(Emitter scope, int cursorOffset, TransformedText transformedText, Object textLayoutResult, boolean rtl, int textFieldWidth) {
+        return new CursorRect(0f, 0f, 0f, 0f);
+    }
 }

@@ -27,4 +27,7 @@ public interface Measurer {
     int minIntrinsicWidth(Placeable placeable);
 
     int maxIntrinsicWidth(Placeable placeable);
+
+    /** As a colour role: the value this role takes in the given colour scheme (typed Object so this file needs no ColorScheme). */
+    Object measure(Object colorScheme);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** okio's blackhole sink under the name the decompiled code gives it: written bytes are consumed and dropped. */
-public final class MemorySink implements Sink {
+public final class MemorySink extends Sink {
     @Override
     public void write(long byteCount, BufferedResponse source) {
         source.skip(byteCount);

@@ -22,9 +22,9 @@ public final class MessageListItem implements Function4 {
     public final z52 onRetry;
     public final z52 onScroll;
     public final z52 onDismiss;
-    public final MessageExtras extras;
+    public final MutableMap extras;
 
-    public MessageListItem(ContentBlockList entries, z52 onSend, String serverId, ChatState3 state, boolean awaitingConnection, List messages, ChatScrollState scrollState, FrameLoop frameLoop, z52 onRetry, z52 onScroll, z52 onDismiss, MessageExtras extras) {
+    public MessageListItem(ContentBlockList entries, z52 onSend, String serverId, ChatState3 state, boolean awaitingConnection, List messages, ChatScrollState scrollState, FrameLoop frameLoop, z52 onRetry, z52 onScroll, z52 onDismiss, MutableMap extras) {
         this.entries = entries;
         this.onSend = onSend;
         this.serverId = serverId;

@@ -33,6 +33,11 @@ public abstract class ModifierNode extends bo3 {
     public void reset() {
     }
 
+    /** Whether the node is invalidated on its own when state it read changes (Modifier.Node.shouldAutoInvalidate). */
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
+
     /** Called when the node is reused for other content (Modifier.Node.onReset). */
     public void onReset() {
     }
@@ -80,6 +85,14 @@ public abstract class ModifierNode extends bo3 {
         return parentData;
     }
 
+    /** What the node was made with; for an insets-consuming node, the insets it consumes. */
+    public Object insets;
+
     public ModifierNode(Object p0) {
+        this.insets = p0;
+    }
+
+    /** The consumed insets changed (InsetsConsumingModifierNode): nothing is laid out in the plain renderer. */
+    public void updateInsets() {
     }
 }

@@ -235,6 +235,10 @@ public final class MultiHolder implements Animatable, JobHolder, ProjectGitReade
         ((DepthSortedSet) this.value).add(node);
     }
 
+    /** Draws the held content into scope (ActionLambda2's scaled draw); the plain renderer draws nothing. */
+    public final void draw(Object scope) {
+    }
+
     public final void drawRect(float left, float top, float right, float bottom, int paint) {
         ((ServiceHub) this.value).getSpec().clipRect(left, top, right, bottom, paint);
     }

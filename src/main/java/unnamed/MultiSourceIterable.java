@@ -36,7 +36,8 @@ public final class MultiSourceIterable implements Iterable, KMappedMarker {
                 return new SequenceIterator(sequence);
             }
             case 3: {
-                return new SegmentIterator((Segments) source);
+                // The sources never declare Segments; SegmentIterator walks it as the iterable it is.
+                return new SegmentIterator((Iterable) source);
             }
             default: {
                 String string = (String) source;

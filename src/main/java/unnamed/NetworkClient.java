@@ -16,8 +16,12 @@ public class NetworkClient {
     public d2 r = new d2((byte) 0, this);
     public HolderProvider n;
 
+    /** The back stack (the host's entries), bottom first. */
+    public final cu f;
+
     public NetworkClient(ut3 host) {
         this.host = host;
+        this.f = host.entries;
     }
 
     /** currentBackStackEntryFlow as the route code reads it: current() is the host's top entry (or null). */

@@ -8,4 +8,6 @@ public class NodeChain {
     public Object innerTarget;
     /** The coordinator of the outermost layer of the chain (a LayoutCoordinator). */
     public Object outerTarget;
+    /** The inner coordinator under its short name (read by the decompiled layout code). */
+    public Object e;
 }

@@ -1,21 +1,41 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
-public class NodeKindCache {
-    public Object keyList;
-    public boolean kindList;
+/**
+ * Compose's MutableObjectIntMap (an rq3) as the decompiled code reads it under this name: a cache
+ * of ints by key. kindMap, keyList and kindList (also read as values) are the map's control
+ * bytes, keys and values, kept in step with the map after every change.
+ */
+public class NodeKindCache extends rq3 {
+    public Object[] keyList;
+    public int[] kindList;
     public long[] kindMap;
-    public int values;
+    public int[] values;
 
-    public void removeAt(int p0) {
-
+    public NodeKindCache() {
+        sync();
     }
 
-    public int indexOf(Object p0) {
-        return 0;
+    private void sync() {
+        keyList = b;
+        kindList = c;
+        values = c;
+        kindMap = a;
     }
 
-    public void store(int p0, Object p1) {
+    /** removeValueAt(index). */
+    public void removeAt(int index) {
+        removeValueAt(index);
+        sync();
+    }
 
+    /** findKeyIndex(key): the index of key, or -1. */
+    public int indexOf(Object key) {
+        return findKeyIndex(key);
+    }
+
+    /** set(key, value). */
+    public void store(int value, Object key) {
+        g(value, key);
+        sync();
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
 public class NodeMap {
-    public Object keys;
+    public int[] keys;
     public Object[] values;
 
     public <T> T get(int p0) {

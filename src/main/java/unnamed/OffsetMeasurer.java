@@ -15,11 +15,11 @@ public final class OffsetMeasurer implements ByteRangeTransfer {
     /**
      * list and source are only null-checked, never stored.
      */
-    public OffsetMeasurer(List list, PositionSource source, o52 sizeProvider) {
+    public OffsetMeasurer(List list, PositionSource source, kotlin.jvm.functions.Function0 sizeProvider) {
         list.getClass();
         source.getClass();
         sizeProvider.getClass();
-        this.sizeProvider = sizeProvider;
+        this.sizeProvider = sizeProvider instanceof o52 ? (o52) sizeProvider : sizeProvider::invoke;
     }
 
     public static float lowFloat(long bits) {

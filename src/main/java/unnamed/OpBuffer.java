@@ -41,6 +41,12 @@ public final class OpBuffer extends SizedBuffer {
         this.objectCount = 0;
     }
 
+    /** Sets object operand index of the op last added. */
+    @Override
+    public final void setLastObject(int index, Object value) {
+        this.objects[this.objectCount - this.ops[this.opCount - 1].objectSlots + index] = value;
+    }
+
     public final void add(BufferEntry bufferEntry) {
         int i = this.opCount;
         int i2 = 1024;

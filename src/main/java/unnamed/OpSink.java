@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The sink a movable-content op applies its changes to. */
-public interface OpSink extends Sink {
+public abstract class OpSink extends Sink {
 }

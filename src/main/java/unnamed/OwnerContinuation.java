@@ -13,9 +13,9 @@ public final class OwnerContinuation extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Every resume sets the top bit of label. resume then receives this continuation with the
+        // Every resume sets the top bit of label. run then receives this continuation with the
         // result stored.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.resume(this);
+        return this.this$0.run(this);
     }
 }

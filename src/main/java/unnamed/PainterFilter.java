@@ -5,7 +5,7 @@ package unnamed;
  * name and pass where a Painter is taken (jw0, the column policy's short name); no layout is
  * done, so it only keeps the two.
  */
-public final class PainterFilter extends jw0 implements ColumnPolicy, FilterPainter, ColorPicker, ColumnLayoutPolicy {
+public final class PainterFilter extends jw0 implements ColumnPolicy, FilterPainter, ColorPicker, ColumnLayoutPolicy, ElementState {
     public final LayoutArrangement arrangement;
     public final HorizontalBias bias;
 

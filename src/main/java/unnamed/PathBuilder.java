@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * as in SVG path data). Nothing is drawn. nodes is also read as h; the one-letter methods are the
  * short names of the same commands.
  */
-public class PathBuilder {
+public class PathBuilder implements kotlin.collections.Grouping<Object, Object> {
     /** One path command: its SVG letter (upper case absolute, lower case relative) and arguments. */
     public static final class Node {
         public final char command;
@@ -30,6 +30,24 @@ public class PathBuilder {
     public final ArrayList h = nodes;
 
     public PathBuilder(byte kind) {
+    }
+
+    // The name's second role: a grouping of a list's elements by themselves (groupingBy { it }),
+    // which the tool-call summary counts with eachCount.
+    public java.util.List items = java.util.Collections.emptyList();
+
+    public PathBuilder(ArrayList items) {
+        this.items = items;
+    }
+
+    @Override
+    public java.util.Iterator<Object> sourceIterator() {
+        return items.iterator();
+    }
+
+    @Override
+    public Object keyOf(Object element) {
+        return element;
     }
 
     private PathBuilder add(char command, float... args) {

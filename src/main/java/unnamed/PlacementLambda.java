@@ -7,4 +7,9 @@ public class PlacementLambda {
 
     public PlacementLambda(Object p0, byte p1) {
     }
+
+    /** The same with the kind first. */
+    public PlacementLambda(byte kind, Object target) {
+        this(target, kind);
+    }
 }

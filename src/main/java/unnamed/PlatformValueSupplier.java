@@ -9,11 +9,6 @@ import com.renvalin.model.ElicitationAction;
 import com.renvalin.model.ElicitationMode;
 import com.renvalin.model.ElicitationPropertySchema;
 
-import io.ktor.client.plugins.DefaultRequest;
-import io.ktor.client.plugins.DoubleReceivePluginKt;
-import io.ktor.client.plugins.api.CreatePluginUtilsKt;
-import io.ktor.http.Cookie;
-import io.ktor.http.CookieDateParser;
 
 import java.security.KeyStore;
 
@@ -34,22 +29,28 @@ public final class PlatformValueSupplier implements o52 {
         // through rethrow.
         try {
             switch (this.variant) {
+                // Variants 0 to 7, 11 and 14 stood for private lambdas of the served ktor jar, each
+                // written here as what it returns. 0 and 1: Cookie's lazy child serializers (its
+                // encoding enum, then its extensions map).
                 case 0:
-                    return Cookie.a();
+                    return kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer("io.ktor.http.CookieEncoding", io.ktor.http.CookieEncoding.values());
                 case 1:
-                    return Cookie.b();
+                    return new kotlinx.serialization.internal.LinkedHashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE,
+                            kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE));
+                // 2 to 6: CookieDateParser's messages for a date field out of range.
                 case 2:
-                    return CookieDateParser.f();
+                    return "day-of-month not in [1,31]";
                 case 3:
-                    return CookieDateParser.d();
+                    return "year >= 1601";
                 case 4:
-                    return CookieDateParser.a();
+                    return "hours > 23";
                 case 5:
-                    return CookieDateParser.g();
+                    return "minutes > 59";
                 case 6:
-                    return CookieDateParser.b();
+                    return "seconds > 59";
                 case 7:
-                    return CreatePluginUtilsKt.a();
+                    // createClientPlugin's configuration for a plugin without one.
+                    return kotlin.Unit.INSTANCE;
                 case 8:
                     return CreateTerminalRequest.a();
                 case 9:
@@ -65,44 +66,53 @@ public final class PlatformValueSupplier implements o52 {
                     return keyStore;
                 }
                 case 11:
-                    return DefaultRequest.DefaultRequestBuilder.b();
+                    // DefaultRequestBuilder's setCapability map.
+                    return new java.util.LinkedHashMap();
                 case 12:
                     // Variant 12 always yields null, so callers of this supplier must accept null.
                     return null;
                 case 13:
                     return DidChangeDocumentNotification.a();
                 case 14:
-                    return DoubleReceivePluginKt.b();
+                    // The SaveBody plugin's lazy logger.
+                    return io.ktor.util.logging.KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.SaveBody");
                 case 15:
                     // Each call creates a new Handler, so anything posted to it runs on the main
                     // thread.
                     return new Handler(Looper.getMainLooper());
+                // Variants 16 to 28 stood for the elicitation models' lazy serializers. This copy's
+                // ElicitationAction has no serializer of its own (CreateElicitationResponse writes it),
+                // so its sealed form is plain JSON, an accept's content the same map of values, and
+                // cancel and decline the objects they are.
                 case 16:
-                    return ElicitationAction.a();
+                    return kotlinx.serialization.json.JsonElement.Companion.serializer();
                 case 17:
                     return com.renvalin.model.v2.ElicitationAction.Accept.a();
                 case 18:
-                    return ElicitationAction.Accept.b();
+                    return kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(
+                            kotlinx.serialization.internal.StringSerializer.INSTANCE, com.renvalin.model.ElicitationContentValue.Companion.serializer());
                 case 19:
                     return com.renvalin.model.v2.ElicitationAction.Cancel.a();
                 case 20:
-                    return ElicitationAction.Cancel.b();
+                    return new kotlinx.serialization.internal.ObjectSerializer<>("com.renvalin.model.ElicitationAction.Cancel", ElicitationAction.Cancel.INSTANCE);
                 case 21:
                     return com.renvalin.model.v2.ElicitationAction.Decline.a();
                 case 22:
-                    return ElicitationAction.Decline.b();
+                    return new kotlinx.serialization.internal.ObjectSerializer<>("com.renvalin.model.ElicitationAction.Decline", ElicitationAction.Decline.INSTANCE);
                 case 23:
-                    return ElicitationMode.a();
+                    return ElicitationMode.Companion.serializer();
                 case 24:
-                    return ElicitationPropertySchema.a();
+                    return ElicitationPropertySchema.Companion.serializer();
                 case 25:
                     return com.renvalin.model.v2.ElicitationPropertySchema.ArrayProperty.a();
                 case 26:
-                    return ElicitationPropertySchema.ArrayProperty.b();
+                    // An array property's default: a list of strings.
+                    return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
                 case 27:
                     return com.renvalin.model.v2.ElicitationPropertySchema.StringProperty.b();
                 case 28:
-                    return ElicitationPropertySchema.StringProperty.d();
+                    // A string property's titled choices (oneOf).
+                    return ElicitationPropertySchema.StringProperty.c();
                 default:
                     return com.renvalin.model.v2.ElicitationPropertySchema.StringProperty.a();
             }

@@ -4,16 +4,14 @@ import android.content.Context;
 
 import io.ktor.client.plugins.BodyProgressKt;
 import io.ktor.client.plugins.api.ClientPluginBuilder;
-import io.ktor.client.request.BuildersJvmKt;
 import io.ktor.client.request.HttpRequestBuilder;
-import io.ktor.network.sockets.BuildersKt;
 import io.ktor.network.sockets.SocketOptions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A one-argument function whose behavior is fixed by kind. Any kind not listed, including 29, uses
- * the last SSE helper.
+ * A one-argument function whose behavior is fixed by kind. Any kind not listed, including 29, runs
+ * the SSE builders' default block.
  */
 public final class PluginConfigFunction implements Function1 {
     public final byte kind;
@@ -29,8 +27,8 @@ public final class PluginConfigFunction implements Function1 {
                 BuilderHolder holder = (BuilderHolder) obj;
                 return holder.builder;
             }
-            case 1:
-                return BodyProgressKt.a((ClientPluginBuilder) obj);
+            case 1: // BodyProgressKt.a: the BodyProgress plugin's install body (private in the served jar).
+                return KtorPrivateLambdas.call(BodyProgressKt.class, "BodyProgress$lambda$0", (ClientPluginBuilder) obj);
             case 2:
             // Kinds 2 and 3 take an Emitter and do nothing, but the cast still fails for any other
             // argument.
@@ -53,59 +51,26 @@ public final class PluginConfigFunction implements Function1 {
                 }
                 return profile;
             }
-            // Kinds 5 through 20 pass the request builder to BuildersJvmKt helpers, kinds 22 to 25
-            // to websocket helpers, and kinds 26 onward to SSE helpers.
-            case 5:
-                return BuildersJvmKt.l((HttpRequestBuilder) obj);
-            case 6:
-                return BuildersJvmKt.d((HttpRequestBuilder) obj);
-            case 7:
-                return BuildersJvmKt.o((HttpRequestBuilder) obj);
-            case 8:
-                return BuildersJvmKt.b((HttpRequestBuilder) obj);
-            case 9:
-                return BuildersJvmKt.c((HttpRequestBuilder) obj);
-            case 10:
-                return BuildersJvmKt.h((HttpRequestBuilder) obj);
-            case 11:
-                return BuildersJvmKt.i((HttpRequestBuilder) obj);
-            case 12:
-                return BuildersJvmKt.a((HttpRequestBuilder) obj);
-            case 13:
-                return BuildersJvmKt.j((HttpRequestBuilder) obj);
-            case 14:
-                return BuildersJvmKt.p((HttpRequestBuilder) obj);
-            case 15:
-                return BuildersJvmKt.e((HttpRequestBuilder) obj);
-            case 16:
-                return BuildersJvmKt.f((HttpRequestBuilder) obj);
-            case 17:
-                return BuildersJvmKt.k((HttpRequestBuilder) obj);
-            case 18:
-                return BuildersJvmKt.g((HttpRequestBuilder) obj);
-            case 19:
-                return BuildersJvmKt.m((HttpRequestBuilder) obj);
-            case 20:
-                return BuildersJvmKt.n((HttpRequestBuilder) obj);
+            // Kinds 5 to 20 stood for BuildersJvmKt's private lambdas (l, d, o, ...): the default empty
+            // blocks of request, get, post, ... and their prepare forms, each adding nothing.
+            case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 12:
+            case 13: case 14: case 15: case 16: case 17: case 18: case 19: case 20:
+                ((HttpRequestBuilder) obj).getClass();
+                return Unit.INSTANCE;
             case 21:
                 // The only kind that takes SocketOptions instead of a request builder.
-                return BuildersKt.a((SocketOptions) obj);
-            case 22:
-                return io.ktor.client.plugins.websocket.BuildersKt.a((HttpRequestBuilder) obj);
-            case 23:
-                return io.ktor.client.plugins.websocket.BuildersKt.c((HttpRequestBuilder) obj);
-            case 24:
-                return io.ktor.client.plugins.websocket.BuildersKt.j((HttpRequestBuilder) obj);
-            case 25:
-                return io.ktor.client.plugins.websocket.BuildersKt.m((HttpRequestBuilder) obj);
-            case 26:
-                return io.ktor.client.plugins.sse.BuildersKt.r((HttpRequestBuilder) obj);
-            case 27:
-                return io.ktor.client.plugins.sse.BuildersKt.f((HttpRequestBuilder) obj);
-            case 28:
-                return io.ktor.client.plugins.sse.BuildersKt.e((HttpRequestBuilder) obj);
+                // Stood for BuildersKt.a, tcpNoDelay's private configure block.
+                if (obj instanceof SocketOptions.TCPClientSocketOptions) {
+                    ((SocketOptions.TCPClientSocketOptions) obj).setNoDelay(true);
+                } else {
+                    ((SocketOptions) obj).getClass();
+                }
+                return Unit.INSTANCE;
+            // Kinds 22 to 25 stood for the websocket builders' private default blocks (a, c, j, m) and
+            // kind 26 onward for the SSE builders' (r, f, e, n): empty blocks that add nothing.
             default:
-                return io.ktor.client.plugins.sse.BuildersKt.n((HttpRequestBuilder) obj);
+                ((HttpRequestBuilder) obj).getClass();
+                return Unit.INSTANCE;
         }
     }
 }

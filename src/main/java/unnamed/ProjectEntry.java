@@ -8,7 +8,7 @@ import java.util.List;
  * One project of a gateway in the session picker: its directory, the agent that last worked in
  * it, the sessions (items) found under it and when it was last active.
  */
-public final class ProjectEntry extends zj4 {
+public final class ProjectEntry extends zj4 implements ActionPayload {
     public final GatewaySource source;
     public final String cwd;
     public final LaunchableTarget.GatewayAgent agent;

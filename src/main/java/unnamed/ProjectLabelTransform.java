@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The text a project row is keyed by, one of several transforms chosen by kind (kind 28: a
- * ProjectSession's label, so a row of sessions is keyed by their joined labels).
+ * project's directory, so a row of projects is keyed by their joined directories).
  */
 public final class ProjectLabelTransform implements Function1<Object, Object> {
     public final byte kind;
@@ -16,7 +16,7 @@ public final class ProjectLabelTransform implements Function1<Object, Object> {
     @Override
     public Object invoke(Object item) {
         if (kind == 28) {
-            return ((ProjectSession) item).label;
+            return ((ProjectEntry) item).cwd;
         }
         return String.valueOf(item);
     }

@@ -29,6 +29,6 @@ public final class PromptSendContinuation extends ContinuationImpl {
         // Setting the sign bit flags this frame as being resumed, so submitPrompt continues from
         // the fields saved here.
         this.label |= Integer.MIN_VALUE;
-        return owner.submitPrompt(this, null, null, null, null, null);
+        return owner.submitPrompt(null, null, null, null, null, this);
     }
 }

@@ -66,9 +66,13 @@ public final class ProviderFactory implements o52 {
                 // ktor's HttpCacheStorage.Unlimited factory (HttpCacheStorage.a): a new unlimited storage.
                 return new io.ktor.client.plugins.cache.storage.UnlimitedCacheStorage();
             case 17:
-                return HttpClientConfig.f();
+                // Stood for HttpClientConfig.f, install's private block: the client's concurrent attributes.
+                return io.ktor.util.AttributesJvmKt.Attributes(true);
             case 18:
-                return HttpClientJvmKt.a();
+                // Stood for HttpClientJvmKt.a, the engine factory lookup: the first engine container
+                // on the class path (OkHttp here) gives the factory.
+                return java.util.ServiceLoader.load(io.ktor.client.HttpClientEngineContainer.class,
+                        io.ktor.client.HttpClientEngineContainer.class.getClassLoader()).iterator().next().getFactory();
             case 19:
                 // ktor's header value parser lazy list (HttpHeaderValueParserKt.b): a new list.
                 return new java.util.ArrayList();
@@ -97,7 +101,8 @@ public final class ProviderFactory implements o52 {
             case 26:
                 return InitializeResponse.a();
             case 27:
-                return com.renvalin.model.InitializeResponse.a();
+                // The sign-in methods' list serializer (InitializeResponse's lazy child serializer).
+                return ((kotlinx.serialization.internal.GeneratedSerializer) com.renvalin.model.InitializeResponse.Companion.serializer()).childSerializers()[2];
             default:
                 return null;
         }

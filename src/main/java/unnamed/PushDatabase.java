@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -8,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The SQLite database of the push registrations: for each distributor instance its endpoint token
- * and description, and the (app, channel) keys registered on it. store is the registration store
- * over this database.
+ * and description, the (app, channel) keys registered on it and its Web Push keys. store is the
+ * registration store over this database.
  */
 public final class PushDatabase extends SQLiteOpenHelper {
     public final PushStore store;
@@ -23,10 +24,22 @@ public final class PushDatabase extends SQLiteOpenHelper {
     public void onCreate(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE registrations (instance TEXT PRIMARY KEY, token TEXT NOT NULL, description TEXT)");
         db.execSQL("CREATE TABLE registration_keys (instance TEXT NOT NULL, app_id TEXT NOT NULL, channel_id TEXT NOT NULL, PRIMARY KEY (instance, app_id, channel_id))");
+        db.execSQL("CREATE TABLE web_push_keys (instance TEXT PRIMARY KEY, auth TEXT NOT NULL, pubkey TEXT NOT NULL, privkey TEXT NOT NULL, iv TEXT)");
     }
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+
+    /** Stores an instance's Web Push keys, replacing any kept for it before. */
+    public void storeKeys(WebPushKeys keys) {
+        ContentValues row = new ContentValues();
+        row.put("instance", keys.instance);
+        row.put("auth", keys.auth);
+        row.put("pubkey", keys.pubKey);
+        row.put("privkey", keys.privKey);
+        row.put("iv", keys.iv);
+        getWritableDatabase().insertWithOnConflict("web_push_keys", null, row, SQLiteDatabase.CONFLICT_REPLACE);
     }
 
     /** Runs block on database inside one transaction, committed only when block returns normally. */

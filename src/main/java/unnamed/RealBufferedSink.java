@@ -4,7 +4,7 @@ package unnamed;
  * okio's RealBufferedSink under the name the decompiled code gives it: writes collect in buffer,
  * full segments go on to sink at once and the rest on flush.
  */
-public final class RealBufferedSink implements Sink {
+public final class RealBufferedSink extends Sink {
     public final Sink sink;
     public final BufferedResponse buffer = new BufferedResponse();
     public boolean closed;

@@ -56,37 +56,11 @@ public final class ReceiverFunction extends AdaptedFunctionReference implements 
                 case 2:
                     ((AgentSessionManager) this.receiver).reload();
                     return unit;
-                // Clears selection, error and UI state. Then every pending job is cancelled before
-                // the job map is cleared, so no job stays running after it has been dropped from
-                // the map.
+                // The connection's reset (AgentSessionManager.resetAll): capabilities and auth state
+                // cleared, every job cancelled before the job map is cleared, sessions, streams and
+                // pending calls dropped.
                 case 3: {
-                    AgentSessionManager receiver = (AgentSessionManager) this.receiver;
-                    receiver.selected.setValue(null);
-                    receiver.error.setValue(null);
-                    MutableStateFlow uiState = receiver.uiState;
-                    uiState.setValue(InitialState.EMPTY);
-                    SessionRegistry registry = receiver.registry;
-                    ConcurrentHashMap pendingJobs = registry.pendingJobs;
-                    Collection collection = pendingJobs.values();
-                    Iterator iterator = ((Iterable) collection).iterator();
-                    while (iterator.hasNext()) {
-                        Iterable jobs = (List) iterator.next();
-                        for (Job job : (Iterable<Job>) jobs) {
-                            job.cancel(null);
-                        }
-                    }
-                    pendingJobs.clear();
-                    registry.sessions.clear();
-                    StreamRegistry streams = registry.streams;
-                    // Keys from both the active and the pending stream maps are combined, so a
-                    // stream listed in only one of them is still removed.
-                    Set activeKeys = ((AbstractMap) (ConcurrentHashMap) streams.active).keySet();
-                    Set pendingKeys = ((AbstractMap) (ConcurrentHashMap) streams.pending).keySet();
-                    for (String key : (Set<String>) CollectionsHelper.toSet(SetsHelper.plus(activeKeys, (Iterable) pendingKeys))) {
-                        streams.remove(key);
-                    }
-                    registry.inbound.reset();
-                    registry.outbound.reset();
+                    ((AgentSessionManager) this.receiver).resetAll();
                     return unit;
                 }
                 // Validates the custom agent form, then either reports the first failing rule or
@@ -386,7 +360,8 @@ public final class ReceiverFunction extends AdaptedFunctionReference implements 
                     return unit;
                 }
                 case 25:
-                    ((GatewaySessionListViewModel) this.receiver).reload();
+                    // Bound as clearWorktreeError (GatewayPanelKt's worktree error dismiss).
+                    ((GatewaySessionListViewModel) this.receiver).clearWorktreeError();
                     return unit;
                 case 26: {
                     GatewaySessionListViewModel receiver = (GatewaySessionListViewModel) this.receiver;

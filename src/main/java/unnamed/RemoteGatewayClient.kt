@@ -262,6 +262,18 @@ class RemoteGatewayClient(client: HttpClient, val json: JsonCodec, val expiryCac
             return gatewayHttp.getWithRetry(credential, url, configure, onResponse) { response -> read(response.bodyAsText()) } as T
         }
 
+        /** GET of a full URL whose open response [read] consumes (a file download); retried like [get]. */
+        suspend fun <T> download(
+            credential: String?,
+            url: String,
+            configure: (io.ktor.client.request.HttpRequestBuilder) -> Unit,
+            onResponse: (io.ktor.client.statement.HttpResponse) -> Unit,
+            read: suspend (io.ktor.client.statement.HttpResponse) -> T,
+        ): T {
+            @Suppress("UNCHECKED_CAST")
+            return gatewayHttp.getWithRetry(credential, url, configure, onResponse, read) as T
+        }
+
         /** POST to scheme://host/segments with an optional JSON body. */
         @JvmName("requestSuspending")
         suspend fun request(scheme: String, host: String, credential: String?, segments: Array<out String>, body: String?) =
@@ -296,8 +308,8 @@ class RemoteGatewayClient(client: HttpClient, val json: JsonCodec, val expiryCac
         return json.decodeFromString(GatewayMissingPaths.serializer(), text).missing
     }
 
-    override suspend fun statFiles(target: ProjectGitTarget, paths: ArrayList<String>): List<String> {
-        val out = ArrayList<String>()
+    override suspend fun statFiles(target: ProjectGitTarget, paths: ArrayList<String>): List<kotlinx.serialization.json.JsonObject> {
+        val out = ArrayList<kotlinx.serialization.json.JsonObject>()
         // Paths are sent in batches of STAT_FILES_BATCH_SIZE. For example, 150 paths give three
         // requests of 64, 64 and 22. Results are appended in batch order. An empty list sends no
         // request and returns an empty list. A failing batch throws, and the entries already

@@ -11,7 +11,7 @@ public final class RenderLambda2 implements Function2 {
     public final GatewaySessionListViewModel node;
     public final boolean enabled;
     public final o52 modifier;
-    public final Function5 style;
+    public final g62 style;
     public final ServerSession colors;
     public final dp typography;
     public final boolean flag;
@@ -28,7 +28,7 @@ public final class RenderLambda2 implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public RenderLambda2(GatewaySessionListViewModel node, boolean enabled, o52 modifier, Function5 style, ServerSession colors, dp typography, boolean flag, int flags, int mask) {
+    public RenderLambda2(GatewaySessionListViewModel node, boolean enabled, o52 modifier, g62 style, ServerSession colors, dp typography, boolean flag, int flags, int mask) {
         this.node = node;
         this.enabled = enabled;
         this.modifier = modifier;

@@ -2,9 +2,7 @@ package unnamed;
 
 import com.fenvenix.ferngeist.core.model.SessionActivityRow;
 
-import io.ktor.client.plugins.sse.BuildersKt;
 import io.ktor.client.request.HttpRequestBuilder;
-import io.ktor.http.cio.CIOHeaders;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -25,40 +23,12 @@ public final class RequestBuilderDispatcher implements Function1 {
     public final Object invoke(Object obj) {
         VoidResult unit = VoidResult.INSTANCE;
         switch (this.kind) {
-            // Kinds 0 to 15 pass a Ktor HttpRequestBuilder to one of the SSE or WebSocket builder
-            // helpers and return that helper's result.
-            case 0:
-                return BuildersKt.v((HttpRequestBuilder) obj);
-            case 1:
-                return BuildersKt.q((HttpRequestBuilder) obj);
-            case 2:
-                return BuildersKt.d((HttpRequestBuilder) obj);
-            case 3:
-                return BuildersKt.y((HttpRequestBuilder) obj);
-            case 4:
-                return BuildersKt.g((HttpRequestBuilder) obj);
-            case 5:
-                return BuildersKt.i((HttpRequestBuilder) obj);
-            case 6:
-                return io.ktor.client.plugins.websocket.BuildersKt.g((HttpRequestBuilder) obj);
-            case 7:
-                return BuildersKt.u((HttpRequestBuilder) obj);
-            case 8:
-                return io.ktor.client.plugins.websocket.BuildersKt.f((HttpRequestBuilder) obj);
-            case 9:
-                return BuildersKt.j((HttpRequestBuilder) obj);
-            case 10:
-                return io.ktor.client.plugins.websocket.BuildersKt.h((HttpRequestBuilder) obj);
-            case 11:
-                return BuildersKt.o((HttpRequestBuilder) obj);
-            case 12:
-                return BuildersKt.h((HttpRequestBuilder) obj);
-            case 13:
-                return io.ktor.client.plugins.websocket.BuildersKt.p((HttpRequestBuilder) obj);
-            case 14:
-                return BuildersKt.s((HttpRequestBuilder) obj);
-            case 15:
-                return BuildersKt.x((HttpRequestBuilder) obj);
+            // Kinds 0 to 15 stood for the SSE and WebSocket builders' private lambdas (BuildersKt.v, q,
+            // d, ...): the default empty request blocks, which add nothing.
+            case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7:
+            case 8: case 9: case 10: case 11: case 12: case 13: case 14: case 15:
+                ((HttpRequestBuilder) obj).getClass();
+                return kotlin.Unit.INSTANCE;
             // Returns the Long unchanged. Unboxing first makes a null argument throw
             // NullPointerException.
             case 16:
@@ -72,7 +42,8 @@ public final class RequestBuilderDispatcher implements Function1 {
                 SemanticsHelpers.setRole((SemanticsReceiver) obj, 0);
                 return unit;
             case 19:
-                return CIOHeaders.c((CharSequence) obj);
+                // Stood for CIOHeaders.c, getAll's private mapping of each value to its String.
+                return ((CharSequence) obj).toString();
             case 20:
                 SemanticsHelpers.setRole((SemanticsReceiver) obj, 8);
                 return unit;

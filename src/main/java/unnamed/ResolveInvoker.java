@@ -5,7 +5,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Looks up the session by id and submits the turn with its timestamp.
+ * Looks up the session's channel by id and ends its turn with the stop reason and duration.
  */
 public final class ResolveInvoker extends AdaptedFunctionReference
     implements GitTabCallbacks {
@@ -16,7 +16,7 @@ public final class ResolveInvoker extends AdaptedFunctionReference
     String turn = (String) turnId;
     Long time = (Long) timestamp;
     Continuation cont = (Continuation) continuation;
-    SessionHandle handle =
+    SessionChannel handle =
         ((SessionResolverOwner) receiver).manager.state.sessions.findSession(session);
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     VoidResult done = VoidResult.INSTANCE;
@@ -24,7 +24,8 @@ public final class ResolveInvoker extends AdaptedFunctionReference
     // An unknown session completes at once with the unit result. Otherwise only the suspend marker
     // is passed through, and any other result becomes the unit result.
     if (handle == null
-        || (result = SessionHandle.submit(handle, new TurnArgs(turn, time, 4), null, cont, 6))
+        // The turn end (TurnArgs) completes the session's channel (SessionHandle.submit).
+        || (result = SessionChannel.completeDefault(handle, TurnEndKt.TurnEnd(turn, time, 4), null, cont, 6))
             != suspended) {
       result = done;
     }

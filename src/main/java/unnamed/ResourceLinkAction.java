@@ -64,7 +64,7 @@ public final class ResourceLinkAction implements Function2 {
                             editor.endEdit();
                         }
                     } else {
-                        String hostPath = CwdPathsKt.hostPath(workspace.cwd, path);
+                        String hostPath = CwdPathsKt.hostPath(workspace.getCwd(), path);
                         String uri;
                         try {
                             uri = new URI("file", "", !Strings.startsWith(hostPath, '/') ? "/".concat(hostPath) : hostPath, null)

@@ -10,6 +10,11 @@ public final class ResultUtils2 {
     private ResultUtils2() {
     }
 
+    /** Sets object operand index of the op last added to an op buffer (the items array of an insert op). */
+    public static void appendArray(SizedBuffer buffer, int index, Object value) {
+        buffer.setLastObject(index, value);
+    }
+
     /** Throws the exception a frame was resumed with; a plain value passes. */
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
@@ -75,5 +80,16 @@ public final class ResultUtils2 {
     /** A composable (sheet) whose body is not in the sources: it records its texts and runs its content slots. */
     public static void sheet(Object... args) {
         x62.standIn(args);
+    }
+
+    /**
+     * A new, empty image file for the camera to write a photo into, under the cache's artifacts
+     * directory, as a content URI of the app's file provider (the authority the manifest declares).
+     */
+    public static android.net.Uri createImageUri(android.content.Context context) throws java.io.IOException {
+        java.io.File dir = new java.io.File(context.getCacheDir(), "artifacts/camera");
+        dir.mkdirs();
+        java.io.File file = java.io.File.createTempFile("photo_", ".jpg", dir);
+        return androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".artifacts", file);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspend frame for getActiveStepKey. It holds the result and label between resumptions.
+ * Suspend frame for dispatchPostFling. It holds the result and label between resumptions.
  */
 public final class RetryContinuation extends ContinuationImpl {
    public Object result;
@@ -20,6 +20,6 @@ public final class RetryContinuation extends ContinuationImpl {
       this.result = result;
       // Setting the sign bit marks a resumption, so the callee continues from its saved label.
       this.label |= Integer.MIN_VALUE;
-      return this.registry.getActiveStepKey(0L, 0L, this);
+      return this.registry.dispatchPostFling(0L, 0L, this);
    }
 }

@@ -15,4 +15,12 @@ public final class ScopeHolder implements HolderProvider {
     public final db3 getScope() {
         return scope;
     }
+
+    /**
+     * The suspend call a resumed ProducerContinuation re-enters; its body is lost, so it hands on to
+     * the closest member and completes with the held lifecycle.
+     */
+    public final Object execute(kotlin.coroutines.Continuation continuation) {
+        return getScope();
+    }
 }

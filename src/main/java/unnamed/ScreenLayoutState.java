@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in type for a Compose or UI value the decompiled code only declares and passes on under
- * this name; it calls no member on it. The classes whose objects travel under it implement it.
+ * The chat message list's scroll state (Compose's LazyListState) as the chat list's frame loop
+ * holds it: a DispatcherRunner, so the message list is drawn with it.
  */
-public interface ScreenLayoutState {
+public class ScreenLayoutState extends DispatcherRunner {
 }

@@ -3,25 +3,25 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures every argument of ChatScreens.render, so the call can be repeated with a new composer.
- * The low and high changed flags stay separate because render takes them as two arguments.
+ * Captures every argument of ChatScreens.renderChatScreen, so the call can be repeated with a new composer.
+ * The low and high changed flags stay separate because renderChatScreen takes them as two arguments.
  */
 public final class ScreenParamsLambda implements Function2 {
-    public final ContentLambda1 firstAction;
-    public final ContentLambda1 secondAction;
-    public final ContentLambda1 thirdAction;
-    public final ContentLambda8 firstHandler;
-    public final GitTabCallbacks gitTabCallbacks;
-    public final ContentLambda8 secondHandler;
-    public final ContentLambda8 thirdHandler;
+    public final o52 firstAction;
+    public final o52 secondAction;
+    public final o52 thirdAction;
+    public final z52 firstHandler;
+    public final f62 gitTabCallbacks;
+    public final z52 secondHandler;
+    public final z52 thirdHandler;
     public final TargetSyncer targetSyncer;
     public final ServerSession serverSession;
-    public final dp density;
-    public final ContentLambda8 fourthHandler;
+    public final RenderConfig density;
+    public final z52 fourthHandler;
     public final int changed;
     public final int changedHigh;
 
-    public ScreenParamsLambda(ContentLambda1 firstAction, ContentLambda1 secondAction, ContentLambda1 thirdAction, ContentLambda8 firstHandler, GitTabCallbacks gitTabCallbacks, ContentLambda8 secondHandler, ContentLambda8 thirdHandler, TargetSyncer targetSyncer, ServerSession serverSession, dp density, ContentLambda8 fourthHandler, int changed, int changedHigh) {
+    public ScreenParamsLambda(o52 firstAction, o52 secondAction, o52 thirdAction, z52 firstHandler, f62 gitTabCallbacks, z52 secondHandler, z52 thirdHandler, TargetSyncer targetSyncer, ServerSession serverSession, RenderConfig density, z52 fourthHandler, int changed, int changedHigh) {
         this.firstAction = firstAction;
         this.secondAction = secondAction;
         this.thirdAction = thirdAction;
@@ -44,7 +44,7 @@ public final class ScreenParamsLambda implements Function2 {
         // stored.
         int changedFlags = ChangedFlagsUtils.update(this.changed | 1);
         int changedFlagsHigh = ChangedFlagsUtils.update(this.changedHigh);
-        ChatScreens.render(this.firstAction, this.secondAction, this.thirdAction, this.firstHandler, this.gitTabCallbacks, this.secondHandler, this.thirdHandler, this.targetSyncer, this.serverSession, this.density, this.fourthHandler, composer, changedFlags, changedFlagsHigh);
+        ChatScreens.renderChatScreen(this.firstAction, this.secondAction, this.thirdAction, this.firstHandler, this.gitTabCallbacks, this.secondHandler, this.thirdHandler, this.targetSyncer, this.serverSession, this.density, this.fourthHandler, composer, changedFlags, changedFlagsHigh);
         return rl6.a;
     }
 }

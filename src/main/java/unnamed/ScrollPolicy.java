@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class ScrollPolicy {
+/** The auto-scroll state of a chat list; as ScrollFlags it is following unless the reader scrolled away (it keeps no drag or fling state). */
+public final class ScrollPolicy extends ScrollFlags {
     public final boolean following;
     public final boolean gliding;
     public final boolean readerScrolled;
@@ -17,6 +18,8 @@ public final class ScrollPolicy {
         this.pinnedToEnd = pinnedToEnd;
         this.easing = easing;
         this.restorePending = restorePending;
+        this.isFollowing = following;
+        this.isScrolledAway = readerScrolled;
     }
 
     /**

@@ -13,8 +13,20 @@ public final class ScrollPrefetchTask implements z52 {
       this.$param = param;
    }
 
+   // The name's second role (kind 22): the semantics of a diff summary's added text, with the
+   // removed count as its extra description; the stand-in renderer keeps no semantics.
+   public String description;
+
+   public ScrollPrefetchTask(String description, byte kind) {
+      this(null, 0, 0L);
+      this.description = description;
+   }
+
    @Override
    public final Object invoke(Object arg) {
+      if (this.$handle == null) {
+         return rl6.a;
+      }
       pm1 target = (pm1)arg;
       target.getClass();
       int count = this.$count;

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
@@ -16,7 +15,7 @@ internal class SeenStateStore(
     val seenFlow = context.seenDataStore.data.map { it[seenKey] }
 
     companion object {
-        val seenKey = stringPreferencesKey("seen")
+        @JvmField val seenKey = PreferenceKey("seen")
     }
 
     suspend fun markSeen() {

@@ -14,6 +14,14 @@ object SequenceBuilder {
     fun build(emitter: ArrayChunkEmitter): Iterator<Any?> = iterator { with(emitter) { invoke() } }
 
     /**
+     * The changes of [record] as a list of their own, oldest first (newest first when [reversed]),
+     * so clearing the record afterwards leaves it intact.
+     */
+    @JvmStatic
+    fun build(record: ChangeRecord, reversed: Boolean): List<Any?> =
+        if (reversed) record.reversed() else record.toList()
+
+    /**
      * positionChange of a pointer change: where it is less where it was (a packed offset); a
      * consumed change counts as no move unless [ignoreConsumed].
      */

@@ -113,7 +113,8 @@ public final class SerializerFactory implements ValueProvider {
          case 22:
             return new KindSerializer(SessionConfigChoiceSerializer.INSTANCE, (byte)0);
          case 23:
-            return SessionConfigOption.a();
+            // Stood for SessionConfigOption.a, the lazy cached serializer of the sealed class.
+            return SessionConfigOption.Companion.serializer();
          case 24:
             return SessionConfigCategory.Companion.serializer();
          case 25:

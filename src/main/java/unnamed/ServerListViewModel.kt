@@ -9,6 +9,7 @@ import com.fenvenix.ferngeist.core.model.GatewayAgentBinding
 import com.fenvenix.ferngeist.core.model.GatewaySource
 import com.fenvenix.ferngeist.core.model.repository.GatewayAgentBindingRepository
 import com.fenvenix.ferngeist.core.model.repository.GatewaySourceRepository
+import java.util.UUID
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,6 +17,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class ServerListViewModel(
@@ -39,6 +41,18 @@ class ServerListViewModel(
 
     private val _dialogState = MutableStateFlow<DeleteBlockedDialog?>(null)
     val dialogState: StateFlow<DeleteBlockedDialog?> = _dialogState.asStateFlow()
+
+    /** The dialog's state as its dismiss action clears it. */
+    @JvmField
+    val editing: MutableStateFlow<DeleteBlockedDialog?> = _dialogState
+
+    /** Refreshes the gateway's credential and so lists its agents again (the refresh action). */
+    fun refresh() {
+        viewModelScope.launch {
+            val source = gatewaySourceRepository.getGateway(serverId) as GatewaySource? ?: return@launch
+            refreshSource(source)
+        }
+    }
 
     init {
         observeSources()
@@ -90,6 +104,34 @@ class ServerListViewModel(
             }
             return false
         }
+    }
+
+    /**
+     * Binds agent to source under a fresh id, named and iconed as the agent lists itself (the
+     * metadata icon wins), and counts it as added.
+     */
+    suspend fun addAgent(agent: AgentSource, source: GatewaySource) {
+        val icon = agent.metadata?.icon ?: agent.icon
+        gatewayAgentBindingRepository.addBinding(
+            GatewayAgentBinding(UUID.randomUUID().toString(), agent.name, source.id, agent.id, null, icon, System.currentTimeMillis()),
+        )
+        val current = _state.value
+        _state.value = GatewayAgentsUiState(current.gateway, current.agents, current.addedAgentIds + agent.id, current.isLoading, current.loadError)
+    }
+
+    /** The running bind or unbind of the agent the screen has selected; a new one cancels it. */
+    @JvmField
+    var bindJob: Job = Job()
+
+    /** Binds agent to source when enabled, else deletes its bindings there and counts it as not added. */
+    suspend fun setAgentBound(agent: AgentSource, source: GatewaySource, enabled: Boolean) {
+        if (enabled) {
+            addAgent(agent, source)
+            return
+        }
+        deleteBindingsForAgent(agent.id, source.id)
+        val current = _state.value
+        _state.value = GatewayAgentsUiState(current.gateway, current.agents, current.addedAgentIds - agent.id, current.isLoading, current.loadError)
     }
 
     fun observeSources() {

@@ -52,9 +52,19 @@ import kotlin.math.abs
 
 class ServiceHub : DuplexConnection, ActivityComponentBuilder, FragmentComponentBuilder, PageLayoutProvider, EmojiCompat.InitCallback {
     val kind: Byte
+    @JvmField
     val state: Any?
+    @JvmField
     var holder: Any? = null
+
+    /** state and holder through accessors, for the callers that read them so (both are fields too). */
+    fun getState(): Any? = state
+
+    fun getHolder(): Any? = holder
     var context: Any? = null
+    /** As a pointer input event: the data of each pointer it carries (PointerInputEventData). */
+    @JvmField
+    var events: Any? = null
 
     /** The gateway HTTP client's JSON codec (kind 17 keeps it in state). */
     val json: JsonCodec
@@ -74,6 +84,12 @@ class ServiceHub : DuplexConnection, ActivityComponentBuilder, FragmentComponent
         state = tag
         holder = annotations
         context = ArrayList<TaggedRange>()
+    }
+
+    /** A layout adapter's bridge (kind 28): the source it reports through, kept in state. */
+    constructor(source: BridgeSource) {
+        kind = 28
+        state = source
     }
 
     constructor(source: Recorder) {
@@ -1068,6 +1084,26 @@ class ServiceHub : DuplexConnection, ActivityComponentBuilder, FragmentComponent
 
     fun setFilter(filter: ItemFilter) {
         (context as LayoutOwner).params.filter = filter
+    }
+
+    /** As a layer's draw context: the density, layout direction and canvas it records with. */
+    @JvmField
+    var drawDensity: DensityHolder? = null
+    @JvmField
+    var drawLayoutDirection: LayoutDirection? = null
+    @JvmField
+    var drawCanvas: CanvasState? = null
+
+    fun setFallback(density: DensityHolder) {
+        drawDensity = density
+    }
+
+    fun setFilter(layoutDirection: LayoutDirection) {
+        drawLayoutDirection = layoutDirection
+    }
+
+    fun setSpec(canvas: CanvasState) {
+        drawCanvas = canvas
     }
 
     fun setTimeout(timeout: Long) {

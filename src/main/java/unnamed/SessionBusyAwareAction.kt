@@ -2,12 +2,27 @@ package unnamed
 
 import com.fenvenix.ferngeist.R
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 class SessionBusyAwareAction(
     private val env: GatewaySessionListViewModel,
     private val sessionPair: ProjectChat,
     private val action: suspend () -> Unit,
-) {
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    /** The form the tile's actions launch as a coroutine block; the launch supplies the completion. */
+    constructor(
+        env: GatewaySessionListViewModel,
+        sessionPair: ProjectChat,
+        action: suspend () -> Unit,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(env, sessionPair, action)
+
+    /** Runs the guarded action as the launched block. */
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(continuation)
+
     suspend operator fun invoke() {
         val context = env.context
         val refreshSignal = env.refreshSignal

@@ -21,7 +21,7 @@ public abstract class SessionFactory {
       String key = sessionRef.key;
       // updatedAt goes through ContentMapper.parseTimestamp, and the agent id comes from agent,
       // not from sessionRef.
-      SessionSummary sessionSummary = new SessionSummary(sessionRef.sessionId, sessionRef.title, sessionRef.cwd, ContentMapper.parseTimestamp(sessionRef.updatedAt), agent.getId());
+      SessionSummary sessionSummary = new SessionSummary(sessionRef.sessionId, sessionRef.title, sessionRef.cwd, ContentMapper.INSTANCE.parseTimestamp(sessionRef.updatedAt), agent.getId());
       ProjectChat projectChat = new ProjectChat(sessionSummary, agent, sessionRef.metadata);
       return new kotlin.Pair<>(key, projectChat);
    }

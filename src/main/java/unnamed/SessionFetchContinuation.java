@@ -15,9 +15,9 @@ public final class SessionFetchContinuation extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label tells fetch it is being resumed with this continuation.
+        // Setting the sign bit of label tells resolveConnectionMetadata it is being resumed with this continuation.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.repository.fetch(null, this);
+        Object outcome = this.repository.resolveConnectionMetadata(null, this);
         // A suspension marker is passed straight through. Any other outcome is wrapped in
         // ResultUtils.
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new ResultUtils(outcome);

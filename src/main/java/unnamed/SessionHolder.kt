@@ -92,6 +92,14 @@ class SessionHolder : ChatCallback {
     @JvmField
     var extra: Any? = null
 
+    /** As the chat composer's holder (ResourceLinkAction): the ChatRefresher that picked paths go into. */
+    @JvmField
+    var content: Any? = null
+
+    /** As the chat screen's state holder (AppEffectCoroutine kind 1): the current ChatState3. */
+    @JvmField
+    var value: Any? = null
+
     /**
      * This is the tokenizer layout. source is the text to scan and target is the string handed to
      * each TokenSpan. holder and store are keyword maps that tokenizeRange checks, holder first.
@@ -291,6 +299,18 @@ class SessionHolder : ChatCallback {
         extra = ArrayList<Any>()
     }
 
+    /** The kind-6 (session list connection) layout's slots under the names the session list reads them by. */
+    @JvmField
+    var connectionState: Any? = null
+    @JvmField
+    var diagnostics: Any? = null
+    @JvmField
+    var diagnosticsVisible: Any? = null
+    @JvmField
+    var pendingAuthentication: Any? = null
+    @JvmField
+    var authInput: Any? = null
+
     constructor(
         source: ChatConnectionState,
         target: ChatConnectionDiagnostics,
@@ -304,6 +324,11 @@ class SessionHolder : ChatCallback {
         this.holder = holder
         this.store = store
         this.extra = extra
+        connectionState = source
+        diagnostics = target
+        diagnosticsVisible = holder
+        pendingAuthentication = store
+        authInput = extra
     }
 
     /**
@@ -318,19 +343,25 @@ class SessionHolder : ChatCallback {
         this.extra = extra
     }
 
+    /** The kind-14 (project list) layout's presentations by project, as the project list reads them. */
+    @JvmField
+    var presentationByTarget: Any? = null
+
     /**
      * map goes to source, resolver to target, descriptor to holder, callback to store and last to
-     * extra.
+     * extra. first (reachability by gateway id and column count) is read by the list itself, not
+     * kept; last pairs the shared-transition scope with the animated scope.
      */
     constructor(
-        first: SerializablePair?,
+        first: e44?,
         map: Map<*, *>,
-        resolver: ProjectSession?,
+        resolver: ProjectEntry?,
         descriptor: CompositeLambda?,
         callback: z52,
-        last: SerializablePair?,
+        last: e44?,
     ) {
         this.kind = 14
+        presentationByTarget = map
         this.source = map
         this.target = resolver
         this.holder = descriptor
@@ -1053,6 +1084,12 @@ class SessionHolder : ChatCallback {
      * store must hold an a73 whose value is a Number.
      */
     fun getFraction(): Float = ((store as a73).value as Number).toFloat()
+
+    /**
+     * The paragraph layout's (kind 13) measuring pass, as the background text measurer runs it:
+     * reads the widest maximum intrinsic width, which lays every paragraph out.
+     */
+    fun measure(): Float = ((store as Lazy<*>).value as Number).toFloat()
 
     /**
      * Finds the line containing offset i among the ascending line ends. An offset equal to a line

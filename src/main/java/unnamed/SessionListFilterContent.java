@@ -57,7 +57,8 @@ public final class SessionListFilterContent implements Function3 {
         if (composer.P(changed & 1, (changed & 17) != 16)) {
             Modifier scrolled = DefaultValues.f0(Flags.g, DefaultValues.e0(composer), true);
             Modifier padded = ListFactory.Y(ListFactory.W(scrolled, 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
-            ElementState column = Defaults.a(new ScrollConfig(2.0f, true, new Logger2((byte) 1)), ScrollOffset.u, composer, 0);
+            // Defaults.a stood for columnMeasurePolicy over Arrangement.spacedBy(2).
+            ElementState column = PainterDefaults.rememberPainterFilter(new wt(2.0f, true, new Logger2((byte) 1)), (HorizontalBias) ScrollOffset.u, composer, 0);
             int hashCode = Long.hashCode(composer.U);
             CompositionLocals locals = composer.l();
             Modifier modifier = Modifiers.P(composer, padded);
@@ -89,7 +90,8 @@ public final class SessionListFilterContent implements Function3 {
             // cwds at 1 and 2; without it, itemCount is 2 with the cwds at 0 and 1.
             int offset = (this.onAllProjects == null) ? 0 : 1;
             int itemCount = this.cwds.size() + offset;
-            NavState snapshotEntry = CryptoHelper.a;
+            // CryptoHelper.a stood for Composer.Empty.
+            Object snapshotEntry = xz0.a;
             if (this.onAllProjects != null) {
                 // Each branch opens its own group with a distinct key and closes it with p(false).
                 composer.Y(-793095188);
@@ -97,7 +99,7 @@ public final class SessionListFilterContent implements Function3 {
                 // for it.
                 boolean allSelected = this.selectedCwd == null || StringUtils.D0(this.selectedCwd);
                 String allProjectsLabel = StringsKt.S(R.string.sessionlist_scope_all_projects, composer);
-                Icon2 icon = FileErrors.z();
+                Icon2 icon = ProjectIcons.allProjects();
                 TargetInfo position = ComposeLambdaFactory.b0(0, itemCount, composer, 3078);
                 Function1 componentMapper = this.onCwdSelected;
                 boolean invalid = composer.f(componentMapper);
@@ -136,7 +138,7 @@ public final class SessionListFilterContent implements Function3 {
                 if (this.expandedProjects.contains(key)) {
                     expandedCwd = cwd;
                 }
-                Icon2 projectIcon = IconProvider.v();
+                Icon2 projectIcon = ProjectIcons.folder();
                 TargetInfo itemPosition = ComposeLambdaFactory.b0(index + offset, itemCount, composer, 3072);
                 boolean invalid2 = composer.f(this.onCwdSelected) | composer.f(cwd);
                 Object value4 = composer.M();
@@ -156,7 +158,7 @@ public final class SessionListFilterContent implements Function3 {
                 composer.p(false);
             } else {
                 composer.Y(-792154028);
-                ChatUiHelpers2.e(composer, SlotDispatcher.d(Flags.g, 12.0f));
+                ChatUiHelpers2.spacer(composer, SlotDispatcher.d(Flags.g, 12.0f));
                 boolean invalid3 = composer.f(onEdit) | composer.f(this.onAllProjects);
                 Object value5 = composer.M();
                 // The action row's ChainedAction over onEdit and onAllProjects is rebuilt when

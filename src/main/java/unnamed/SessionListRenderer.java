@@ -15,7 +15,7 @@ public final class SessionListRenderer implements z52 {
     public final int $columns;
     public final dp $compactProjectLayout;
     public final z52 $onActivate;
-    public final ProjectSession $pendingSelection;
+    public final ProjectEntry $pendingSelection;
     public final Map $presentationByTarget;
     public final List $projects;
     public final Map $reachabilityKey;
@@ -27,7 +27,7 @@ public final class SessionListRenderer implements z52 {
     public final lr3 $visibleProjects;
     public final List $visibleTargets;
 
-    public SessionListRenderer(Map reachabilityKey, int columns, Map presentationByTarget, ProjectSession pendingSelection, z52 onActivate, vo5 cardConfigByTarget, dp compactProjectLayout, List visibleTargets, List summaryProjects, List projects, Set topLevelDeviceIds, Map selectedItems, Set selectedItemIds, lr3 visibleProjects, List summaryLabels) {
+    public SessionListRenderer(Map reachabilityKey, int columns, Map presentationByTarget, ProjectEntry pendingSelection, z52 onActivate, vo5 cardConfigByTarget, dp compactProjectLayout, List visibleTargets, List summaryProjects, List projects, Set topLevelDeviceIds, Map selectedItems, Set selectedItemIds, lr3 visibleProjects, List summaryLabels) {
         this.$reachabilityKey = reachabilityKey;
         this.$columns = columns;
         this.$presentationByTarget = presentationByTarget;
@@ -58,13 +58,13 @@ public final class SessionListRenderer implements z52 {
         dp compactProjectLayout = this.$compactProjectLayout;
         e44 serializablePair2 = new e44(density, compactProjectLayout);
         Map presentations = this.$presentationByTarget;
-        ProjectSession projectSession = this.$pendingSelection;
+        ProjectEntry projectSession = this.$pendingSelection;
         z52 onActivate = this.$onActivate;
         SessionHolder sessionHolder = new SessionHolder(serializablePair, presentations, projectSession, compositeLambda, onActivate, serializablePair2);
-        // group the visible targets by the id of their session, keeping first-seen order
+        // group the visible projects by the id of their gateway, keeping first-seen order
         LinkedHashMap groups = new LinkedHashMap();
         for (Object target : this.$visibleTargets) {
-            String groupId = ((ProjectSession) target).session.getId();
+            String groupId = ((ProjectEntry) target).source.getId();
             Object group = groups.get(groupId);
             if (group == null) {
                 group = new ArrayList();
@@ -81,8 +81,8 @@ public final class SessionListRenderer implements z52 {
             boolean contains = ((List) visibleProjects.getValue()).contains(key);
             GroupLambda groupLambda = new GroupLambda(key, visibleProjects, (byte) 1);
             // A group list is created only when a target is added to it, so it is never empty
-            // here. Every entry carries the session id the group was keyed by.
-            String id = ((ProjectSession) tu0.s0(sessions)).session.getId();
+            // here. Every entry carries the gateway id the group was keyed by.
+            String id = ((ProjectEntry) tu0.s0(sessions)).source.getId();
             Set selectedItemIds = this.$selectedItemIds;
             List shown;
             if (contains) {
@@ -91,7 +91,7 @@ public final class SessionListRenderer implements z52 {
                 ArrayList selected = new ArrayList();
                 shown = selected;
                 for (Object session : sessions) {
-                    if (selectedItemIds.contains((ProjectSession) session)) {
+                    if (selectedItemIds.contains((ProjectEntry) session)) {
                         selected.add(session);
                     }
                 }
@@ -100,7 +100,7 @@ public final class SessionListRenderer implements z52 {
             // "more" item while any of its sessions is outside $selectedItemIds.
             ArrayList hidden = new ArrayList();
             for (Object session : sessions) {
-                if (!selectedItemIds.contains((ProjectSession) session)) {
+                if (!selectedItemIds.contains((ProjectEntry) session)) {
                     hidden.add(session);
                 }
             }
@@ -124,7 +124,7 @@ public final class SessionListRenderer implements z52 {
             // All heroes are emitted before the regular rows. A hero keeps its order among heroes
             // but can move ahead of earlier regular sessions.
             for (Object session : shown) {
-                if (((CardPresentation) ji3.i0(presentationByTarget, (ProjectSession) session)).variant == TargetKind.HERO) {
+                if (((CardPresentation) ji3.i0(presentationByTarget, (ProjectEntry) session)).variant == TargetKind.HERO) {
                     heroes.add(session);
                 } else {
                     regular.add(session);
@@ -133,9 +133,9 @@ public final class SessionListRenderer implements z52 {
             ActionCallback actionCallback = new ActionCallback(sessionHolder, modifier, (byte) 2);
             gy0 heroContent = new gy0(2014024569, true, actionCallback);
             for (Object hero : heroes) {
-                ProjectSession heroSession = (ProjectSession) hero;
-                // Example: session id "s1" with label "build" gives the key "project:s1/build".
-                String heroKey = "project:" + heroSession.session.getId() + "/" + heroSession.label;
+                ProjectEntry heroSession = (ProjectEntry) hero;
+                // Example: gateway "g1" with project directory "/src/app" gives the key "project:g1//src/app".
+                String heroKey = "project:" + heroSession.source.getId() + "/" + heroSession.cwd;
                 ComposeContentLambda4 composeContentLambda4 = new ComposeContentLambda4(heroContent, heroSession, presentationByTarget, (byte) 17);
                 a93.h0(LazyColumn, heroKey, new gy0(1325831296, true, composeContentLambda4), 2);
             }

@@ -14,14 +14,14 @@ public final class SessionListRepositories {
    public final GatewayRepositoryRef gatewayRepository;
    public final MultiHolder gitReaderFactory;
    public final GatewaySourceRepository gatewaySourceRepository;
-   public final ProviderQuotas providerQuotas;
+   public final LaunchTargetService providerQuotas;
 
    /**
     * Only five arguments are null-checked. hashCode calls hashCode on every field, so
     * sessionRepository, gitReaderFactory and providerQuotas must also be non-null for hashing to
     * work.
     */
-   public SessionListRepositories(LaunchableTargetRepository launchableTargetRepository, ChatCatalog sessionRepository, LaunchableTargetSessionSettingsRepository sessionSettingsRepository, RecentCwdStore recentCwdStore, GatewayRepositoryRef gatewayRepository, MultiHolder gitReaderFactory, GatewaySourceRepository gatewaySourceRepository, ProviderQuotas providerQuotas) {
+   public SessionListRepositories(LaunchableTargetRepository launchableTargetRepository, ChatCatalog sessionRepository, LaunchableTargetSessionSettingsRepository sessionSettingsRepository, RecentCwdStore recentCwdStore, GatewayRepositoryRef gatewayRepository, MultiHolder gitReaderFactory, GatewaySourceRepository gatewaySourceRepository, LaunchTargetService providerQuotas) {
       launchableTargetRepository.getClass();
       sessionSettingsRepository.getClass();
       recentCwdStore.getClass();

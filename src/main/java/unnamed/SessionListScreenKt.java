@@ -501,8 +501,8 @@ public abstract class SessionListScreenKt {
             int viewModelBits = dirtyA >> 24 & 0xe;
             // Every view model flow goes through VoidStateCollector.n and is read with getValue,
             // so each value below is the one current when this body runs.
-            pv5 sessionSettings = VoidStateCollector.n(viewModel.sessionSettings, composer, 0, 3);
-            pv5 capabilities = VoidStateCollector.n(viewModel.agentCapabilities, composer, 0, 3);
+            pv5 sessionSettings = VoidStateCollector.n(viewModel.getSessionSettings(), composer, 0, 3);
+            pv5 capabilities = VoidStateCollector.n(viewModel.getAgentCapabilities(), composer, 0, 3);
             lr3 pendingAuth = VoidStateCollector.n(viewModel.pendingAuthentication, composer, 0, 3);
             pv5 sessionsFlow = VoidStateCollector.n(viewModel.sessions, composer, 0, 3);
             // The settings value is cast and dereferenced without a null check, so sessionSettings
@@ -541,8 +541,8 @@ public abstract class SessionListScreenKt {
             // Delete support follows the same chain through getDelete. It is re-read from
             // capabilities rather than reusing the earlier local.
             boolean canDeleteSessions = delete != null;
-            List gitWorktrees = (List) VoidStateCollector.n(viewModel.gitWorktrees, composer, 0, 3).getValue();
-            CwdTarget cwdTarget = (CwdTarget) VoidStateCollector.n(viewModel.cwdTarget, composer, 0, 3).getValue();
+            List gitWorktrees = (List) VoidStateCollector.n(viewModel.getWorktrees(), composer, 0, 3).getValue();
+            CwdTarget cwdTarget = (CwdTarget) VoidStateCollector.n(viewModel.getSelectedMode(), composer, 0, 3).getValue();
             List clientSessions = ((SessionRows) sessionsFlow.getValue()).inRepo;
             // The entry list is rebuilt only when composer.f returns true for cwd, the worktree
             // list or the client sessions. Otherwise the stored list is reused.
@@ -581,8 +581,8 @@ public abstract class SessionListScreenKt {
             List worktreeEntries = (List) cachedEntries;
             Set activeSessionIds = (Set) VoidStateCollector.n(viewModel.activeSessionIds, composer, 0, 3).getValue();
             Set closingSessionIds = (Set) VoidStateCollector.n(viewModel.closingSessionIds, composer, 0, 3).getValue();
-            ChatConnectionState connectionState = (ChatConnectionState) VoidStateCollector.n(viewModel.connectionState, composer, 0, 3).getValue();
-            ChatConnectionDiagnostics connectionDiagnostics = (ChatConnectionDiagnostics) VoidStateCollector.n(viewModel.connectionDiagnostics, composer, 0, 3).getValue();
+            ChatConnectionState connectionState = (ChatConnectionState) VoidStateCollector.n(viewModel.getChatConnection(), composer, 0, 3).getValue();
+            ChatConnectionDiagnostics connectionDiagnostics = (ChatConnectionDiagnostics) VoidStateCollector.n(viewModel.getConnectionDiagnostics(), composer, 0, 3).getValue();
             // The host state is created once per slot and reused. chrome.hostState and
             // sessionListEffects therefore always share the same instance.
             Object cachedHost = composer.M();
@@ -591,8 +591,8 @@ public abstract class SessionListScreenKt {
                 composer.h0(cachedHost);
             }
             ms5 hostState = (ms5) cachedHost;
-            List recentCwds = (List) VoidStateCollector.n(viewModel.recentCwds, composer, 0, 3).getValue();
-            List cwdSuggestions = (List) VoidStateCollector.n(viewModel.cwdSuggestions, composer, 0, 3).getValue();
+            List recentCwds = (List) VoidStateCollector.n(viewModel.getRecentCwds(), composer, 0, 3).getValue();
+            List cwdSuggestions = (List) VoidStateCollector.n(viewModel.getCwdSuggestions(), composer, 0, 3).getValue();
             Object cachedCwdDialog = composer.M();
             if (cachedCwdDialog == empty) {
                 cachedCwdDialog = yt3.v(Boolean.FALSE);
@@ -632,7 +632,7 @@ public abstract class SessionListScreenKt {
                 composer.h0(cachedAuthInit);
             }
             lr3 authInput = (lr3) qu3.V(authKeys, (o52) cachedAuthInit, composer, 0);
-            boolean refreshing = (Boolean) VoidStateCollector.n(viewModel.refreshing, composer, 0, 3).getValue();
+            boolean refreshing = (Boolean) VoidStateCollector.n(viewModel.isRefreshing(), composer, 0, 3).getValue();
             hn4 refreshState = rs3.P(composer);
             kt1 scrollBehavior = de6.a(composer);
             Object[] noInputs = new Object[0];
@@ -661,7 +661,7 @@ public abstract class SessionListScreenKt {
             }
             lr3 cwdMenuExpanded = (lr3) qu3.V(noInputs2, (o52) cachedMenuInit, composer, 48);
             boolean creatingWorktree = (Boolean) VoidStateCollector.n(viewModel.worktreeBusy, composer, 0, 3).getValue();
-            String worktreeErrorMessage = (String) VoidStateCollector.n(viewModel.worktreeError, composer, 0, 3).getValue();
+            String worktreeErrorMessage = (String) VoidStateCollector.n(viewModel.getWorktreeError(), composer, 0, 3).getValue();
             Object cachedPrompt = composer.M();
             if (cachedPrompt == empty) {
                 cachedPrompt = yt3.v(null);
@@ -706,7 +706,7 @@ public abstract class SessionListScreenKt {
             // unchecked casts.
             GitSheetState state = new GitSheetState(sessionsState, connection, chrome, cwdRegistry, worktreeState,
                     cwdTargetState, (byte) 10);
-            LaunchableTarget launchableTarget = (LaunchableTarget) VoidStateCollector.n(viewModel.launchableTarget, composer, 0, 3).getValue();
+            LaunchableTarget launchableTarget = (LaunchableTarget) VoidStateCollector.n(viewModel.getTarget(), composer, 0, 3).getValue();
             LaunchableTarget.GatewayAgent gatewayAgent;
             // Only a GatewayAgent target contributes a gateway source. Every other target,
             // including null, passes null to resolveGitTarget alongside cwd and cwdTarget.
@@ -1074,7 +1074,7 @@ public abstract class SessionListScreenKt {
             int refreshStale = viewModelChangedBits != 67108864 && ((dirtyA & 0x8000000) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object cachedRefresh = composer.M();
             if (refreshStale != 0 || cachedRefresh == empty) {
-                cachedRefresh = new CloseCallback((byte) 20, viewModel);
+                cachedRefresh = new SessionListRefresh((byte) 20, viewModel);
                 composer.h0(cachedRefresh);
             }
             // The change words are remapped into the content function's layout. 0xc08 presets bit

@@ -6,13 +6,16 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.fenvenix.ferngeist.R
 import com.fenvenix.ferngeist.core.model.ChatConnectionDiagnostics
+import com.fenvenix.ferngeist.core.model.AgentInstallProgress
 import com.fenvenix.ferngeist.core.model.ChatConnectionState
 import com.fenvenix.ferngeist.core.model.LaunchableTarget
 import com.fenvenix.ferngeist.core.model.LaunchableTargetSessionSettings
 import com.fenvenix.ferngeist.core.model.isSameCwd
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -103,6 +106,12 @@ class SessionListViewModel(
     private val _isRefreshing = MutableStateFlow(false)
     val isRefreshing = _isRefreshing.asStateFlow()
 
+    /** True once a listing has finished (declared before init, whose refresh sets it). */
+    private val listed = MutableStateFlow(false)
+
+    /** The sign-in the last listing asked for (see pendingAuthentication). */
+    private val _pendingAuthentication = MutableStateFlow<SessionListPendingAuthentication?>(null)
+
     val chatConnection = connectionManager.pool.connectionStates
         .map { states -> states[serverId] ?: ChatConnectionState.Disconnected }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), ChatConnectionState.Disconnected)
@@ -127,7 +136,8 @@ class SessionListViewModel(
     )
     val gatewayWorktreeState = worktreeManager.uiState
 
-    private val worktreeController = WorktreeCwdManager(
+    @JvmField
+    val worktreeController = WorktreeCwdManager(
         context,
         serverId,
         repositories,
@@ -252,6 +262,22 @@ class SessionListViewModel(
         viewModelScope.launch { worktreeController.load(resolved) }
     }
 
+    /**
+     * The authentication prompt's submit: keeps the entered environment values for this server,
+     * authenticates the agent with the chosen method and lists the sessions again once it accepts.
+     */
+    fun submitAuthentication(methodId: String, envValues: Map<*, *>) {
+        viewModelScope.launch {
+            val values = envValues.entries.associate { (key, value) -> key.toString() to value.toString() }
+            if (values.isNotEmpty()) {
+                connectionManager.authEnvValueStore.updateValues(serverId, values.keys, values)
+            }
+            if (connectionManager.authenticate(serverId, methodId) is AuthenticationResult.Authenticated) {
+                refreshSessions(reconnect = false, showErrors = true)
+            }
+        }
+    }
+
     /** Loads the worktrees for the saved cwd again. */
     fun reload() {
         autoSelectCwd()
@@ -277,6 +303,8 @@ class SessionListViewModel(
             // clears it.
             if (generation != refreshGeneration) return@launch
             _isRefreshing.value = false
+            listed.value = true
+            if (result is SessionResult.AuthRequired) publishPendingAuthentication(result)
             refreshBusyPaths(result)
             if (result is SessionResult.SessionLoadFailure) {
                 emitRefreshError(result, showErrors)
@@ -418,6 +446,94 @@ class SessionListViewModel(
             selectWorkspace(Worktree(path), path)
             repositories.sessionSettingsRepository.updateCwd(serverId, path)
         }
+    }
+
+    // --- The session list screen's state (SessionListScreenKt), under the names it reads ---
+
+    /** The sign-in the agent asked for when the sessions were last listed, or null. */
+    @JvmField
+    val pendingAuthentication: StateFlow<SessionListPendingAuthentication?> = _pendingAuthentication.asStateFlow()
+
+    /**
+     * The listed sessions (as rows and as the sessions the worktree entries count) with each
+     * session's activity; loaded once a listing has finished. No session is provisional here.
+     */
+    @JvmField
+    val sessions: StateFlow<SessionRows> = combine(
+        sessionListItems,
+        chatCatalog.observeSessionActivityByServer().map { activity -> activity[serverId].orEmpty() },
+        listed,
+    ) { items, activity, loaded ->
+        SessionRows(items, items, loaded, activity, emptySet<String>())
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, SessionRows(emptyList<Any?>(), emptyList<Any?>(), false, emptyMap<String, Any?>(), emptySet<String>()))
+
+    /** The sessions that are responding (or whose directory has work running). */
+    @JvmField
+    val activeSessionIds: StateFlow<Set<String>> = busySessionKeys
+
+    private val _closingSessionIds = MutableStateFlow<Set<String>>(emptySet())
+
+    /** The sessions whose chats are being closed. */
+    @JvmField
+    val closingSessionIds: StateFlow<Set<String>> = _closingSessionIds.asStateFlow()
+
+    /** Closes the app's chat of sessionId (the session stays on the agent); it shows as closing until then. */
+    fun closeSession(sessionId: String) {
+        viewModelScope.launch {
+            _closingSessionIds.value = _closingSessionIds.value + sessionId
+            try {
+                sessionRepo.closeSession(serverId, sessionId)
+            } finally {
+                _closingSessionIds.value = _closingSessionIds.value - sessionId
+            }
+            refreshSessions()
+        }
+    }
+
+    /** Whether the provider quotas can be asked for: only a gateway reports them. */
+    @JvmField
+    val showProviderQuotas: StateFlow<Boolean> = target.map { it is LaunchableTarget.GatewayAgent }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    /** The quotas of the providers behind this server's gateway (v1/quotas), or null when it is no gateway or gave none. */
+    suspend fun fetchProviderQuotas(): AgentQuotas? {
+        val gateway = (target.value ?: connectionManager.getTarget(serverId)) as? LaunchableTarget.GatewayAgent ?: return null
+        val source = gateway.gatewaySource
+        return repositories.providerQuotas.gatewayClient.getQuotas(source.scheme, source.host, source.gatewayCredential)
+    }
+
+    /** The agent install progress; no install is reported to this screen (as the chat facade's default: one null). */
+    @JvmField
+    val installProgress: Flow<AgentInstallProgress?> = flowOf(null)
+
+    /** Publishes the sign-in an AuthRequired listing asks for, with the values already stored for its variables. */
+    private suspend fun publishPendingAuthentication(result: SessionResult.AuthRequired) {
+        val server = target.value ?: connectionManager.getTarget(serverId) ?: return
+        val methods = result.methods.map { method ->
+            CatalogAuthMethod(
+                method.id,
+                method.name,
+                method.description,
+                method.type,
+                ArrayList(method.envVars.map { CatalogAuthEnvVar(it.name, it.label, it.secret, it.optional) }),
+                method.link,
+                method.args,
+                method.meta as? Map<*, *>,
+            )
+        }
+        val keys = result.methods.flatMap { it.envVars }.map { it.name }.toSet()
+        val stored = if (keys.isEmpty()) emptyMap() else connectionManager.authEnvValueStore.loadValues(serverId, keys)
+        _pendingAuthentication.value = SessionListPendingAuthentication(
+            gatewayId = serverId,
+            serverName = server.name,
+            agentName = result.agentId,
+            authMethods = methods,
+            preferredAuthMethodId = server.preferredAuthMethodId,
+            initialEnvValues = stored,
+            authErrorMessage = result.message,
+            gatewayRuntimeId = null,
+            pendingAction = EmptyValue.INSTANCE,
+        )
     }
 
     override fun onCleared() {

@@ -28,6 +28,17 @@ class SessionLoader(
         }
     }
 
+    companion object {
+        /**
+         * The static form of a load a ResultContinuation2 frame re-enters: [block], when given, runs
+         * guarded (loadGuarded), otherwise the session is loaded (loadSession).
+         */
+        @JvmStatic
+        suspend fun load(loader: SessionLoader, block: (suspend () -> Unit)?) {
+            if (block != null) loader.loadGuarded(block) else loader.loadSession()
+        }
+    }
+
     /**
      * Loads the session.
      *

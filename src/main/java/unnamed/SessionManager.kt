@@ -26,6 +26,9 @@ class SessionManager {
 
         fun findChannel(sessionId: String?): SessionChannel? = sessionId?.let { channels[it] }
 
+        /** [findChannel] under the name the turn-end resolver (ResolveInvoker) calls. */
+        fun findSession(sessionId: String?): SessionChannel? = findChannel(sessionId)
+
         fun putChannel(sessionId: String, channel: SessionChannel) {
             channels[sessionId] = channel
         }
@@ -43,6 +46,10 @@ class SessionManager {
 
     @JvmField
     val connections = Connections()
+
+    /** [connections] under the name the turn-end resolver (ResolveInvoker) reads. */
+    @JvmField
+    val sessions = connections
 
     @JvmField
     val sessionJobs: MutableMap<String?, List<Any?>> = Collections.synchronizedMap(HashMap())

@@ -6,6 +6,19 @@ package unnamed;
  * over an ExclusiveRunner: the plain renderer records the text of the message it shows now.
  */
 public class SessionOverlayKt {
+    /** A node's new text style laid over the style in effect where it sits (none: the new style alone). */
+    public static TextStyleOverride merge(TextStyleOverride style, TextStyle current) {
+        return current == null ? style : current.merge(style);
+    }
+
+    /**
+     * resolveDefaults(style, layoutDirection): the style with its unset values filled in. Nothing is
+     * laid out in the plain renderer, so the unset values stay as they are.
+     */
+    public static TextStyleOverride resolveDefaults(TextStyleOverride style, LayoutDirection layoutDirection) {
+        return style;
+    }
+
     /** SnackbarHost(hostState, modifier, snackbar): the current message's text, if any. */
     public static void render(ExclusiveRunner runner, Object modifier, Object content, x62 composer, int changed, int defaults) {
         ActiveMessage message = runner.getCurrentMessage();
@@ -26,5 +39,10 @@ public class SessionOverlayKt {
 
     public static void renderOverlay(Object... args) {
         x62.standIn(args);
+    }
+
+    /** The overlay for a SessionOverlayState (ArgumentBoundLambda kind 21 restarts it): body not in the sources. */
+    public static void renderOverlayState(SessionOverlayState state, x62 composer, int changed) {
+        x62.standIn(new Object[] {state, composer});
     }
 }

@@ -155,8 +155,13 @@ class SessionRegistry : zt5, i75, bo6 {
         cache = ArrayList<TokenSpan>()
     }
 
+    /** The kind-8 (cwd input) layout's recent directories, as the cwd picker sheet reads them. */
+    @JvmField
+    var prepare: Any? = null
+
     constructor(c4: String?, list: List<*>, tag: List<*>, params: lr3, k: lr3) {
         kind = 8
+        prepare = list
         this.source = c4
         store = tag
         pending = params
@@ -191,6 +196,27 @@ class SessionRegistry : zt5, i75, bo6 {
         kind = 15
         source = label
     }
+
+    /**
+     * Compose's VectorizedFloatAnimationSpec (kind 17): the per-dimension curves of spec. The
+     * renderer has no clock, so an animation takes no time and lands on its target at once.
+     */
+    constructor(spec: VectorAnimationSpec?) {
+        kind = 17
+        source = spec
+    }
+
+    /** Duration in nanoseconds (kind 17): none. */
+    fun evaluateMax(initialValue: Any?, targetValue: Any?, initialVelocity: Any?): Long = 0L
+
+    /** The value at a play time (kind 17): the target. */
+    fun <T> computeValue(playTimeNanos: Long, initialValue: T, targetValue: T, initialVelocity: T): T = targetValue
+
+    /** The velocity at a play time (kind 17): the initial velocity, unchanged. */
+    fun <T> computeVelocity(playTimeNanos: Long, initialValue: T, targetValue: T, initialVelocity: T): T = initialVelocity
+
+    /** The velocity at the end (kind 17): the initial velocity, unchanged. */
+    fun <T> computeEndVelocity(initialValue: T, targetValue: T, initialVelocity: T): T = initialVelocity
 
     constructor(source: bz1?) : this(gf6(4.toByte(), source))
 

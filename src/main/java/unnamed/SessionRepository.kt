@@ -52,6 +52,10 @@ class SessionRepository(
     /** The same chat store, under the name the session actions check a session's busy state on. */
     val tracker: ChatRemote get() = chatRemoteProps
 
+    /** The same chat store, under the name the agent actions mark an agent's session active on. */
+    @JvmField
+    val store: ChatRemote = chatRemoteProps
+
     /** The connection state each chatId holds, under the name the session list hands them back by. */
     val leases: LinkedHashMap<String, ChatRemoteState> get() = connectionStates
 
@@ -209,6 +213,7 @@ class SessionRepository(
      * Gateway launches are resolved against agent ids already in use; manual targets need no
      * gateway call.
      */
+    @JvmName("resolveConnectionMetadata")
     suspend fun resolveConnectionMetadata(target: LaunchableTarget): Result<ConnectionMetadata> {
         return when (target) {
             is LaunchableTarget.GatewayAgent -> resolveGatewayLaunch(

@@ -109,7 +109,7 @@ public final class SessionScopeSection implements Function3 {
                 TaggedWrapper shimmerVisible = this.$shimmerVisible;
                 // The picker gets the current text of shimmerVisible's state, and its change
                 // callback is rebuilt only when shimmerVisible itself changes.
-                String value = (String) ((BooleanState) shimmerVisible.textState).getValue();
+                String value = (String) ((BooleanState) shimmerVisible.holder).getValue();
                 boolean shimmerChanged = composer.h(shimmerVisible);
                 Object onChange = composer.M();
                 if (shimmerChanged || onChange == empty) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in type for a value the decompiled code only declares and passes on under this name (what
- * an ActionBlock of kind 2 runs on); it calls no member on it. The classes whose objects travel
- * under it implement it.
+ * Stand-in type for a value the decompiled code passes on under this name (what an ActionBlock of
+ * kind 2 runs on). The classes whose objects travel under it implement it.
  */
 public interface SessionSpec {
+    /** Brings it to its settled state (a suspend call, with its continuation last). */
+    Object settle(kotlin.coroutines.Continuation completion);
 }

@@ -2,16 +2,20 @@ package unnamed;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * A kotlinx MutableStateFlow that Java code also reads as a ValueHolder (its getValue()): the
- * typed state a chat session facade exposes (snapshot, connection, diagnostics, requests).
+ * A state over a kotlinx MutableStateFlow that Java code also reads as a ValueHolder (its
+ * getValue()): the typed state a chat session facade exposes (snapshot, connection, diagnostics,
+ * requests). It is a Flow of its values; it does not declare itself a MutableStateFlow, because a
+ * Java class cannot override both Flow.collect and SharedFlow.collect with its type kept (their
+ * continuation types differ only in their type arguments), and collectors need the type.
  */
-public final class SessionStateFlow<T> implements ValueHolder, MutableStateFlow<T> {
+public final class SessionStateFlow<T> implements ValueHolder, Flow<T> {
     public final MutableStateFlow<T> state;
 
     public SessionStateFlow(T initial) {
@@ -23,43 +27,36 @@ public final class SessionStateFlow<T> implements ValueHolder, MutableStateFlow<
         return state.getValue();
     }
 
-    @Override
     public void setValue(T value) {
         state.setValue(value);
     }
 
-    @Override
     public boolean compareAndSet(T expect, T update) {
         return state.compareAndSet(expect, update);
     }
 
-    @Override
     public StateFlow<Integer> getSubscriptionCount() {
         return state.getSubscriptionCount();
     }
 
-    @Override
     public void resetReplayCache() {
         state.resetReplayCache();
     }
 
-    @Override
     public boolean tryEmit(T value) {
         return state.tryEmit(value);
     }
 
-    @Override
     public Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
         return state.emit(value, continuation);
     }
 
-    @Override
     public List<T> getReplayCache() {
         return state.getReplayCache();
     }
 
     @Override
-    public Object collect(FlowCollector<? super T> collector, Continuation<?> continuation) {
+    public Object collect(FlowCollector<? super T> collector, Continuation<? super kotlin.Unit> continuation) {
         return state.collect(collector, continuation);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionStateHolder implements SessionStore {
+public final class SessionStateHolder implements StatusHolderOwner {
     public final ListStatusHolder source;
     public final StateValue startTime;
 

@@ -29,4 +29,9 @@ public final class SharedHelpers {
     public static void restoreCanvas(DrawContext context, long previousSize) {
         context.setSize(previousSize);
     }
+
+    /** The chat's message list (messages, tool state, queued prompts, their callbacks): its body is not in the sources, so it records its texts and runs its content slots. */
+    public static void chatContent(Object... args) {
+        x62.standIn(args);
+    }
 }

@@ -38,8 +38,29 @@ public final class SheetActionRunner implements o52 {
       this.scope = scope;
    }
 
+   /**
+    * The form the session scope sheet builds (kind 3) over a SheetController and a plain action:
+    * the sheet is hidden, then the action runs. Nothing animates, so no coroutine is needed.
+    */
+   public SheetController controller;
+   public kotlin.jvm.functions.Function0 action;
+
+   public SheetActionRunner(kotlinx.coroutines.CoroutineScope scope, SheetController controller, kotlin.jvm.functions.Function0 action, byte kind) {
+      this.kind = kind;
+      this.scope = null;
+      this.sheetState = null;
+      this.callback = null;
+      this.controller = controller;
+      this.action = action;
+   }
+
    @Override
    public final Object invoke() {
+      if (this.controller != null) {
+         this.controller.hide();
+         this.action.invoke();
+         return rl6.a;
+      }
       byte kind = this.kind;
       pp5 hidden = pp5.Hidden;
       rl6 unit = rl6.a;

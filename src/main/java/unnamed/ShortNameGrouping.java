@@ -14,6 +14,10 @@ public final class ShortNameGrouping implements Grouping<Object, Object> {
         this.items = items;
     }
 
+    public ShortNameGrouping(byte kind, Iterable items) {
+        this(kind, kotlin.collections.CollectionsKt.toList(items));
+    }
+
     @Override
     public Iterator<Object> sourceIterator() {
         return items.iterator();

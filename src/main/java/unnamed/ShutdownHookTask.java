@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.util.logging.KtorSimpleLoggerJvmKt;
-
 public final class ShutdownHookTask implements Runnable {
 
     public final byte variant;
@@ -12,8 +10,7 @@ public final class ShutdownHookTask implements Runnable {
 
     @Override
     public final void run() {
-        // Variant 0 posts a task to every registered NodeAttachment. Other variants only call
-        // KtorSimpleLoggerJvmKt.a.
+        // Variant 0 posts a task to every registered NodeAttachment. Other variants do nothing.
         switch (this.variant) {
             case 0:
                 ObjectVector views = NodeAttachment.instances;
@@ -29,7 +26,8 @@ public final class ShutdownHookTask implements Runnable {
                 }
                 return;
             default:
-                KtorSimpleLoggerJvmKt.a();
+                // Stood for KtorSimpleLoggerJvmKt.a, a lambda the served ktor jar (3.3.3) no longer
+                // has (its KtorSimpleLoggerJvmKt holds only KtorSimpleLogger): nothing is left to run.
                 return;
         }
     }

@@ -5,21 +5,38 @@ import java.io.Flushable;
 
 /**
  * okio's Sink under the name the decompiled code gives it: write(byteCount, source) moves
- * byteCount bytes from source into the sink. The Compose change operations also take their
+ * byteCount bytes from source into the sink. A class, not an interface, because its second role
+ * (the slot writer below) is read for a field. The Compose change operations also take their
  * remember-manager argument under this name; the renderer is not rebuilt, so emit records nothing.
  */
-public interface Sink extends Closeable, Flushable {
-    void write(long byteCount, BufferedResponse source);
+public abstract class Sink implements Closeable, Flushable {
+    /**
+     * As the composition's slot writer (the error trace's "slots"): the current group. The stand-in
+     * composer keeps no slot table, so it stays 0.
+     */
+    public int offset;
+
+    public abstract void write(long byteCount, BufferedResponse source);
 
     @Override
-    void flush();
+    public abstract void flush();
 
-    Timeout timeout();
+    public abstract Timeout timeout();
 
     @Override
-    void close();
+    public abstract void close();
 
     /** A change operation's report to the remember manager; nothing is kept. */
-    default void emit(Object value) {
+    public void emit(Object value) {
+    }
+
+    /** As the slot writer: the group index of an anchor; without a slot table, 0. */
+    public int indexOf(Position anchor) {
+        return 0;
+    }
+
+    /** As the slot writer: moves the current group by delta groups (the writer's advanceBy). */
+    public void scrollTo(int delta) {
+        offset += delta;
     }
 }

@@ -12,6 +12,11 @@ public class SizeUtils {
         return (T) Boolean.valueOf(java.util.Objects.equals(p0, p1));
     }
 
+    /** Size equality of two packed sizes. */
+    public static boolean sizeEquals(long a, long b) {
+        return a == b;
+    }
+
     public static <T> T sizeEquals(Object p0, Object p1) {
         return (T) Boolean.valueOf(java.util.Objects.equals(p0, p1));
     }

@@ -14,6 +14,17 @@ public abstract class SizedBuffer {
         this.initialSize = initialSize;
     }
 
+    /** Sets object operand index of the op last added (OpBuffer); a buffer without ops ignores it. */
+    public void setLastObject(int index, Object value) {
+    }
+
+    /** Rect(offset, size): the rect at a packed offset with a packed size (floats, x and width high). */
+    public static as4 rectOf(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new as4(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
+    }
+
     /** Equality of two packed values. */
     public static boolean areEqual(long a, long b) {
         return a == b;
@@ -38,5 +49,13 @@ public abstract class SizedBuffer {
     public static void AnimatedVisibility(Object animator, Boolean visible, Modifier modifier, x62 composer, int changed) {
         composer.Z(-7);
         composer.p(false);
+    }
+
+    /**
+     * The shared-bounds modifier of a session's title (keyed on its text), which carries it between
+     * the list and the chat. The plain renderer has no shared transitions, so it is the empty one.
+     */
+    public static Modifier sharedTitle(String text, Object sharedScope, Object visibilityScope, x62 composer) {
+        return Modifier.INSTANCE;
     }
 }

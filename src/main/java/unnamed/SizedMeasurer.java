@@ -5,7 +5,18 @@ public interface SizedMeasurer extends LayoutNode2 {
 
     boolean hasFixedSize(long value);
 
-    MeasureResult measureContent(ContentSource contentSource, StateHolder stateHolder, long constraints);
+    /** approachMeasure: by default the content is measured as measure below measures it (the scope is a MeasureScope). */
+    default MeasureResult measureContent(ContentSource contentSource, StateHolder stateHolder, long constraints) {
+        return measure((MeasureScope) contentSource, stateHolder, constraints);
+    }
+
+    /** approachMeasure under the names the animated-bounds node (AnimatedNode) gives its scope and measurable. */
+    rk3 measureContent(nt scope, mk3 measurable, long constraints);
+
+    /** isPlacementApproachInProgress for a placement scope (tg3); off by default. */
+    default boolean canHandle(tg3 placementScope) {
+        return false;
+    }
 
     @Override
     default MeasureResult measure(MeasureScope measureScope, StateHolder stateHolder, long constraints) {

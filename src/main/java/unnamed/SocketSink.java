@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Writes buffered segments to the socket's output stream. Every blocking call is bracketed by the
  * socket timeout.
  */
-public final class SocketSink implements Sink {
+public final class SocketSink extends Sink {
     public final SessionRegistry registry;
     public final OutputStream out;
     public final SocketTimeout timeout;

@@ -23,23 +23,23 @@ public final class StateCheck implements Function0 {
                 ScrollPolicy state = this.state.getState();
                 state.getClass();
                 // The 0.5 scale threshold is also used by cases 1 and 2.
-                if ((state.following && !state.easing && !state.restorePending && state.gliding) || this.state.getState().canScrollBy(this.state.timer.getFrameCount()) || this.state.getState().allowsEasing(this.state.isEnabled(), this.state.getScale() > 0.5f)) {
+                if ((state.following && !state.easing && !state.restorePending && state.gliding) || this.state.getState().canScrollBy(this.state.getItemCount().getIntValue()) || this.state.getState().allowsEasing(this.state.isEnabled(), this.state.getScale() > 0.5f)) {
                     i = 1;
                 }
                 return Boolean.valueOf(i != 0);
             case 1:
                 ScrollPolicy state2 = this.state.getState();
                 boolean zIsEnabled = this.state.isEnabled();
-                int frameCount = this.state.timer.getFrameCount();
+                int frameCount = this.state.getItemCount().getIntValue();
                 boolean z = this.state.getScale() > 0.5f;
                 // Returns null if any motion, scroll or easing condition holds or the scope is
                 // active. Only when all are idle does it compare scale against speed.
-                if (!state2.gliding && !state2.easing && !state2.restorePending && !state2.canScrollBy(frameCount) && !state2.allowsEasing(zIsEnabled, z) && !this.state.host.scope.isActive()) {
-                    return Boolean.valueOf(this.state.getScale() <= this.state.speed.getSpeedValue());
+                if (!state2.gliding && !state2.easing && !state2.restorePending && !state2.canScrollBy(frameCount) && !state2.allowsEasing(zIsEnabled, z) && !this.state.getHost().getScrollInProgress()) {
+                    return Boolean.valueOf(this.state.getScale() <= this.state.getSpeed().getFloatValue());
                 }
                 return null;
             case 2:
-                if (this.state.host.scope.isActive() && this.state.getScale() <= 0.5f) {
+                if (this.state.getHost().getScrollInProgress() && this.state.getScale() <= 0.5f) {
                     i = 1;
                 }
                 return Boolean.valueOf(i != 0);
@@ -52,14 +52,14 @@ public final class StateCheck implements Function0 {
                 state4.getClass();
                 // This uses the opposite comparison to case 1: the scale must be strictly above
                 // the speed value.
-                if (!state4.gliding && !state4.easing && this.state.getScale() > this.state.speed.getSpeedValue()) {
+                if (!state4.gliding && !state4.easing && this.state.getScale() > this.state.getSpeed().getFloatValue()) {
                     i = 1;
                 }
                 return Boolean.valueOf(i != 0);
             case 5:
-                return Boolean.valueOf(this.state.host.isReady());
+                return Boolean.valueOf(this.state.getHost().isReady());
             default:
-                return (VisibleMessageIndex) this.state.scrollState.getValue();
+                return (VisibleMessageIndex) this.state.getScrollState().getValue();
         }
     }
 }

@@ -158,7 +158,7 @@ public abstract class StatusLineKt {
       DrawContext context = drawScope.drawContext;
       long previousSize = context.getSize();
       // The restore sits in finally so the clip is undone even if drawing throws.
-      context.getCanvas().save();
+      context.<CanvasWrapper>getCanvas().save();
       try {
          DrawTransform transform = (DrawTransform) context.transform;
          transform.clipRect(clipLeft, 0.0F, clipRight, height, 1);

@@ -2,16 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Ref.FloatRef;
 
 public final class StrokeDrawLambda implements Function1 {
     public final boolean enabled;
-    public final ClipShape brush;
+    public final sn5 brush;
     public final boolean useOffset;
-    public final FloatRef offsetValue;
+    public final es4 offsetValue;
     public final boolean negate;
 
-    public StrokeDrawLambda(boolean z, ClipShape shape, boolean z2, FloatRef floatRef, boolean z3) {
+    public StrokeDrawLambda(boolean z, sn5 shape, boolean z2, es4 floatRef, boolean z3) {
         this.enabled = z;
         this.brush = shape;
         this.useOffset = z2;
@@ -29,13 +28,13 @@ public final class StrokeDrawLambda implements Function1 {
         layerScope.setClip(this.enabled);
         layerScope.setShape(this.brush);
         boolean z = this.useOffset;
-        FloatRef floatRef = this.offsetValue;
+        es4 floatRef = this.offsetValue;
         // useOffset selects a vertical shift. Otherwise the shift is horizontal and is negated
-        // when negate is set. The FloatRef is read on each call.
+        // when negate is set. The shared float is read on each call.
         if (z) {
-            layerScope.setTranslationY(floatRef.element);
+            layerScope.setTranslationY(floatRef.g);
         } else {
-            float f = floatRef.element;
+            float f = floatRef.g;
             layerScope.setTranslationX(this.negate ? -f : f);
         }
         return Unit.INSTANCE;

@@ -43,6 +43,9 @@ object SurfaceDefaults {
     @JvmStatic
     fun <T> evaluate(block: Any?): T = (if (block == null) null else x62.call(block)) as T
 
+    /** A lazy list's index for key: where key stands among items, -1 when it is not there. */
+    fun t(key: Any?, items: List<*>): Int = items.indexOf(key)
+
     /** limitedParallelism's argument check. */
     @JvmStatic
     fun s(parallelism: Int) {

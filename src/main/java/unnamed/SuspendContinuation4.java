@@ -402,7 +402,8 @@ public final class SuspendContinuation4 extends SuspendLambda implements Functio
                         // Each run passes a fresh empty list to the launched job.
                         ArrayList arrayList = new ArrayList<>();
                         LaunchedAnimationNode launchedAnimationNode = (LaunchedAnimationNode) captured;
-                        Coroutines.launch(scope, null, null, new LaunchedJob(launchedAnimationNode, arrayList, null, (byte) 2), 3);
+                        // The job's lambda (named LaunchedJob, like the Job wrapper) is NodeInteractionLambda.
+                        Coroutines.launch(scope, null, null, new NodeInteractionLambda(launchedAnimationNode, arrayList, null, (byte) 2), 3);
                         return unit;
                     }
                 case 10:
@@ -419,9 +420,10 @@ public final class SuspendContinuation4 extends SuspendLambda implements Functio
                         CoroutineScope scope = (CoroutineScope) this.receiver;
                         ResultKt.throwOnFailure(obj);
                         TaskHost taskHost = (TaskHost) captured;
-                        Coroutines.launch(scope, null, null, new TaskRunner(taskHost, null, (byte) 0), 3);
-                        Coroutines.launch(scope, null, null, new TaskRunner(taskHost, null, (byte) 1), 3);
-                        Coroutines.launch(scope, null, null, new TaskRunner(taskHost, null, (byte) 2), 3);
+                        // The jobs' lambda (named TaskRunner, like the OkHttp task runner) is HostTaskLambda.
+                        Coroutines.launch(scope, null, null, new HostTaskLambda(taskHost, null, (byte) 0), 3);
+                        Coroutines.launch(scope, null, null, new HostTaskLambda(taskHost, null, (byte) 1), 3);
+                        Coroutines.launch(scope, null, null, new HostTaskLambda(taskHost, null, (byte) 2), 3);
                         return unit;
                     }
                 case 12:
@@ -483,7 +485,7 @@ public final class SuspendContinuation4 extends SuspendLambda implements Functio
                         List records = (List) captured;
                         kotlinx.serialization.modules.SerializersModule module = json.module;
                         Serializer serializer = OpenChatRecord.Companion.serializer();
-                        AtomicFiles.write(file, json.encodeToString(new CollectionSerializer(serializer, (byte) 0), records));
+                        AtomicFiles.write(file, json.encodeToString((kotlinx.serialization.KSerializer) new CollectionSerializer(serializer, (byte) 0), records));
                     } catch (IOException e) {
                         // A failed write is ignored
                     }

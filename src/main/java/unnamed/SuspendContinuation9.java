@@ -15,9 +15,9 @@ public final class SuspendContinuation9 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object value) {
         this.result = value;
-        // Setting the sign bit of label tells load that it is being resumed with this continuation
-        // rather than called afresh.
+        // Setting the sign bit of label tells refreshBusyPaths that it is being resumed with this
+        // continuation rather than called afresh.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.load(null, this);
+        return this.owner.refreshBusyPaths(null, this);
     }
 }

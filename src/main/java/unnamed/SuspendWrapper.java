@@ -14,7 +14,7 @@ public final class SuspendWrapper extends ContinuationBase {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws IOException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the sign bit marks a resumption, so read() continues from its saved label instead
       // of starting over.

@@ -14,8 +14,8 @@ public final class SuspendingScopeContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object object) {
         this.result = object;
         // Sets the sign bit of label, keeping the lower bits, before passing this frame back to
-        // owner.l.
+        // owner.releaseConnection.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.l(null, this);
+        return this.owner.releaseConnection(null, this);
     }
 }

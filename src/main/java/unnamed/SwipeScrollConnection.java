@@ -54,7 +54,8 @@ public final class SwipeScrollConnection implements ScrollConnection {
             // revealed is set to the target before the animation starts, so it does not follow the
             // current offset.
             this.revealed.setValue(Boolean.valueOf(f > 0.0f));
-            CoroutineHelpers.launch(this.scope, null, null, new FloatAnimationCoroutine(this.offset, f, this.settleSpec, available, null), 3);
+            // Stood for a launched animateTo(f, settleSpec, velocity) of offset; SuspendBlock kind 7 is that block (the stand-in Animatable has no clock, so velocity is not used).
+            CoroutineHelpers.launch(this.scope, null, null, new SuspendBlock(this.offset, Float.valueOf(f), this.settleSpec, null, null, (byte) 7), 3);
         }
         return new LongValue(0L);
     }

@@ -11,6 +11,8 @@ public final class SwipeState implements m55 {
     public boolean tracking;
     public boolean dragged;
     public byte startMode;
+    /** As a swipe-to-dismiss state: the anchored drag whose offset decides the result. */
+    public final ChatEnvelope envelope = new ChatEnvelope();
 
     public SwipeState(z52 decayFunction) {
         this.decayFunction = decayFunction;
@@ -45,5 +47,17 @@ public final class SwipeState implements m55 {
     public final float e(float targetValue) {
         // decayFunction must return a Number, or the cast throws.
         return ((Number) this.decayFunction.invoke(Float.valueOf(targetValue))).floatValue();
+    }
+
+    /**
+     * Where the swipe stands: Settled at offset 0 (or none, or NaN), StartToEnd past it to the end
+     * side, EndToStart to the start side.
+     */
+    public final SwipeResult getResult() {
+        FloatValue offset = (FloatValue) envelope.offsetState;
+        if (offset == null || offset.getValue() == 0.0F || Float.isNaN(offset.getValue())) {
+            return SwipeResult.Settled;
+        }
+        return offset.getValue() > 0.0F ? SwipeResult.StartToEnd : SwipeResult.EndToStart;
     }
 }

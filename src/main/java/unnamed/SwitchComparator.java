@@ -54,8 +54,9 @@ public final class SwitchComparator implements Comparator {
                 // Nodes with equal float keys are ordered by v(), so ties stay deterministic.
                 return f == f2 ? dz2.I(node.v(), node2.v()) : Float.compare(f, f2);
             case 6:
-                Listener listener = (Listener) obj;
-                Listener listener2 = (Listener) obj2;
+                // Back callbacks ordered by their dispatch priority (the listener type holds no field).
+                BackCallbackHandler listener = (BackCallbackHandler) obj;
+                BackCallbackHandler listener2 = (BackCallbackHandler) obj2;
                 return dz2.I(listener.priority, listener2.priority);
             default:
                 return ((Number) ComparisonFunctions.defaultComparison.invoke(obj, obj2)).intValue();

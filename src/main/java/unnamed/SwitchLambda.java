@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.websocket.RawWebSocketCommonKt;
-
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
@@ -72,7 +70,19 @@ public final class SwitchLambda implements Function1 {
                 change.consume();
                 return unit;
             case 3:
-                return RawWebSocketCommonKt.a(amount, (ByteSink) target, (byte[]) obj);
+            {
+                // Stood for RawWebSocketCommonKt.a, mask's private block: the frame's bytes XORed in
+                // turn with the four bytes of the mask (amount, big-endian) written into obj.
+                kotlinx.io.Source source = (kotlinx.io.Source) target;
+                byte[] maskMemory = (byte[]) obj;
+                io.ktor.utils.io.core.MemoryKt.storeIntAt(maskMemory, 0, amount);
+                kotlinx.io.Buffer masked = new kotlinx.io.Buffer();
+                int remaining = (int) io.ktor.utils.io.core.ByteReadPacketKt.getRemaining(source);
+                for (int i = 0; i < remaining; i++) {
+                    masked.writeByte((byte) (source.readByte() ^ maskMemory[i % 4]));
+                }
+                return masked;
+            }
             default:
                 // Every kind above 3 lands here. It inserts target's elements at index amount and
                 // returns whether the list changed. An out-of-range amount throws.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash rest only on session, so a null session makes equals and hashCode throw.
  */
-public final class SwitchSession implements SessionAction {
+public final class SwitchSession implements AgentSessionEvent {
 
    public final AgentSession session;
 

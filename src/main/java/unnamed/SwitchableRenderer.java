@@ -70,10 +70,10 @@ public final class SwitchableRenderer implements FourArgFunction {
                     // The callback is rebuilt only when entering changes. The queue, scope and
                     // tracker are built once.
                     if (enteringChanged || rememberedCallback == empty) {
-                        rememberedCallback = new DispatchLambda((byte) 16, entering);
+                        rememberedCallback = new ItemEnteredCallback(entering);
                         composer.updateRememberedValue(rememberedCallback);
                     }
-                    ContentSlot onEntered = (ContentSlot) rememberedCallback;
+                    Object onEntered = rememberedCallback;
                     TransitionElement element = new TransitionElement(onEntered, false, index, host, queue, exitTracker);
                     UiModifier modifier = ModifierChains.then(RootModifier.instance, element);
                     LayoutPolicy policy = BoxLayouts.policy(v4.defaultAlignment, false);

@@ -74,7 +74,8 @@ public final class SwitchedBiFunction extends AdaptedFunctionReference implement
                             receiver.pinned = null;
                         }
                         // Runs on both grant and revoke, after the pin has been updated.
-                        FlowCombiners.getScope(receiver).cancelAll();
+                        // Stood for FlowCombiners.getScope(receiver): the node's own job registry.
+                        receiver.jobs.cancelAll();
                         ChatSelection chatSelection = receiver.selection;
                         if (chatSelection != null) {
                             SelectionToken selectionToken = receiver.token;
@@ -123,7 +124,7 @@ public final class SwitchedBiFunction extends AdaptedFunctionReference implement
                 ((ScriptStyleLanguage) this.receiver).getClass();
                 return ScriptStyleLanguage.resolveLanguage(p03, p12);
             case 6:
-                Object objNotifyUpdate = ((LiveUpdateNotifier) this.receiver).notifyUpdate((LiveTurnSnapshot) obj, (Continuation) obj2);
+                Object objNotifyUpdate = ((LiveUpdateNotifier) this.receiver).updateState((LiveTurnSnapshot) obj, (Continuation) obj2);
                 // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends; any other
                 // result is replaced by Unit.
                 return objNotifyUpdate == CoroutineSingletons.COROUTINE_SUSPENDED ? objNotifyUpdate : unit;
@@ -181,7 +182,7 @@ public final class SwitchedBiFunction extends AdaptedFunctionReference implement
                 SessionListViewModel sessionListViewModel = (SessionListViewModel) this.receiver;
                 // A null list, or no worktree with a matching name, leaves everything unchanged
                 // and still returns Unit. serverProfileId is not null-checked.
-                List list = (List) ((ObservableValue) sessionListViewModel.worktreeItems.source).getValue();
+                List list = (List) sessionListViewModel.getWorktrees().getValue();
                 if (list != null) {
                     Iterator it = list.iterator();
                     Object found = null;

@@ -171,7 +171,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 {
                     String text = (String) firstArg;
                     Function0 onClick = (Function0) secondArg;
-                    ToolCallDraft draft = (ToolCallDraft) thirdArg;
+                    androidx.compose.ui.focus.FocusRequester draft = (androidx.compose.ui.focus.FocusRequester) thirdArg;
                     Function1 onChange = (Function1) fourthArg;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
@@ -416,7 +416,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
-                        ChangedFlagsUtils.serverNameLabel(false, 1.0F, new ServerNameSharedBoundsKey(text), (String) ((SessionState) gitState.data).name, ((Capabilities) composer.consume(MarkdownComponents.themeKey)).typography.bodyStyle, session, density, this.flag, composer, 54);
+                        ChangedFlagsUtils.serverNameLabel(false, 1.0F, new ServerNameSharedBoundsKey(text), ((SessionState) gitState.data).name(), ((Capabilities) composer.consume(MarkdownComponents.themeKey)).typography.bodyStyle, session, density, this.flag, composer, 54);
                     } else {
                         composer.skipToGroupEnd();
                     }

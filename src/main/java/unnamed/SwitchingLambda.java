@@ -75,6 +75,17 @@ public class SwitchingLambda implements z52 {
         this.third = null;
     }
 
+    /**
+     * The tool-call group's effects over its ExpandableContent (ToolCallRenderer's tags 7 and 8,
+     * which other shapes hold here): kept as tag 31.
+     */
+    public SwitchingLambda(ExpandableContent content, byte tag) {
+        this.tag = 31;
+        this.first = content;
+        this.second = null;
+        this.third = null;
+    }
+
     public SwitchingLambda(Object first, Object second, Object third, byte tag) {
         this.tag = tag;
         this.first = first;
@@ -128,12 +139,14 @@ public class SwitchingLambda implements z52 {
             }
             case 2: {
                 v61 scope = (v61) this.first;
-                AgentLauncher launcher = (AgentLauncher) this.third;
+                // AgentLauncher, the name Kotlin gives it, is a typealias of AgentClient.
+                AgentClient launcher = (AgentClient) this.third;
                 z52 onLaunched = (z52) this.second;
                 LaunchableTarget.GatewayAgent agent = (LaunchableTarget.GatewayAgent) arg;
                 agent.getClass();
                 ee3.y(scope, null, null, new AgentLaunchTask(launcher, null, (byte) 0), 3)
-                        .u(new CompletionLambda(onLaunched, agent, (byte) 3));
+                        // u(handler) stood for Job.invokeOnCompletion.
+                        .invokeOnCompletion((kotlin.jvm.functions.Function1) new CompletionLambda(onLaunched, agent, (byte) 3));
                 return rl6.a;
             }
             case 3: {
@@ -268,7 +281,8 @@ public class SwitchingLambda implements z52 {
                 v61 scope = (v61) this.second;
                 be6 controller = (be6) this.third;
                 ba5 semantics = (ba5) arg;
-                ActionLambda action = new ActionLambda(scope, controller, (byte) 0);
+                // ActionLambda is another class under the same short name; this one shows the tooltip.
+                TooltipShowAction action = new TooltipShowAction(scope, controller, (byte) 0);
                 m33[] properties = z95.a;
                 semantics.a(p95.c, new i1(label, action));
                 return rl6.a;
@@ -385,7 +399,7 @@ public class SwitchingLambda implements z52 {
                 return rl6.a;
             }
             case 19: {
-                ja3 selection = (ja3) this.first;
+                TextFieldHighlightState selection = (TextFieldHighlightState) this.first;
                 long range = ((p86) this.second).b;
                 ly3 mapping = (ly3) this.third;
                 pm1 draw = (pm1) arg;
@@ -452,7 +466,7 @@ public class SwitchingLambda implements z52 {
                 listScope.getClass();
                 RowKeyLambda keyFactory = new RowKeyLambda((byte) 28);
                 int size = items.size();
-                ListItemLambda key = new ListItemLambda(keyFactory, items, (byte) 4);
+                ItemKeyLambda key = new ItemKeyLambda(keyFactory, items, (byte) 4);
                 ListItemLambda contentType = new ListItemLambda(items, (byte) 5);
                 RowContentLambda content = new RowContentLambda(items, items, onClick, onSecondaryAction, (byte) 0);
                 listScope.i0(size, key, contentType, new gy0(2039820996, true, content));
@@ -477,7 +491,7 @@ public class SwitchingLambda implements z52 {
                 return rl6.a;
             }
             case 22: {
-                x36 menu = (x36) this.first;
+                TextContextMenuData menu = (TextContextMenuData) this.first;
                 Context context = (Context) this.second;
                 j46 state = (j46) this.third;
                 x41 builder = (x41) arg;
@@ -663,6 +677,11 @@ public class SwitchingLambda implements z52 {
                 LinkedHashSet updated = checked ? ln5.c0(selected, value) : ln5.Z(selected, value);
                 onChange.invoke(new ChatElicitationValue.StringListValue(tu0.W0(updated)));
                 return rl6.a;
+            }
+            case 31: {
+                // A disposable effect over the expandable content, which holds nothing to start or
+                // release in the stand-in renderer: the result disposes of nothing.
+                return kotlin.Unit.INSTANCE;
             }
             case 30: {
                 // The label as the button's content description; the stand-in renderer keeps no

@@ -237,7 +237,7 @@ public final class SwitchingProvider implements lm4 {
                         // the same state object.
                         ChatRequestState state = chatRequest.state;
                         fu3.z(state);
-                        return new GatewayChatCatalog(remote, dependencies, scopeHolder, sessionLog, chatRemote, state);
+                        return new GatewayChatCatalog(remote, dependencies, scopeHolder, sessionLog, chatRemote, (kotlinx.coroutines.flow.Flow) state);
                     }
 
           case 33: {
@@ -619,7 +619,12 @@ public final class SwitchingProvider implements lm4 {
                     }
 
           case 34: {
-                        return new SessionRepository((ChatRemote) container.appState.get(), container.createGatewayController(), container.sessionManager(), (AuthEnvValueStore) container.lazyTools.get(), (v61) container.sessionLog.get());
+                        // The session repository reaches the gateway through a SessionHolder (its gateway-connector
+                        // layout) over the gateway controller's client, repositories and dispatcher.
+                        AppDependencies gateway = container.createGatewayController();
+                        return new SessionRepository((ChatRemote) container.appState.get(),
+                                new SessionHolder(gateway.gatewayClient, gateway.gatewaySources, gateway.launchableTargets, gateway.ioDispatcher),
+                                container.sessionManager(), (AuthEnvValueStore) container.lazyTools.get(), (v61) container.sessionLog.get());
                     }
 
           case 26: {

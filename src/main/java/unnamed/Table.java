@@ -21,6 +21,9 @@ public class Table {
     public int size;
     private int capacity;
 
+    /** Where the table stands for emoji metadata: the root table of its emoji list. */
+    public Builder root;
+
     /** The table this one belongs to, where a caller keeps one (the current tracer's). */
     public Table table;
 

@@ -5,7 +5,7 @@ import java.util.Objects;
 
 /**
  * An open table in the layout of androidx.collection's ScatterMap / ScatterSet, as the callers walk
- * it: metadata (also read as a and control) holds one control byte per slot, eight to a word; a
+ * it: metadata (also read as a, control and ctrl) holds one control byte per slot, eight to a word; a
  * byte below 0x80 marks a full slot whose key (keys, also c) and value (values) sit at the same
  * index; 0x80 is empty, 0xFE deleted and 0xFF the end sentinel. Slots are filled in order and
  * looked up by scanning, which keeps the layout the callers read.
@@ -18,6 +18,7 @@ public class Table2 {
     public long[] metadata;
     public long[] a;
     public long[] control;
+    public long[] ctrl;
     public Object[] keys;
     public Object[] c;
     public Object[] values;
@@ -44,6 +45,7 @@ public class Table2 {
     private void sync() {
         a = metadata;
         control = metadata;
+        ctrl = metadata;
         c = keys;
     }
 
@@ -152,6 +154,10 @@ public class Table2 {
     public final void a() {
         allocate(capacity);
         size = 0;
+    }
+
+    public final void clear() {
+        a();
     }
 
     public final boolean isEmpty() {

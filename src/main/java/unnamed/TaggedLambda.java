@@ -8,8 +8,6 @@ import com.renvalin.model.v2.McpServer;
 import com.renvalin.model.v2.McpServerSerializer;
 import com.fenvenix.ferngeist.core.model.ChatImageData;
 
-import io.ktor.util.collections.MapDelegatesKt;
-import io.ktor.utils.io.LookAheadSuspendSession;
 
 import java.util.List;
 
@@ -144,7 +142,8 @@ public final class TaggedLambda implements Function1 {
                 return (Activity) context;
             }
             case 13:
-                return LookAheadSuspendSession.a((ReadChannel) obj);
+                // Stood for LookAheadSuspendSession.a, request's private block: the bytes read into a buffer.
+                return java.nio.ByteBuffer.wrap(kotlinx.io.SourcesKt.readByteArray((kotlinx.io.Source) obj));
             case 14: {
                 Subscriber subscriber = (Subscriber) obj;
                 // Does anything only when the subscriber is active and its queue is not closed.
@@ -185,16 +184,20 @@ public final class TaggedLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 16:
-                ((TreeNode) obj).marked = true;
+                // TreeNode is an interface elsewhere; the node this case marks is a MarkableNode.
+                ((MarkableNode) obj).marked = true;
                 return Unit.INSTANCE;
             case 17: {
                 Long value = (Long) obj;
                 return Unit.INSTANCE;
             }
             case 18:
-                return MapDelegatesKt.b((Boolean) obj);
+                // Stood for MapDelegatesKt.b (asPresenceBoolean's writer): present as "" unless false.
+                return !Boolean.FALSE.equals((Boolean) obj) ? "" : null;
             case 19:
-                return MapDelegatesKt.a((String) obj);
+                // Stood for MapDelegatesKt.a (asPresenceBoolean's reader): a present key reads as true.
+                ((String) obj).getClass();
+                return Boolean.TRUE;
             case 20: {
                 Measurable measurable = (Measurable) obj;
                 // This is integer division, so an odd width rounds down: 7 gives 3.

@@ -31,6 +31,8 @@ public final class TaggedWrapper implements LogSink, StateSink, ClockSource, Mes
 
     public final byte kind;
     public Object value;
+    /** The state a text field's change callback writes the new text to (DispatchLambda3's kind 23). */
+    public Object holder;
 
     public TaggedWrapper(DensityHolder density) {
         this.kind = 21;

@@ -3,8 +3,8 @@ package unnamed;
 import com.fenvenix.ferngeist.core.model.LaunchableTarget;
 
 /**
- * Keeps the locals of SessionRepository.syncTarget between suspensions, so the call can continue
- * after a resume.
+ * Keeps the locals of SessionRepository.connectFailure between suspensions, so the call can
+ * continue after a resume.
  */
 public final class TargetContinuation extends i51 {
     public AgentState connection;
@@ -23,8 +23,8 @@ public final class TargetContinuation extends i51 {
         this.result = obj;
         // The sign bit marks this continuation as being resumed
         this.label |= Integer.MIN_VALUE;
-        // Calls back into syncTarget with this continuation, which carries the saved state and
+        // Calls back into connectFailure with this continuation, which carries the saved state and
         // label.
-        return this.repository.syncTarget(null, null, this);
+        return this.repository.connectFailure(null, null, this);
     }
 }

@@ -1,12 +1,17 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
+/**
+ * Stand-in for the state of a text field a selection drag edits: its current value, whose
+ * selection (start and end packed in a long) a drag moves.
+ */
 public class TextLayoutDriver {
-    public long value() {
-        return 0L;
+    public final TextFieldValue current = new TextFieldValue();
+
+    public TextFieldValue value() {
+        return current;
     }
 
-    public void setSelection(long p0) {
-
+    public void setSelection(long selection) {
+        current.selection = selection;
     }
 }

@@ -13,7 +13,7 @@ public final class TextLayoutElement extends ModifierElement3 {
     public final TextStyleOverride style;
     public final List placeholders;
     public final FontResolver fontResolver;
-    public final if3 layoutOptions;
+    public final TextLayoutOptions layoutOptions;
     public final z52 layoutCallback;
     public final int overflowMode;
     public final boolean softWrap;
@@ -21,7 +21,7 @@ public final class TextLayoutElement extends ModifierElement3 {
     public final int minLines;
     public final z52 placeholderCallback;
 
-    public TextLayoutElement(rq text, TextStyleOverride textStyleOverride, FontResolver fontResolver, if3 layoutOptions, z52 layoutCallback, int overflowMode, boolean softWrap, int maxLines, int minLines, List list, z52 placeholderCallback, ColorSource colorSource, z52 extraCallback) {
+    public TextLayoutElement(rq text, TextStyleOverride textStyleOverride, FontResolver fontResolver, TextLayoutOptions layoutOptions, z52 layoutCallback, int overflowMode, boolean softWrap, int maxLines, int minLines, List list, z52 placeholderCallback, ColorSource colorSource, z52 extraCallback) {
         this.text = text;
         this.style = textStyleOverride;
         this.fontResolver = fontResolver;
@@ -41,7 +41,7 @@ public final class TextLayoutElement extends ModifierElement3 {
     public final ModifierNode createNode() {
         // The slot between placeholderCallback and colorSource is always null, matching the null
         // passed to updateCallbacks in updateNode.
-        return new TextLayoutNode(this.text, this.style, this.fontResolver, this.layoutOptions, this.layoutCallback, this.overflowMode, this.softWrap, this.maxLines, this.minLines, this.placeholders, this.placeholderCallback, null, this.colorSource, this.extraCallback);
+        return new AnnotatedTextNode(this.text, this.style, this.fontResolver, this.layoutOptions, this.layoutCallback, this.overflowMode, this.softWrap, this.maxLines, this.minLines, this.placeholders, this.placeholderCallback, null, this.colorSource, this.extraCallback);
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class TextLayoutElement extends ModifierElement3 {
 
     @Override // unnamed.ModifierElement3
     public final void updateNode(ModifierNode modifierNode) {
-        TextLayoutNode node = (TextLayoutNode) modifierNode;
+        AnnotatedTextNode node = (AnnotatedTextNode) modifierNode;
         TextStyleOverride textStyleOverride = this.style;
         // Only set when the style is a different instance whose layoutAttributes do not match.
         // This must run before updateLayout, while node.style still holds the old style.

@@ -6,7 +6,7 @@ import com.fenvenix.ferngeist.core.model.AssistantSegment;
  * A run of consecutive assistant segments of one kind, grouped for rendering: the first
  * segment's id, the kind, the joined text, and the segments (the UI reads each under two names).
  */
-public final class TextRunGroup {
+public final class TextRunGroup implements SegmentGroup {
     public final String a;
     public final String id;
     public final AssistantSegment.Kind kind;

@@ -17,6 +17,8 @@ public class TextStyle extends aa6 {
     public final Object lineHeightStyle;
     /** The character-level part (colour, size, font) as Compose splits it: this style. */
     public final TextStyle spanStyle;
+    /** The part that affects layout (all but colour and decoration), compared with matches: this style. */
+    public final TextStyle layoutAttributes;
 
     protected TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             Object textDecoration, int textAlign, long lineHeight, Object lineHeightStyle) {
@@ -25,6 +27,15 @@ public class TextStyle extends aa6 {
         this.textAlign = textAlign;
         this.lineHeightStyle = lineHeightStyle;
         this.spanStyle = this;
+        this.layoutAttributes = this;
+    }
+
+    /** Whether the other style lays text out the same (hasSameLayoutAffectingAttributes): colour and decoration aside, the same values. */
+    public boolean matches(TextStyle other) {
+        return other != null && fontSize == other.fontSize && java.util.Objects.equals(fontWeight, other.fontWeight)
+                && java.util.Objects.equals(fontFamily, other.fontFamily) && letterSpacing == other.letterSpacing
+                && textAlign == other.textAlign && lineHeight == other.lineHeight
+                && java.util.Objects.equals(lineHeightStyle, other.lineHeightStyle);
     }
 
     /**

@@ -72,4 +72,11 @@ public abstract class TextStyles {
     public static aa6 byToken(int token, x62 composer) {
         return zj6.a(token, composer);
     }
+
+    /** style.copy(...) with the given values, as TextStyleOverride.create builds it. */
+    public static TextStyleOverride copy(Object style, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, int textAlign, long lineHeight, Object lineHeightStyle, int mask) {
+        return TextStyleOverride.create(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, lineHeightStyle, mask);
+    }
 }

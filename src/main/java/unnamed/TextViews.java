@@ -22,4 +22,12 @@ public final class TextViews {
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
                 changed1, defaults);
     }
+
+    /** Text of an annotated string (with inline content, which the plain renderer has none of). */
+    public static void text(Object text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+                            int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
+                            Object style, x62 composer, int changed, int changed1, int defaults) {
+        TextKt.Text(text, modifier, color, null, fontSize, null, null, letterSpacing, null, null, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

@@ -84,7 +84,14 @@ public final class TlsAlpnConfigurator implements au5 {
             }
 
             if (configList != null) {
-              SSLSockets.setEchConfigList(socket, configList);
+              // SSLSockets.setEchConfigList (API 37) is missing from the SDK 35 jar this builds
+              // against, so it is looked up at run time; this branch runs only on API 37 and up.
+              try {
+                SSLSockets.class.getMethod("setEchConfigList", SSLSocket.class, EchConfigList.class)
+                    .invoke(null, socket, configList);
+              } catch (ReflectiveOperationException e) {
+                throw new IOException("Android internal error", e);
+              }
             }
           }
 

@@ -27,15 +27,15 @@ public final class ToolCallLocationInvoker implements Function0 {
         switch (this.variant) {
             case 0:
                 List paths = ListUtils.listOf(this.location.getPath());
-                UInt line_0hXNFcg = this.location.getLine_0hXNFcg();
+                kotlin.UInt line_0hXNFcg = this.location.getLine_0hXNFcg();
                 // The unsigned line is passed as its raw int, so a value above Integer.MAX_VALUE
                 // would arrive negative.
-                this.onToolLocationTap.invoke(paths, line_0hXNFcg != null ? Integer.valueOf(line_0hXNFcg.value) : null);
+                this.onToolLocationTap.invoke(paths, line_0hXNFcg != null ? Integer.valueOf(Integer.parseUnsignedInt(line_0hXNFcg.toString())) : null);
                 return Unit.INSTANCE;
             default:
                 List paths2 = ListUtils.listOf(this.location.getPath());
-                UInt line_0hXNFcg2 = this.location.getLine_0hXNFcg();
-                this.onToolLocationTap.invoke(paths2, line_0hXNFcg2 != null ? Integer.valueOf(line_0hXNFcg2.value) : null);
+                kotlin.UInt line_0hXNFcg2 = this.location.getLine_0hXNFcg();
+                this.onToolLocationTap.invoke(paths2, line_0hXNFcg2 != null ? Integer.valueOf(Integer.parseUnsignedInt(line_0hXNFcg2.toString())) : null);
                 return Unit.INSTANCE;
         }
     }

@@ -149,7 +149,8 @@ public abstract class ToolCallRenderer {
                 composer.h0(lambdaObj);
             }
             Modifier sized = ChatUiHelpers.n(base, (Function1) lambdaObj);
-            ColumnPolicy provider = ColumnLayouts.a(Capabilities.c, ColorTokens.u, composer, 0);
+            // Arrangement.Top (kk3), which the decompiled code named Capabilities.
+            ColumnPolicy provider = ColumnLayouts.a(kk3.c, ColorTokens.u, composer, 0);
             // The composer's U value hashed to an int is stored through Defaults3.G next to the
             // column policy, the local map and the modifier. This happens before body is invoked
             // with 6.
@@ -497,7 +498,8 @@ public abstract class ToolCallRenderer {
                 firstId = null;
             }
             Modifier groupModifier = SizeModifiers.c(dummy, 1.0f);
-            ColumnPolicy groupSpec = ColumnLayouts.a(Capabilities.c, ColorTokens.u, composer, 0);
+            // Arrangement.Top (kk3), which the decompiled code named Capabilities.
+            ColumnPolicy groupSpec = ColumnLayouts.a(kk3.c, ColorTokens.u, composer, 0);
             int hashCode = Long.hashCode(composer.U);
             LocalMap applier = composer.l();
             Modifier groupMod = MaterialModifiers.P(composer, groupModifier);
@@ -846,7 +848,8 @@ public abstract class ToolCallRenderer {
             Modifier dummy = ModifierCompanion.INSTANCE;
             Modifier groupModifier = Capabilities.s(ModifierExtras.z(SizeModifiers.c(dummy, 1.0f), true), false, null, null, onClick, 15);
             VerticalAlignment textStyle = ColorTokens.s;
-            RowPolicy memo = RowLayouts.a(Capabilities.a, textStyle, composer, 48);
+            // Arrangement.Start (kk3), which the decompiled code named Capabilities.
+            RowPolicy memo = RowLayouts.a(kk3.a, textStyle, composer, 48);
             int hashCode = Long.hashCode(composer.U);
             LocalMap applier = composer.l();
             Modifier groupMod = MaterialModifiers.P(composer, groupModifier);
@@ -1024,7 +1027,8 @@ public abstract class ToolCallRenderer {
                 composer.h0(drawObj);
             }
             Modifier sized = ChatUiHelpers.n(base, (Function1) drawObj);
-            ColumnPolicy provider = ColumnLayouts.a(Capabilities.c, ColorTokens.u, composer, 0);
+            // Arrangement.Top (kk3), which the decompiled code named Capabilities.
+            ColumnPolicy provider = ColumnLayouts.a(kk3.c, ColorTokens.u, composer, 0);
             int hashCode = Long.hashCode(composer.U);
             LocalMap applier = composer.l();
             Modifier modifier = MaterialModifiers.P(composer, sized);

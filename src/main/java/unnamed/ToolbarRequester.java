@@ -14,7 +14,7 @@ public final class ToolbarRequester {
         // provided. Otherwise nothing happens.
         ToolbarNode node = this.toolbarHost;
         if (node != null && node.isAttached) {
-            AsyncResult coroutine = node.job;
+            kotlinx.coroutines.Job coroutine = node.job;
             if (coroutine == null || !coroutine.isActive()) {
                 ToolbarController controller = (ToolbarController) Alignment2.currentValueOf(node, ToolbarLocals.localController);
                 if (controller != null) {

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class TweenDriver implements ProgressListener2, AnimScope {
-    public final ConnectionState animator;
+    public final TweenState animator;
 
-    public TweenDriver(ConnectionState animator) {
+    public TweenDriver(TweenState animator) {
         this.animator = animator;
     }
 
@@ -11,7 +11,7 @@ public final class TweenDriver implements ProgressListener2, AnimScope {
     public final void onProgress(float progress) {
         // Progress is mapped through the parent state's transform and added to that state's start
         // position, not the animator's own.
-        ConnectionState target = this.animator.parent.state;
+        TweenState target = this.animator.parent.state;
         float delta = ((Number) target.transform.invoke(progress)).floatValue();
         int start = target.startPosition;
         // -1 marks that no start position is set
@@ -24,9 +24,9 @@ public final class TweenDriver implements ProgressListener2, AnimScope {
     /**
      * Returns how far this step moved the position, which is 0 when no start position is set.
      */
-    @Override
-    public final float advanceAndMeasure(float progress) {
-        ConnectionState state = this.animator;
+    @Override // AnimScope.scrollBy
+    public final float scrollBy(float progress) {
+        TweenState state = this.animator;
         int before = state.position();
         onProgress(progress);
         return state.position() - before;

@@ -17,11 +17,12 @@ public final class UnsupportedCapabilities implements SessionResult {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof UnsupportedCapabilities)) {
+        // Qualified: inside this class the bare name is SessionResult's nested UnsupportedCapabilities.
+        if (!(obj instanceof unnamed.UnsupportedCapabilities)) {
             return false;
         }
         // agentCapabilities must be non-null, or equals and hashCode throw NullPointerException.
-        return this.agentCapabilities.equals(((UnsupportedCapabilities) obj).agentCapabilities);
+        return this.agentCapabilities.equals(((unnamed.UnsupportedCapabilities) obj).agentCapabilities);
     }
 
     @Override

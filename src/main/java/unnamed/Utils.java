@@ -40,4 +40,34 @@ public final class Utils {
     private static <T extends Throwable> void rethrow(Throwable t) throws T {
         throw (T) t;
     }
+
+    // The language registry code is highlighted with (built on first use).
+    private static SessionRegistry languages;
+
+    /**
+     * The highlighting of text in language, remembered per text and language: the token spans of
+     * the language's highlighter (none for an unknown language), computed at once.
+     */
+    public static HighlightSpec rememberHighlighting(String text, String language, boolean flag, x62 composer, int changed) {
+        boolean invalid = composer.changed(text) | composer.changed(language);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == x62.EMPTY) {
+            if (languages == null) {
+                languages = new SessionRegistry((byte) 13);
+            }
+            String id = language == null ? null : languages.resolveLanguageId(language);
+            java.util.List spans = id == null ? null : languages.resolveSpans(text, 0, id);
+            remembered = new HighlightSpec(text, language, spans == null ? java.util.Collections.emptyList() : spans);
+            composer.updateRememberedValue(remembered);
+        }
+        return (HighlightSpec) remembered;
+    }
+
+    /**
+     * The highlighted text of spec in the palette. The plain renderer's palette holds no colours,
+     * so the text carries no style ranges.
+     */
+    public static StyledText highlight(String text, HighlightSpec spec, String language, SyntaxPalette palette) {
+        return new StyledText(text, new java.util.ArrayList());
+    }
 }

@@ -111,9 +111,10 @@ public final class ValueConverter implements Action2, Function1 {
 				ValueHolder holder = (ValueHolder) obj;
 				holder.getClass();
 				FilePath rootPath = ClassLoaderFileSystem.ROOT_PATH;
-				return Animator.of(holder.value);
+				return Animator.of(holder.getValue()); // ValueHolder is an interface: the value through its getter
 			case 15:
-				return ResponseObserverKt.a((ClientPluginBuilder) obj);
+				// Stood for ResponseObserverKt.a, the ResponseObserver plugin's install body (private in the jar).
+				return KtorPrivateLambdas.call(ResponseObserverKt.class, "ResponseObserver$lambda$0", (ClientPluginBuilder) obj);
 			case 16:
 				ComposerRef composerRef = (ComposerRef) obj;
 				return new ComposerState();
@@ -137,7 +138,8 @@ public final class ValueConverter implements Action2, Function1 {
 				}
 				return DelimiterDefaults.DEFAULT_LIST;
 			case 20:
-				return SSEKt.a((ClientPluginBuilder) obj);
+				// Stood for SSEKt.a, the SSE plugin's install body (private in the jar).
+				return KtorPrivateLambdas.call(SSEKt.class, "SSE$lambda$0", (ClientPluginBuilder) obj);
 			case 21:
 				return new GitSheetHost((Map) obj);
 			case 22:

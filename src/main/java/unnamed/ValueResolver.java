@@ -7,6 +7,15 @@ public final class ValueResolver {
     private ValueResolver() {
     }
 
+    /**
+     * The room a row pinned at offset has before the next item starts (nextStart, or the available
+     * size when no item follows), never past the available size; not positive when it has none.
+     */
+    public static float measure(Integer nextStart, int offset, int available, int maxLines) {
+        int limit = nextStart != null ? Math.min(nextStart.intValue(), available) : available;
+        return (float) (limit - offset);
+    }
+
     /** Two floats packed in a long, the first in the high 32 bits (as Compose packs an offset or origin). */
     public static long pack(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
@@ -26,6 +35,14 @@ public final class ValueResolver {
         } else {
             sb.append(element.toString());
         }
+    }
+
+    /**
+     * The nodes a scoped graph node resolves to, which KindDispatcher's kind 7 walks. Scoped nodes
+     * here carry only their lazy node's factory, so there are none to walk.
+     */
+    public static Iterable resolve(Object scopedNode) {
+        return java.util.Collections.emptyList();
     }
 
     /**

@@ -4,7 +4,11 @@ import android.view.View
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.CoroutineContext
 
-class ViewCoroutineScope(private val view: View, private val host: HostService, private val scope: CoroutineScope3) : CoroutineScope3 {
+/**
+ * Compose's platform text input session over a view (the session scope a text field's input
+ * method request runs in), with the text input service (v86) and the view's coroutine scope.
+ */
+class ViewCoroutineScope(private val view: View, private val host: v86, private val scope: CoroutineScope3) : CoroutineScope3 {
     override val coroutineContext: CoroutineContext
         get() = scope.coroutineContext
 
@@ -15,7 +19,8 @@ class ViewCoroutineScope(private val view: View, private val host: HostService, 
      * exception.
      */
     suspend fun collectAndBind(request: SessionRequest): Nothing {
-        val p = CaseLambda(request, this, 7)
-        ImageUtils.executeSuspend(MultiBlockCoroutine(p, pending, CoroutineBlock(12, null, this), null))
+        // The plain renderer has no input method to start for request (see v86), so the session
+        // stays open until it is cancelled.
+        kotlinx.coroutines.awaitCancellation()
     }
 }

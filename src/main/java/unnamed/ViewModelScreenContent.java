@@ -36,11 +36,11 @@ public final class ViewModelScreenContent implements Function4 {
             Logger2.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
-        // Default extras are built from the owner and passed with the owner's factory to
-        // resolveViewModel, keyed by the TargetSyncer class with no extra key.
-        CreationExtras defaultExtras = ImageUtils.hiltViewModel(ChatUiHelpers2.textLayoutOf(current), composer, 0);
-        ViewModelFactory viewModelFactory = ChatUiHelpers2.fontFamilyOf(current);
-        TargetSyncer viewModel = (TargetSyncer) MathUtils.resolveViewModel(Reflection.createKClass(TargetSyncer.class), current, null, defaultExtras, viewModelFactory, composer);
+        // Keyed by the TargetSyncer class with no extra key. The Hilt factory (made from the current owner, defaults bit 1) and the owner's default
+        // extras (f71), passed in resolveViewModel's order: extras, then factory.
+        CreationExtras defaultExtras = ImageUtils.hiltViewModel((CreationExtras) null, composer, 1);
+        f71 viewModelFactory = ChatUiHelpers2.fontFamilyOf(current);
+        TargetSyncer viewModel = (TargetSyncer) MathUtils.resolveViewModel(Reflection.createKClass(TargetSyncer.class), current, null, viewModelFactory, defaultExtras, composer);
         Defaults3.startGroup(0, composer);
         if (SequenceBuilder.G(composer)) {
             composer.Y(94993582);

@@ -13,6 +13,14 @@ public final class ViewUtils {
     }
 
     /**
+     * requireOwner: the host view a modifier node's layout node is attached to. The plain renderer
+     * attaches no modifier node, so there is none to give.
+     */
+    public static ComposeHostView requireOwner(Object node) {
+        throw new IllegalStateException("This node does not have an owner.");
+    }
+
+    /**
      * requireLayoutNode: the layout node a modifier node is attached to. The plain renderer
      * attaches no modifier node, so there is none to give.
      */

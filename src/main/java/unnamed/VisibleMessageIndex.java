@@ -12,7 +12,7 @@ import java.util.ListIterator;
  * Maps chat entries to list positions. Those positions are shifted by how many of hasPrefix and
  * hasSuffix are true.
  */
-public final class VisibleMessageIndex {
+public final class VisibleMessageIndex implements PositionSource {
     public final boolean hasPrefix;
     public final boolean hasSuffix;
     public final ContentBlockList entries;
@@ -52,7 +52,7 @@ public final class VisibleMessageIndex {
         final Iterator iterator2 = range.iterator();
         while (((ix2)iterator2).j) {
             final Object next = ((rf0)iterator2).next();
-            final ChatMessage message = ((ChatEntry)this.entries.get(((Number)next).intValue())).message;
+            final ChatMessage message = ((MessageGroup)this.entries.get(((Number)next).intValue())).user;
             // Entries without a message are left out. So are messages whose content is null or for
             // which ux5.D0 returns true.
             if (message != null) {
@@ -89,13 +89,13 @@ public final class VisibleMessageIndex {
                 n = -1;
                 break;
             }
-            final ChatEntry entry = (ChatEntry)listIteratorImpl2.next();
-            final ChatMessage message = entry.message;
+            final MessageGroup entry = (MessageGroup)listIteratorImpl2.next();
+            final ChatMessage message = entry.user;
             // An entry's own message is checked before its grouped messages.
             if (dz2.E((message != null) ? message.getId() : null, s)) {
                 break;
             }
-            final List grouped = entry.groupedMessages;
+            final List grouped = entry.messages;
             if (!grouped.isEmpty()) {
                 final Iterator iterator2 = grouped.iterator();
                 while (iterator2.hasNext()) {

@@ -193,6 +193,22 @@ class WorktreeCwdManager(
         }
     }
 
+    /**
+     * The git refs (branches) of the repository at repo that a new worktree can start from, read
+     * from the gateway; null when they cannot be read.
+     */
+    suspend fun refreshWorktrees(repo: String): GitRefs? {
+        val source = LaunchableTargetGatewayLookup(this).invoke(CoroutineScope(scope)) ?: return null
+        val client = dependencies.gatewayRef ?: return null
+        return try {
+            client.listWorktreeRefs(source.scheme, source.host, source.gatewayCredential, repo)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
+    }
+
     /** Loads the worktrees for a newly added directory (or reloads the current one for null). */
     suspend fun addCwd(cwd: String?): Any? {
         val target = cwd ?: currentCwd ?: return Unit

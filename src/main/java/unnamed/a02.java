@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class a02 {
     public static final a02 a = new a02();
+    /** The horizontal padding, in dp, of the row that holds the session switcher and the composer. */
+    public static final float c = 8.0F;
 
     private a02() {
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** A type the code only declares, casts and hands on under the short name aw4; its members are added as callers need them. */
-public interface aw4 {
+/** Material's RippleConfiguration as the ripple node reads it, under the short name aw4: its colour a (16: unspecified). */
+public final class aw4 {
+    public final long a;
+
+    public aw4(long color) {
+        this.a = color;
+    }
 }

@@ -18,6 +18,8 @@ public final class ax5 {
     public final float gap;
     public final float startPadding;
     public final float endPadding;
+    /** isValid: there are keylines, space to show them in and a focal item size. */
+    public final boolean n;
 
     public ax5(n43 keylines, List startSteps, List endSteps, float space, float gap, float startPadding, float endPadding) {
         this.keylines = keylines;
@@ -27,5 +29,11 @@ public final class ax5 {
         this.gap = gap;
         this.startPadding = startPadding;
         this.endPadding = endPadding;
+        this.n = keylines != null && !keylines.g.isEmpty() && space != 0.0f && a() != 0.0f;
+    }
+
+    /** itemMainAxisSize: the size of a focal item. */
+    public float a() {
+        return keylines.b().a;
     }
 }

@@ -11,4 +11,9 @@ public final class b60 {
     public Modifier a(Object modifier, Object alignment) {
         return ModifierCompanion.of(modifier);
     }
+
+    /** matchParentSize(): nothing is laid out, so the modifier stays as it is. */
+    public Modifier b(Object modifier) {
+        return ModifierCompanion.of(modifier);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A type the code only declares, casts and hands on under the short name bc0; its members are added as callers need them. */
-public interface bc0 {
+/** A type the code declares, casts and hands on under the short name bc0: a flag a callback (SwitchFunction1 kind 2) sets. */
+public class bc0 {
+    public boolean a;
 }

@@ -12,6 +12,8 @@ public class df1 extends bo3 implements xe1 {
     public final Object rippleEffectFactory;
     public final Object colorProducer;
     public final boolean isEnabled;
+    /** The colour producer when a ripple indication made this node (its ripple is z.h); else null. */
+    public final RippleColorProducer z;
 
     public df1(Object interactionSource, boolean bounded, float radius, Object rippleEffectFactory, Object colorProducer, boolean isEnabled) {
         this.interactionSource = interactionSource;
@@ -20,5 +22,6 @@ public class df1 extends bo3 implements xe1 {
         this.rippleEffectFactory = rippleEffectFactory;
         this.colorProducer = colorProducer;
         this.isEnabled = isEnabled;
+        this.z = colorProducer instanceof RippleColorProducer ? (RippleColorProducer) colorProducer : null;
     }
 }

@@ -9,6 +9,9 @@ public abstract class e96 {
 
     /** The size laid out, width in the high 32 bits and height in the low 32 bits. */
     public long c;
+    /** The first and last baselines. */
+    public float d;
+    public float e;
 
     /** getHorizontalPosition(offset, usePrimaryDirection). */
     public abstract float f(int offset, boolean usePrimaryDirection);
@@ -25,6 +28,8 @@ public abstract class e96 {
     /** Compose's TextLayoutInput as the result keeps it. */
     public static final class Input {
         public rq a;
+        /** The style the text was laid out with. */
+        public TextStyle b;
 
         /** The text laid out (Kotlin reads it as text). */
         public rq getText() {
@@ -35,6 +40,11 @@ public abstract class e96 {
     /** The input laid out (Kotlin reads it as input). */
     public Input getInput() {
         return a;
+    }
+
+    /** getPathForRange(start, end): the outline of the text between the offsets; the stand-in path keeps no geometry. */
+    public ol k(int start, int end) {
+        return rl.a();
     }
 
     /** getCursorRect(offset): a zero-width rectangle at the offset's horizontal position, as tall as its character's box. */

@@ -16,7 +16,7 @@ public final class ew4 {
     }
 
     /** A ripple indication's settings. Nothing is drawn in the plain renderer. */
-    public static final class Ripple implements qw4 {
+    public static final class Ripple extends qw4 {
         public final boolean bounded;
         public final long radius;
         public final Object color;
@@ -25,6 +25,15 @@ public final class ew4 {
             this.bounded = bounded;
             this.radius = radius;
             this.color = color;
+            if (color instanceof Long) {
+                this.c = (Long) color;
+            }
+        }
+
+        /** The ripple node for an interaction source: bounded as set, radius unspecified, enabled. */
+        @Override
+        public xe1 a(ChatSelection interactionSource) {
+            return new df1(interactionSource, bounded, Float.NaN, null, new RippleColorProducer(this), true);
         }
     }
 }

@@ -50,4 +50,9 @@ public final class fu3 {
     public static void e(Object... args) {
         x62.standIn(args);
     }
+
+    /** observeReads(node, block): the plain renderer records no reads, so block runs once. */
+    public static void Q(Object node, o52 block) {
+        block.invoke();
+    }
 }

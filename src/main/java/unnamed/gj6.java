@@ -35,6 +35,15 @@ public final class gj6 {
     }
 
     /**
+     * A line row's gutter marker (marked, boundary before, boundary after, two colours): the plain
+     * renderer draws nothing for it, so it is a group only.
+     */
+    public static void m(boolean marked, boolean boundaryBefore, boolean boundaryAfter, long first, long second, x62 composer, int changed) {
+        composer.Y(-1);
+        composer.r();
+    }
+
+    /**
      * A text selection handle (handle info, start or end, direction, collapsed, offset, line height,
      * modifier): the plain renderer draws nothing for it, so it is a group only.
      */

@@ -8,9 +8,12 @@ public final class h43 {
     public final int keyboardType;
     public final int imeAction;
     public final int defaults;
+    /** keyboardType under its short name. */
+    public final int c;
 
     public h43(int keyboardType, int imeAction, int defaults) {
         this.keyboardType = keyboardType;
+        this.c = keyboardType;
         this.imeAction = imeAction;
         this.defaults = defaults;
     }

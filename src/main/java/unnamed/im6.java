@@ -1,5 +1,9 @@
 package unnamed;
 
-/** A scroll-node state of Compose's foundation. */
-public interface im6 {
+/**
+ * A scroll-node state of Compose's foundation: the bring-into-view animation state
+ * (UpdatableAnimationState), e the scroll delta it animates towards.
+ */
+public class im6 {
+    public float e;
 }

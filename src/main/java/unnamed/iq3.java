@@ -12,4 +12,9 @@ public class iq3 {
     public boolean tryEmit(Object interaction) {
         return a.tryEmit(interaction);
     }
+
+    /** tryEmit under its short name. */
+    public boolean b(Object interaction) {
+        return tryEmit(interaction);
+    }
 }

@@ -40,4 +40,13 @@ public final class iu3 {
     /** TextPainter.paint(canvas, layout): draws the laid-out text; the plain renderer draws nothing. */
     public static void I(kc0 canvas, e96 layout) {
     }
+
+    /** Kotlin's window check for chunked and windowed: size and step must both be positive. */
+    public static void o(int size, int step) {
+        if (size <= 0 || step <= 0) {
+            throw new IllegalArgumentException(size != step
+                    ? "Both size " + size + " and step " + step + " must be greater than zero."
+                    : "size " + size + " must be greater than zero.");
+        }
+    }
 }

@@ -1,17 +1,12 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-import kotlin.Unit;
-import kotlinx.coroutines.CancellableContinuation;
-
 /**
  * Compose's ContentInViewNode under its short name (GuardedScopeLambda runs its bring-into-view
  * animation): z the pending requests, v the scrolling logic it scrolls with, C whether the
  * animation runs, A whether it follows the focused child.
  */
 public class j41 {
-    public final Requests z = new Requests();
+    public final l60 z = new l60();
     public t55 v;
     public boolean C;
     public boolean A;
@@ -22,26 +17,26 @@ public class j41 {
     /** The viewport size (packed), -1 until the parents are placed. */
     public long B = -1L;
 
-    /** The pending bring-into-view requests, each a waiting continuation. */
-    public static final class Requests {
-        public final List<CancellableContinuation<Unit>> waiting = new ArrayList<>();
+    /** viewportSize: the packed size of the viewport (B). */
+    public long r1() {
+        return B;
+    }
 
-        /** Resumes and removes every request: they are in view. */
-        public void b() {
-            List<CancellableContinuation<Unit>> all = new ArrayList<>(waiting);
-            waiting.clear();
-            for (CancellableContinuation<Unit> request : all) {
-                request.resumeWith(Unit.INSTANCE);
-            }
-        }
+    /**
+     * relocationOffset(childBounds, containerSize): how far to scroll so the child is in view. The
+     * plain renderer lays nothing out, so everything is in view and the offset is zero.
+     */
+    public long u1(as4 childBounds, long containerSize, long unused) {
+        return 0L;
+    }
 
-        /** Cancels and removes every request with cause (null for a plain cancel). */
-        public void a(Throwable cause) {
-            List<CancellableContinuation<Unit>> all = new ArrayList<>(waiting);
-            waiting.clear();
-            for (CancellableContinuation<Unit> request : all) {
-                request.cancel(cause);
-            }
-        }
+    /** isMaxVisible(rect, size) with its defaults: with no layout every rect counts as visible. */
+    public static boolean s1(j41 node, as4 rect, long size, long unused, int defaults) {
+        return true;
+    }
+
+    /** calculateScrollDelta(spec): nothing is out of view, so there is nothing to scroll. */
+    public float q1(w60 spec, long unused) {
+        return 0.0f;
     }
 }

@@ -1,5 +1,20 @@
 package unnamed;
 
-/** A type the code only declares, casts and hands on under the short name j63; its members are added as callers need them. */
-public interface j63 {
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Compose UI's AlignmentLines under its short name: b whether they are dirty, f and g whether a
+ * modifier used them while measuring or laying out, i the positions last calculated.
+ */
+public class j63 {
+    public boolean b;
+    public boolean f;
+    public boolean g;
+    public final Map i = new HashMap();
+
+    /** onAlignmentsChanged: the lines must be calculated again. */
+    public void f() {
+        b = true;
+    }
 }

@@ -12,6 +12,8 @@ public final class kk3 {
     public static final Arrangement a = new Arrangement("Start");
     /** Arrangement.Top: a column's items from the top. */
     public static final Arrangement c = new Arrangement("Top");
+    /** Arrangement.SpaceBetween: a row's or column's items spread to both ends. */
+    public static final Arrangement b = new Arrangement("SpaceBetween");
 
     /** PointerIcon.Default: the arrow (Android's TYPE_ARROW). */
     public static final vl z = new vl(1000);
@@ -19,7 +21,23 @@ public final class kk3 {
     /** Float.VectorConverter: a float to an AnimationVector1D and back. */
     public static final tf1 D = new tf1(new d54((byte) 3), new d54((byte) 4));
 
+    /** Rect.VectorConverter: a rect (as4) to an AnimationVector4D and back. */
+    public static final tf1 L = new tf1(
+            (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                as4 rect = (as4) value;
+                return new AnimationVector4D(rect.a, rect.b, rect.c, rect.d);
+            },
+            (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                AnimationVector4D vector = (AnimationVector4D) value;
+                return new as4(vector.v1, vector.v2, vector.v3, vector.v4);
+            });
+
     /** Float.roundToInt(): NaN can't be rounded. */
+    /** Hands value to block (the let the decompiled code calls under this name). */
+    public static Object z(Object value, kotlin.jvm.functions.Function1 block) {
+        return block.invoke(value);
+    }
+
     public static int R(float value) {
         if (Float.isNaN(value)) {
             throw new IllegalArgumentException("Cannot round NaN value.");
@@ -78,7 +96,7 @@ public final class kk3 {
     }
 
     /** A fixed arrangement, told by its name (nothing is laid out). */
-    public static final class Arrangement implements ut, ValueKey {
+    public static final class Arrangement implements ut, tt, ValueKey {
         public final String name;
 
         Arrangement(String name) {

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name l42; its members are added as callers need them. */
+/** A type the code declares, casts and hands on under the short name l42: a labelled value, described as 'a()' b(). */
 public interface l42 {
+    Object a();
+
+    Object b();
 }

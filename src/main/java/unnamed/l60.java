@@ -1,5 +1,25 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name l60; its members are added as callers need them. */
-public interface l60 {
+import kotlin.Unit;
+
+/**
+ * Compose's BringIntoViewRequestPriorityQueue under its short name l60: a holds the waiting
+ * requests (f41), the newest last.
+ */
+public final class l60 {
+    public final pr3 a = new pr3();
+
+    /** resumeAndRemoveAll: every request is in view. */
+    public void b() {
+        while (a.i > 0) {
+            ((f41) a.k(a.i - 1)).b.resumeWith(Unit.INSTANCE);
+        }
+    }
+
+    /** cancelAndRemoveAll(cause): cancels every request (null for a plain cancel). */
+    public void a(Throwable cause) {
+        while (a.i > 0) {
+            ((f41) a.k(a.i - 1)).b.cancel(cause);
+        }
+    }
 }

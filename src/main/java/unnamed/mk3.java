@@ -13,4 +13,14 @@ public interface mk3 {
     default int Y(int height) {
         return 0;
     }
+
+    /** Another intrinsic size query (the answers come from qk3's four); 0 for the same reason. */
+    default int t(int width) {
+        return 0;
+    }
+
+    /** The fourth intrinsic size query; 0 for the same reason. */
+    default int z(int width) {
+        return 0;
+    }
 }

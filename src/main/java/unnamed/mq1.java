@@ -12,4 +12,8 @@ public class mq1 {
     public mq1(byte kind) {
         this.kind = kind;
     }
+
+    /** clipRect(left, top, right, bottom, op) on the draw transform; nothing is drawn, so nothing is clipped. */
+    public void f(float left, float top, float right, float bottom, int op) {
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name oe4; its members are added as callers need them. */
+/** A type the code declares, casts and hands on under the short name oe4: a view that is refreshed (r) while it is attached. */
 public interface oe4 {
+    boolean isAttachedToWindow();
+
+    void r();
 }

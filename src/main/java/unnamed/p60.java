@@ -1,5 +1,10 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name p60; its members are added as callers need them. */
-public class p60 {
+/** The bring-into-view requester node (BringIntoViewRequesterNode) under the short name p60: it holds its requester. */
+public class p60 extends bo3 {
+    public final Object requester;
+
+    public p60(Object requester) {
+        this.requester = requester;
+    }
 }

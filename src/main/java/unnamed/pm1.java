@@ -8,6 +8,13 @@ public interface pm1 extends of1 {
     /** The size of the drawing area (width in the high 32 bits, height in the low ones, both floats). */
     long f();
 
+    /** The draw context (its size and canvas); the plain renderer keeps no canvas. */
+    default es x0() {
+        es context = new es();
+        context.size = f();
+        return context;
+    }
+
     /** drawLine(color, start, end, strokeWidth, ...). */
     static void K0(pm1 scope, long color, long start, long end, float strokeWidth, Object pathEffect, int mask) {
     }

@@ -7,6 +7,11 @@ import java.util.List;
  * renderer measures nothing, so a policy that does not answer them reports no size.
  */
 public interface qk3 extends MeasurePolicy {
+    /** measure(scope, measurables, constraints): by default a result of no size. */
+    default MeasureResult b(uk3 scope, List measurables, long constraints) {
+        return scope.U0(0, 0, java.util.Collections.emptyMap(), null);
+    }
+
     /** maxIntrinsicHeight(scope, measurables, width). */
     default int a(mw3 scope, List measurables, int width) {
         return 0;

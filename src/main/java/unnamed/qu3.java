@@ -76,4 +76,50 @@ public final class qu3 {
         }
         throw new kotlinx.serialization.SerializationException("Fields are missing: mask " + (required & ~seen));
     }
+
+    /**
+     * A carousel step: the keylines of from with the keyline at srcIndex moved to dstIndex, placed
+     * again from the pivot, which moves one keyline and one item (less its cutoff) over.
+     */
+    public static n43 K(n43 from, int srcIndex, int dstIndex, float mainAxisSize, float itemSpacing) {
+        int pivotDir = srcIndex > dstIndex ? 1 : -1;
+        m43 moved = from.get(srcIndex);
+        float pivotDelta = (moved.a - moved.g + itemSpacing) * pivotDir;
+        java.util.List keylines = new java.util.ArrayList(from.g);
+        keylines.add(dstIndex, keylines.remove(srcIndex));
+        float[] sizes = new float[keylines.size()];
+        boolean[] anchors = new boolean[keylines.size()];
+        for (int index = 0; index < sizes.length; index++) {
+            sizes[index] = ((m43) keylines.get(index)).a;
+            anchors[index] = ((m43) keylines.get(index)).e;
+        }
+        return n43.withPivot(mainAxisSize, itemSpacing, from.pivotIndex + pivotDir, from.get(from.pivotIndex).b + pivotDelta, sizes, anchors);
+    }
+
+    /**
+     * A carousel step for content padding: every non-anchor share of the padding comes off each
+     * item's size, the keylines are placed again from pivot (at pivotIndex) shifted by the padding,
+     * and each keeps the unadjusted offset it had in from.
+     */
+    public static n43 u(n43 from, float mainAxisSize, float itemSpacing, float contentPadding, m43 pivot, int pivotIndex) {
+        int nonAnchors = 0;
+        for (Object keyline : from.g) {
+            if (!((m43) keyline).e) {
+                nonAnchors++;
+            }
+        }
+        float sizeReduction = contentPadding / nonAnchors;
+        float[] sizes = new float[from.g.size()];
+        boolean[] anchors = new boolean[sizes.length];
+        for (int index = 0; index < sizes.length; index++) {
+            sizes[index] = from.get(index).a - Math.abs(sizeReduction);
+            anchors[index] = from.get(index).e;
+        }
+        n43 shifted = n43.withPivot(mainAxisSize, itemSpacing, pivotIndex, pivot.b - sizeReduction / 2.0f + contentPadding, sizes, anchors);
+        java.util.List keylines = new java.util.ArrayList(sizes.length);
+        for (int index = 0; index < sizes.length; index++) {
+            keylines.add(shifted.get(index).withUnadjustedOffset(from.get(index).c));
+        }
+        return new n43(keylines);
+    }
 }

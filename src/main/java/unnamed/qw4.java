@@ -1,5 +1,9 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name qw4; its members are added as callers need them. */
-public interface qw4 {
+/**
+ * Material's ripple indication under the short name qw4: an Indication (jt2) whose node draws the
+ * ripple; c is its colour (16, unspecified, lets the theme's colour apply).
+ */
+public abstract class qw4 implements jt2 {
+    public long c = 16L;
 }

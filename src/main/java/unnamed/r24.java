@@ -1,5 +1,10 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name r24; its members are added as callers need them. */
+/** Holder of the overscroll factory composition local (LocalOverscrollFactory) under the short name r24. */
 public final class r24 {
+    /** The overscroll factory (lk); the host gives none, so it reads null and no overscroll is made. */
+    public static final nn1 a = new nn1(null, (byte) 0);
+
+    private r24() {
+    }
 }

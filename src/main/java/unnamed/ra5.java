@@ -1,5 +1,16 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name ra5; its members are added as callers need them. */
-public final class ra5 {
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The iterator step of Kotlin's sequence flatten under the short name ra5: g turns an Iterable
+ * into its iterator.
+ */
+public final class ra5 implements Function1 {
+    public static final ra5 g = new ra5();
+
+    @Override
+    public Object invoke(Object iterable) {
+        return ((Iterable) iterable).iterator();
+    }
 }

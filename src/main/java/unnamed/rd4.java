@@ -1,5 +1,12 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name rd4; its members are added as callers need them. */
-public interface rd4 {
+import java.util.List;
+
+/** Compose UI's PointerEvent under its short name: a holds its changes (zd4). */
+public class rd4 {
+    public final List a;
+
+    public rd4(List changes) {
+        this.a = changes;
+    }
 }

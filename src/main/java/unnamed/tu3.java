@@ -38,4 +38,9 @@ public final class tu3 {
         }
         return fallbackIcon;
     }
+
+    /** ceilToIntPx: the pixel count a float covers, rounded up. */
+    public static int j(float value) {
+        return Math.round((float) Math.ceil(value));
+    }
 }

@@ -1,5 +1,32 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name ug3; its members are added as callers need them. */
-public class ug3 {
+/**
+ * Compose UI's LookaheadDelegate under its short name (LookaheadPlaceable is the same class under
+ * its written name): A is its coordinator and F its cached alignment line positions, the same
+ * objects as LookaheadPlaceable's wrapped and measureScope.
+ */
+public abstract class ug3 extends LookaheadPlaceable {
+    public final mw3 A;
+    public final rq3 F;
+
+    public ug3(mw3 coordinator) {
+        super(coordinator);
+        this.A = coordinator;
+        this.F = measureScope;
+    }
+
+    /** placeChildren: by default the measure result places them. */
+    public void b1() {
+        super.remeasure();
+    }
+
+    @Override
+    public void remeasure() {
+        b1();
+    }
+
+    /** The measure result setter under its short name. */
+    public final void f1(MeasureResult result) {
+        setMeasureResult(result);
+    }
 }

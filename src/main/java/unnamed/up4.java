@@ -1,5 +1,13 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name up4; its members are added as callers need them. */
-public interface up4 {
+import kotlinx.serialization.json.JsonElement;
+
+/**
+ * A serializer type under its short name up4, the value of cn6's lazy (ProviderFactory id 24). Its value
+ * type is not known from the callers, so it reads and writes plain JSON.
+ */
+public class up4 extends SerializerBridge<JsonElement> {
+    public up4() {
+        super(JsonElement.Companion.serializer());
+    }
 }

@@ -13,7 +13,7 @@ public class ut3 {
     public boolean g;
 
     /** The back stack, bottom first; each entry's destination is its route. */
-    public final ArrayList<os3> entries = new ArrayList<>();
+    public final cu<os3> entries = new cu<>();
 
     public ut3() {
         b = new NetworkClient(this);

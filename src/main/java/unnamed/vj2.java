@@ -1,5 +1,10 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name vj2; its members are added as callers need them. */
-public class vj2 {
+/** A node a clickable node (n) attaches as its delegate the first time an indirect pointer event reaches it. */
+public class vj2 extends bo3 {
+    public final n owner;
+
+    public vj2(n owner) {
+        this.owner = owner;
+    }
 }

@@ -7,9 +7,15 @@ public class vv2 implements dagger.hilt.android.internal.builders.ActivityRetain
     public byte kind;
     public Object component;
 
-    /** The edit processor's role (kind 21): the last value it was given (h) and its editing buffer (i). */
-    public p86 h;
+    /**
+     * The edit processor's role (kind 21): the last value it was given (h, a p86) and its editing
+     * buffer (i). As a layout node's intrinsics policy, h is the layout node.
+     */
+    public Object h;
     public no1 i;
+
+    /** The intrinsics policy's role: the measure policy of the node, which answers the queries. */
+    public qk3 measurePolicy;
 
     public vv2() {
     }
@@ -26,5 +32,10 @@ public class vv2 implements dagger.hilt.android.internal.builders.ActivityRetain
     /** The text input host of a view (the input session of CoroutineBody's variant 1); component is the view. */
     public vv2(android.view.View view) {
         this.component = view;
+    }
+
+    /** The measure policy the intrinsics policy answers with. */
+    public qk3 t() {
+        return measurePolicy;
     }
 }

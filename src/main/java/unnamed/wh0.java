@@ -1,5 +1,23 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name wh0; its members are added as callers need them. */
-public class wh0 {
+/**
+ * A toggle's click under the short name wh0 (kind 3): it hands the toggle's callback the opposite
+ * of the checked value it was made with.
+ */
+public class wh0 implements o52 {
+    public final z52 onToggle;
+    public final boolean checked;
+    public final byte kind;
+
+    public wh0(z52 onToggle, boolean checked, byte kind) {
+        this.onToggle = onToggle;
+        this.checked = checked;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        onToggle.invoke(Boolean.valueOf(!checked));
+        return kotlin.Unit.INSTANCE;
+    }
 }

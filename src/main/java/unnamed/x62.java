@@ -97,6 +97,8 @@ public class x62 {
     public long compositeKey;
     /** Movable-content state that inserting moved content swaps in and out (unused by the plain renderer). */
     public f01 N;
+    /** Where the slot reader stands (parent and current group), as the change writer reads it. */
+    public final ReaderPosition snapshot = new ReaderPosition();
     public xr5 H;
     public int[] o;
     public gq3 v;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name xe1; its members are added as callers need them. */
-public interface xe1 {
+/** Compose UI's DelegatableNode under the short name xe1: v0() is the Modifier.Node it is (see u11). */
+public interface xe1 extends u11 {
 }

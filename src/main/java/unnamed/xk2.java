@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name xk2; its members are added as callers need them. */
+/** Compose UI's GlobalPositionAwareModifierNode under the short name xk2: n0(coordinates) is told where the node ended up. */
 public interface xk2 {
+    void n0(mw3 coordinates);
 }

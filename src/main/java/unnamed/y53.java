@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name y53; its members are added as callers need them. */
+/** Compose UI's LayoutModifierNode under the short name y53: b(scope, measurable, constraints) measures. */
 public interface y53 {
+    rk3 b(uk3 scope, mk3 measurable, long constraints);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A type the code declares, casts and hands on under the short name ym2; its members are added as callers need them. */
-public interface ym2 {
+/** A type the code declares, casts and hands on under the short name ym2: a token with the quote it was written in (b, null when unquoted). */
+public class ym2 {
+    public Character b;
 }

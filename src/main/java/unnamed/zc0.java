@@ -32,6 +32,11 @@ public final class zc0 {
         return ViewUtils.requireLayoutNode(node);
     }
 
+    /** requireOwner: the host view a node is attached to (the plain renderer attaches none). */
+    public static ComposeHostView c0(Object node) {
+        return ViewUtils.requireOwner(node);
+    }
+
     /** ImageSource(buffer, fileSystem): an image source over the bytes of buffer. */
     public static ImageSource j(h70 buffer, Object fileSystem) {
         return new ImageSource(buffer.readByteArray(buffer.h));

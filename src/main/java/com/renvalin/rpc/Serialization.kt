@@ -105,3 +105,24 @@ fun encodeFrame(frame: TransportFrame): String = when (frame) {
 
 /** The protocol's JSON settings under the short name the Java value factory (SerializerFactory kind 10) calls. */
 fun a(): Json = AcpJson
+
+/** A text frame read (decodeFrame) under the short name the Java function table (DispatchFunction3 kind 13) calls. */
+fun e(text: String): TransportFrame = decodeFrame(text)
+
+/** Text parsed as a JSON element with the protocol's settings (DispatchFunction3 kind 14). */
+fun b(text: String): JsonElement = AcpJson.parseToJsonElement(text)
+
+/** The protocol's JSON settings block (AcpJson's) run on the short-named settings (DispatchFunction3 kind 15). */
+fun c(settings: unnamed.w03): Any {
+    settings.c = true
+    settings.b = false
+    settings.a = true
+    settings.d = true
+    return Unit
+}
+
+/** The settings block of a reader that only skips unknown members (DispatchFunction3 kind 16). */
+fun d(settings: unnamed.w03): Any {
+    settings.c = true
+    return Unit
+}

@@ -3,7 +3,6 @@ package com.fenvenix.ferngeist.core.model;
 import java.util.List;
 import kotlinx.coroutines.flow.Flow;
 import com.fenvenix.ferngeist.core.model.auth.AuthenticationRequest;
-import unnamed.FlowDispatch;
 import unnamed.SessionStateFlow;
 import unnamed.ValueHolder;
 import unnamed.ValueStream;
@@ -15,7 +14,8 @@ public interface ChatSessionState {
      * This is the only member here with a default. A new stream object is created on every call.
      */
     default ValueStream getAgentInstallProgress() {
-        return new FlowDispatch((byte) 3, null);
+        // flowOf(null): one null value, no install in progress
+        return (collector, continuation) -> collector.emit(null, continuation);
     }
 
     SessionStateFlow<AuthenticationRequest> getAuthentication();

@@ -1,0 +1,122 @@
+// Stands in for an agent behind the desktop gateway's v1/acp/<agent> socket: JSON-RPC 2.0 of the
+// agent client protocol. A prompt is answered from its own text, streamed back word by word as
+// agent message chunks, and the turn ends with end_turn.
+package gateway.standin
+
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+
+class StandInAgent(private val state: StandInState, private val agent: StandInState.Agent, private val send: suspend (String) -> Unit) {
+
+    /** Handles one incoming frame: a request gets its answer, a notification none. */
+    suspend fun receive(text: String) {
+        val message = kotlinx.serialization.json.Json.parseToJsonElement(text).jsonObject
+        val method = message["method"]?.jsonPrimitive?.contentOrNull ?: return
+        val id = message["id"]
+        val params = message["params"] as? JsonObject ?: JsonObject(emptyMap())
+        val result = try {
+            call(method, params)
+        } catch (e: IllegalArgumentException) {
+            if (id != null) reply(id, error = buildJsonObject { put("code", -32602); put("message", e.message) })
+            return
+        }
+        if (id == null || id is JsonNull) return
+        if (result == null) {
+            reply(id, error = buildJsonObject { put("code", -32601); put("message", "Method not found: $method") })
+        } else {
+            reply(id, result = result)
+        }
+    }
+
+    private suspend fun call(method: String, params: JsonObject): JsonElement? = when (method) {
+        "initialize" -> buildJsonObject {
+            put("protocolVersion", 1)
+            put("agentCapabilities", buildJsonObject { put("loadSession", true) })
+            put("authMethods", JsonArray(emptyList()))
+            put("agentInfo", buildJsonObject { put("name", agent.name); put("version", "1") })
+        }
+        "authenticate", "session/cancel" -> JsonObject(emptyMap())
+        "session/new" -> {
+            val session = state.newSession(agent.id, params.string("cwd") ?: "/")
+            buildJsonObject { put("sessionId", session.id) }
+        }
+        "session/load", "session/resume" -> {
+            val session = session(params)
+            if (method == "session/load") {
+                for ((role, text) in synchronized(state) { session.history.toList() }) {
+                    update(session.id, if (role == "user") "user_message_chunk" else "agent_message_chunk", text)
+                }
+            }
+            JsonObject(emptyMap())
+        }
+        "session/list" -> buildJsonObject {
+            put("sessions", buildJsonArray {
+                synchronized(state) { state.sessions.values.filter { it.agentId == agent.id } }.forEach { session ->
+                    add(buildJsonObject {
+                        put("sessionId", session.id)
+                        put("cwd", session.cwd)
+                        put("title", session.title)
+                        put("updatedAt", session.updatedAt)
+                    })
+                }
+            })
+        }
+        "session/delete" -> {
+            synchronized(state) { state.sessions.remove(session(params).id) }
+            JsonObject(emptyMap())
+        }
+        "session/set_config_option" -> buildJsonObject { put("configOptions", JsonArray(emptyList())) }
+        "session/prompt" -> prompt(session(params), params["prompt"] as? JsonArray ?: JsonArray(emptyList()))
+        else -> null
+    }
+
+    private suspend fun prompt(session: StandInState.Session, prompt: JsonArray): JsonElement {
+        val text = prompt.mapNotNull { (it as? JsonObject)?.string("text") }.joinToString("\n")
+        synchronized(state) {
+            session.history += "user" to text
+            if (session.title == null) session.title = text.lineSequence().first().take(60)
+            session.updatedAt = StandInState.now()
+        }
+        state.changeTurn(session, "running", null)
+        val words = Regex("\\S+\\s*").findAll(text).map { it.value }.toList()
+        for (word in words) update(session.id, "agent_message_chunk", word)
+        synchronized(state) { session.history += "agent" to text }
+        state.changeTurn(session, "idle", "end_turn")
+        return buildJsonObject { put("stopReason", "end_turn") }
+    }
+
+    private suspend fun update(sessionId: String, kind: String, text: String) {
+        val params = buildJsonObject {
+            put("sessionId", sessionId)
+            put("update", buildJsonObject {
+                put("sessionUpdate", kind)
+                put("content", buildJsonObject { put("type", "text"); put("text", text) })
+            })
+        }
+        send(buildJsonObject { put("jsonrpc", "2.0"); put("method", "session/update"); put("params", params) }.toString())
+    }
+
+    private fun session(params: JsonObject): StandInState.Session {
+        val id = params.string("sessionId")
+        return synchronized(state) { state.sessions[id] } ?: throw IllegalArgumentException("Unknown session $id")
+    }
+
+    private suspend fun reply(id: JsonElement, result: JsonElement? = null, error: JsonElement? = null) {
+        send(buildJsonObject {
+            put("jsonrpc", "2.0")
+            put("id", id)
+            if (error != null) put("error", error) else put("result", result ?: JsonNull)
+        }.toString())
+    }
+
+    private fun JsonObject.string(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
+}
