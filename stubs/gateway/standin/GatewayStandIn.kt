@@ -79,7 +79,7 @@ class GatewayStandIn(val state: StandInState = StandInState()) {
         server = null
     }
 
-    /** Opens a pairing as the gateway's screen would, and returns its code (what the user types). */
+    /** The code of an open pairing, as the gateway shows it for the user to type; null when none is open. */
     fun pairingCode(challengeId: String): String? = state.pairings[challengeId]
 
     private fun Application.module() {

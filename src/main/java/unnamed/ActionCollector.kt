@@ -14,3 +14,11 @@ internal fun runActionFlow(
 ): suspend EventScope.() -> Unit = {
     collectActions(scope, updater, errorHandler, onAction)
 }
+
+/** A flow collector that hands each value on to the action [ref] holds; [kind] is the caller's variant tag. */
+class ActionCollector(@JvmField val ref: ActionRef, @JvmField val kind: Byte) :
+    kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        ref.action.invoke(value)
+    }
+}

@@ -40,7 +40,9 @@ public final class ActivityContentLambda implements Function2 {
         }
         android.util.DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
         Density density = new Density(metrics.density, activity.getResources().getConfiguration().fontScale);
-        new ViewModelScreenContent((ServerSession) shared, navController, null, null, new ViewModelConfig(null, null))
+        // The graph requires a non-null session callback (kind 7 checks it); the root acts on none.
+        kotlin.jvm.functions.Function1 onDeleteSession = session -> Unit.INSTANCE;
+        new ViewModelScreenContent((ServerSession) shared, navController, onDeleteSession, null, new ViewModelConfig(null, null))
                 .invoke(density, null, c, 0);
         return Unit.INSTANCE;
     }

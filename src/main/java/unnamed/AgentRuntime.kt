@@ -85,15 +85,15 @@ class AgentRuntime(
     /**
      * Runs one prompt turn of [sessionId] with [content]; [clientId] goes along in the prompt's
      * `_meta`, so the agent's echo of the user message can be matched to the local one. Each update
-     * of the turn is published as a chat event, and the response that ends it as a TurnEndEvent.
-     * Returns when the turn has ended.
+     * of the turn is published as a chat event, and the response that ends it as a TurnEndEvent
+     * that comes with the prompt's acknowledgement. Returns when the turn has ended.
      */
     suspend fun prompt(sessionId: String, content: List<ContentBlock>, clientId: String) {
         val session = clientSessions[sessionId] ?: throw IllegalStateException("Session " + sessionId + " is not open")
         val meta = buildJsonObject { put("ferngeist/clientId", clientId) }
         coroutineScopeTurn(sessionId) {
             session.prompt(content, meta).collect { event ->
-                chatEventOf(event)?.let { publish(sessionId, it, null) }
+                chatEventOf(event)?.let { controllers[sessionId]?.sendPrompt(it, null, event is Event.PromptResponseEvent) }
             }
         }
     }

@@ -5,6 +5,7 @@ import com.renvalin.protocol.JsonRpcException
 import com.renvalin.rpc.JsonRpcErrorCode
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.TimeoutCancellationException
@@ -417,6 +418,13 @@ class AgentSessionManager(
         }
         return applied
     }
+
+    /**
+     * Monitoring of the connection, called with the caller's frame as the continuation
+     * (FlowCollectingLambda kind 1). What it monitored is lost: it hands on to awaitReady.
+     */
+    fun startMonitoringIfAvailable(completion: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { awaitReady() }).startCoroutineUninterceptedOrReturn(completion)
 
     private fun releaseConnectionState() {
         _connectionState.value = AcpDisconnected

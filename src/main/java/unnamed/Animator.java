@@ -26,4 +26,23 @@ public class Animator extends ScanState {
         state.snapTo(Float.valueOf(consumed));
         return new AnimationResult(Float.valueOf(targetOffset - consumed), state);
     }
+
+    /** Whether the pointer change went up in this event (was down before, is not now). */
+    public static boolean isSettled(Ref change) {
+        return !change.pressed && change.previousPressed;
+    }
+
+    /**
+     * Whether the pointer change lies outside an area of size (packed int width and height) grown
+     * on each side by padding (packed float width and height): the check that ends a press.
+     */
+    public static boolean isVisible(Ref change, long size, long padding) {
+        float x = TimedValue.x(change.position);
+        float y = TimedValue.y(change.position);
+        float padX = TimedValue.x(padding);
+        float padY = TimedValue.y(padding);
+        int width = (int) (size >> 32);
+        int height = (int) size;
+        return x < -padX || x > width + padX || y < -padY || y > height + padY;
+    }
 }

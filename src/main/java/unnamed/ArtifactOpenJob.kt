@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import com.renvalin.client.ClientSession
+import com.fenvenix.ferngeist.FerngeistApplication
 import com.fenvenix.ferngeist.core.model.artifact.ChatArtifactReader
 import kotlin.coroutines.CoroutineContext
 
@@ -23,7 +24,7 @@ internal class ArtifactOpenJob {
         runtime: ClaudeInstallationCommandDetails,
         sessionId: String,
         session: ClientSession,
-        application: FernGeistApplication,
+        application: FerngeistApplication,
         list: List<*>,
         text: String,
     ) {
@@ -38,7 +39,7 @@ internal class ArtifactOpenJob {
     }
 
     constructor(
-        artifactCache: MessageBubble,
+        artifactCache: ArtifactCache,
         reader: ChatArtifactReader?,
         sessionId: String,
         dispatcher: CoroutineContext,
@@ -57,10 +58,10 @@ internal class ArtifactOpenJob {
 
     suspend fun run() {
         if (mode.toInt() == 0) {
-            val artifactCache = target as MessageBubble
+            val artifactCache = target as ArtifactCache
             val reader = source as ChatArtifactReader?
             if (reader != null) {
-                artifactCache.getOrCreate(
+                artifactCache.useArtifact(
                     reader,
                     sessionId,
                     ArtifactUriTask(options as CoroutineContext, context as Context, location as Uri, null, 6),
@@ -71,7 +72,7 @@ internal class ArtifactOpenJob {
         } else {
             val runtime = target as ClaudeInstallationCommandDetails
             val session = source as ClientSession
-            val application = options as FernGeistApplication
+            val application = options as FerngeistApplication
             @Suppress("UNCHECKED_CAST")
             val list = context as List<*>
             val text = location as String

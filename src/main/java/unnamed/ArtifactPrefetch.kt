@@ -7,7 +7,7 @@ internal class ArtifactPrefetch(
 
     private val statusHolder: StatusHolder,
 
-    private val stateRef: Ref.ObjectRef<Vector>,
+    private val stateRef: Ref.ObjectRef<FloatAnimationState>,
 
     private val offsetRef: Ref.LongRef,
 
@@ -21,7 +21,7 @@ internal class ArtifactPrefetch(
      * Each pass moves toward offsetRef's target. The loop repeats only when the wait or a frame
      * callback sets flag again.
      */
-    suspend fun ScrollScope.prefetch() {
+    suspend fun q55.prefetch() {
         val flag = Ref.BooleanRef().apply { element = true }
         while (flag.element) {
             // Cleared first, so the loop ends unless a later step in this pass sets it back to

@@ -6,7 +6,8 @@ import kotlinx.coroutines.withContext
 
 private suspend fun animateScale(
     skipSnap: Boolean,
-    state: GestureAnimator,
+    // Not the shared-element GestureAnimator: a scale-in's own state.
+    state: ScaleAnimationState,
     settings: ScaleSettings,
     target: ScaleTarget,
 ) {
@@ -58,7 +59,7 @@ private suspend fun fetchGatewayContent(
             delay(75L)
         }
     }
-    val parsed: ParsedContent? = withContext(Dispatchers.Default, ContentParser(content, agentId, null, 21.toByte()))
+    val parsed: HighlightSpec? = withContext(Dispatchers.Default, ContentParser(content, agentId, null, 21.toByte()))
     // A null parse keeps the previously cached value.
     if (parsed != null) {
         cachedContent.value = parsed

@@ -1,9 +1,10 @@
 package unnamed;
 
-/** Stand-in written from its callers, under the name the decompiled code gives it: the members they use, with plain values. */
+/** kotlinx.coroutines' launch under another name the decompiled code gives it (see CoroutineLauncher.launchDefault). */
 public class BuildersKt2 {
 
-    public static <T> T launch(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return null;
+    @SuppressWarnings("unchecked")
+    public static <T> T launch(Object scope, Object context, Object start, Object block, int mask) {
+        return (T) CoroutineLauncher.launchDefault(scope, context, start, block, mask);
     }
 }

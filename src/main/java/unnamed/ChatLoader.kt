@@ -677,4 +677,18 @@ class ChatLoader(
         presence.screenClosed(serverId, sessionId)
     }
 
+
+    // --- Names the connection sync (ConnectionStatusSync) reads ---
+    /** The chat session whose flows the connection sync collects: the facade. */
+    val chatSession: ChatSessionFacade get() = facade
+
+    /** The queued-prompt controller, under the sync's name. */
+    val promptQueue: PromptQueueController get() = serviceHub
+
+    /** The keys of the sessions with a running turn, as the session catalog publishes them. */
+    val chatCallback: kp4 get() = repositories.sessionCatalog.chatCallback
+
+    /** The workspace file loading and the gateway availability, under the sync's names. */
+    val services: ChatLoaderSyncServices get() = ChatLoaderSyncServices(this)
+
 }

@@ -17,4 +17,7 @@ class ChatLoaderServices(
 ) {
     /** The session catalog under the name the chat's session refresh reads it by. */
     @JvmField val sessionRepository: GatewayChatCatalog = sessionCatalog
+
+    /** The launchable targets under the name the connection sync reads them by. */
+    val launchableTargetRepository: LaunchableTargetRepository get() = launchableTargets
 }

@@ -11,4 +11,12 @@ public interface ChatScope extends Function2<Object, Object, Object> {
     default Object process(Object event, Object continuation) {
         return invoke(event, continuation);
     }
+
+    /**
+     * Hands a value read before a failure back to this callback with the retry flag
+     * (statusUpdate's recovery); what the callback does with it is its own, so it is invoked with both.
+     */
+    default Object recover(Object value, boolean retry) {
+        return invoke(value, retry);
+    }
 }

@@ -67,6 +67,32 @@ fun ChatState3.copy(
     return copied
 }
 
+/** The state with its workspace file map replaced (null clears it). */
+fun ChatState3.copy(workspaceFiles: Map<*, *>?): ChatState3 =
+    rebuilt(title, gatewayWorkspaceConnection, workspaceFiles, iconUrl)
+
+/** The state with the title and the agent icon replaced. */
+fun ChatState3.copy(title: String?, iconUrl: String?): ChatState3 =
+    rebuilt(title, gatewayWorkspaceConnection, workspaceFiles, iconUrl)
+
+/** The state with the gateway workspace connection replaced. */
+fun ChatState3.copy(workspaceConnection: GatewayWorkspaceConnection?): ChatState3 =
+    rebuilt(title, workspaceConnection, workspaceFiles, iconUrl)
+
+private fun ChatState3.rebuilt(
+    title: String?,
+    connection: GatewayWorkspaceConnection?,
+    workspaceFiles: Map<*, *>?,
+    iconUrl: String?,
+): ChatState3 =
+    ChatState3(
+        serverId, title, messages, pendingMessages, listKeys, markdownDocuments, restoredScrollSnapshot,
+        authentication, isLoading, isStreaming, isSessionReady, awaitingHydration, turnUnresolved,
+        dropsRepeatPrompts, connectionState, connectionDiagnostics, configOptions, usage, availableCommands, commandsAdvertised,
+        pendingElicitations, canSendImages, canSendAudio, supportsEmbeddedContext, supportsSteering, resumedSession, isNewChat,
+        connection, openFile, workspaceFiles, git, error, iconUrl, agentName,
+    ).carryFrom(this)
+
 /** The gateway workspace connection, under the view model's name. */
 val ChatState3.workspaceConnection: GatewayWorkspaceConnection?
     get() = gatewayWorkspaceConnection

@@ -73,6 +73,14 @@ object ChatUtils {
         FloatAnimationState(BooleanState(value))
 
     /**
+     * AnimationState.copy(value = [value]) of a float, mask marking the arguments left as they
+     * were; the stand-in keeps the value and the bound.
+     */
+    @JvmStatic
+    fun copyAnimatedState(state: FloatAnimationState, value: Any?, mask: Int): FloatAnimationState =
+        FloatAnimationState(BooleanState(value)).also { it.maxValue = state.maxValue }
+
+    /**
      * Whether a node's semantics configuration has a non-empty content label (what autofill
      * reports). The plain renderer builds no semantics, so a configuration holds no label.
      */

@@ -1,6 +1,9 @@
 package unnamed
 
+import com.fenvenix.ferngeist.core.model.LaunchableTarget
 import com.fenvenix.ferngeist.core.model.getIconUrl
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
@@ -64,7 +67,7 @@ internal class ConnectionStatusSync(
                 return Unit
             }
             9 -> {
-                observeAsFlow { loader.chatCallback.value }.collect(ChatFlowCollector(loader, 6))
+                SnapshotFlows.snapshotFlow { loader.chatCallback.value }.collect(ChatFlowCollector(loader, 6))
                 return Unit
             }
             10 -> {
@@ -82,7 +85,7 @@ internal class ConnectionStatusSync(
             else -> {
                 // Every mode not listed above lands here, negatives included. With no target, the
                 // state is left as it was.
-                loader.repositories.launchableTargetRepository.getTarget(loader.serverId)?.let { target ->
+                (loader.repositories.launchableTargetRepository.getTarget(loader.serverId) as LaunchableTarget?)?.let { target ->
                     loader.stateFlow.update { current ->
                         current.copy(
                             title = target.name,
@@ -94,4 +97,15 @@ internal class ConnectionStatusSync(
             }
         }
     }
+}
+
+// The session's value holders as the sync collects them: one that is a flow is collected, any
+// other gives its current value once (a plain holder only when it has one).
+@Suppress("UNCHECKED_CAST")
+private suspend fun ValueHolder.collect(collector: FlowCollector<Any?>) {
+    if (this is Flow<*>) (this as Flow<Any?>).collect(collector) else collector.emit(value)
+}
+
+private suspend fun Holder.collect(collector: FlowCollector<Any?>) {
+    get()?.let { collector.emit(it) }
 }

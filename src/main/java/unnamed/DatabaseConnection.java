@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A database connection over an Android SQLite database: prepares statements and runs plain SQL.
  */
-public final class DatabaseConnection implements AutoCloseable, gz5 {
+public final class DatabaseConnection implements AutoCloseable, DbConnection {
     public final SqliteDatabaseWrapper database;
 
     public DatabaseConnection(SqliteDatabaseWrapper database) {

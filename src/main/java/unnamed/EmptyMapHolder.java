@@ -4,5 +4,6 @@ import java.util.Map;
 
 /** Stand-in written from its callers, under the name the decompiled code gives it: the members they use, with plain values. */
 public class EmptyMapHolder {
-    public static Map INSTANCE;
+    /** Kotlin's empty map, which the callers hand out for "no entries". */
+    public static final Map INSTANCE = java.util.Collections.emptyMap();
 }

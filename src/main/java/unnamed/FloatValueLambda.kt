@@ -11,29 +11,30 @@ internal class FloatValueLambda private constructor(
 
 	constructor(target: NodeHandle) : this(2, target, 0.0f)
 
-	constructor(owner: AnimationOwner, value: Float, variant: Byte) : this(variant, owner, value)
+	// Not the fling-running AnimationOwner: an owner of two animations.
+	constructor(owner: DualAnimationOwner, value: Float, variant: Byte) : this(variant, owner, value)
 
 	suspend operator fun invoke(argument: Any?): Any? = when (variant.toInt()) {
 		0 -> {
-			val animationOwner = owner as AnimationOwner
+			val animationOwner = owner as DualAnimationOwner
 			// With no first animation there is nothing to animate, but the call still returns
 			// Unit.
 			val animation = animationOwner.firstAnimation
 			?: return Unit
 			// When useZeroState is set, zeroState replaces the owner's animation spec.
 			animation.animateTo(value, if (animationOwner.useZeroState) {
-				zeroState
+				ComposeUiHelpers.zeroState
 			} else {
 				animationOwner.animationSpec
 			})
 			Unit
 		}
 		1 -> {
-			val animationOwner = owner as AnimationOwner
+			val animationOwner = owner as DualAnimationOwner
 			val animation = animationOwner.secondAnimation
 			?: return Unit
 			animation.animateTo(value, if (animationOwner.useZeroState) {
-				zeroState
+				ComposeUiHelpers.zeroState
 			} else {
 				animationOwner.animationSpec
 			})

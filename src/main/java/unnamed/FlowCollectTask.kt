@@ -2,7 +2,8 @@ package unnamed
 
 class FlowCollectTask(
     private val mode: Byte,
-    private val owner: Listener,
+    // A Listener with a model to follow (ModelListener); a plain Listener has none.
+    private val owner: ModelListener,
 ) {
     suspend fun run() {
         // Modes 0 to 2 collect until the flow completes or is cancelled, passing the mode on. Any

@@ -3,9 +3,10 @@ package unnamed
 import kotlin.jvm.internal.Ref
 
 class ForEachEffectCoroutine(
-    private val creatorScope: ChatScope,
+    // The data store (cb1) and its starter effects, not the chat scope and session holder of the same names.
+    private val creatorScope: cb1,
     private val callbacks: ChatCallbacks,
-    private val existingScope: SessionHolder,
+    private val existingScope: StarterEffects,
 ) {
     suspend fun run(): ChatSession {
         val lock = SuspendLock()

@@ -159,6 +159,16 @@ class FrameLoop(val host: ChatSource) {
         setState(state.applyEvent(JumpedToBottom(isEnabled)))
     }
 
+    /** Takes a new enabled value from the follow toggle: the pin to the end follows it. */
+    fun update(enabled: Boolean) {
+        setState(state.applyEvent(PinChanged(enabled)))
+    }
+
+    /** Stops the loop's following; [following] is the follow flag it is left with. */
+    fun stop(following: Boolean) {
+        setState(state.applyEvent(FollowingChanged(following)))
+    }
+
     suspend fun runBatches(index: Int, offset: () -> Int, reachedEnd: Boolean) {
         try {
             // Jump twice, one frame apart, so the position settles after layout.

@@ -43,4 +43,7 @@ class GatewayAvailability(private val context: Context) {
     fun reconnect() {
         checks.value = checks.value + 1
     }
+
+    /** reconnect under the name the chat's connection sync calls. */
+    fun refresh() = reconnect()
 }

@@ -126,6 +126,10 @@ class GatewayChatCatalog(
     val gatewayJobs: HashMap<String, Job> = HashMap()
     val lastLaunch: HashMap<String, Long> = HashMap()
 
+    /** The launch-consented targets and the sessions created on this device, as the presence refresh reads them. */
+    val consentedTargets: StateFlow<List<LaunchableTarget>> get() = targetsFlow
+    val localSessions: StateFlow<Map<String, List<SessionSummary>>> get() = locallyCreatedSessions
+
     /** The context the refresh jobs run in. */
     val ioContext: CoroutineDispatcher get() = ioDispatcher
 

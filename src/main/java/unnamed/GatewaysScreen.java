@@ -23,9 +23,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  * 2 "edit_gateway/{serverId}", 3 "edit_server/{serverId}", 4 "gateway_agents/{serverId}"
  * (ServerListViewModel), 5 "gateways" (the paired gateways), 6 "add_gateway".
  * The editor routes (1, 2, 3, 6) use GatewayEditorViewModel. Each view model is kept by the back
- * stack entry and gets a SavedStateHandle holding the entry's arguments. The forms' own
- * composables are not in the sources, so each destination hands its state and navigation
- * callbacks to the renderer's stand-in (x62.standIn).
+ * stack entry and gets a SavedStateHandle holding the entry's arguments. The add-gateway page draws
+ * ComposeUiHelpers.drawGatewayDetails; the other forms' own composables are not in the sources, so
+ * those destinations hand their state and navigation callbacks to the renderer's stand-in (x62.standIn).
  */
 public final class GatewaysScreen implements Function4<Object, Object, Object, Object, Object> {
     public final NavHost controller;
@@ -73,6 +73,19 @@ public final class GatewaysScreen implements Function4<Object, Object, Object, O
                             }
                             return Unit.INSTANCE;
                         }, (Continuation) continuation));
+                if (kind == 6) {
+                    // The add-gateway page: name, host and pairing link fields over the editor's inputs.
+                    ComposeUiHelpers.drawGatewayDetails((String) composer.collectAsState(viewModel.getNameInput(), "").getValue(),
+                            (String) composer.collectAsState(viewModel.getHostInputState(), "").getValue(),
+                            (String) composer.collectAsState(viewModel.getTokenInputState(), "").getValue(),
+                            (ValidationState) composer.collectAsState(viewModel.getUiStateFlow(), null).getValue(),
+                            value -> { viewModel.getNameInput().setValue((String) value); return Unit.INSTANCE; },
+                            new DispatchFunction2(1, viewModel, GatewayEditorViewModel.class, "setHost", "setHost(Ljava/lang/String;)V", 0, (byte) 5),
+                            new DispatchLambda3((byte) 5, viewModel),
+                            new ReceiverFunction(0, viewModel, GatewayEditorViewModel.class, "confirm", "confirm()V", 0, (byte) 5),
+                            onBack, composer, 0);
+                    break;
+                }
                 x62.standIn(new Object[] {
                         composer.collectAsState(viewModel.getNameInput(), "").getValue(),
                         composer.collectAsState(viewModel.getSchemeInputState(), "").getValue(),

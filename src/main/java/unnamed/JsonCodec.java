@@ -30,6 +30,11 @@ public class JsonCodec {
         return json == Json.Default ? INSTANCE : new JsonCodec(json);
     }
 
+    /** The configuration of the Json instance. */
+    public final kotlinx.serialization.json.JsonConfiguration getConfiguration() {
+        return json.getConfiguration();
+    }
+
     public final SerializersModule getSerializersModule() {
         return json.getSerializersModule();
     }

@@ -31,7 +31,7 @@ class ListSelectionCoroutine(
                     break
                 }
             }
-            val sameList = sameList(result, (selectedRef.value as Sample).key)
+            val sameList = sameList(result, (selectedRef.value as Ref).key)
             if (sameList) {
                 val chosen = result.samples.firstOrNull { it.active }
                 if (chosen != null) {
@@ -44,7 +44,7 @@ class ListSelectionCoroutine(
             } else {
                 // In a different list, pending becomes the sample matching the selected key, or
                 // null if none does.
-                pendingRef.value = result.samples.firstOrNull { sameKey(it.key, (selectedRef.value as Sample).key) }
+                pendingRef.value = result.samples.firstOrNull { sameKey(it.key, (selectedRef.value as Ref).key) }
             }
             if (changed) {
                 return
@@ -66,3 +66,9 @@ class ListSelectionCoroutine(
         }
     }
 }
+
+// Whether the pointer with id pointerId went up in result: it is missing or no longer down.
+private fun sameList(result: PointerEntries, pointerId: Long): Boolean =
+    result.entries.firstOrNull { it.key == pointerId }?.pressed != true
+
+private fun sameKey(a: Long, b: Long): Boolean = RefMatcher.matches(a, b)

@@ -23,6 +23,17 @@ public interface Listener {
     }
 
     /**
+     * A value of the state a forwarder follows (FlowForwarder's stateForwarder); a listener that
+     * only takes update(active) ignores it.
+     */
+    default void onState(Object state) {
+    }
+
+    /** An event a forwarder hands on (FlowForwarder's eventForwarder), without a flag. */
+    default void onEvent(Object event) {
+    }
+
+    /**
      * A session controller handed to the listener (DispatchAdapter opcode 0); a listener that only
      * follows a state takes none.
      */

@@ -48,6 +48,15 @@ public final class MainDispatcher {
         x62.runSlots(null, new Object[] {content, composer});
     }
 
+    /**
+     * restartable(inputs, block) of an anchored drag: block (a suspend function of the inputs' value,
+     * the continuation last) runs with what inputs gives now. The stand-in observes no snapshot
+     * state, so no later change restarts it.
+     */
+    public static Object observe(Object inputs, Object block, kotlin.coroutines.Continuation continuation) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(((kotlin.jvm.functions.Function0) inputs).invoke(), continuation);
+    }
+
     /** A progress panel (progress, role, timeout): its body is not in the sources, so it records its texts and runs its content slots. */
     public static void renderPanel(Object... args) {
         x62.standIn(args);

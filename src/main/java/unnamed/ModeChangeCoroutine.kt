@@ -7,7 +7,7 @@ suspend fun modeChangeEnable(
 ): Unit {
     if (enabled) {
         // Enabling launches the work in scope and returns without waiting for it.
-        BuildersKt2.launch(
+        BuildersKt2.launch<Any?>(
             scope,
             null,
             null,

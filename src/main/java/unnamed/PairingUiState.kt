@@ -9,7 +9,7 @@ data class PairingUiState(
     val credential: Credential?,
     val isBusy: Boolean,
     val isSaving: Boolean,
-) {
+) : ValidationState {
     companion object {
         /** Copy for Java callers: bit i of mask keeps field i + 1 (gatewayInfo, credential, isBusy, isSaving). */
         @JvmStatic

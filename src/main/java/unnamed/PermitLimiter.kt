@@ -4,7 +4,8 @@ import java.util.ArrayList
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class PermitLimiter : ActionRouter, w53 {
+// A modifier node (bo3) that resolves an image size; ActionRouter named another class with the same short name.
+class PermitLimiter : bo3(), SizeResolver, w53 {
     var permits: Long = 0L
     var waitingObservers: ArrayList<Any?> = ArrayList()
 
@@ -52,7 +53,8 @@ class PermitLimiter : ActionRouter, w53 {
         val placeable = factory.D(token)
         val width = placeable.g
         val height = placeable.h
-        val placement = u(placeable, 6)
+        // The placement block (a one-letter lambda class the copy lacks) is the stand-in MeasureLambda.
+        val placement = MeasureLambda(placeable, 6)
         return constraints.U0(width, height, eq1.g, placement)
     }
 

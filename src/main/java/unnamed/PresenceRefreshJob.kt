@@ -3,11 +3,15 @@ package unnamed
 import com.fenvenix.ferngeist.core.model.LaunchableTarget
 import com.fenvenix.ferngeist.core.model.SessionSummary
 import com.fenvenix.ferngeist.core.model.ChatPresenceKt.chatIdFor
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import unnamed.SessionActivityUtils.mergeSessionGroups
 
 /** Refreshes the sessions of a gateway unless every expected chat is already among its merged sessions. */
 class PresenceRefreshJob(
     private val presence: TelemetryService,
-    private val repository: ChatMetadataStore,
+    // The gateway chat catalog (its sessions state, targets and refresh jobs); decompiled as ChatMetadataStore.
+    private val repository: GatewayChatCatalog,
 ) {
     suspend fun refresh() {
         val gatewayId = presence.sessionId
@@ -15,22 +19,22 @@ class PresenceRefreshJob(
         // A forced refresh skips the coverage check entirely.
         if (!presence.forceRefresh) {
             // Skip the refresh when the merged sessions already contain every expected chat.
-            @Suppress("UNCHECKED_CAST")
-            val authState = awaitFirst(StateFlowAdapter(repository.authState, 0)) as Map<String, SessionGroup>
-            val accountsOnGateway = repository.launchableTargets.value
+            // The first published (non-null) sessions state.
+            val authState = repository.sessionsState.filterNotNull().first()
+            val accountsOnGateway = repository.consentedTargets.value
                 .filterIsInstance<LaunchableTarget.GatewayAgent>()
                 .filter { it.gatewaySource.id == gatewayId }
 
-            val groupsWithData = ArrayList<Any?>()
+            val groupsWithData = ArrayList<SessionSummary>()
             for (group in authState.values) {
-                groupsWithData.addAll(flattenIterable(group.sessionsByKey.values))
+                groupsWithData.addAll(group.sessionsByTarget.values.flatten())
             }
 
             val mergedSessions = mergeSessionGroups(
                 accountsOnGateway,
                 authState,
                 groupsWithData,
-                repository.connectedState.value,
+                repository.localSessions.value,
             )
             // Sessions reduce to chat IDs, with duplicates collapsing, so the check below compares
             // IDs only.
@@ -42,8 +46,8 @@ class PresenceRefreshJob(
         }
 
         // Wait for a sync already running for this gateway, then start a new one and await it.
-        val activeRefreshJob = synchronized(repository.sessionSyncJob) { repository.sessionSyncJob[gatewayId] }
+        val activeRefreshJob = synchronized(repository.gatewayJobs) { repository.gatewayJobs[gatewayId] }
         activeRefreshJob?.join()
-        repository.startRefresh(gatewayId, true).await()
+        repository.startRefresh(gatewayId, true).join()
     }
 }

@@ -94,7 +94,8 @@ class ProjectGitWorkspaceReader(
             GatewayHttpClient.buildUrl(scheme, host, arrayOf("v1", "files"), mapOf("path" to path)),
             {},
             {},
-            { (gateway as GatewayApiClient).json.decodeFromString(ChatFileContents.serializer(), it) },
+            // The gateway answers the file's raw bytes (as for chat artifacts); the body is its text.
+            { ChatFileContents(text = it) },
         )
     }
 

@@ -9,7 +9,7 @@ import java.util.ArrayList
  * cast back in create and invokeSuspend, so a type paired with the wrong argument set fails with
  * ClassCastException.
  */
-class PushTokenRegistration : sz5, Action2<Any?> {
+class PushTokenRegistration : sz5, Action2 {
     var started = false
     val type: Byte
     val parent: Any?
@@ -85,7 +85,7 @@ class PushTokenRegistration : sz5, Action2<Any?> {
                 3
             )
             4 -> PushTokenRegistration(
-                parent as ProjectGitTarget?,
+                parent as SettingsSectionActions?,
                 registrationInitializer as ChatState?,
                 pushStateManager as Action0?,
                 completion,
@@ -151,7 +151,7 @@ class PushTokenRegistration : sz5, Action2<Any?> {
                     }
                 }
                 // Reached both on a first pass that did not suspend and after a resume.
-                val invoke = (chatEnvelopeRunner.acceptsValue as Action2<Any?>).invoke(registrationInitializer) as Boolean
+                val invoke = (chatEnvelopeRunner.acceptsValue as Action2).invoke(registrationInitializer) as Boolean
                 if (invoke) {
                     // The offset target moves first, then the current and settled values are both
                     // set to the same value.
@@ -175,14 +175,14 @@ class PushTokenRegistration : sz5, Action2<Any?> {
                     return null
                 }
                 rs3.U(result)
-                val gatewayRequestLambda = GatewayRequestLambda(
+                val gatewayRequestLambda = ScopedRequestLambda(
                     webViewE2ESetupCoordinator,
                     registrationInitializer as CoroutineScope2,
                     pushStateManager as d62,
                     null
                 )
                 started = true
-                result = ServerProbeKt.runScoped(gatewayRequestLambda, this)
+                result = runScoped(gatewayRequestLambda, this)
                 if (result == coroutineSuspended1) {
                     return coroutineSuspended1
                 }
@@ -234,9 +234,9 @@ class PushTokenRegistration : sz5, Action2<Any?> {
                 val strArray = arrayOf("v1", "devices", "push-token")
                 val urlBuilder = remoteGatewayClient2.json
                 val gatewayPushSubscription = gatewayPushSubscription2
-                val pushTokenBody = PushTokenBody(gatewayPushSubscription)
+                val pushTokenBody = GatewayPushSubscriptionRequest(gatewayPushSubscription, "android")
                 val kotlinx_serialization_json = urlBuilder.configuration
-                val serializer = PushTokenBody.Companion.serializer()
+                val serializer = PushSubscriptionRequestSerializer.INSTANCE
                 // The body is encoded to text with the client's own Json instance before the
                 // request.
                 val string = urlBuilder.encode(serializer, pushTokenBody)
@@ -250,7 +250,7 @@ class PushTokenRegistration : sz5, Action2<Any?> {
                 return rl6.a
             }
             4 -> {
-                val settingsDialogSectionAppActions = parent as ProjectGitTarget
+                val settingsDialogSectionAppActions = parent as SettingsSectionActions
                 if (started) {
                     if (started) {
                         rs3.U(result)
@@ -260,7 +260,7 @@ class PushTokenRegistration : sz5, Action2<Any?> {
                     return null
                 }
                 rs3.U(result)
-                val f = settingsDialogSectionAppActions.handler as Index3
+                val f = settingsDialogSectionAppActions.handler as e62
                 val chatState = registrationInitializer as ChatState
                 val action = pushStateManager as Action0
                 started = true

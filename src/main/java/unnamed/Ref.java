@@ -76,6 +76,16 @@ public class Ref extends PointerChange {
         this.consumed = true;
     }
 
+    /** Whether a gesture has consumed the change. */
+    public boolean isHandled() {
+        return consumed;
+    }
+
+    /** Whether the pointer is down. */
+    public boolean getActive() {
+        return pressed;
+    }
+
     public boolean isConsumed() {
         return consumed;
     }

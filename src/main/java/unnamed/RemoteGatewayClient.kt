@@ -308,6 +308,16 @@ class RemoteGatewayClient(client: HttpClient, val json: JsonCodec, val expiryCac
         return json.decodeFromString(GatewayMissingPaths.serializer(), text).missing
     }
 
+    /**
+     * findMissingPaths in continuation form, under the name the worktree check uses: the paths of
+     * [paths] the gateway does not have, or COROUTINE_SUSPENDED.
+     */
+    fun submitWorktrees(scheme: String, host: String, credential: String, paths: ArrayList<*>, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val call: suspend () -> Any? = { findMissingPaths(scheme, host, credential, paths as ArrayList<String>) }
+        return call.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     override suspend fun statFiles(target: ProjectGitTarget, paths: ArrayList<String>): List<kotlinx.serialization.json.JsonObject> {
         val out = ArrayList<kotlinx.serialization.json.JsonObject>()
         // Paths are sent in batches of STAT_FILES_BATCH_SIZE. For example, 150 paths give three

@@ -10,4 +10,12 @@ public class SemanticsConfiguration implements SemanticsReceiver {
     public void a(Object key, Object value) {
         props.put(key, value);
     }
+
+    /** The value under key; a key the node does not hold throws IllegalStateException. */
+    public Object get(Object key) {
+        if (!props.containsKey(key)) {
+            throw new IllegalStateException("Key not present: " + key);
+        }
+        return props.get(key);
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public class SemanticsNode extends ModifierNode {
     public SemanticsConfiguration d;
     public long f;
+
+    /** The node's semantics configuration. */
+    public SemanticsConfiguration getConfig() {
+        return d;
+    }
 }

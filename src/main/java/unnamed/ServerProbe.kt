@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import java.util.concurrent.Executors
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Watches one agent connection for SessionHolder's authenticate and initialize calls: messages keeps
@@ -100,4 +101,10 @@ class ServerProbe {
 
         suspend fun perform(block: ConditionSuspendLambda): Any? = withContext(dispatcher) { block.invokeSuspend() }
     }
+}
+
+/** Runs [block] in a child scope (ChatUtils.executeSuspend) with the caller's frame as the continuation: its result, or COROUTINE_SUSPENDED. */
+fun runScoped(block: Function2<*, *, *>, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+    val call: suspend () -> Any? = { ChatUtils.executeSuspend(block) }
+    return call.startCoroutineUninterceptedOrReturn(continuation)
 }

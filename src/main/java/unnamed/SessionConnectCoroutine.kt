@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 private suspend fun SessionListViewModel.runSessionConnect(
@@ -24,7 +25,7 @@ private suspend fun SessionListViewModel.runSessionConnect(
             }
             is SessionResult.AuthRequired -> {
                 awaitingSessionLoad = false
-                chatConnection.loadState(result, EmptyValue.INSTANCE)
+                publishAuthRequired(result)
                 // Early return skips the capability refresh and applyLoadResult; the finally block
                 // still clears the busy flags.
                 return
@@ -41,7 +42,7 @@ private suspend fun SessionListViewModel.runSessionConnect(
         }
         // Runs separately from this coroutine, so the busy flags are already cleared when the
         // result is applied.
-        sessionScope.launch {
+        viewModelScope.launch(sessionScope) {
             applyLoadResult(result, requestId)
         }
     } finally {

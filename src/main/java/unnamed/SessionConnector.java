@@ -21,6 +21,8 @@ public class SessionConnector {
     public long dragPositionValue;
     /** Set once the field is gone: no focus is requested for it any more. */
     public boolean released;
+    /** The enabled state that session mode changes switch. */
+    public final SelectionController controller = new SelectionController();
 
     /** Records the scope and packed position of the handle being dragged. */
     public void updateDrag(ScopeLookup scope, long position) {

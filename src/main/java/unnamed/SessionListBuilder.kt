@@ -16,13 +16,15 @@ import com.fenvenix.ferngeist.core.model.worktreeOf
 internal suspend fun buildSessionList(
     activities: List<SessionActivityRow>,
     allowedSessionIds: Map<String, Set<String>>,
-    workspaceRoots: Map<String, List<String>>,
+    // The worktrees of each target (projectRootOf and worktreeOf read them).
+    workspaceRoots: Map<String, List<WorktreeRef>>,
     targetIds: List<String>,
-    context: SessionContext,
+    // The session closer holds the side panel's target repository and current ids (was SessionContext).
+    context: SessionCloser,
 ): SessionListResult2 {
     val targets =
         targetIds.map { targetId ->
-            val target = context.targetRepository.getTarget(targetId)
+            val target = context.targetRepository.getTarget(targetId) as LaunchableTarget?
             TargetGroup(
                 targetId = targetId,
                 name = target?.name ?: targetId,
@@ -37,7 +39,7 @@ internal suspend fun buildSessionList(
 
     val currentTargetId = context.sessionId
 
-    val activeSessionId = context.scope.current.sessionId
+    val activeSessionId = context.sessionScope.dispatcher.getSessionId()
 
     val byProjectKey = mutableMapOf<String, MutableList<SessionRow>>()
     val projectNames = mutableMapOf<String, String?>()
@@ -122,7 +124,7 @@ internal suspend fun buildSessionList(
     // Groups holding the current row come first in insertion order; the others follow in
     // SortOrderComparator order.
     val currentGroups = projectGroups.filter { group -> group.rows.any { it.isCurrent } }
-    val otherGroups = (projectGroups - currentGroups.toSet()).sortedWith(SortOrderComparator())
+    val otherGroups = (projectGroups - currentGroups.toSet()).sortedWith(SortOrderComparator(15.toByte()) as Comparator<ProjectGroup>)
     val orderedProjectGroups = currentGroups + otherGroups
 
     val totalCount = orderedProjectGroups.sumOf { it.rows.size }

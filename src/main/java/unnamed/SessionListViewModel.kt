@@ -550,4 +550,35 @@ class SessionListViewModel(
         pool.release(client, true)
     }
 
+
+    // --- Members of the session-connect variant (SessionConnectCoroutine) ---
+    /** The refreshing flag, writable. */
+    val refreshing: MutableStateFlow<Boolean> get() = _isRefreshing
+
+    /** Connection progress of the session list: connecting is true while a load runs. */
+    class ConnectionStatus {
+        val connecting = MutableStateFlow(false)
+    }
+
+    val connectionStatus = ConnectionStatus()
+
+    /** True until the first load after a connect has answered. */
+    var awaitingSessionLoad = false
+
+    /** The agent capabilities, writable. */
+    val canonicalAgentCapabilities: MutableStateFlow<com.renvalin.model.AgentCapabilities?> get() = _agentCapabilities
+
+    /** Publishes the sign-in an auth-required result asks for. */
+    suspend fun publishAuthRequired(result: SessionResult.AuthRequired) = publishPendingAuthentication(result)
+
+    /** Reads the agent capabilities and diagnostics of this server again. */
+    fun refreshBackendCapabilities() = refreshConnectionInfo()
+
+    /** Applies a finished load if it is still the latest: marks the list listed and reloads the busy paths. */
+    suspend fun applyLoadResult(result: SessionResult, requestId: Int) {
+        if (requestId != refreshGeneration) return
+        listed.value = true
+        refreshBusyPaths(result)
+    }
+
 }

@@ -34,4 +34,10 @@ public final class SharedHelpers {
     public static void chatContent(Object... args) {
         x62.standIn(args);
     }
+
+    /** Loads picked items into the composer's pending items (AttachmentBundlesKt.loadAttachmentBundle), with the caller's frame as the continuation. */
+    public static Object loadBundle(java.util.List<?> items, android.content.Context context, AttachmentSupport support,
+            ChatState3Holder snapshot, android.content.res.Resources resources, kotlin.coroutines.Continuation<? super BundleResult> continuation) {
+        return AttachmentBundlesKt.loadAttachmentBundle(items, context, support, snapshot, resources, continuation);
+    }
 }

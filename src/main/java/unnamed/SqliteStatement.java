@@ -12,7 +12,7 @@ import java.util.Locale;
  * query steps through its rows with a cursor; any other statement runs on the first step, which
  * then reports no row.
  */
-public final class SqliteStatement implements AutoCloseable, mz5 {
+public final class SqliteStatement implements AutoCloseable, DbStatement {
     public final SQLiteDatabase database;
     public final String sql;
     public final boolean isQuery;
@@ -86,13 +86,18 @@ public final class SqliteStatement implements AutoCloseable, mz5 {
             }
             return false;
         }
+        return query().moveToNext();
+    }
+
+    /** The query's cursor, opened with the bindings made so far: a prepared query knows its columns before its first step. */
+    private Cursor query() {
         if (cursor == null) {
             cursor = database.rawQueryWithFactory((db, masterQuery, editTable, query) -> {
                 bindTo(query);
                 return new android.database.sqlite.SQLiteCursor(masterQuery, editTable, query);
             }, sql, null, null);
         }
-        return cursor.moveToNext();
+        return cursor;
     }
 
     private Cursor row() {
@@ -127,11 +132,11 @@ public final class SqliteStatement implements AutoCloseable, mz5 {
     }
 
     public final int getColumnCount() {
-        return cursor == null ? 0 : cursor.getColumnCount();
+        return isQuery ? query().getColumnCount() : 0;
     }
 
     public final String getColumnName(int column) {
-        return row().getColumnName(column);
+        return query().getColumnName(column);
     }
 
     /** Starts the statement over, keeping its bindings. */

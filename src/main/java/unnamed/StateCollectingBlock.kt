@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 
 class StateCollectingBlock(
     val flow: Flow<Any?>,
-    val holder: StateHolder,
+    // A holder of connection and state flows (CombinedStateOwner), not the measuring StateHolder.
+    val holder: CombinedStateOwner,
     val mode: Byte,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {

@@ -16,6 +16,9 @@ public final class StateCollector implements EmitterScope {
     /** Kind 13: each open chats list collected is saved through the owning SessionHolder. */
     public StateCollector(int kind, Object owner) { this.kind = (byte) kind; this.state = null; this.owner = owner; }
 
+    /** Kinds 0 to 2 of a listener (FlowCollectTask): each readiness value collected goes to its update. */
+    public StateCollector(Listener listener, byte kind) { this.kind = kind; this.state = null; this.owner = listener; }
+
     /** The captures of kinds 6 (events list, scope, handler) and 10 (list state, scroll handler, item tracker). */
     public Object first, second, third;
 
@@ -25,6 +28,7 @@ public final class StateCollector implements EmitterScope {
 
     @Override public final Object emit(Object value, Continuation continuation) {
         byte kind = this.kind; Unit unit = Unit.INSTANCE; MutableValue state = this.state;
+        if (owner instanceof Listener) { ((Listener) owner).update(Boolean.TRUE.equals(value)); return unit; }
         switch (kind) {
             // The Number cast only checks the value; its number is unused and the stored Function0
             // runs.

@@ -27,6 +27,21 @@ public interface StateHolder5 {
         return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }
 
+    /** awaitResult under the name the press-selection loop calls. */
+    default Object awaitPhase(LoadPhase pass, kotlin.coroutines.Continuation<? super PointerEntries> continuation) {
+        return awaitResult(pass, continuation);
+    }
+
+    /** The size of the area pointer events are tested against; the plain renderer lays nothing out. */
+    default PointerArea getLayout() {
+        return new PointerArea(0L);
+    }
+
+    /** How far (packed float width and height) a touch may land outside the area and still count. */
+    default long padding() {
+        return 0L;
+    }
+
     /** The pending waiter that a timeout fails; none is pending until something awaits an event. */
     default kotlin.coroutines.Continuation<Object> getContinuation() {
         return null;

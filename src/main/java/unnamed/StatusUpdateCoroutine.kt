@@ -1,7 +1,7 @@
 package unnamed
 
 internal suspend fun statusUpdate(
-    holder: MutableRef<Any?>,
+    holder: MutableRef,
     repository: ChatScope,
     target: MatchState,
     block: suspend (Boolean) -> Any?,

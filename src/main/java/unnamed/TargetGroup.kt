@@ -4,7 +4,7 @@ package unnamed
 data class TargetGroup(
     val targetId: String,
     val name: String,
-    val roots: List<String>,
+    val roots: List<com.fenvenix.ferngeist.core.model.WorktreeRef>,
     val gatewayId: String,
     val iconUrl: String?,
 )

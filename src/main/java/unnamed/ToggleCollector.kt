@@ -1,9 +1,11 @@
 package unnamed
 
 public class ToggleCollector(
-    public val owner: SessionConnector,
+    // The owner is the chat list's follow loop (start, enabledState), not the text selection's SessionConnector.
+    public val owner: FrameLoop,
     public val mode: Byte,
-) : Action2 {
+    // A suspend collector block: Action2 (Function1) has no suspend invoke to override.
+) : suspend (Any?) -> Unit {
     /**
      * The emitted value is ignored; mode alone picks start, update or stop.
      */

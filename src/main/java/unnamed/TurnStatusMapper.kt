@@ -184,6 +184,14 @@ object TurnStatusMapper {
         (block as Function1<Any?, Any?>?)?.invoke(dq(state.currentValue(), 0.0f))
     }
 
+    /** Animates [state] to [target]: the plain renderer has no frames, so the state lands on the target and [block] sees one frame there with no velocity left. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun animateTo(state: FloatAnimationState, target: Any?, spec: Any?, sequential: Boolean, block: Any?) {
+        state.valueState.setValue(target)
+        (block as Function1<Any?, Any?>?)?.invoke(dq(target, 0.0f))
+    }
+
     /** The same, starting with [velocity]. */
     @JvmStatic
     suspend fun animateValue(initial: Float, target: Float, velocity: Float, spec: Any?, block: Any?) {

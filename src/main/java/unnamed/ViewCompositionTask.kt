@@ -34,7 +34,7 @@ class ViewCompositionTask(
     private suspend fun runClock(instant: ValueTimeMark, clock: ClockSink) {
         while (true) {
             // Negative elapsed readings are clamped to 0.
-            val base = Durations.toMillis(MonotonicMark.elapsedSince((instant as MonotonicMark).reading)).let { if (it < 0L) 0L else it }
+            val base = Durations.toMillis(ValueTimeMark.elapsedSince(instant.reading)).let { if (it < 0L) 0L else it }
             clock.update(base)
             val progress = clock.elapsed()
             // Wait until the next whole second of elapsed time.

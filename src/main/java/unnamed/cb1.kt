@@ -66,6 +66,25 @@ class cb1(
         return if (hasLock) body(null) else coordinator.b(body)
     }
 
+    /**
+     * One read of the storage (the start of ForEachEffectCoroutine's initialisation): the value with
+     * its hash and the store's version. hasLock as in g; callbacks is not read.
+     */
+    suspend fun load(hasLock: Boolean, callbacks: Any?): ChatSession {
+        val body: suspend (Any?) -> Any? = {
+            val value = readData()
+            ChatSession(value?.hashCode() ?: 0, version, value)
+        }
+        return g(hasLock, body) as ChatSession
+    }
+
+    /** The store's versions: current() is the version of the last read or write. */
+    class Revisions(private val store: cb1) {
+        fun current(): Int = store.version
+    }
+
+    fun revisions(): Revisions = Revisions(this)
+
     /** Writes newData to the storage and, when updateCache is set, caches it; returns the new version. */
     suspend fun i(newData: Any?, updateCache: Boolean): Int {
         writeData(newData)

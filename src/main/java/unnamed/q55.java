@@ -7,4 +7,9 @@ public abstract class q55 {
 
     /** Scrolls by the packed delta from the given source; gives the delta consumed. */
     public abstract long a(long delta, int source);
+
+    /** The scrolling logic under the name the scroll-to-offset loop (ArtifactPrefetch) reads. */
+    public t55 getScroller() {
+        return a;
+    }
 }

@@ -11,6 +11,16 @@ public abstract class t55 {
     /** Dispatches the packed delta through scope from the given source; gives the delta consumed. */
     public abstract long d(Object scope, long delta, int source);
 
+    /** d under the name the scroll-to-offset loop (ArtifactPrefetch) calls. */
+    public long performScroll(Object scope, long delta, int source) {
+        return d(scope, delta, source);
+    }
+
+    /** k, the scope scrolls are dispatched in. */
+    public Object getScrollScope() {
+        return k;
+    }
+
     /** The packed delta in the scrollable's own direction (negated when it is reversed). */
     public abstract long f(long delta);
 

@@ -1,0 +1,42 @@
+package unnamed
+
+import com.fenvenix.ferngeist.core.model.ChatConnectionDiagnostics
+import com.fenvenix.ferngeist.core.model.ChatConnectionState
+import com.fenvenix.ferngeist.core.model.GatewayWorkspaceConnection
+import com.fenvenix.ferngeist.core.model.SessionSummary
+import com.fenvenix.ferngeist.core.model.auth.AuthenticationRequest
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Takes the values of one of the chat session's flows into the chat loader's state, by tag (as
+ * ConnectionStatusSync passes them): 0 the sign-in request, 1 the connection diagnostics, 2 the
+ * gateway workspace connection, 3 the live chat id, 4 the connection state, 5 session ready,
+ * 6 the running-turn keys, 7 the server's session list.
+ */
+class ChatFlowCollector(private val loader: ChatLoader, private val tag: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (tag) {
+            0 -> loader.updateState { it.copy(authenticationRequest = value as AuthenticationRequest?) }
+            1 -> loader.updateState { it.copy(connectionDiagnostics = value as ChatConnectionDiagnostics) }
+            2 -> loader.updateState { it.copy(workspaceConnection = value as GatewayWorkspaceConnection?) }
+            // The live chat id only names the chat; what the loader did with it cannot be told, so
+            // it is not kept.
+            3 -> Unit
+            4 -> loader.updateState { it.copy(connectionState = value as ChatConnectionState) }
+            5 -> loader.updateState { it.copy(isSessionReady = true) }
+            // A change of the running turns: whether this chat streams is read again.
+            6 -> {
+                val streaming = loader.presence.isStreaming(loader.serverId, loader.sessionId)
+                loader.updateState { it.copy(isStreaming = streaming) }
+            }
+            // The listed title of this chat's session, when it has one.
+            else -> {
+                val title = (value as? List<*>)?.filterIsInstance<SessionSummary>()
+                    ?.firstOrNull { it.id == loader.sessionId }?.title
+                if (!title.isNullOrBlank()) {
+                    loader.updateState { it.copy(title = title) }
+                }
+            }
+        }
+    }
+}

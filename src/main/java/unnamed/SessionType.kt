@@ -1,0 +1,6 @@
+package unnamed
+
+/** The kind of a session mode change; callers act on its ordinal. */
+interface SessionType {
+    val ordinal: Int
+}

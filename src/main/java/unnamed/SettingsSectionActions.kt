@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * The app actions of a settings dialog section as PushTokenRegistration's operation 4 holds them:
+ * [handler] is a suspend function of the chat state and an action (e62 with the continuation last).
+ */
+class SettingsSectionActions(@JvmField val handler: Any?)
