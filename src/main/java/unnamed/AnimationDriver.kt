@@ -1,23 +1,31 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+
 class AnimationDriver(
     val config: ServiceHub,
     val easing: SourceHolder,
-    val interpolator: Channel,
+    // The bare Channel named no class: the value is the decay spec TaggedWrapper's animate reads.
+    val interpolator: DecaySpec,
 ) : ChatOptions {
-    val context: FlagContextElement = FlagContextElement.defaultInstance
+    // FlagContextElement is no real coroutine context: its scale rides in the real duration-scale element.
+    val context: CoroutineContext = object : ho3.DurationScale {
+        override val key: CoroutineContext.Key<*> get() = ho3.i
+        override fun v(): Float = FlagContextElement.defaultInstance.scale
+    }
 
     override suspend fun animate(scope: AnimScope, f: Float, onUpdate: Action2): Float {
         val bq1 = animateTo(scope, f, onUpdate)
-        val floatValue = bq1.value.toFloat()
-        val b = bq1.state
+        // The bare Result is AnimationResult as Animator builds it: the offset left, then the state.
+        val floatValue = (bq1.endState as Number).toFloat()
+        val b = bq1.endReason
         // The current state value is read only when the result value is non-zero. Otherwise 0 is
         // returned without touching the state.
-        return if (floatValue != 0.0f) (b.current() as Number).toFloat() else 0.0f
+        return if (floatValue != 0.0f) (((b as? AnimationState)?.getValue() ?: (b as FloatAnimationState).currentValue()) as Number).toFloat() else 0.0f
     }
 
-    suspend fun animateTo(scope: AnimScope, f: Float, onUpdate: Action2): Result {
-        val bq1 = ChatUtils.runOnContext(context, AnimateToBlock(this, f, onUpdate, scope, null)) as Result
+    suspend fun animateTo(scope: AnimScope, f: Float, onUpdate: Action2): AnimationResult {
+        val bq1 = ChatUtils.runOnContext(context, AnimateToBlock(this, f, onUpdate, scope, null)) as AnimationResult
         // onUpdate(0) runs after every completed animateTo, whatever the animation ended at.
         onUpdate(0.0f)
         return bq1
@@ -34,8 +42,8 @@ class AnimationDriver(
         val bq = (if (Math.abs(ComposeLambdaFactory.measureDistance(b, 0.0f, f1)) >= Math.abs(f)) MultiHolder(
             12.toByte(),
             b
-        ) else TaggedWrapper(26.toByte(), interpolator)).animate(scope, f, f1, updater) as Result
-        return bq.state
+        ) else TaggedWrapper(26.toByte(), interpolator)).animate(scope, f, f1, updater, null) as AnimationResult
+        return bq.endReason
     }
 
     override fun equals(other: Any?): Boolean {

@@ -255,4 +255,12 @@ public final class ComposeLambdaFactory {
     public static void valuePanel(Object... args) {
         x62.standIn(args);
     }
+
+    /**
+     * How far a fling with velocity travels from initialValue under spec (a decay's target value). The
+     * spec's source has no members to read, so no distance is measured: the stand-in stays at initialValue.
+     */
+    public static float measureDistance(SourceHolder spec, float initialValue, float velocity) {
+        return initialValue;
+    }
 }

@@ -19,6 +19,15 @@ public class Holder {
         this.value = value;
     }
 
+    /**
+     * A collectable view of the held value: one emission of the current value, or none while it
+     * is null (the holder does not notify later sets).
+     */
+    public kotlinx.coroutines.flow.Flow<Object> asFlow() {
+        Object current = this.value;
+        return current == null ? kotlinx.coroutines.flow.FlowKt.emptyFlow() : kotlinx.coroutines.flow.FlowKt.flowOf(current);
+    }
+
     @Override
     public String toString() {
         return String.valueOf(this.value);

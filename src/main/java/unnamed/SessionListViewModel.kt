@@ -13,6 +13,7 @@ import com.fenvenix.ferngeist.core.model.LaunchableTargetSessionSettings
 import com.fenvenix.ferngeist.core.model.isSameCwd
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flowOf
@@ -33,7 +34,7 @@ import kotlinx.coroutines.launch
 @OptIn(ExperimentalCoroutinesApi::class)
 class SessionListViewModel(
     val sessionScope: IoDispatcher,
-    private val chatCatalog: GatewayChatCatalog,
+    val chatCatalog: GatewayChatCatalog,
     savedStateHandle: SavedStateHandle,
     val connectionManager: SessionRepository,
     val repositories: SessionListRepositories,
@@ -581,4 +582,17 @@ class SessionListViewModel(
         refreshBusyPaths(result)
     }
 
+    // --- Members of the status polling variant (StatusPollingLoop) ---
+    /** The job the status poll relaunches every 30 s when it is no longer active. */
+    var pollJob: Job? = null
+
+    /** The signal the status poll's last stage waits for: EmptyValue.instance moves the state to 3. */
+    val pendingSignal = Channel<Any?>(Channel.UNLIMITED)
+
+    /** The status poll's state (1 while polling, 3 once the pending signal came). */
+    var pollState = 0
+
+    fun updateState(state: Int) {
+        pollState = state
+    }
 }

@@ -142,5 +142,6 @@ class SessionLoader(
 
     /** Background job started for [stateIndex] when the loader is created. */
     private suspend fun sessionStateJob(stateIndex: Int) {
+        SessionStateSuspendLambda(stateIndex.toByte(), this).invokeSuspend()
     }
 }

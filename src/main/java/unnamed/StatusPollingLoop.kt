@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.launch
+
 /**
  * Runs one of five long-lived tasks for owner, selected by stage.
  */
@@ -42,14 +46,16 @@ class StatusPollingLoop(
                 SharedHelpers.throwOnFailure(result)
                 if (!started) {
                     // The sync runs only on the first entry, not after each delay.
-                    GatewayChatCatalog.syncGateways(owner.eventsFlow, null, false, 3)
+                    // The decompiler's static default-args form syncGateways(catalog, null, false, 3) is startRefresh().
+                    owner.chatCatalog.startRefresh()
                 }
                 // Refresh every 30 seconds, relaunching the poll job when it is no longer active.
                 do {
-                    SessionListViewModel.updateState(owner, 1)
+                    owner.updateState(1) // instance call for the decompiler's static form
                     val job = owner.pollJob
-                    if (job == null || !job.isActive()) {
-                        owner.pollJob = ee3.y(ScopeLookup.scopeOf(owner), null, null, ViewModelTask(8, null, owner), 3)
+                    if (job == null || !job.isActive) {
+                        // ViewModelTask kind 8's job cannot be told: it hands on to the owner's refreshSessions().
+                        owner.pollJob = ScopeLookup.scopeOf(owner).launch { owner.refreshSessions() }
                     }
                     started = true
                 } while (Delays.delay(30_000L, this) !== suspended)
@@ -59,11 +65,12 @@ class StatusPollingLoop(
             1 -> {
                 SharedHelpers.throwOnFailure(result)
                 if (!started) {
-                    val signal = owner.followBottomSignal
-                    val flow = FlowOps.distinct(ConnectionFlow(signal, 10))
-                    val handler = ConnectionHandler(owner, null, 0)
+                    // followBottomSignal mapped by ConnectionFlow kind 10 (unknown) is read as the owner's mapped
+                    // statusUpdates; ConnectionHandler's job cannot be told: it hands on to refreshSessions().
+                    val flow = owner.statusUpdates.distinctUntilChanged()
+                    val handler = FlowCollector<Any?> { owner.refreshSessions() }
                     started = true
-                    if (FlowCollectors.collectWith(flow, handler, this) === suspended) {
+                    if (flow.collect(handler, this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -72,8 +79,9 @@ class StatusPollingLoop(
             2 -> {
                 SharedHelpers.throwOnFailure(result)
                 if (!started) {
-                    val capabilities = owner.chatConnection.agentCapabilities
-                    val handler = CapabilitiesHandler(owner, 0)
+                    val capabilities = owner.agentCapabilities // the owner holds the capabilities, not chatConnection
+                    // CapabilitiesHandler kind 0's job cannot be told: it hands on to refreshBackendCapabilities().
+                    val handler = FlowCollector<Any?> { owner.refreshBackendCapabilities() }
                     started = true
                     if (capabilities.collect(handler, this) === suspended) {
                         outcome = suspended
@@ -84,13 +92,16 @@ class StatusPollingLoop(
             3 -> {
                 // Any resume after collection has begun is turned into a throwable and rethrown.
                 if (started) {
-                    throw ResultErrors.toThrowable(result)
+                    SharedHelpers.throwOnFailure(result) // a failed resume rethrows; a value one cannot come (collect never returns)
+                    throw IllegalStateException("resumed after collection began")
                 }
                 SharedHelpers.throwOnFailure(result)
-                val events = owner.chatConnection.client.events
-                val handler = CapabilitiesHandler(owner, 1)
+                // chatConnection is itself the flow of connection events (it has no client.events).
+                val events = owner.chatConnection
+                // CapabilitiesHandler kind 1's job cannot be told: it hands on to refreshConnectionInfo().
+                val handler = FlowCollector<Any?> { owner.refreshConnectionInfo() }
                 started = true
-                (events.flow as MutableState).collect(handler, this)
+                events.collect(handler, this) // a plain collect for the cast-to-MutableState form
                 return suspended
             }
 
@@ -109,7 +120,7 @@ class StatusPollingLoop(
                 // Anything else is treated as an unexpected branch.
                 val previous = value as EmptyValue? ?: return outcome
                 if (previous == EmptyValue.instance) {
-                    SessionListViewModel.updateState(owner, 3)
+                    owner.updateState(3) // instance call for the decompiler's static form
                     return outcome
                 }
                 Failures.unexpectedBranch()

@@ -13,4 +13,12 @@ public interface ValueHolder extends co5 {
     default Object currentValue() {
         return getValue();
     }
+
+    /** The value as a flow: the holder itself when it is one, else its current value once. */
+    @SuppressWarnings("unchecked")
+    default kotlinx.coroutines.flow.Flow<Object> valueFlow() {
+        return this instanceof kotlinx.coroutines.flow.Flow
+                ? (kotlinx.coroutines.flow.Flow<Object>) this
+                : kotlinx.coroutines.flow.FlowKt.flowOf(getValue());
+    }
 }
