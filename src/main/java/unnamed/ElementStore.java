@@ -8,7 +8,7 @@ import java.util.List;
  * The finished blocks of an incremental markdown parse: a growable array (items holds size
  * entries), with dirty set when an entry was replaced or added since the last reset.
  */
-public final class ElementStore {
+public class ElementStore {
     public Object items = new Object[8];
     public boolean dirty;
     public int size;
