@@ -95,7 +95,13 @@ class GatewayStandIn(val state: StandInState = StandInState()) {
             }
         }
         routing {
-            get("/v1/status") { call.json(buildJsonObject { put("version", "1"); put("ttl", "300") }) }
+            get("/v1/status") {
+                call.json(buildJsonObject {
+                    put("version", state.version)
+                    put("ttl", "300")
+                    state.remoteMode?.let { mode -> put("agentAccess", buildJsonObject { put("remoteMode", mode) }) }
+                })
+            }
             post("/v1/pair/start") {
                 val challengeId = StandInState.id()
                 state.pairings[challengeId] = "%06d".format(Random.nextInt(1_000_000))

@@ -41,6 +41,9 @@ class StandInState {
     }
 
     val startedAt: String = now()
+    /** What v1/status reports: the gateway's version, and its remote mode (null: local network only). */
+    var version = "1"
+    var remoteMode: String? = null
     val pairings = ConcurrentHashMap<String, String>() // challengeId -> code
     val devices = ConcurrentHashMap<String, String>() // token -> device name
     val agents = LinkedHashMap<String, Agent>()

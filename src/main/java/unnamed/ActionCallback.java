@@ -103,7 +103,7 @@ public final class ActionCallback implements Function5 {
                     cached = new ActionLambda(holder, key, (byte) 1);
                     rowComposer.h0(cached);
                 }
-                o52 onAction = (o52) cached;
+                Function0 onAction = (Function0) cached;
                 // The shift by 3 moves bits 4-6 and 7-9 of rowChanged into bits 1-3 and 4-6, which
                 // the masks 14 and 112 then keep.
                 int shifted = rowChanged >> 3;

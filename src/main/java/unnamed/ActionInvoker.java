@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * Bundles the arguments of one of three composable calls. The constructor used fixes mode, and
  * invoke casts the shared fields back according to that mode.
  */
-public final class ActionInvoker implements d62 {
+public final class ActionInvoker implements Function2 {
 
     public final byte mode;
 
@@ -24,7 +24,7 @@ public final class ActionInvoker implements d62 {
 
     public final Object fourthArg;
 
-    public final o52 action;
+    public final Function0 action;
 
     public final Object fifthArg;
 
@@ -46,7 +46,7 @@ public final class ActionInvoker implements d62 {
      */
     public ActionInvoker(
             ListState firstArg, ServerSessionRef secondArg, StateBundle thirdArg, Function4 fourthArg,
-            Function2 fifthArg, Function1 sixthArg, Function1 seventhArg, o52 action, Function0 eighthArg,
+            Function2 fifthArg, Function1 sixthArg, Function1 seventhArg, Function0 action, Function0 eighthArg,
             ServerSession ninthArg, Density tenthArg, boolean flag, int flags) {
         this.mode = 1;
         this.firstArg = firstArg;
@@ -69,8 +69,8 @@ public final class ActionInvoker implements d62 {
      * cast back unchecked.
      */
     public ActionInvoker(String firstArg, List secondArg, boolean flag, CwdTarget thirdArg,
-            List fourthArg, o52 action, z52 fifthArg, o52 sixthArg,
-            z52 seventhArg, o52 eighthArg, z52 ninthArg, o52 tenthArg,
+            List fourthArg, Function0 action, Function1 fifthArg, Function0 sixthArg,
+            Function1 seventhArg, Function0 eighthArg, Function1 ninthArg, Function0 tenthArg,
             int flags) {
         this.mode = 2;
         this.firstArg = firstArg;
@@ -92,7 +92,7 @@ public final class ActionInvoker implements d62 {
      * Mode 0 layout: fourthArg holds the modifier, which ct0.f takes second, so field names do not
      * follow call order here.
      */
-    public ActionInvoker(o52 action, gy0 firstArg, co3 fourthArg, boolean flag, gy0 secondArg, gy0 thirdArg, sn5 fifthArg, o75 sixthArg, p75 seventhArg, s40 eighthArg, ls0 ninthArg, c34 tenthArg, int flags) {
+    public ActionInvoker(Function0 action, gy0 firstArg, co3 fourthArg, boolean flag, gy0 secondArg, gy0 thirdArg, sn5 fifthArg, o75 sixthArg, p75 seventhArg, s40 eighthArg, ls0 ninthArg, c34 tenthArg, int flags) {
         this.mode = 0;
         this.action = action;
         this.firstArg = firstArg;
@@ -141,7 +141,7 @@ public final class ActionInvoker implements d62 {
                 Function2 branches = (Function2) this.fifthArg;
                 Function1 onFetch = (Function1) this.sixthArg;
                 Function1 onPush = (Function1) this.seventhArg;
-                o52 onPull = this.action;
+                Function0 onPull = this.action;
                 Function0 onCommit = (Function0) this.eighthArg;
                 ServerSession session = (ServerSession) this.ninthArg;
                 Density terminalBackgroundColor = (Density) this.tenthArg;
@@ -154,12 +154,12 @@ public final class ActionInvoker implements d62 {
                 List skills = (List) this.secondArg;
                 CwdTarget isApplying = (CwdTarget) this.thirdArg;
                 List onDeploy = (List) this.fourthArg;
-                z52 onFilterChange = (z52) this.fifthArg;
-                o52 onToggleEnabled = (o52) this.sixthArg;
-                z52 onEdit = (z52) this.seventhArg;
-                o52 onDeleteRequest = (o52) this.eighthArg;
-                z52 onConfirmDelete = (z52) this.ninthArg;
-                o52 onDismissDelete = (o52) this.tenthArg;
+                Function1 onFilterChange = (Function1) this.fifthArg;
+                Function0 onToggleEnabled = (Function0) this.sixthArg;
+                Function1 onEdit = (Function1) this.seventhArg;
+                Function0 onDeleteRequest = (Function0) this.eighthArg;
+                Function1 onConfirmDelete = (Function1) this.ninthArg;
+                Function0 onDismissDelete = (Function0) this.tenthArg;
                 x62 composer2 = (x62) obj;
                 CwdListKt.CwdList(title, skills, this.flag, isApplying, onDeploy, action, onFilterChange, onToggleEnabled, onEdit, onDeleteRequest, onConfirmDelete, onDismissDelete, composer2, av3.U(this.flags | 1));
                 return rl6.a;

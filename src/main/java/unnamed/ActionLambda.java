@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Both tags do the same thing: they pass payload to the owner's store, cast to Function1. Any tag
  * other than 0 takes the default branch.
  */
-public final class ActionLambda implements o52 {
+public final class ActionLambda implements Function0 {
 
     public final byte tag;
     public final SessionHolder owner;

@@ -1,11 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import com.fenvenix.ferngeist.core.model.LaunchableTarget;
 import com.fenvenix.ferngeist.core.model.TurnActivity;
 import com.fenvenix.ferngeist.core.model.TurnStatus;
 
 /** Two composable lambda bodies in one class; {@link #switchState} selects which one runs. */
-public final class ActivityBarContent implements e62 {
+public final class ActivityBarContent implements Function3 {
     public final byte switchState;
     public final String id;
     public final boolean expanded;
@@ -82,7 +85,7 @@ public final class ActivityBarContent implements e62 {
                         next = new WorktreeCallback((byte) 5, chat);
                         composer.h0(next);
                     }
-                    z52 onClick = (z52) next;
+                    Function1 onClick = (Function1) next;
                     boolean sel = selected;
                     AgentTileRenderer.AgentTile(agent, 40.0f, running, status, cb, s95.b(zn3.g, false, onClick), null, 0.0f, null, false, composer, 48, 0, 1984);
                     co3 subtitle = ComposeUiHelpers.subtitleWithAnimation(chat.summary.getId(), session, density, sel, composer);
@@ -101,7 +104,7 @@ public final class ActivityBarContent implements e62 {
                 gy0 headerContent = (gy0) headerSlot;
                 sn5 lambdaSlotValue = (sn5) lambdaSlot;
                 x46 themeValue = (x46) theme;
-                d62 contentFn = (d62) p1;
+                Function2 contentFn = (Function2) p1;
                 x62 composer = (x62) p2;
                 int changed = (Integer) p3;
                 if ((changed & 6) == 0) {

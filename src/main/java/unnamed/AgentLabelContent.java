@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import com.fenvenix.ferngeist.core.model.LaunchableTarget;
 
 /**
  * Renders the agent's tile or name, depending on kind.
  */
-public final class AgentLabelContent implements d62 {
+public final class AgentLabelContent implements Function2 {
     public final byte kind;
     public final LaunchableTarget.GatewayAgent agent;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 import com.renvalin.model.AgentCapabilities;
 import com.renvalin.model.SessionCapabilities;
@@ -16,7 +18,7 @@ import java.util.Set;
  * Lazy list item body: renders the chat at the given index together with the known worktree
  * whose path matches its working directory, if any.
  */
-public final class AgentListItem implements f62 {
+public final class AgentListItem implements Function4 {
     public final ArrayList agents;
     public final GatewaySessionListViewModel viewModel;
     public final ServerSession menuState;
@@ -85,7 +87,7 @@ public final class AgentListItem implements f62 {
             // set holds null.
             boolean maximized = tu0.n0((Iterable) (Set) pinnedIdsFlow.getValue(),
                     match != null ? match.id : null);
-            o52 onClick;
+            Function0 onClick;
             // A click action exists only while the chat is active or its key is in the deleting
             // set.
             if (active || ((Set) deletingIdsFlow.getValue()).contains(AgentKeys.keyOf(chat))) {
@@ -96,14 +98,14 @@ public final class AgentListItem implements f62 {
                     it2 = new ProjectChatActionLambda(viewModel, chat, (byte) 0);
                     c.h0(it2);
                 }
-                onClick = (o52) it2;
+                onClick = (Function0) it2;
                 c.p(false);
             } else {
                 c.Y(-2140528862);
                 c.p(false);
                 onClick = null;
             }
-            o52 onSelectWorktree = null;
+            Function0 onSelectWorktree = null;
             if (match != null) {
                 // Each branch of every conditional uses a distinct group key, so the remembered
                 // slots of one branch are not read by the other.
@@ -114,7 +116,7 @@ public final class AgentListItem implements f62 {
                     it3 = new AssignmentAction(viewModel, chat, match);
                     c.h0(it3);
                 }
-                onSelectWorktree = (o52) it3;
+                onSelectWorktree = (Function0) it3;
                 c.p(false);
             } else {
                 c.Y(-2140464754);
@@ -135,7 +137,7 @@ public final class AgentListItem implements f62 {
                     capabilities = null;
                 }
             }
-            o52 onDeleteAgent = null;
+            Function0 onDeleteAgent = null;
             // The delete action is offered only when the capabilities report a non-null delete
             // entry.
             if ((capabilities != null ? capabilities.getDelete() : null) != null) {
@@ -146,7 +148,7 @@ public final class AgentListItem implements f62 {
                     it4 = new ProjectChatActionLambda(viewModel, chat, (byte) 1);
                     c.h0(it4);
                 }
-                onDeleteAgent = (o52) it4;
+                onDeleteAgent = (Function0) it4;
                 c.p(false);
             } else {
                 c.Y(-2140301694);
@@ -162,7 +164,7 @@ public final class AgentListItem implements f62 {
                 it5 = new ProjectChatActionLambda(viewModel, chat, (byte) 2);
                 c.h0(it5);
             }
-            o52 onToggleMaximize = (o52) it5;
+            Function0 onToggleMaximize = (Function0) it5;
             co3 m = e73.b(itemScope);
             TurnActivityComposables.TurnActivityContent(chat, match, worktreeLabel, active, activity, maximized, callbacks, onToggleMaximize, menuState, colors, compact, m, c, 0);
             // This closes the group opened with Y before the worktree lookup.

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import com.fenvenix.ferngeist.core.model.LaunchableTarget;
 
-public final class AgentSelectionAction implements z52 {
+public final class AgentSelectionAction implements Function1 {
     public final byte $switching_field;
     public final GatewaySessionListViewModel f$0;
     public final lr3 f$1;

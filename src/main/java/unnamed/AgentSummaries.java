@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import com.fenvenix.ferngeist.R;
 import com.fenvenix.ferngeist.core.model.AgentInstallProgress;
@@ -125,9 +126,9 @@ public abstract class AgentSummaries {
             int agentCount,
             Map activitiesByTarget,
             n93 listState,
-            z52 onSelect,
-            z52 onRetry,
-            z52 onAction,
+            Function1 onSelect,
+            Function1 onRetry,
+            Function1 onAction,
             ServerSession session,
             dp options,
             x62 composer,
@@ -261,7 +262,7 @@ public abstract class AgentSummaries {
                     false,
                     null,
                     null,
-                    (z52) composeContent,
+                    (Function1) composeContent,
                     composer,
                     0x6006 | ((skip >> 15) & 0x70),
                     1004

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import com.fenvenix.ferngeist.core.model.AgentIconsKt;
 import com.fenvenix.ferngeist.core.model.LaunchableTarget;
@@ -549,7 +551,7 @@ public abstract class AgentTileRenderer {
                 rememberedEffect = new r4(progress, morphSpec, shapeSpec, previousShape, null, (byte) 8);
                 $composer.h0(rememberedEffect);
             }
-            cz2.S((d62) rememberedEffect, $composer, shapeSpec);
+            cz2.S((Function2) rememberedEffect, $composer, shapeSpec);
             float progressValue = ((Number) progress.d()).floatValue();
             ko3 morphShape = new ko3(morph, progressValue);
             // Scale moves from the previous shape's factor toward shapeSpec.b by the same progress
@@ -590,7 +592,7 @@ public abstract class AgentTileRenderer {
                 rememberedLayer = new TileRotationLayer(rotation, (byte) 0);
                 $composer.h0(rememberedLayer);
             }
-            co3 rotatedModifier = ee3.t(shapeModifier, (z52) rememberedLayer);
+            co3 rotatedModifier = ee3.t(shapeModifier, (Function1) rememberedLayer);
             // 0x70000000 isolates leaseBorder's slot; equality with 0x20000000 means it holds 4,
             // so that case also rebuilds the draw step.
             boolean drawChanged = $composer.f(scaledShape) | (dirty & 0x70000000) == 536870912
@@ -600,7 +602,7 @@ public abstract class AgentTileRenderer {
                 rememberedDraw = new y5(scaledShape, currentLeaseBorder, accentColor, (byte) 2);
                 $composer.h0(rememberedDraw);
             }
-            x50.a(hc1.n(rotatedModifier, (z52) rememberedDraw), $composer, 0);
+            x50.a(hc1.n(rotatedModifier, (Function1) rememberedDraw), $composer, 0);
             // The tint is onAccentColor when selected, else contentColor. Slots are shifted to
             // AgentLogo's positions: fallbackIcon 19-21 → 4-6, iconSize 22-24 → 10-12, bits 25-27
             // → 16-18, agentName (dirty1 4-6) → 22-24.

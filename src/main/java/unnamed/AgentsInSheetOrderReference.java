@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import com.fenvenix.ferngeist.core.model.LaunchableTarget;
 
 import java.util.List;
 
-public final class AgentsInSheetOrderReference extends d8 implements e62 {
+public final class AgentsInSheetOrderReference extends d8 implements Function3 {
     /**
      * Reference to AgentSheetKt.agentsInSheetOrder, taking three arguments.
      */

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Observes where a pending scroll anchor's row is laid out, handing the callback the row's
@@ -9,7 +10,7 @@ public final class AnchorEffects {
     private AnchorEffects() {
     }
 
-    public static void observe(Object pending, Object key, z52 callback, x62 composer) {
+    public static void observe(Object pending, Object key, Function1 callback, x62 composer) {
         composer.Z(-3);
         composer.p(false);
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 /**
  * The effect that animates the tab indicator to the first tab's width (kind 4). Its suspend body is not in the sources, so the launched effect completes at once.
  */
-public final class AnimateTabEffect implements kotlin.jvm.functions.Function2, d62 {
+public final class AnimateTabEffect implements kotlin.jvm.functions.Function2 {
     public final Object tabAnimator;
     public final Object animationSpec;
     public final Object firstTabWidthPx;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind is 0 for the gy0 constructor and 1 for the AnimatedHost constructor. target holds the
  * matching type.
  */
-public final class AnimatedHostLambda implements d62 {
+public final class AnimatedHostLambda implements Function2 {
     public final byte kind;
     public final float bound;
     public final Object target;

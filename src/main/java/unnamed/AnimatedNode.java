@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import kotlinx.coroutines.CoroutineScope;
@@ -10,13 +11,13 @@ import kotlinx.coroutines.CoroutineScope;
 public final class AnimatedNode extends ModifierNode implements SizedMeasurer, u11, ViewEventHandler {
     public zg3 layout;
     public t50 spec;
-    public d62 transform;
+    public Function2 transform;
     public boolean firstPass;
     public final u50 state;
     /** The value animateToTarget moves for this node. */
     public ScanState animatable;
 
-    public AnimatedNode(zg3 layout, t50 spec, d62 transform) {
+    public AnimatedNode(zg3 layout, t50 spec, Function2 transform) {
         this.layout = layout;
         this.spec = spec;
         this.transform = transform;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -12,18 +13,18 @@ public final class AnnotatedTextNode extends ModifierNode {
     public TextStyleOverride style;
     public FontResolver fontResolver;
     public TextLayoutOptions layoutOptions;
-    public z52 layoutCallback;
+    public Function1 layoutCallback;
     public int overflowMode;
     public boolean softWrap;
     public int maxLines;
     public int minLines;
     public List placeholders;
-    public z52 placeholderCallback;
+    public Function1 placeholderCallback;
     public Object selectionCallback;
     public ColorSource colorSource;
-    public z52 extraCallback;
+    public Function1 extraCallback;
 
-    public AnnotatedTextNode(rq text, TextStyleOverride style, FontResolver fontResolver, TextLayoutOptions layoutOptions, z52 layoutCallback, int overflowMode, boolean softWrap, int maxLines, int minLines, List placeholders, z52 placeholderCallback, Object selectionCallback, ColorSource colorSource, z52 extraCallback) {
+    public AnnotatedTextNode(rq text, TextStyleOverride style, FontResolver fontResolver, TextLayoutOptions layoutOptions, Function1 layoutCallback, int overflowMode, boolean softWrap, int maxLines, int minLines, List placeholders, Function1 placeholderCallback, Object selectionCallback, ColorSource colorSource, Function1 extraCallback) {
         this.text = text;
         this.style = style;
         this.fontResolver = fontResolver;
@@ -66,7 +67,7 @@ public final class AnnotatedTextNode extends ModifierNode {
     }
 
     /** Takes the callbacks; true when any is another function than the one held. */
-    public boolean updateCallbacks(z52 layoutCallback, z52 placeholderCallback, Object selectionCallback, z52 extraCallback) {
+    public boolean updateCallbacks(Function1 layoutCallback, Function1 placeholderCallback, Object selectionCallback, Function1 extraCallback) {
         boolean changed = this.layoutCallback != layoutCallback || this.placeholderCallback != placeholderCallback
                 || this.selectionCallback != selectionCallback || this.extraCallback != extraCallback;
         this.layoutCallback = layoutCallback;

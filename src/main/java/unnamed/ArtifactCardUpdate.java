@@ -10,11 +10,11 @@ public final class ArtifactCardUpdate implements Function2<Object, Object, Objec
     public final String caption;
     public final boolean expanded;
     public final String content;
-    public final d62 actions;
+    public final Function2 actions;
     public final int changed;
     public final byte kind;
 
-    public ArtifactCardUpdate(String title, String subtitle, String caption, boolean expanded, String content, d62 actions, int changed, byte kind) {
+    public ArtifactCardUpdate(String title, String subtitle, String caption, boolean expanded, String content, Function2 actions, int changed, byte kind) {
         this.title = title;
         this.subtitle = subtitle;
         this.caption = caption;

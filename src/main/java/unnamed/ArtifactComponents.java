@@ -9,6 +9,8 @@
  * non-null.
  */
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import com.fenvenix.ferngeist.R;
 
@@ -35,8 +37,8 @@ public abstract class ArtifactComponents {
 
   public static final void ArtifactDownloadItem(
           String id, String fileName, String mimeType, boolean label,
-          boolean comparator, o52 onClick,
-          o52 sizeDp, co3 modifier,
+          boolean comparator, Function0 onClick,
+          Function0 sizeDp, co3 modifier,
           String size, vk message,
           gy0 errorMessage, String expanded, x62 x,
           int $changed, int $changed1, int $default
@@ -73,7 +75,7 @@ public abstract class ArtifactComponents {
     // errorMessage, 0x800 expanded. An omitted parameter gets both slot bits set with no check
     // call, and its value becomes null once the body runs.
     int defaultSizeDp = $default & 0x40;
-    o52 sizeDpValue;
+    Function0 sizeDpValue;
     if (defaultSizeDp != 0) {
       dirty |= 0x180000;
       sizeDpValue = sizeDp;
@@ -267,10 +269,10 @@ public abstract class ArtifactComponents {
           long containerColor, long contentColor, String id,
           String fileName, String mimeType, String errorText,
           boolean label, vk message,
-          String downloadLabel, o52 onClick,
+          String downloadLabel, Function0 onClick,
           String expanded,
-          o52 sizeDp,
-          d62 content, x62 x,
+          Function0 sizeDp,
+          Function2 content, x62 x,
           int $changed, int $changed1
   ) {
     x.Z(-1749709464);
@@ -387,7 +389,7 @@ public abstract class ArtifactComponents {
   public static final void ArtifactTitleRow(
           String title, String subtitle, String caption,
           boolean completedIndicator, String errorMessage,
-          vk content, d62 actions,
+          vk content, Function2 actions,
           x62 x, int $changed
   ) {
     x.Z(-628469566);
@@ -455,7 +457,7 @@ public abstract class ArtifactComponents {
   public static final void ArtifactCard(
           String title, String subtitle, String caption,
           boolean expanded, String content,
-          d62 actions, x62 x,
+          Function2 actions, x62 x,
           int $changed
   ) {
     x.Z(-1911033280);
@@ -621,8 +623,8 @@ public abstract class ArtifactComponents {
 
   // ── ArtifactToggle ───────────────────────────────────────────────
   public static final void ArtifactToggle(
-          boolean expanded, String label, o52 onToggle,
-          o52 onSecondaryAction, x62 x, int $changed
+          boolean expanded, String label, Function0 onToggle,
+          Function0 onSecondaryAction, x62 x, int $changed
   ) {
     x.Z(2051072482);
     int dirty = $changed
@@ -654,7 +656,7 @@ public abstract class ArtifactComponents {
   // ── ArtifactSubtitle ─────────────────────────────────────────────
   public static final void ArtifactSubtitle(
           String info, boolean text, boolean content,
-          d62 actions, x62 x,
+          Function2 actions, x62 x,
           int $changed
   ) {
     x.Z(-1453975189);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,14 +17,14 @@ public final class ArtifactDetailsUpdate implements Function2<Object, Object, Ob
     public final boolean label;
     public final vk message;
     public final String downloadLabel;
-    public final o52 onClick;
+    public final Function0 onClick;
     public final String expanded;
-    public final o52 sizeDp;
-    public final d62 content;
+    public final Function0 sizeDp;
+    public final Function2 content;
     public final int changed;
     public final int changed1;
 
-    public ArtifactDetailsUpdate(co3 modifier, fx4 dimensValue, long containerColor, long contentColor, String id, String fileName, String mimeType, String errorText, boolean label, vk message, String downloadLabel, o52 onClick, String expanded, o52 sizeDp, d62 content, int changed, int changed1) {
+    public ArtifactDetailsUpdate(co3 modifier, fx4 dimensValue, long containerColor, long contentColor, String id, String fileName, String mimeType, String errorText, boolean label, vk message, String downloadLabel, Function0 onClick, String expanded, Function0 sizeDp, Function2 content, int changed, int changed1) {
         this.modifier = modifier;
         this.dimensValue = dimensValue;
         this.containerColor = containerColor;

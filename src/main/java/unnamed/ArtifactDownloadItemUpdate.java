@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,8 +11,8 @@ public final class ArtifactDownloadItemUpdate implements Function2<Object, Objec
     public final String mimeType;
     public final boolean label;
     public final boolean comparator;
-    public final o52 onClick;
-    public final o52 sizeDp;
+    public final Function0 onClick;
+    public final Function0 sizeDp;
     public final co3 modifier;
     public final String size;
     public final vk message;
@@ -21,7 +22,7 @@ public final class ArtifactDownloadItemUpdate implements Function2<Object, Objec
     public final int changed1;
     public final int defaults;
 
-    public ArtifactDownloadItemUpdate(String id, String fileName, String mimeType, boolean label, boolean comparator, o52 onClick, o52 sizeDp, co3 modifier, String size, vk message, gy0 errorMessage, String expanded, int changed, int changed1, int defaults) {
+    public ArtifactDownloadItemUpdate(String id, String fileName, String mimeType, boolean label, boolean comparator, Function0 onClick, Function0 sizeDp, co3 modifier, String size, vk message, gy0 errorMessage, String expanded, int changed, int changed1, int defaults) {
         this.id = id;
         this.fileName = fileName;
         this.mimeType = mimeType;

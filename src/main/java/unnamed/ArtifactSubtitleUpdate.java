@@ -8,10 +8,10 @@ public final class ArtifactSubtitleUpdate implements Function2<Object, Object, O
     public final String info;
     public final boolean text;
     public final boolean content;
-    public final d62 actions;
+    public final Function2 actions;
     public final int changed;
 
-    public ArtifactSubtitleUpdate(String info, boolean text, boolean content, d62 actions, int changed) {
+    public ArtifactSubtitleUpdate(String info, boolean text, boolean content, Function2 actions, int changed) {
         this.info = info;
         this.text = text;
         this.content = content;

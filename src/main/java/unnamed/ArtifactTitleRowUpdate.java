@@ -11,10 +11,10 @@ public final class ArtifactTitleRowUpdate implements Function2<Object, Object, O
     public final boolean completedIndicator;
     public final String errorMessage;
     public final vk content;
-    public final d62 actions;
+    public final Function2 actions;
     public final int changed;
 
-    public ArtifactTitleRowUpdate(String title, String subtitle, String caption, boolean completedIndicator, String errorMessage, vk content, d62 actions, int changed) {
+    public ArtifactTitleRowUpdate(String title, String subtitle, String caption, boolean completedIndicator, String errorMessage, vk content, Function2 actions, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.caption = caption;

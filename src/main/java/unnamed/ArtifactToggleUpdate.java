@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,8 +12,8 @@ public final class ArtifactToggleUpdate implements Function2 {
     public final boolean summary;
     public final boolean expanded;
     public final String label;
-    public final o52 onToggle;
-    public final o52 onSecondaryAction;
+    public final Function0 onToggle;
+    public final Function0 onSecondaryAction;
     public final vk info;
     public final String text;
     public final String detail;
@@ -20,7 +21,7 @@ public final class ArtifactToggleUpdate implements Function2 {
     public final int changed;
     public final byte tag;
 
-    public ArtifactToggleUpdate(boolean expanded, String label, o52 onToggle, o52 onSecondaryAction, int changed, byte tag) {
+    public ArtifactToggleUpdate(boolean expanded, String label, Function0 onToggle, Function0 onSecondaryAction, int changed, byte tag) {
         this.summary = false;
         this.expanded = expanded;
         this.label = label;

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class AssignmentAction implements o52 {
+public final class AssignmentAction implements Function0 {
    public final GatewaySessionListViewModel editor;
    public final ProjectChat document;
    public final GatewayWorktree request;

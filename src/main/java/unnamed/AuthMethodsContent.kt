@@ -16,11 +16,11 @@ object AuthMethodsContent {
         canCancel: Boolean,
         loading: Boolean,
         status: String?,
-        onValueChange: z52,
+        onValueChange: Function1<Any?, Any?>,
         initialValues: Map<*, *>?,
-        onSubmit: d62,
-        onDismiss: o52,
-        onCancel: o52,
+        onSubmit: Function2<Any?, Any?, Any?>,
+        onDismiss: Function0<Any?>,
+        onCancel: Function0<Any?>,
         progress: AgentInstallProgress?,
         composer: x62,
         changed: Int,
@@ -58,14 +58,14 @@ object AuthMethodsContent {
         composer.p(false)
     }
 
-    private fun o52Of(block: () -> Unit): o52 = object : o52 {
+    private fun o52Of(block: () -> Unit): Function0<Any?> = object : Function0<Any?> {
         override fun invoke(): Any? {
             block()
             return Unit
         }
     }
 
-    private fun z52Of(block: (Any?) -> Unit): z52 = object : z52 {
+    private fun z52Of(block: (Any?) -> Unit): Function1<Any?, Any?> = object : Function1<Any?, Any?> {
         override fun invoke(p1: Any?): Any? {
             block(p1)
             return Unit

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import kotlin.Unit;
@@ -9,10 +10,10 @@ public final class BlocksRestartLambda implements Function2 {
     public final List blocks;
     public final long color;
     public final int limit;
-    public final z52 onAction;
+    public final Function1 onAction;
     public final int changed;
 
-    public BlocksRestartLambda(List blocks, long color, int limit, z52 onAction, int changed) {
+    public BlocksRestartLambda(List blocks, long color, int limit, Function1 onAction, int changed) {
         this.blocks = blocks;
         this.color = color;
         this.limit = limit;

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /** A checkbox's change handler that writes the new value into its state (kind 3). */
-public final class BooleanStateListener implements z52 {
+public final class BooleanStateListener implements Function1 {
     public final lr3 state;
     public final byte kind;
 

@@ -87,7 +87,7 @@ public final class BottomSheetContent implements Function2 {
                 // The action runner is rebuilt only on first composition or when sheetState, the
                 // dismiss callback or the scope changes.
                 if (changed3 || value == empty) {
-                    value = new SheetActionRunner(v61.of(coroutineScope), (o52) function0::invoke, sheetState);
+                    value = new SheetActionRunner(v61.of(coroutineScope), (Function0) function0::invoke, sheetState);
                     composer.updateRememberedValue(value);
                 }
                 Modifier showBottomSheetModifier = SheetDefaults.create(modifier, false, null, null, (Function0) value, 15);

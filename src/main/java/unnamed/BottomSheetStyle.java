@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import com.fenvenix.ferngeist.core.model.GatewaySource;
 
@@ -253,7 +254,7 @@ public final class BottomSheetStyle implements y26, k61, e80, mv4 {
             composer.h0(cached);
          }
 
-         qz5.a(s95.b(paddedModifier, false, (z52)cached), shape, color, 0L, 0.0F, 0.0F, fc0.I(-1039573072, new t40(width, height), composer), composer, 12582912, 120);
+         qz5.a(s95.b(paddedModifier, false, (Function1)cached), shape, color, 0L, 0.0F, 0.0F, fc0.I(-1039573072, new t40(width, height), composer), composer, 12582912, 120);
       } else {
          composer.S();
       }

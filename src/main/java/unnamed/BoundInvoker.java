@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,10 +10,10 @@ public final class BoundInvoker implements Function2 {
 	public final boolean getTimestamp;
 	public final boolean getTimestampSource;
 	public final boolean getProgressProvider1;
-	public final o52 getOnClearImageError;
+	public final Function0 getOnClearImageError;
 	public final short getSource;
 
-	public BoundInvoker(final String refName, final String upstream, final boolean timestamp, final boolean timestampSource, final boolean progressProvider, final o52 onClearImageError, final int source) {
+	public BoundInvoker(final String refName, final String upstream, final boolean timestamp, final boolean timestampSource, final boolean progressProvider, final Function0 onClearImageError, final int source) {
 		this.refName = refName;
 		this.upstream = upstream;
 		this.getTimestamp = timestamp;

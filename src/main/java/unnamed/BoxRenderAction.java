@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of one Renderer.render call so invoke can repeat that call with the same
  * values.
  */
-public final class BoxRenderAction implements d62 {
+public final class BoxRenderAction implements Function2 {
    public final nb3 arrangement;
    public final float spacing;
    public final HorizontalBias alignment;

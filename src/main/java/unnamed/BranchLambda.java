@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 public final class BranchLambda implements Function3 {
     public final byte kind;
     public final GitSheetState state;
-    public final o52 modifier;
+    public final Function0 modifier;
     public final ComposableLambda2 content;
 
     @Override
@@ -46,7 +47,7 @@ public final class BranchLambda implements Function3 {
         return result;
     }
 
-    public BranchLambda(GitSheetState state, o52 modifier, ComposableLambda2 content, byte kind) {
+    public BranchLambda(GitSheetState state, Function0 modifier, ComposableLambda2 content, byte kind) {
         this.kind = kind;
         this.state = state;
         this.modifier = modifier;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes PlanCheckbox again with the captured checked state, color and size. The flags passed on
  * are always 1.
  */
-public final class ButtonRowInvoker implements d62 {
+public final class ButtonRowInvoker implements Function2 {
     public final boolean checked;
     public final long color;
     public final float size;

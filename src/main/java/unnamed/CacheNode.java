@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 // Callback entry kept per slot of a NodeCache; entries sharing a slot are chained through `next`.
 @SuppressWarnings("unchecked")
@@ -6,7 +7,7 @@ public final class CacheNode {
     public final NodeCache owner;
     public final int slotIndex;
     public final ModifierNode layoutNode;
-    public final z52 draw;
+    public final Function1 draw;
     public long timestamp;
     public long previousTimestamp;
     /**
@@ -16,7 +17,7 @@ public final class CacheNode {
 
     public CacheNode next;
 
-    public CacheNode(NodeCache procDefined, int ch, ModifierNode arg, z52 win) {
+    public CacheNode(NodeCache procDefined, int ch, ModifierNode arg, Function1 win) {
         owner = procDefined;
         slotIndex = ch;
         layoutNode = arg;

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A subscription whose disposal runs a callback once (SessionHolder.subscribe hands in the one that
  * takes the subscriber out of the count again).
  */
 public final class CallbackSubscription extends Subscription {
-    public final o52 onDispose;
+    public final Function0 onDispose;
 
-    public CallbackSubscription(o52 onDispose) {
+    public CallbackSubscription(Function0 onDispose) {
         this.onDispose = onDispose;
         this.handle = () -> {
             if (!this.cancelled) {

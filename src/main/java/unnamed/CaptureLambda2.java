@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
@@ -37,7 +39,7 @@ public final class CaptureLambda2 implements Function2 {
     public Object[] restartArgs;
 
     public CaptureLambda2(String agentName, String title, String transitionKey, boolean createOnOpen,
-            boolean showBackButton, boolean useSharedTransition, o52 onBack, f62 onOpenChat,
+            boolean showBackButton, boolean useSharedTransition, Function0 onBack, Function4 onOpenChat,
             SessionListViewModel viewModel, vo5 sharedScope, dp visibilityScope, int changed, int changed1, int defaults) {
         this.kind = (byte) 2;
         this.primary = 0L;
@@ -56,7 +58,7 @@ public final class CaptureLambda2 implements Function2 {
             // The changed words are passed on with the force bit, the defaults mask as given.
             Object[] a = this.restartArgs;
             SessionListScreenKt.renderSessionListScreen((String) a[0], (String) a[1], (String) a[2], (Boolean) a[3],
-                    (Boolean) a[4], (Boolean) a[5], (o52) a[6], (f62) a[7], (SessionListViewModel) a[8], (vo5) a[9],
+                    (Boolean) a[4], (Boolean) a[5], (Function0) a[6], (Function4) a[7], (SessionListViewModel) a[8], (vo5) a[9],
                     (dp) a[10], (x62) obj, ((Integer) a[11]) | 1, (Integer) a[12], (Integer) a[13]);
             return VoidResult.INSTANCE;
         }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,27 +14,27 @@ public final class CaptureLambda3 implements Function2<Object, Object, Object> {
     public final gy0 gitActions;
     public final boolean showBackButton;
     public final boolean useSharedTransition;
-    public final o52 onCwdConfirmed;
-    public final o52 onCwdConfirmedForNewSession;
-    public final z52 onCwdChanged;
-    public final o52 onHeaderAction;
-    public final o52 onBack;
-    public final f62 onOpenChat;
-    public final d62 onRemoveWorktree;
-    public final z52 onCloseSession;
-    public final z52 onDeleteSession;
-    public final o52 onNewSessionHere;
-    public final o52 onPickerAction;
-    public final z52 onSelectScope;
-    public final o52 onRefresh;
-    public final o52 onChatOpened;
+    public final Function0 onCwdConfirmed;
+    public final Function0 onCwdConfirmedForNewSession;
+    public final Function1 onCwdChanged;
+    public final Function0 onHeaderAction;
+    public final Function0 onBack;
+    public final Function4 onOpenChat;
+    public final Function2 onRemoveWorktree;
+    public final Function1 onCloseSession;
+    public final Function1 onDeleteSession;
+    public final Function0 onNewSessionHere;
+    public final Function0 onPickerAction;
+    public final Function1 onSelectScope;
+    public final Function0 onRefresh;
+    public final Function0 onChatOpened;
     public final vo5 sharedScope;
     public final dp visibilityScope;
     public final int changed;
     public final int changed1;
     public final int changed2;
 
-    public CaptureLambda3(GitSheetState sheetState, String transitionKey, String cwd, gy0 gitActions, boolean showBackButton, boolean useSharedTransition, o52 onCwdConfirmed, o52 onCwdConfirmedForNewSession, z52 onCwdChanged, o52 onHeaderAction, o52 onBack, f62 onOpenChat, d62 onRemoveWorktree, z52 onCloseSession, z52 onDeleteSession, o52 onNewSessionHere, o52 onPickerAction, z52 onSelectScope, o52 onRefresh, o52 onChatOpened, vo5 sharedScope, dp visibilityScope, int changed, int changed1, int changed2) {
+    public CaptureLambda3(GitSheetState sheetState, String transitionKey, String cwd, gy0 gitActions, boolean showBackButton, boolean useSharedTransition, Function0 onCwdConfirmed, Function0 onCwdConfirmedForNewSession, Function1 onCwdChanged, Function0 onHeaderAction, Function0 onBack, Function4 onOpenChat, Function2 onRemoveWorktree, Function1 onCloseSession, Function1 onDeleteSession, Function0 onNewSessionHere, Function0 onPickerAction, Function1 onSelectScope, Function0 onRefresh, Function0 onChatOpened, vo5 sharedScope, dp visibilityScope, int changed, int changed1, int changed2) {
         this.sheetState = sheetState;
         this.transitionKey = transitionKey;
         this.cwd = cwd;

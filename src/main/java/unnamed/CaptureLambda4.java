@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -12,7 +13,7 @@ import kotlin.Unit;
  *   settles at zero.
  * Other kinds (2, the bound command callback) do nothing.
  */
-public final class CaptureLambda4 implements z52 {
+public final class CaptureLambda4 implements Function1 {
     public final Object first;
     public final Object second;
     public final byte kind;

@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds every argument of one ChatCallActionsKt.render call, so the call can be replayed with the
  * composer passed to invoke.
  */
-public final class CapturedCallLambda implements d62 {
+public final class CapturedCallLambda implements Function2 {
     public final co3 state;
     public final boolean enabled;
-    public final z52 style;
+    public final Function1 style;
     public final ShapeSpec shape;
     public final float elevation;
     public final ChatCallbacks colors;
@@ -20,7 +22,7 @@ public final class CapturedCallLambda implements d62 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public CapturedCallLambda(co3 state, boolean enabled, z52 style, ShapeSpec shape, float elevation, ChatCallbacks colors, TextStyleHolder typography, ScanConfig border, ComposableLambda2 content, int active, float alpha, ComposableLambda2 trailing, int changedFlags, int defaultFlags) {
+    public CapturedCallLambda(co3 state, boolean enabled, Function1 style, ShapeSpec shape, float elevation, ChatCallbacks colors, TextStyleHolder typography, ScanConfig border, ComposableLambda2 content, int active, float alpha, ComposableLambda2 trailing, int changedFlags, int defaultFlags) {
         this.state = state;
         this.enabled = enabled;
         this.style = style;

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 /**
  * The effect keyed on a tool call's changed files and diff (kind 26). Its suspend body is not in the sources, so the launched effect completes at once.
  */
-public final class ChangedFilesEffect implements kotlin.jvm.functions.Function2, d62 {
+public final class ChangedFilesEffect implements kotlin.jvm.functions.Function2 {
     public final Object resolvedFiles;
     public final Object diffContent;
     public final Object completion;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.app.Activity;
 import android.view.View;
@@ -90,7 +91,7 @@ public class ChatCatalogParams implements FieldState {
     }
 
     /** A chip showing label; onClick runs when it is pressed. */
-    public ChatCatalogParams(String label, o52 onClick) {
+    public ChatCatalogParams(String label, Function0 onClick) {
         this.label = label;
         this.onClick = onClick;
     }

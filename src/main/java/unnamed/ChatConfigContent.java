@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import com.fenvenix.ferngeist.core.model.ChatConfigOption;
 
@@ -8,31 +11,31 @@ import java.util.List;
  * Stores every argument of one ComposerCard call so it can be repeated with the same values. The
  * stored fields are passed in constructor order.
  */
-public final class ChatConfigContent implements d62 {
+public final class ChatConfigContent implements Function2 {
     public final a55 theme;
     public final k86 uiState;
     public final j11 navigator;
-    public final d62 header;
+    public final Function2 header;
     public final String title;
-    public final o52 onBack;
+    public final Function0 onBack;
     public final z22 spacing;
     public final boolean showHeader;
     public final boolean showFooter;
     public final boolean compact;
-    public final o52 onClose;
-    public final o52 onSave;
-    public final o52 onReset;
+    public final Function0 onClose;
+    public final Function0 onSave;
+    public final Function0 onReset;
     public final boolean editable;
     public final List options;
-    public final z52 onOptionChanged;
+    public final Function1 onOptionChanged;
     public final boolean loading;
     public final List errors;
-    public final z52 onRetry;
+    public final Function1 onRetry;
     public final boolean visible;
     public final List sections;
-    public final z52 onSectionTap;
+    public final Function1 onSectionTap;
     public final List items;
-    public final z52 onItemTap;
+    public final Function1 onItemTap;
     public final AttachmentPickers typography;
     public final boolean dense;
     public final String subtitle;
@@ -44,7 +47,7 @@ public final class ChatConfigContent implements d62 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ChatConfigContent(final a55 theme, final k86 uiState, final j11 navigator, final d62 header, final String title, final o52 onBack, final z22 spacing, final boolean showHeader, final boolean showFooter, final boolean compact, final o52 onClose, final o52 onSave, final o52 onReset, final boolean editable, final List options, final z52 onOptionChanged, final boolean loading, final List errors, final z52 onRetry, final boolean visible, final List sections, final z52 onSectionTap, final List items, final z52 onItemTap, final AttachmentPickers typography, final boolean dense, final String subtitle, final String footer, final ChatConfigOption.Select modelOption, final ChatConfigOption.Select modeOption, final List extraItems, final kg0 styles, final int changedFlags, final int defaultFlags) {
+    public ChatConfigContent(final a55 theme, final k86 uiState, final j11 navigator, final Function2 header, final String title, final Function0 onBack, final z22 spacing, final boolean showHeader, final boolean showFooter, final boolean compact, final Function0 onClose, final Function0 onSave, final Function0 onReset, final boolean editable, final List options, final Function1 onOptionChanged, final boolean loading, final List errors, final Function1 onRetry, final boolean visible, final List sections, final Function1 onSectionTap, final List items, final Function1 onItemTap, final AttachmentPickers typography, final boolean dense, final String subtitle, final String footer, final ChatConfigOption.Select modelOption, final ChatConfigOption.Select modeOption, final List extraItems, final kg0 styles, final int changedFlags, final int defaultFlags) {
         this.theme = theme;
         this.uiState = uiState;
         this.navigator = navigator;

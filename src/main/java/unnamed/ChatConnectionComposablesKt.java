@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import com.fenvenix.ferngeist.R;
 import com.fenvenix.ferngeist.core.model.ChatConnectionDiagnostics;
@@ -18,7 +21,7 @@ public abstract class ChatConnectionComposablesKt {
      * Builds the za0.f sheet from the state, diagnostics, usageState and the value produced from
      * loadUsage. Bit 3 of defaults means usageState was omitted and is then treated as null.
      */
-    public static final void ConnectionDetailsSheet(ChatConnectionState connectionState, ChatConnectionDiagnostics diagnostics, o52 onDismissRequest, UsageState usageState, z52 loadUsage, x62 composer, int changed, int defaults) {
+    public static final void ConnectionDetailsSheet(ChatConnectionState connectionState, ChatConnectionDiagnostics diagnostics, Function0 onDismissRequest, UsageState usageState, Function1 loadUsage, x62 composer, int changed, int defaults) {
         connectionState.getClass();
         diagnostics.getClass();
         onDismissRequest.getClass();
@@ -58,7 +61,7 @@ public abstract class ChatConnectionComposablesKt {
             }
             // (dirty2 >> 12) & 112 shifts slot 5 (bits 16–18) down to bits 4–6. That is the slot
             // of loadUsage, which is rt3.M's second argument.
-            lr3 produced = rt3.M(initialValue, loadUsage, (d62) producer, composer, (dirty2 >> 12) & 112);
+            lr3 produced = rt3.M(initialValue, loadUsage, (Function2) producer, composer, (dirty2 >> 12) & 112);
             // (dirty2 >> 6) & 14 hands onDismissRequest's slot to za0.f's first slot. Only the
             // Hidden and Expanded values of pp5 are allowed.
             za0.f(onDismissRequest, null, kp5.b(mu.r0(new pp5[]{pp5.Hidden, pp5.Expanded}), null, composer, 54, 4), 0.0f, false, null, 0L, 0L, 0L, null, null, null, fc0.I(1807502944, new bc2(connectionState, diagnostics, usageState, produced, (byte) 5), composer), composer, (dirty2 >> 6) & 14, 8186);
@@ -304,7 +307,7 @@ public abstract class ChatConnectionComposablesKt {
      * rotated 180 degrees when expanded and 0 when collapsed. content goes to cz2.s with the
      * expanded flag. Bit 1 of defaults substitutes kv6.t for trailing.
      */
-    public static final void ExpandableSection(String title, d62 trailing, gy0 content, x62 composer, int changed, int defaults) {
+    public static final void ExpandableSection(String title, Function2 trailing, gy0 content, x62 composer, int changed, int defaults) {
         title.getClass();
         composer.Z(-1004688004);
         int dirty = changed | (composer.f(title) ? 4 : 2);
@@ -327,7 +330,7 @@ public abstract class ChatConnectionComposablesKt {
             }
             // The expanded holder comes from qu3.V with no inputs and an initializer cached on the
             // first pass.
-            lr3 expanded = (lr3) qu3.V(noInputs, (o52) initializer, composer, 48);
+            lr3 expanded = (lr3) qu3.V(noInputs, (Function0) initializer, composer, 48);
             ko rotation = lo.b(((Boolean) expanded.getValue()).booleanValue() ? 180.0f : 0.0f, null, null, composer, 0, 30);
             // This label switches between the expanded and collapsed strings and is attached to
             // the header through s95.b.
@@ -366,14 +369,14 @@ public abstract class ChatConnectionComposablesKt {
                 onToggle = new ec(expanded, (byte) 19);
                 composer.h0(onToggle);
             }
-            co3 clickable = kk3.s(fullWidth, false, null, role, (o52) onToggle, 11);
+            co3 clickable = kk3.s(fullWidth, false, null, role, (Function0) onToggle, 11);
             boolean labelChanged = composer.f(stateLabel);
             Object semantics = composer.M();
             if (labelChanged || semantics == empty) {
                 semantics = new i6(stateLabel, (byte) 25);
                 composer.h0(semantics);
             }
-            co3 headerModifier = gj6.W(s95.b(clickable, false, (z52) semantics), 0.0f, 12.0f, 1);
+            co3 headerModifier = gj6.W(s95.b(clickable, false, (Function1) semantics), 0.0f, 12.0f, 1);
             t20 verticalAlignment = v4.s;
             qx4 rowPolicy = ox4.a(new wt(8.0f, true, new es1((byte) 1)), verticalAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.U);

@@ -15,12 +15,12 @@ public final class ChatFieldLambda implements Function2 {
    public final boolean flag;
    public final String label;
    public final vk handler;
-   public final d62 content;
+   public final Function2 content;
 
    /**
     * This constructor always produces kind 1.
     */
-   public ChatFieldLambda(String firstText, String secondText, String thirdText, boolean flag, String label, vk handler, d62 content, int changed) {
+   public ChatFieldLambda(String firstText, String secondText, String thirdText, boolean flag, String label, vk handler, Function2 content, int changed) {
       this.kind = 1;
       this.firstText = firstText;
       this.secondText = secondText;
@@ -34,7 +34,7 @@ public final class ChatFieldLambda implements Function2 {
    /**
     * This constructor always produces kind 0.
     */
-   public ChatFieldLambda(String firstText, String secondText, String thirdText, boolean flag, String label, vk handler, d62 content) {
+   public ChatFieldLambda(String firstText, String secondText, String thirdText, boolean flag, String label, vk handler, Function2 content) {
       this.kind = 0;
       this.firstText = firstText;
       this.secondText = secondText;

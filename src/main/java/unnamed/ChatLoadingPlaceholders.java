@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import com.fenvenix.ferngeist.R;
 
@@ -112,7 +113,7 @@ public abstract class ChatLoadingPlaceholders {
                 layerBlock = new KindLambda((byte) 27, skeletonAlpha);
                 composer.h0(layerBlock);
             }
-            co3 fadedModifier = ee3.t(resolvedModifier, (z52) layerBlock);
+            co3 fadedModifier = ee3.t(resolvedModifier, (Function1) layerBlock);
             // The same caching applies to the semantics block, keyed on the localized loading
             // text.
             boolean descriptionChanged = composer.f(loadingDescription);
@@ -121,7 +122,7 @@ public abstract class ChatLoadingPlaceholders {
                 semanticsBlock = new GatewayDataQuery(loadingDescription, (byte) 5);
                 composer.h0(semanticsBlock);
             }
-            co3 describedModifier = s95.a(fadedModifier, (z52) semanticsBlock);
+            co3 describedModifier = s95.a(fadedModifier, (Function1) semanticsBlock);
             qk3 rememberBox = x50.c(v4.i, false);
             int componentKey = Long.hashCode(composer.U);
             m94 currentCompositeKeyHash = composer.l();

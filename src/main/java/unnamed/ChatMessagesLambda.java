@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import com.fenvenix.ferngeist.core.model.ChatConnectionState;
 
@@ -8,21 +10,21 @@ import java.util.List;
  * Item builder for the chat list. It adds optional header rows, then one row per visible entry,
  * then a trailing spacer.
  */
-public final class ChatMessagesLambda implements z52 {
+public final class ChatMessagesLambda implements Function1 {
     public final VisibleMessageIndex visibleIndex;
     public final OffsetMeasurer measurer;
     public final ChatState3 state;
-    public final z52 onSend;
+    public final Function1 onSend;
     public final String serverId;
     public final List messages;
     public final ChatScrollState scrollState;
     public final FrameLoop frameLoop;
-    public final z52 onRetry;
-    public final z52 onScroll;
-    public final z52 onDismiss;
+    public final Function1 onRetry;
+    public final Function1 onScroll;
+    public final Function1 onDismiss;
     public final MutableMap extras;
 
-    public ChatMessagesLambda(VisibleMessageIndex visibleIndex, OffsetMeasurer measurer, ChatState3 state, z52 onSend, String serverId, List messages, ChatScrollState scrollState, FrameLoop frameLoop, z52 onRetry, z52 onScroll, z52 onDismiss, MutableMap extras) {
+    public ChatMessagesLambda(VisibleMessageIndex visibleIndex, OffsetMeasurer measurer, ChatState3 state, Function1 onSend, String serverId, List messages, ChatScrollState scrollState, FrameLoop frameLoop, Function1 onRetry, Function1 onScroll, Function1 onDismiss, MutableMap extras) {
         this.visibleIndex = visibleIndex;
         this.measurer = measurer;
         this.state = state;
@@ -41,7 +43,7 @@ public final class ChatMessagesLambda implements z52 {
     public final Object invoke(Object receiver) {
         a93 scope = (a93) receiver;
         scope.getClass();
-        o52 sizeProvider = this.measurer.sizeProvider;
+        Function0 sizeProvider = this.measurer.sizeProvider;
         VisibleMessageIndex visibleIndex = this.visibleIndex;
         // Header rows use fixed string keys, so each can appear at most once per list.
         if (visibleIndex.hasPrefix) {
@@ -59,7 +61,7 @@ public final class ChatMessagesLambda implements z52 {
         awaitingConnection = state.turnUnresolved && dz2.E(state.connectionState, ChatConnectionState.Connecting.INSTANCE)
                 ? true : false;
         ContentBlockList entries = visibleIndex.entries;
-        z52 onSend;
+        Function1 onSend;
         SendHandlerLambda sendHandler = new SendHandlerLambda((onSend = this.onSend), (byte) 6);
         ScrollLambda scroll = new ScrollLambda((byte) 0);
         // The row count comes from the visible entries, not from messages. The key and

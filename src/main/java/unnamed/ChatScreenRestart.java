@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -6,21 +9,21 @@ import kotlin.jvm.functions.Function2;
 /** Restart of ChatScreens.renderChatScreen: runs it again with the same arguments. */
 @SuppressWarnings("rawtypes")
 public final class ChatScreenRestart implements Function2<Object, Object, Object> {
-    public final o52 onStart;
-    public final o52 onTabSelected;
-    public final o52 onSettings;
-    public final z52 onStop;
-    public final f62 onRefresh;
-    public final z52 onHelp;
-    public final z52 onBack;
+    public final Function0 onStart;
+    public final Function0 onTabSelected;
+    public final Function0 onSettings;
+    public final Function1 onStop;
+    public final Function4 onRefresh;
+    public final Function1 onHelp;
+    public final Function1 onBack;
     public final TargetSyncer gatewayContext;
     public final ServerSession session;
     public final RenderConfig config;
-    public final z52 onInspect;
+    public final Function1 onInspect;
     public final int baseChanged;
     public final int changed;
 
-    public ChatScreenRestart(o52 onStart, o52 onTabSelected, o52 onSettings, z52 onStop, f62 onRefresh, z52 onHelp, z52 onBack, TargetSyncer gatewayContext, ServerSession session, RenderConfig config, z52 onInspect, int baseChanged, int changed) {
+    public ChatScreenRestart(Function0 onStart, Function0 onTabSelected, Function0 onSettings, Function1 onStop, Function4 onRefresh, Function1 onHelp, Function1 onBack, TargetSyncer gatewayContext, ServerSession session, RenderConfig config, Function1 onInspect, int baseChanged, int changed) {
         this.onStart = onStart;
         this.onTabSelected = onTabSelected;
         this.onSettings = onSettings;

@@ -21,37 +21,37 @@ public final class ChatScreenState implements Function2 {
     public final ChatConnectionDiagnostics diagnostics;
     public final boolean isExpanded;
     public final boolean isLoading;
-    public final z52 onDismiss;
-    public final z52 onRefresh;
-    public final z52 onRetry;
-    public final z52 onSend;
+    public final Function1 onDismiss;
+    public final Function1 onRefresh;
+    public final Function1 onRetry;
+    public final Function1 onSend;
     public final boolean showBanner;
     public final String subtitle;
     public final String title;
     public final List messages;
     public final List sessions;
-    public final z52 onEdit;
+    public final Function1 onEdit;
     public final boolean canReconnect;
-    public final d62 content;
+    public final Function2 content;
     public final boolean isEnabled;
-    public final z52 onItemSelected;
-    public final o52 onBack;
-    public final o52 onClose;
+    public final Function1 onItemSelected;
+    public final Function0 onBack;
+    public final Function0 onClose;
     public final List entries;
-    public final o52 onConnect;
-    public final o52 onCancel;
-    public final e62 onOptionSelected;
+    public final Function0 onConnect;
+    public final Function0 onCancel;
+    public final Function3 onOptionSelected;
     public final InstallState installState;
-    public final o52 onInstall;
+    public final Function0 onInstall;
     public final ChatConnectionState connectionState;
-    public final o52 onAuthenticate;
+    public final Function0 onAuthenticate;
     public final SessionListPendingAuthentication pendingAuthentication;
     public final AgentInstallProgress installProgress;
     public final String statusText;
-    public final z52 onStatusAction;
-    public final d62 bottomContent;
-    public final o52 onOpenSettings;
-    public final o52 onCloseSettings;
+    public final Function1 onStatusAction;
+    public final Function2 bottomContent;
+    public final Function0 onOpenSettings;
+    public final Function0 onCloseSettings;
     // The chat screen's parts as the chat panel reads them: ui (ChatPanelFlow), data (ChatState3),
     // layout (LayoutState) and actions (ChatActions).
     public Object ui;
@@ -65,7 +65,7 @@ public final class ChatScreenState implements Function2 {
     public Object session;
     public Object composerOptions = new ComposerOptions(java.util.Collections.emptyList(), true, null, null, false);
 
-    public ChatScreenState(boolean isLoading, List messages, List sessions, z52 onSend, String agentId, String agentName, z52 onItemSelected, o52 onBack, o52 onClose, z52 onRetry, z52 onDismiss, boolean showBanner, List entries, String title, d62 content, String subtitle, boolean canReconnect, o52 onConnect, o52 onCancel, e62 onOptionSelected, InstallState installState, o52 onInstall, z52 onEdit, boolean isExpanded, ChatConnectionState connectionState, ChatConnectionDiagnostics diagnostics, z52 onRefresh, o52 onAuthenticate, SessionListPendingAuthentication pendingAuthentication, boolean isEnabled, AgentInstallProgress installProgress, String statusText, z52 onStatusAction, d62 bottomContent, o52 onOpenSettings, o52 onCloseSettings, int flags) {
+    public ChatScreenState(boolean isLoading, List messages, List sessions, Function1 onSend, String agentId, String agentName, Function1 onItemSelected, Function0 onBack, Function0 onClose, Function1 onRetry, Function1 onDismiss, boolean showBanner, List entries, String title, Function2 content, String subtitle, boolean canReconnect, Function0 onConnect, Function0 onCancel, Function3 onOptionSelected, InstallState installState, Function0 onInstall, Function1 onEdit, boolean isExpanded, ChatConnectionState connectionState, ChatConnectionDiagnostics diagnostics, Function1 onRefresh, Function0 onAuthenticate, SessionListPendingAuthentication pendingAuthentication, boolean isEnabled, AgentInstallProgress installProgress, String statusText, Function1 onStatusAction, Function2 bottomContent, Function0 onOpenSettings, Function0 onCloseSettings, int flags) {
         this.isLoading = isLoading;
         this.messages = messages;
         this.sessions = sessions;

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
@@ -20,7 +25,7 @@ public abstract class ChatScreens {
      * onBack. Argument n owns bits 3n+1..3n+3 of baseChanged. A slot the caller left at 0 is
      * filled here; a nonzero slot is taken as given.
      */
-    public static final void renderTurns(TurnItem turn, List turns, z52 onItemClick, o52 onBack, ServerSession session,
+    public static final void renderTurns(TurnItem turn, List turns, Function1 onItemClick, Function0 onBack, ServerSession session,
             RenderConfig config, x62 composer, int baseChanged) {
         composer.Z(-415416400);
         int changed0;
@@ -81,7 +86,7 @@ public abstract class ChatScreens {
                     itemClickLambda = new DispatchRunnable2(onItemClick, turn, (byte) 2);
                     composer.h0(itemClickLambda);
                 }
-                o52 onClick = (o52) itemClickLambda;
+                Function0 onClick = (Function0) itemClickLambda;
                 co3 cardPadding = gj6.W(spacer, 16.0F, 0.0F, 2);
                 // Shifting by 3 moves session from slot 4 (bits 13-15) to slot 3, and config from
                 // slot 5 (bits 16-18) to slot 4. These are their positions in the card's argument
@@ -111,7 +116,7 @@ public abstract class ChatScreens {
                     itemClickLambda = new DispatchRunnable2(onItemClick, item, (byte) 3);
                     composer.h0(itemClickLambda);
                 }
-                o52 onClick = (o52) itemClickLambda;
+                Function0 onClick = (Function0) itemClickLambda;
                 co3 cardPadding = gj6.W(spacer, 16.0F, 0.0F, 2);
                 int themeMask = changed >> 3;
                 SessionCardsKt.StatusCard(
@@ -146,7 +151,7 @@ public abstract class ChatScreens {
     /**
      * Only onBack is tested here; the modifier slot always comes from the caller's bits.
      */
-    public static final void renderCard(o52 onBack, co3 modifier, x62 composer, int baseChanged) {
+    public static final void renderCard(Function0 onBack, co3 modifier, x62 composer, int baseChanged) {
         composer.Z(1566099136);
         // onBack's slot is OR-ed in unconditionally, on top of whatever the caller put in slot 0.
         int changed = (composer.h(onBack) ? 4 : 2) | baseChanged;
@@ -175,9 +180,9 @@ public abstract class ChatScreens {
      * takes slot 0 of configMask.
      */
     public static final void renderSessionContent(ResultHandler resultHandler, List sessions, TurnItem turn, List threads,
-            ArrayList filterOptions, boolean filterLoading, z52 onFilterClick, ChatToolState toolState,
+            ArrayList filterOptions, boolean filterLoading, Function1 onFilterClick, ChatToolState toolState,
             Set expandedSections, Map connections, int animationMode, Set selectedSections, Map expandedSessions,
-            z52 onAgentSelect, z52 onEdit, z52 onDelete, z52 onNewEvent, o52 onCollapse, ServerSession session,
+            Function1 onAgentSelect, Function1 onEdit, Function1 onDelete, Function1 onNewEvent, Function0 onCollapse, ServerSession session,
             RenderConfig config, x62 composer, int baseChanged) {
         composer.Z(-1975183765);
         // No slot here is guarded by a caller check: every argument is tested on each call and
@@ -316,7 +321,7 @@ public abstract class ChatScreens {
      * first.
      */
     public static final void renderAuthenticationFlow(TargetSyncer gatewayContext, ms5 snackbarHostState,
-            ChatToolState toolState, boolean loadSessions, o52 onBack, f62 onStop, z52 onSwitchAgent, x62 composer,
+            ChatToolState toolState, boolean loadSessions, Function0 onBack, Function4 onStop, Function1 onSwitchAgent, x62 composer,
             int baseChanged) {
         composer.Z(-1353492292);
         int changed0;
@@ -359,7 +364,7 @@ public abstract class ChatScreens {
                 initialInput = new SerializerFactory(toolState);
                 composer.h0(initialInput);
             }
-            lr3 inputState = (lr3) qu3.V(inputs, (o52) initialInput, composer, 0);
+            lr3 inputState = (lr3) qu3.V(inputs, (Function0) initialInput, composer, 0);
             int contextBits = changed & 0xe;
             int shifted = changed >> 6;
             // Slots are repacked for runConnectionEffects:
@@ -381,7 +386,7 @@ public abstract class ChatScreens {
                 composer.h0(reference);
                 dismissPromptRef = reference;
             }
-            w23 dismissPrompt = (w23) dismissPromptRef;
+            FunctionBase dismissPrompt = (FunctionBase) dismissPromptRef;
 
             int consentChanged = contextBits != 4 && ((changed & 8) == 0 || !composer.h(gatewayContext)) ? 0 : 1;
             Object dismissConsentRef = composer.M();
@@ -390,7 +395,7 @@ public abstract class ChatScreens {
                         "dismissLaunchConsent", "dismissLaunchConsent()V", 0, (byte) 0);
                 composer.h0(dismissConsentRef);
             }
-            w23 dismissConsent = (w23) dismissConsentRef;
+            FunctionBase dismissConsent = (FunctionBase) dismissConsentRef;
 
             // onInputChange depends only on inputState, so a new gatewayContext leaves it in
             // place.
@@ -400,7 +405,7 @@ public abstract class ChatScreens {
                 inputChangeLambda = new GroupSpecLambda(inputState, (byte) 4);
                 composer.h0(inputChangeLambda);
             }
-            z52 onInputChange = (z52) inputChangeLambda;
+            Function1 onInputChange = (Function1) inputChangeLambda;
 
             boolean submitChanged = composer.h(null)
                     | (contextBits == 4 || (changed & 8) != 0 && composer.h(gatewayContext));
@@ -409,21 +414,21 @@ public abstract class ChatScreens {
                 submitLambda = new ArgumentBoundLambda(null, gatewayContext);
                 composer.h0(submitLambda);
             }
-            d62 onSubmit = (d62) submitLambda;
+            Function2 onSubmit = (Function2) submitLambda;
 
             boolean closeChanged = composer.h(null)
                     | (contextBits == 4 || (changed & 8) != 0 && composer.h(gatewayContext));
             Object closeLambda = composer.M();
             if (closeChanged || closeLambda == recomposer) {
                 // Closing the launch section drops the running connection.
-                closeLambda = (o52) () -> {
+                closeLambda = (Function0) () -> {
                     gatewayContext.disconnect();
                     return kotlin.Unit.INSTANCE;
                 };
                 composer.h0(closeLambda);
             }
-            o52 onClose = (o52) closeLambda;
-            o52 onDismissPrompt = (o52) dismissPrompt;
+            Function0 onClose = (Function0) closeLambda;
+            Function0 onDismissPrompt = (Function0) dismissPrompt;
 
             int launchChanged = contextBits != 4 && ((changed & 8) == 0 || !composer.h(gatewayContext)) ? 0 : 1;
             Object launchLambda = composer.M();
@@ -446,8 +451,8 @@ public abstract class ChatScreens {
                     onSubmit,
                     onClose,
                     onDismissPrompt,
-                    (z52) launchLambda,
-                    (o52) dismissConsent,
+                    (Function1) launchLambda,
+                    (Function0) dismissConsent,
                     onBack,
                     composer,
                     changed << 3 & 0xe000,
@@ -469,8 +474,8 @@ public abstract class ChatScreens {
      * both can appear in the same pass.
      */
     public static final void renderLaunchRiskSection(qu3 state, boolean selected, AgentInstallProgress progress,
-            LaunchRisk launchRisk, boolean showDialog, String input, z52 onInputChange, d62 onSubmit, o52 onClose,
-            o52 onDismissPrompt, z52 onLaunch, o52 onDismissConsent, o52 onDismissDialog, x62 composer, int changed,
+            LaunchRisk launchRisk, boolean showDialog, String input, Function1 onInputChange, Function2 onSubmit, Function0 onClose,
+            Function0 onDismissPrompt, Function1 onLaunch, Function0 onDismissConsent, Function0 onDismissDialog, x62 composer, int changed,
             int baseChanged) {
         composer.Z(-1336702542);
         int changed0;
@@ -538,7 +543,7 @@ public abstract class ChatScreens {
                 }
                 // mask << 3 & 0x380 moves onDismissConsent from slot 1 to slot 2, its position in
                 // LaunchRiskDialog.
-                UiHelpers.LaunchRiskDialog(launchRisk, (o52) confirmLambda, onDismissConsent, composer,
+                UiHelpers.LaunchRiskDialog(launchRisk, (Function0) confirmLambda, onDismissConsent, composer,
                         mask << 3 & 0x380);
                 composer.p(false);
             }
@@ -569,7 +574,7 @@ public abstract class ChatScreens {
      * second gets toolState.title.
      */
     public static final void runConnectionEffects(TargetSyncer gatewayContext, ms5 snackbarHostState,
-            ChatToolState toolState, f62 onStop, z52 onGroupToggle, x62 composer, int baseChanged) {
+            ChatToolState toolState, Function4 onStop, Function1 onGroupToggle, x62 composer, int baseChanged) {
         composer.Z(-248581660);
         int changed0;
         if ((baseChanged & 6) == 0) {
@@ -609,7 +614,7 @@ public abstract class ChatScreens {
                 composer.h0(effect);
                 effectBlock = effect;
             }
-            cz2.S((d62) effectBlock, composer, rl6.a);
+            cz2.S((Function2) effectBlock, composer, rl6.a);
 
             String effectKey = toolState.title;
             // The second block depends on toolState, snackbarHostState and gatewayContext. Its
@@ -625,7 +630,7 @@ public abstract class ChatScreens {
                 composer.h0(effect);
                 effectBlock1 = effect;
             }
-            cz2.S((d62) effectBlock1, composer, effectKey);
+            cz2.S((Function2) effectBlock1, composer, effectKey);
         } else {
             composer.S();
         }
@@ -640,11 +645,11 @@ public abstract class ChatScreens {
     /**
      * Builds the tabbed agent screen. Arguments fill three words:
      */
-    public static final void renderAgentScreen(ms5 snackbarHostState, o52 onStart, o52 onStop, int animationMode,
-            boolean loadSessions, o52 onSettings, o52 onRefresh, o52 onHelp, boolean isAuthWaiting, List sessions,
-            List zones, ArrayList expandedAgents, boolean showCopyError, z52 chatMessageStateRaw,
+    public static final void renderAgentScreen(ms5 snackbarHostState, Function0 onStart, Function0 onStop, int animationMode,
+            boolean loadSessions, Function0 onSettings, Function0 onRefresh, Function0 onHelp, boolean isAuthWaiting, List sessions,
+            List zones, ArrayList expandedAgents, boolean showCopyError, Function1 chatMessageStateRaw,
             ChatToolState toolState, Set expandedKeys, kp4 statusFlow, Set groupKeys, Map expandedGroups,
-            z52 onGroupToggle, z52 onFilterToggle, o52 onFilterClear, z52 onTabSelected, z52 onInspect,
+            Function1 onGroupToggle, Function1 onFilterToggle, Function0 onFilterClear, Function1 onTabSelected, Function1 onInspect,
             ServerSession session, RenderConfig config, x62 composer, int baseChanged, int changed, int changed1) {
         composer.Z(201661871);
         int mask = baseChanged;
@@ -764,7 +769,7 @@ public abstract class ChatScreens {
                 pageCountLambda = new AgentsLambda(tabs, (byte) 4);
                 composer.h0(pageCountLambda);
             }
-            o52 pageCount = (o52) pageCountLambda;
+            Function0 pageCount = (Function0) pageCountLambda;
 
             c1 pagerDefaults = y34.a;
             Object[] pagerInputs = new Object[0];
@@ -775,7 +780,7 @@ public abstract class ChatScreens {
                 pagerFactory = new SelectionLambda(pageCount, (byte) 10);
                 composer.h0(pagerFactory);
             }
-            rd1 pagerState = (rd1) qu3.X(pagerInputs, pagerSaver, (o52) pagerFactory, composer, 0);
+            rd1 pagerState = (rd1) qu3.X(pagerInputs, pagerSaver, (Function0) pagerFactory, composer, 0);
             // Stored on every pass, not only when the factory runs, so a pagerState kept from an
             // earlier pass still sees the current pageCount.
             pagerState.H.setValue(pageCount);
@@ -800,7 +805,7 @@ public abstract class ChatScreens {
                 syncLambda = new StateMachineLambda((byte) 20, null, resultHandler);
                 composer.h0(syncLambda);
             }
-            cz2.S((d62) syncLambda, composer, resultHandler);
+            cz2.S((Function2) syncLambda, composer, resultHandler);
 
             Boolean effectKey = hasAgents;
             boolean eventChanged = composer.g(hasAgents) | composer.h(context) | composer.h(tabs)
@@ -810,7 +815,7 @@ public abstract class ChatScreens {
                 eventLambda = new SessionLoadContinuation2(hasAgents, context, tabs, pagerState, null);
                 composer.h0(eventLambda);
             }
-            cz2.T(pagerState, effectKey, (d62) eventLambda, composer);
+            cz2.T(pagerState, effectKey, (Function2) eventLambda, composer);
 
             int maskShift = mask >> 18;
             // Only statusFlow's slot survives the & 0xe below: mask0 slot 6 (bits 19-21) moved to
@@ -885,9 +890,9 @@ public abstract class ChatScreens {
      * Top-level screen. It reads the gateway states, keeps the dialog and picker flags, and wires
      * renderAuthenticationFlow and renderAgentScreen. GatewayAgentPicker is shown on demand.
      */
-    public static final void renderChatScreen(o52 onStart, o52 onTabSelected, o52 onSettings, z52 onStop,
-            f62 onRefresh, z52 onHelp, z52 onBack, TargetSyncer gatewayContext, ServerSession session,
-            RenderConfig config, z52 onInspect, x62 composer, int baseChanged, int changed) {
+    public static final void renderChatScreen(Function0 onStart, Function0 onTabSelected, Function0 onSettings, Function1 onStop,
+            Function4 onRefresh, Function1 onHelp, Function1 onBack, TargetSyncer gatewayContext, ServerSession session,
+            RenderConfig config, Function1 onInspect, x62 composer, int baseChanged, int changed) {
         composer.Z(1022312353);
         int mask0;
         if ((baseChanged & 6) == 0) {
@@ -982,7 +987,7 @@ public abstract class ChatScreens {
             }
             // The lambda is rebuilt with each new gatewayContext and handed to cz2.B together with
             // it.
-            cz2.B(gatewayContext, (z52) disposeLambda, composer);
+            cz2.B(gatewayContext, (Function1) disposeLambda, composer);
 
             ChatToolState screenState = ChatToolState.a(toolState, null, null, null, null, null, null,
                     (Map) ye0.w(((GatewayClient) gatewayContext.client).stateStore, eq1.g, composer).getValue(), 63);
@@ -993,7 +998,7 @@ public abstract class ChatScreens {
                 dialogInitial = new SerializerFactory((byte) 14);
                 composer.h0(dialogInitial);
             }
-            lr3 dialogVisibleState = (lr3) qu3.V(dialogInputs, (o52) dialogInitial, composer, 48);
+            lr3 dialogVisibleState = (lr3) qu3.V(dialogInputs, (Function0) dialogInitial, composer, 48);
 
             Object[] pickerInputs = new Object[0];
             Object pickerInitial = composer.M();
@@ -1001,7 +1006,7 @@ public abstract class ChatScreens {
                 pickerInitial = new SerializerFactory((byte) 15);
                 composer.h0(pickerInitial);
             }
-            lr3 gatewayPickerState = (lr3) qu3.V(pickerInputs, (o52) pickerInitial, composer, 48);
+            lr3 gatewayPickerState = (lr3) qu3.V(pickerInputs, (Function0) pickerInitial, composer, 48);
 
             pv5 authState = ye0.y(gatewayContext.authState, composer, 0);
             pv5 mapState = ye0.y(gatewayContext.mapState, composer, 0);
@@ -1036,7 +1041,7 @@ public abstract class ChatScreens {
                 flagEffect = new FlagEffectLambda(loadSessions, onInspect, null, (byte) 2);
                 composer.h0(flagEffect);
             }
-            cz2.S((d62) flagEffect, composer, loadSessionsValue);
+            cz2.S((Function2) flagEffect, composer, loadSessionsValue);
 
             boolean showDialog = (Boolean) dialogVisibleState.getValue();
             boolean dialogStateChanged = composer.f(dialogVisibleState);
@@ -1045,7 +1050,7 @@ public abstract class ChatScreens {
                 hideDialogLambda = new BooleanStateLambda(dialogVisibleState, (byte) 29);
                 composer.h0(hideDialogLambda);
             }
-            o52 onHideDialog = (o52) hideDialogLambda;
+            Function0 onHideDialog = (Function0) hideDialogLambda;
             int shiftedMask = mask << 3;
             renderAuthenticationFlow(gatewayContext, snackbarHostState, screenState, showDialog, onHideDialog,
                     onRefresh, onHelp, composer, effectKeyState | shiftedMask & 0x70000 | shiftedMask & 0x380000);
@@ -1072,7 +1077,7 @@ public abstract class ChatScreens {
                 composer.h0(reference);
                 disconnectRef = reference;
             }
-            w23 disconnect = (w23) disconnectRef;
+            FunctionBase disconnect = (FunctionBase) disconnectRef;
 
             boolean dialogChanged = composer.f(dialogVisibleState);
             Object showDialogLambda = composer.M();
@@ -1080,7 +1085,7 @@ public abstract class ChatScreens {
                 showDialogLambda = new StateSetter(dialogVisibleState, (byte) 0);
                 composer.h0(showDialogLambda);
             }
-            o52 onShowDialog = (o52) showDialogLambda;
+            Function0 onShowDialog = (Function0) showDialogLambda;
 
             boolean pickerChanged = composer.f(gatewayPickerState);
             Object showPickerLambda = composer.M();
@@ -1088,7 +1093,7 @@ public abstract class ChatScreens {
                 showPickerLambda = new StateSetter(gatewayPickerState, (byte) 1);
                 composer.h0(showPickerLambda);
             }
-            o52 onShowGatewayPicker = (o52) showPickerLambda;
+            Function0 onShowGatewayPicker = (Function0) showPickerLambda;
 
             int filterToggleChanged = contextBits != 67108864
                     && ((mask & 0x8000000) == 0 || !composer.h(gatewayContext)) ? 0 : 1;
@@ -1097,8 +1102,8 @@ public abstract class ChatScreens {
                 filterToggleLambda = new GatewayActionLambda(gatewayContext, (byte) 2);
                 composer.h0(filterToggleLambda);
             }
-            z52 onFilterToggle = (z52) filterToggleLambda;
-            o52 onFilterClear = (o52) disconnect;
+            Function1 onFilterToggle = (Function1) filterToggleLambda;
+            Function0 onFilterClear = (Function0) disconnect;
 
             int inspectChanged = contextBits != 67108864
                     && ((mask & 0x8000000) == 0 || !composer.h(gatewayContext)) ? 0 : 1;
@@ -1133,7 +1138,7 @@ public abstract class ChatScreens {
                     onFilterToggle,
                     onFilterClear,
                     onStop,
-                    (z52) inspectLambda,
+                    (Function1) inspectLambda,
                     session,
                     config,
                     composer,
@@ -1161,14 +1166,14 @@ public abstract class ChatScreens {
                     selectLambda = new GitTargetLambda(gatewayContext, gatewayPickerState, (byte) 22);
                     composer.h0(selectLambda);
                 }
-                d62 onSelect = (d62) selectLambda;
+                Function2 onSelect = (Function2) selectLambda;
                 boolean dismissChanged = composer.f(gatewayPickerState);
                 Object dismissLambda = composer.M();
                 if (dismissChanged || dismissLambda == emptyRecomposer) {
                     dismissLambda = new BooleanStateLambda(gatewayPickerState, (byte) 28);
                     composer.h0(dismissLambda);
                 }
-                GatewayAgentPicker.render(tabs, gatewayAgents, agentMap, onSelect, (o52) dismissLambda, composer,
+                GatewayAgentPicker.render(tabs, gatewayAgents, agentMap, onSelect, (Function0) dismissLambda, composer,
                         mask >> 6 & 0x70000);
                 composer.p(false);
             } else {

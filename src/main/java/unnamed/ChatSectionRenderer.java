@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import com.fenvenix.ferngeist.core.model.ChatCommand;
 import com.fenvenix.ferngeist.core.model.ChatConfigCategory;
@@ -25,7 +28,7 @@ public abstract class ChatSectionRenderer {
     * carries one 3-bit slot per argument starting at bit 1; bit 0 is separate.
     */
    public static final void ChatToolbar(
-      ChatScreenState state, v61 colors, ChatState3 chatUiState, ChatLoader viewModel, SessionSwitcherState sessions, jo dragState, d62 onSheetOffsetChange, o52 onSnap, boolean showSettingsPanel, x62 $composer, int $changed
+      ChatScreenState state, v61 colors, ChatState3 chatUiState, ChatLoader viewModel, SessionSwitcherState sessions, jo dragState, Function2 onSheetOffsetChange, Function0 onSnap, boolean showSettingsPanel, x62 $composer, int $changed
    ) {
       ChatInputController controller = (ChatInputController)state.controller;
       $composer.Z(1543749772);
@@ -208,7 +211,7 @@ public abstract class ChatSectionRenderer {
             }
 
             swipeModifier = SessionSwitcher.swipeToSwitch(
-               baseModifier, (o52)swipeAction, gestureHandlers.onDrag, gestureHandlers.onDragEnd, gestureHandlers.onDragCancel
+               baseModifier, (Function0)swipeAction, gestureHandlers.onDrag, gestureHandlers.onDragEnd, gestureHandlers.onDragCancel
             );
             $composer.p(false);
          } else {
@@ -249,7 +252,7 @@ public abstract class ChatSectionRenderer {
             $composer.h0(widthEffect);
          }
 
-         cz2.T(tabWidthKey, lastWidthKey, (d62)widthEffect, $composer);
+         cz2.T(tabWidthKey, lastWidthKey, (Function2)widthEffect, $composer);
          // Any change of the mode ordinal replaces the offset with a fresh 0, so a drag offset
          // never carries over to another mode.
          boolean modeChanged = $composer.d(((ChatMode)controller.mode.getValue()).ordinal());
@@ -278,7 +281,7 @@ public abstract class ChatSectionRenderer {
             $composer.h0(animation);
          }
 
-         cz2.S((d62)animation, $composer, firstTabKey);
+         cz2.S((Function2)animation, $composer, firstTabKey);
          zo5.a(
             scope.b(baseModifier).D(new bv6(1.0F)),
             fc0.I(
@@ -325,7 +328,7 @@ public abstract class ChatSectionRenderer {
     * Arguments use two flag words, $changed and $changed1.
     */
    public static final void ChatSettingsPanel(
-      ChatScreenState state, ChatState3 chatUiState, ChatLoader viewModel, SessionSwitcherState sessions, boolean showSettingsPanel, ChatToolbarActions models, SwipeGestureHandlers modes, o52 onOpenLogs, boolean showLogsTab, z52 onSoundToggle, j64 voiceInputState, vo5 activeServerId, co3 modifier, x62 $composer, int $changed, int $changed1
+      ChatScreenState state, ChatState3 chatUiState, ChatLoader viewModel, SessionSwitcherState sessions, boolean showSettingsPanel, ChatToolbarActions models, SwipeGestureHandlers modes, Function0 onOpenLogs, boolean showLogsTab, Function1 onSoundToggle, j64 voiceInputState, vo5 activeServerId, co3 modifier, x62 $composer, int $changed, int $changed1
    ) {
       ComposerCallbacks callbacks = (ComposerCallbacks)state.callbacks;
       RecentSelectionStore store = viewModel.recentSelectionStore;
@@ -595,7 +598,7 @@ public abstract class ChatSectionRenderer {
             $composer.h0(visibilityEffect);
          }
 
-         cz2.S((d62)visibilityEffect, $composer, expandedKey);
+         cz2.S((Function2)visibilityEffect, $composer, expandedKey);
          t20 verticalAlignment = v4.s;
          tt horizontalArrangement = kk3.b;
          co3 rowModifier = gj6.W(nr5.c(zn3.g, 1.0F), a02.c, 0.0F, 2);
@@ -660,7 +663,7 @@ public abstract class ChatSectionRenderer {
                groups,
                showHint,
                showSettingsPanel,
-               (o52)switchAction,
+               (Function0)switchAction,
                onOpenLogs,
                modes.onDragStart,
                modes.onDrag,
@@ -690,7 +693,7 @@ public abstract class ChatSectionRenderer {
             $composer.h0(modeCallback);
          }
 
-         z52 onModeSelected = (z52)modeCallback;
+         Function1 onModeSelected = (Function1)modeCallback;
          k86 composerInput = controller.input;
          int suggestionCallbackChanged = (stateBits != 4 && !$composer.h(state) ? 0 : 1)
             | (($dirty & 896) != 256 && !$composer.h(viewModel) ? 0 : 1);
@@ -700,7 +703,7 @@ public abstract class ChatSectionRenderer {
             $composer.h0(suggestionCallback);
          }
 
-         d62 onSuggestionAccepted = (d62)suggestionCallback;
+         Function2 onSuggestionAccepted = (Function2)suggestionCallback;
          int sendActionChanged = stateBits != 4 && !$composer.h(state) ? 0 : 1;
          Object sendAction = $composer.M();
          if (sendActionChanged != 0 || sendAction == empty) {
@@ -708,7 +711,7 @@ public abstract class ChatSectionRenderer {
             $composer.h0(sendAction);
          }
 
-         o52 onSend = (o52)sendAction;
+         Function0 onSend = (Function0)sendAction;
          int stopActionChanged = stateBits != 4 && !$composer.h(state) ? 0 : 1;
          Object stopAction = $composer.M();
          if (stopActionChanged != 0 || stopAction == empty) {
@@ -716,7 +719,7 @@ public abstract class ChatSectionRenderer {
             $composer.h0(stopAction);
          }
 
-         o52 onStop = (o52)stopAction;
+         Function0 onStop = (Function0)stopAction;
          boolean optionsEnabled = composerOptions.enabled;
          ChatConfigOption.Select activeSelect = composerOptions.activeSelect;
          String label = composerOptions.label;
@@ -732,8 +735,8 @@ public abstract class ChatSectionRenderer {
             $composer.h0(uiStateAction);
          }
 
-         o52 onUiStateAction = (o52)uiStateAction;
-         o52 callbackAction = callbacks.onAction;
+         Function0 onUiStateAction = (Function0)uiStateAction;
+         Function0 callbackAction = callbacks.onAction;
          ViewModelAction toolbarViewModelAction = models.viewModelAction;
          ViewModelCallback firstCallback = models.firstViewModelCallback;
          ViewModelCallback secondCallback = models.secondViewModelCallback;
@@ -750,7 +753,7 @@ public abstract class ChatSectionRenderer {
             $composer.h0(primaryCallback);
          }
 
-         z52 onPrimaryItemsChange = (z52)primaryCallback;
+         Function1 onPrimaryItemsChange = (Function1)primaryCallback;
          boolean secondaryItemsEnabled = session.secondaryItemsEnabled;
          List secondaryItems = (List)controller.secondaryItems.getValue();
          int secondaryCallbackChanged = stateBits != 4 && !$composer.h(state) ? 0 : 1;
@@ -760,7 +763,7 @@ public abstract class ChatSectionRenderer {
             $composer.h0(secondaryCallback);
          }
 
-         z52 onSecondaryItemsChange = (z52)secondaryCallback;
+         Function1 onSecondaryItemsChange = (Function1)secondaryCallback;
          boolean tertiaryItemsEnabled = session.tertiaryItemsEnabled;
          List tertiaryItems = (List)controller.tertiaryItems.getValue();
          int tertiaryCallbackChanged = stateBits != 4 && !$composer.h(state) ? 0 : 1;
@@ -770,7 +773,7 @@ public abstract class ChatSectionRenderer {
             $composer.h0(tertiaryCallback);
          }
 
-         z52 onTertiaryItemsChange = (z52)tertiaryCallback;
+         Function1 onTertiaryItemsChange = (Function1)tertiaryCallback;
          List extraItems = (List)controller.extraItems.getValue();
          int extraCallbackChanged = stateBits != 4 && !$composer.h(state) ? 0 : 1;
          Object extraCallback = $composer.M();
@@ -820,7 +823,7 @@ public abstract class ChatSectionRenderer {
             tertiaryItems,
             onTertiaryItemsChange,
             extraItems,
-            (z52)extraCallback,
+            (Function1)extraCallback,
             callbacks.leadingContent,
             showLogsTab,
             callbacks.trailingContent,

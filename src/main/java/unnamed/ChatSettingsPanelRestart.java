@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,16 +15,16 @@ public final class ChatSettingsPanelRestart implements Function2<Object, Object,
     public final boolean showSettingsPanel;
     public final ChatToolbarActions models;
     public final SwipeGestureHandlers modes;
-    public final o52 onOpenLogs;
+    public final Function0 onOpenLogs;
     public final boolean showLogsTab;
-    public final z52 onSoundToggle;
+    public final Function1 onSoundToggle;
     public final j64 voiceInputState;
     public final vo5 activeServerId;
     public final co3 modifier;
     public final int changed;
     public final int changed1;
 
-    public ChatSettingsPanelRestart(ChatScreenState state, ChatState3 chatUiState, ChatLoader viewModel, SessionSwitcherState sessions, boolean showSettingsPanel, ChatToolbarActions models, SwipeGestureHandlers modes, o52 onOpenLogs, boolean showLogsTab, z52 onSoundToggle, j64 voiceInputState, vo5 activeServerId, co3 modifier, int changed, int changed1) {
+    public ChatSettingsPanelRestart(ChatScreenState state, ChatState3 chatUiState, ChatLoader viewModel, SessionSwitcherState sessions, boolean showSettingsPanel, ChatToolbarActions models, SwipeGestureHandlers modes, Function0 onOpenLogs, boolean showLogsTab, Function1 onSoundToggle, j64 voiceInputState, vo5 activeServerId, co3 modifier, int changed, int changed1) {
         this.state = state;
         this.chatUiState = chatUiState;
         this.viewModel = viewModel;

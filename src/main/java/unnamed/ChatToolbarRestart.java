@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,12 +13,12 @@ public final class ChatToolbarRestart implements Function2<Object, Object, Objec
     public final ChatLoader viewModel;
     public final SessionSwitcherState sessions;
     public final jo dragState;
-    public final d62 onSheetOffsetChange;
-    public final o52 onSnap;
+    public final Function2 onSheetOffsetChange;
+    public final Function0 onSnap;
     public final boolean showSettingsPanel;
     public final int changed;
 
-    public ChatToolbarRestart(ChatScreenState state, v61 colors, ChatState3 chatUiState, ChatLoader viewModel, SessionSwitcherState sessions, jo dragState, d62 onSheetOffsetChange, o52 onSnap, boolean showSettingsPanel, int changed) {
+    public ChatToolbarRestart(ChatScreenState state, v61 colors, ChatState3 chatUiState, ChatLoader viewModel, SessionSwitcherState sessions, jo dragState, Function2 onSheetOffsetChange, Function0 onSnap, boolean showSettingsPanel, int changed) {
         this.state = state;
         this.colors = colors;
         this.chatUiState = chatUiState;

@@ -69,7 +69,7 @@ fun shuffleBySeed(seed: String): List<Any?> {
 fun createStore(name: String, produceMigrations: dw0?, mask: Int): DataStoreDelegate {
     // When mask has the 4 bit set, produceMigrations is ignored and a d54 instance is used
     // instead.
-    val migrations: z52? = if ((mask and 4) != 0) d54(16.toByte()) else produceMigrations
+    val migrations: Function1<Any?, Any?>? = if ((mask and 4) != 0) d54(16.toByte()) else produceMigrations
     mi1.a
     val scope = hb0.g(id1.h.plus(yt3.f()))
     return DataStoreDelegate(name, migrations, scope)
@@ -187,10 +187,10 @@ fun AuthenticationSheet(
     explicitRetry: Boolean,
     progress: AgentInstallProgress?,
     status: String?,
-    onValueChange: z52,
-    onSubmit: d62,
-    onDismiss: o52,
-    onCancel: o52,
+    onValueChange: Function1<Any?, Any?>,
+    onSubmit: Function2<Any?, Any?, Any?>,
+    onDismiss: Function0<Any?>,
+    onCancel: Function0<Any?>,
     composer: x62,
     changed: Int,
 ) {
@@ -272,8 +272,8 @@ fun AuthenticationSheet(
 fun ConnectionStatusContent(
     connectionState: ChatConnectionState,
     diagnostics: ChatConnectionDiagnostics,
-    onConnectionEvent: z52,
-    onRetry: o52,
+    onConnectionEvent: Function1<Any?, Any?>,
+    onRetry: Function0<Any?>,
     composer: x62,
     changed: Int,
 ) {
@@ -304,14 +304,14 @@ fun ConnectionStatusContent(
 fun ChatMessageList(
     items: List<*>,
     diffItems: List<*>?,
-    onItemEvent: z52,
+    onItemEvent: Function1<Any?, Any?>,
     text: String,
     sessionId: String?,
-    onLinkClick: z52,
-    onPrimaryAction: o52,
-    onSecondaryAction: o52,
-    onSessionEvent: z52,
-    onBlockEvent: z52,
+    onLinkClick: Function1<Any?, Any?>,
+    onPrimaryAction: Function0<Any?>,
+    onSecondaryAction: Function0<Any?>,
+    onSessionEvent: Function1<Any?, Any?>,
+    onBlockEvent: Function1<Any?, Any?>,
     composer: x62,
     changed: Int,
 ) {
@@ -336,8 +336,8 @@ fun ChatMessageList(
             sendCallback = wt3(onPrimaryAction, onSessionEvent, text, 9.toByte())
             composer.h0(sendCallback)
         }
-        val onSend = sendCallback as o52
-        val onSessionAction: o52?
+        val onSend = sendCallback as Function0<Any?>
+        val onSessionAction: Function0<Any?>?
         if (sessionId != null) {
             composer.Y(1789494492)
             val sessionInvalid = primaryChanged or sessionEventChanged
@@ -346,7 +346,7 @@ fun ChatMessageList(
                 sessionCallback = yg0(onPrimaryAction, onSessionEvent)
                 composer.h0(sessionCallback)
             }
-            onSessionAction = sessionCallback as o52
+            onSessionAction = sessionCallback as Function0<Any?>
             composer.p(false)
         } else {
             composer.Y(1789620724)
@@ -361,7 +361,7 @@ fun ChatMessageList(
             secondaryCallback = dc(onSecondaryAction, onPrimaryAction, 11.toByte())
             composer.h0(secondaryCallback)
         }
-        val onSecondary = secondaryCallback as o52
+        val onSecondary = secondaryCallback as Function0<Any?>
         val shifted = dirty shr 6
         ChatBlocksColumn.BlocksColumn(
             items,
@@ -402,39 +402,39 @@ fun ChatScreenContent(
     showMessages: Boolean,
     items: List<*>,
     diffItems: List<*>?,
-    onItemEvent: z52,
+    onItemEvent: Function1<Any?, Any?>,
     text: String,
     sessionId: String?,
-    onLinkClick: z52,
-    onPrimaryAction: o52,
-    onSecondaryAction: o52,
-    onSessionEvent: z52,
-    onBlockEvent: z52,
+    onLinkClick: Function1<Any?, Any?>,
+    onPrimaryAction: Function0<Any?>,
+    onSecondaryAction: Function0<Any?>,
+    onSessionEvent: Function1<Any?, Any?>,
+    onBlockEvent: Function1<Any?, Any?>,
     showPathPicker: Boolean,
     pathEntries: List<TreeNode>,
     pathQuery: String?,
-    onPathQueryChange: d62,
+    onPathQueryChange: Function2<Any?, Any?, Any?>,
     selectedPath: String?,
     pathPickerLoading: Boolean,
-    onPathPickerDismiss: o52,
-    onPathPickerConfirm: o52,
-    onPathSelected: e62,
+    onPathPickerDismiss: Function0<Any?>,
+    onPathPickerConfirm: Function0<Any?>,
+    onPathSelected: Function3<Any?, Any?, Any?, Any?>,
     gatewayConfig: GatewayConfig?,
-    onGatewayDismiss: o52,
-    onGatewayEvent: z52,
+    onGatewayDismiss: Function0<Any?>,
+    onGatewayEvent: Function1<Any?, Any?>,
     showConnectionStatus: Boolean,
     connectionState: ChatConnectionState,
     connectionDiagnostics: ChatConnectionDiagnostics,
-    onConnectionEvent: z52,
-    onRetry: o52,
+    onConnectionEvent: Function1<Any?, Any?>,
+    onRetry: Function0<Any?>,
     pendingAuthentication: ListPendingAuthentication?,
     authExplicitRetry: Boolean,
     installProgress: AgentInstallProgress?,
     authStatus: String?,
-    onAuthValueChange: z52,
-    onAuthSubmit: d62,
-    onAuthDismiss: o52,
-    onAuthCancel: o52,
+    onAuthValueChange: Function1<Any?, Any?>,
+    onAuthSubmit: Function2<Any?, Any?, Any?>,
+    onAuthDismiss: Function0<Any?>,
+    onAuthCancel: Function0<Any?>,
     composer: x62,
     changed: Int,
 ) {
@@ -814,7 +814,7 @@ fun TimelineItemContent(
 }
 
 fun invokeOnUndelivered(
-    onUndeliveredElement: z52,
+    onUndeliveredElement: Function1<Any?, Any?>,
     element: Any?,
     context: kotlin.coroutines.CoroutineContext,
 ) {
@@ -826,7 +826,7 @@ fun invokeOnUndelivered(
 }
 
 fun invokeSafely(
-    onUndeliveredElement: z52,
+    onUndeliveredElement: Function1<Any?, Any?>,
     element: Any?,
     undeliveredException: nx0?,
 ): nx0? {
@@ -925,7 +925,7 @@ fun rememberHostView(composer: x62): hs6 {
         effect = w85(holder, view, 26.toByte())
         composer.h0(effect)
     }
-    cz2.B(holder, effect as z52, composer)
+    cz2.B(holder, effect as Function1<Any?, Any?>, composer)
     return holder
 }
 
@@ -1199,7 +1199,7 @@ fun b(
     composer: x62,
     changed: Int,
 ) {
-    val retry = onRetry as? o52 ?: object : o52 {
+    val retry = onRetry as? Function0<Any?> ?: object : Function0<Any?> {
         override fun invoke(): Any? = onRetry.invoke()
     }
     ConnectionStatusContent(connectionState, diagnostics, z52.of(onConnectionEvent), retry, composer, changed)

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -6,7 +7,7 @@ import kotlin.Unit;
  * A callback that clears a state holder (kind 6: the tool call sheet's image preview is dismissed
  * by setting its state back to null).
  */
-public final class ClearStateAction implements o52 {
+public final class ClearStateAction implements Function0 {
     public final lr3 state;
     public final byte kind;
 

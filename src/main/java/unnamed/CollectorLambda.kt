@@ -18,7 +18,7 @@ class CollectorLambda private constructor(
     @JvmField val fourth: Any?,
     @JvmField val kind: Int,
 ) : FlowCollector<Any?> {
-    constructor(host: MessageHost, context: Context, callback: Function2<Any?, Any?, Any?>, onDone: o52, kind: Int) :
+    constructor(host: MessageHost, context: Context, callback: Function2<Any?, Any?, Any?>, onDone: Function0<Any?>, kind: Int) :
         this(host, context, callback, onDone, kind, 0)
 
     constructor(owner: ja3, inputService: v86, manager: j76, imeOptions: is2, kind: Int) :

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Suspended-call frame for AnimationOwner.animate. It keeps the state that animate needs when it
@@ -6,7 +7,7 @@ package unnamed;
  */
 public final class ColorSchemeContinuation extends ContinuationBase {
     public AnimScope animScope;
-    public z52 onFrame;
+    public Function1 onFrame;
     public es4 ref;
     public Object result;
     public int label;

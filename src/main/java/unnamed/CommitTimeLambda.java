@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import com.fenvenix.ferngeist.core.model.ChatGitCommit;
 
 import java.util.List;
 import java.util.Map;
 
-public final class CommitTimeLambda implements e62 {
+public final class CommitTimeLambda implements Function3 {
     public final ChatGitCommit f$0;
     public final long f$1;
     public final List f$2;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import android.app.Activity;
 
@@ -43,7 +45,7 @@ public final class ComponentRegistry {
         this.third = source.getValue();
     }
 
-    public ComponentRegistry(Object object, Object object2, o52 function0) {
+    public ComponentRegistry(Object object, Object object2, Function0 function0) {
         this.first = object;
         this.second = object2;
         this.third = function0;
@@ -174,10 +176,10 @@ public final class ComponentRegistry {
             map.put(kClass2, kSerializer);
             map2.put(repr, kSerializer);
         }
-        z52 defaultDeserializerProvider = (z52)this.third;
+        Function1 defaultDeserializerProvider = (Function1)this.third;
         if (defaultDeserializerProvider != null) {
             defaultDeserializerProvider.getClass();
-            z52 provider = (z52)((HashMap)module.extra).get(k);
+            Function1 provider = (Function1)((HashMap)module.extra).get(k);
             // Registering an equal provider again is allowed. A different one throws.
             if (provider != null && provider.equals(defaultDeserializerProvider) == false) {
                 throw new IllegalArgumentException("Default deserializers provider for " + k + " is already registered: " + (Object)provider);
@@ -225,9 +227,9 @@ public final class ComponentRegistry {
     /**
      * Allowed only once per instance. A second call throws even with the same provider.
      */
-    public final void setDefaultDeserializer(z52 defaultDeserializerProvider) {
-        if ((z52)this.third != null) {
-            String repr = "Default deserializer provider is already registered for class " + (jt0)this.first + ": " + (z52)this.third;
+    public final void setDefaultDeserializer(Function1 defaultDeserializerProvider) {
+        if ((Function1)this.third != null) {
+            String repr = "Default deserializer provider is already registered for class " + (jt0)this.first + ": " + (Function1)this.third;
             throw new IllegalArgumentException(repr.toString());
         }
         this.third = (Object)defaultDeserializerProvider;
@@ -496,7 +498,7 @@ public final class ComponentRegistry {
         List items = (List)((Table2)this.first).k((String)this.second);
         if (items == null) return;
         List callbacks = items;
-        callbacks.remove((o52)this.third);
+        callbacks.remove((Function0)this.third);
         if (callbacks.isEmpty()) return;
         ((Table2)this.first).m((String)this.second, items);
     }

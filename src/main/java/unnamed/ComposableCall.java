@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call to AgentLogos.AgentLogo with captured arguments. p0 must be an x62, and p1 is
  * ignored.
  */
-public final class ComposableCall implements d62 {
+public final class ComposableCall implements Function2 {
     public final String text;
     public final ImageVector style;
     public final co3 modifier;

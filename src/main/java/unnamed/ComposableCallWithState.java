@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call to yd6.c with the captured arguments. p0 must be an x62, and p1 is ignored.
  */
-public final class ComposableCallWithState implements d62 {
+public final class ComposableCallWithState implements Function2 {
     public final ae6 text;
     public final co3 style;
     public final gy0 modifier;

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class for two composable bodies, chosen by kind: 0 when built from dn1 content, 1 when built
- * from an o52 click handler.
+ * from an Function0 click handler.
  */
-public final class ComposableLambda implements d62 {
+public final class ComposableLambda implements Function2 {
 
    public final byte kind;
    public final co3 modifier;
@@ -16,7 +18,7 @@ public final class ComposableLambda implements d62 {
    public final float tonalElevation;
    public final gy0 shadowElevation;
 
-   public ComposableLambda(co3 modifier, or3 alignment, o52 content, a55 style, sn5 backgroundColor, long contentColor, float tonalElevation, gy0 shadowElevation, int changed) {
+   public ComposableLambda(co3 modifier, or3 alignment, Function0 content, a55 style, sn5 backgroundColor, long contentColor, float tonalElevation, gy0 shadowElevation, int changed) {
       this.kind = 1;
       this.modifier = modifier;
       this.alignment = alignment;
@@ -79,7 +81,7 @@ public final class ComposableLambda implements d62 {
                   composer.h0(remembered);
                }
 
-               o52 onClick = (o52)remembered;
+               Function0 onClick = (Function0)remembered;
                gy0 elevation = this.shadowElevation;
                ul3.b(this.modifier, this.alignment, onClick, this.style, this.backgroundColor, this.contentColor, this.tonalElevation, elevation, composer, 0);
             }
@@ -88,7 +90,7 @@ public final class ComposableLambda implements d62 {
          }
          default: {
             // Kind 1 never skips. It only null-checks changedArg and always calls ul3.b.
-            o52 onClick = (o52)content;
+            Function0 onClick = (Function0)content;
 
             composer = (x62)composerArg;
             ((Integer)changedArg).getClass();

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the Compose runtime's composable lambda implementation: a composable body kept with its group
@@ -7,8 +10,7 @@ package unnamed;
  * position across runs.
  */
 @SuppressWarnings("rawtypes")
-public class ComposableLambda2 extends ComposableSlot implements d62, e62, f62, kotlin.jvm.functions.Function2,
-        kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, ItemRenderer, ContentHolder, Renderer3, Adapter {
+public class ComposableLambda2 extends ComposableSlot implements Function2, Function3, Function4, kotlin.jvm.functions.Function5, ItemRenderer, ContentHolder, Renderer3, Adapter {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -42,13 +44,14 @@ public class ComposableLambda2 extends ComposableSlot implements d62, e62, f62, 
         return n;
     }
 
-    /** Calls the block as a content slot: its scope arguments null, then the composer and 0. */
+    /** Calls the block as a content slot: its scope arguments the slot scope, then the composer and 0. */
     public Object compose(x62 composer) {
         int n = arity();
         if (n < 2) {
             return run(new Object[] {composer, 0});
         }
         Object[] args = new Object[n];
+        java.util.Arrays.fill(args, ContentSlotScope.INSTANCE);
         args[n - 2] = composer;
         args[n - 1] = 0;
         return run(args);

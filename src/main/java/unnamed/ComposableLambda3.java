@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -7,7 +10,7 @@ import java.util.LinkedHashMap;
  * One class serves four composable bodies, chosen by kind. first to fourth and flag mean different
  * things per kind, so each constructor must fill them in the layout its branch casts to.
  */
-public final class ComposableLambda3 implements e62 {
+public final class ComposableLambda3 implements Function3 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -16,8 +19,8 @@ public final class ComposableLambda3 implements e62 {
     public final boolean flag;
 
     public ComposableLambda3(
-            ChatSelection selection, o52 onNewSession,
-            o52 onRefresh, o52 onOpenSessions,
+            ChatSelection selection, Function0 onNewSession,
+            Function0 onRefresh, Function0 onOpenSessions,
             boolean flag)
     {
         this.kind = 0;
@@ -46,7 +49,7 @@ public final class ComposableLambda3 implements e62 {
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
                     ul3.c(jl3.b(0, 1, composer), null, 0L, 0.0f, null, (ChatSelection) this.first,
                             ComposeLambdaFactory.I(-2058490407,
-                                    new FoldGroupContent((o52) this.second, (o52) this.third, (o52) this.fourth, this.flag), composer),
+                                    new FoldGroupContent((Function0) this.second, (Function0) this.third, (Function0) this.fourth, this.flag), composer),
                             composer, 100663296, 126);
                 } else {
                     composer.S();
@@ -72,22 +75,22 @@ public final class ComposableLambda3 implements e62 {
                         boolean isChanged = composer.f(this.second) | composer.f(this.fourth) | composer.f(id);
                         Object next = composer.M();
                         if (isChanged || next == xz0.a) {
-                            next = new wt3((z52) this.second, (z52) this.fourth, id, (byte)1);
+                            next = new wt3((Function1) this.second, (Function1) this.fourth, id, (byte)1);
                             composer.h0(next);
                         }
-                        ct0.e(z2, (o52) next, ComposeLambdaFactory.I(487378202, new a41(title, (byte)16), composer), modifier, false, null, null, null, null, null, null, composer, 384);
+                        ct0.e(z2, (Function0) next, ComposeLambdaFactory.I(487378202, new a41(title, (byte)16), composer), modifier, false, null, null, null, null, null, null, composer, 384);
                     }
                     composer.p(false);
                     co3 modifier = ChangedFlagsUtils.z(zn3.g, true);
                     boolean isChanged = composer.f(this.second);
                     Object onClick = composer.M();
                     if (isChanged || onClick == xz0.a) {
-                        onClick = new DefaultValueInvoker((z52) this.second, (byte)24);
+                        onClick = new DefaultValueInvoker((Function1) this.second, (byte)24);
                         composer.h0(onClick);
                     }
                     // Selection of the trailing entry follows flag, and a true flag also keeps
                     // every list item unselected.
-                    ct0.e(this.flag, (o52) onClick, DefaultValues.i, modifier, false, null, null, null, null, null, null, composer, 384);
+                    ct0.e(this.flag, (Function0) onClick, DefaultValues.i, modifier, false, null, null, null, null, null, null, composer, 384);
                 } else {
                     composer.S();
                 }
@@ -165,7 +168,7 @@ public final class ComposableLambda3 implements e62 {
 
     public ComposableLambda3(
             ArrayList list,
-            boolean flag, l62 lambda,
+            boolean flag, kotlin.Function lambda,
             Object third,
             Object fourth,
             byte kind) {

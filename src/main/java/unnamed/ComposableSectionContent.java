@@ -34,8 +34,8 @@ public final class ComposableSectionContent implements Function3 {
         this.enabled = enabled;
     }
 
-    /** The form the session list screen builds, with its callback, states and shared scope under their short names (d62, lr3, vo5). */
-    public ComposableSectionContent(GitSheetState listState, Function4 onAction, d62 onSelect, Function1 leadingContent, Function1 trailingContent, lr3 leftInset, lr3 rightInset, Function0 contentPadding, vo5 shape, Density colors, boolean enabled) {
+    /** The form the session list screen builds, with its callback, states and shared scope under their short names (Function2, lr3, vo5). */
+    public ComposableSectionContent(GitSheetState listState, Function4 onAction, Function2 onSelect, Function1 leadingContent, Function1 trailingContent, lr3 leftInset, lr3 rightInset, Function0 contentPadding, vo5 shape, Density colors, boolean enabled) {
         this(listState, onAction, onSelect instanceof Function2 ? (Function2) onSelect : (Function2) onSelect::invoke, leadingContent, trailingContent, (BooleanState) leftInset, (BooleanState) rightInset, contentPadding, (ServerSession) shape, colors, enabled);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * under a new group key: invoking it invokes the wrapped one with the same arguments); every
  * ComposableLambda2 is one too, so slots of either kind pass where a ComposableSlot is declared.
  */
-public class ComposableSlot implements d62 {
+public class ComposableSlot implements Function2 {
     public final Object inner;
     public final byte kind;
 

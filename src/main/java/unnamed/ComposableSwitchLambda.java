@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 places fabSlot in an aligned box. Mode 1 wraps mode 2 in clamped padding. Mode 2 draws
  * sheet, then fabSlot if present.
  */
-public final class ComposableSwitchLambda implements d62 {
+public final class ComposableSwitchLambda implements Function2 {
    public final gy0 $bottomFabSlot;
    public final gy0 $bottomSheet;
    public final byte mode;

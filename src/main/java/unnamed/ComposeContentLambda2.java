@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import com.fenvenix.ferngeist.core.model.AgentInstallProgress;
 import com.fenvenix.ferngeist.core.model.LaunchableTarget;
@@ -12,7 +15,7 @@ import com.fenvenix.ferngeist.core.model.TurnStatus;
  * branch casts arg1 through arg6 to fixed types, so kind and the stored arguments must agree or
  * invoke throws ClassCastException.
  */
-public final class ComposeContentLambda2 implements d62 {
+public final class ComposeContentLambda2 implements Function2 {
     public final byte kind;
     public final boolean flag;
     public final Object arg1;
@@ -57,7 +60,7 @@ public final class ComposeContentLambda2 implements d62 {
     /**
      * Always kind 7. The branch passes null first and flag second to InstallProgressDialog.
      */
-    public ComposeContentLambda2(MathUtils unused, boolean flag, AgentInstallProgress arg1, String arg2, z52 arg3, d62 arg4, o52 arg5, o52 arg6, int changedFlags) {
+    public ComposeContentLambda2(MathUtils unused, boolean flag, AgentInstallProgress arg1, String arg2, Function1 arg3, Function2 arg4, Function0 arg5, Function0 arg6, int changedFlags) {
         this.kind = 7;
         this.flag = flag;
         this.arg1 = arg1;
@@ -70,9 +73,9 @@ public final class ComposeContentLambda2 implements d62 {
     }
 
     /**
-     * Fits kinds 2, 3 and 4, whose branches cast arg1 to o52 and arg2 to co3 and pass flag third.
+     * Fits kinds 2, 3 and 4, whose branches cast arg1 to Function0 and arg2 to co3 and pass flag third.
      */
-    public ComposeContentLambda2(o52 arg1, co3 arg2, boolean flag, Object arg3, Object arg4, Object arg5, d62 arg6, int changedFlags, byte kind) {
+    public ComposeContentLambda2(Function0 arg1, co3 arg2, boolean flag, Object arg3, Object arg4, Object arg5, Function2 arg6, int changedFlags, byte kind) {
         this.kind = kind;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -152,7 +155,7 @@ public final class ComposeContentLambda2 implements d62 {
                 }
             case 2:
                 {
-                    o52 arg12 = (o52) this.arg1;
+                    Function0 arg12 = (Function0) this.arg1;
                     co3 arg22 = (co3) this.arg2;
                     CardShape arg32 = (CardShape) this.arg3;
                     uc0 arg42 = (uc0) this.arg4;
@@ -168,12 +171,12 @@ public final class ComposeContentLambda2 implements d62 {
                 }
             case 3:
                 {
-                    o52 arg12 = (o52) this.arg1;
+                    Function0 arg12 = (Function0) this.arg1;
                     co3 arg22 = (co3) this.arg2;
                     CardShape arg32 = (CardShape) this.arg3;
                     ChatPalette arg42 = (ChatPalette) this.arg4;
                     ChatSelection arg52 = (ChatSelection) this.arg5;
-                    d62 arg62 = (d62) this.arg6;
+                    Function2 arg62 = (Function2) this.arg6;
                     x62 composer = (x62) o;
                     ((Integer) o1).getClass();
                     int flags = ChangedFlagsUtils.updateChangedFlags(this.changedFlags | 1);
@@ -186,12 +189,12 @@ public final class ComposeContentLambda2 implements d62 {
                 }
             case 4:
                 {
-                    o52 arg13 = (o52) this.arg1;
+                    Function0 arg13 = (Function0) this.arg1;
                     co3 arg23 = (co3) this.arg2;
                     ChatStyle arg33 = (ChatStyle) this.arg3;
                     ChatPalette arg43 = (ChatPalette) this.arg4;
                     ChatSelection arg53 = (ChatSelection) this.arg5;
-                    // The kind 2 to 4 constructor takes this as a d62, so for kind 4 the object
+                    // The kind 2 to 4 constructor takes this as a Function2, so for kind 4 the object
                     // must also be a ComposableLambda2 or this cast fails.
                     ComposableLambda2 arg63 = (ComposableLambda2) this.arg6;
                     x62 composer = (x62) o;
@@ -252,10 +255,10 @@ public final class ComposeContentLambda2 implements d62 {
                 {
                     AgentInstallProgress arg16 = (AgentInstallProgress) this.arg1;
                     String arg26 = (String) this.arg2;
-                    z52 arg36 = (z52) this.arg3;
-                    d62 arg46 = (d62) this.arg4;
-                    o52 arg56 = (o52) this.arg5;
-                    o52 arg66 = (o52) this.arg6;
+                    Function1 arg36 = (Function1) this.arg3;
+                    Function2 arg46 = (Function2) this.arg4;
+                    Function0 arg56 = (Function0) this.arg5;
+                    Function0 arg66 = (Function0) this.arg6;
                     x62 composer = (x62) o;
                     ((Integer) o1).getClass();
                     int flags = ChangedFlagsUtils.updateChangedFlags(this.changedFlags | 1);
@@ -277,9 +280,9 @@ public final class ComposeContentLambda2 implements d62 {
                     TargetSyncer arg17 = (TargetSyncer) this.arg1;
                     ms5 arg27 = (ms5) this.arg2;
                     ChatToolState arg37 = (ChatToolState) this.arg3;
-                    o52 arg47 = (o52) this.arg4;
+                    Function0 arg47 = (Function0) this.arg4;
                     GitTabCallbacks arg57 = (GitTabCallbacks) this.arg5;
-                    z52 arg67 = (z52) this.arg6;
+                    Function1 arg67 = (Function1) this.arg6;
                     x62 composer = (x62) o;
                     ((Integer) o1).getClass();
                     int flags = ChangedFlagsUtils.updateChangedFlags(this.changedFlags | 1);

@@ -1,17 +1,19 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Selects one of three composable calls by kind: 0 calls CoroutineUtilsKt.collect, 1 calls
  * SectionLabel, and any other value calls b96.a. target and payload must have the types that
  * branch casts to, or invoke throws ClassCastException.
  */
-public final class ComposeDispatchLambda implements d62 {
+public final class ComposeDispatchLambda implements Function2 {
     public final byte kind;
     public final Object target;
     public final Object payload;
     public final byte changedFlags;
 
-    public ComposeDispatchLambda(Object target, l62 payload, int flags, byte kind) {
+    public ComposeDispatchLambda(Object target, kotlin.Function payload, int flags, byte kind) {
         this.kind = kind;
         this.target = target;
         this.payload = payload;
@@ -40,7 +42,7 @@ public final class ComposeDispatchLambda implements d62 {
             case 0:
                 {
                     co3 modifier = (co3) target;
-                    z52 content = (z52) payload;
+                    Function1 content = (Function1) payload;
                     x62 composer = (x62) o;
                     ((Integer) o1).getClass();
                     // The byte widens with sign extension: 200 is stored as -56, and -56 | 1 gives

@@ -169,10 +169,13 @@ public class ComposeHostView extends FrameLayout {
         return sb.toString();
     }
 
-    /** Presses the click handler that encloses the first text containing text; false if none. */
+    /**
+     * Presses the click handler that encloses the first text (or icon, by its content description)
+     * containing text; false if none.
+     */
     public boolean click(String text) {
         for (x62.Entry e : composer.screen) {
-            if (e.onClick != null && "text".equals(e.kind) && e.text.contains(text)) {
+            if (e.onClick != null && ("text".equals(e.kind) || "icon".equals(e.kind)) && e.text.contains(text)) {
                 x62.call(e.onClick);
                 return true;
             }

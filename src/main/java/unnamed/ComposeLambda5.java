@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import com.fenvenix.ferngeist.R;
 import com.fenvenix.ferngeist.core.model.AcpPermissionOption;
@@ -16,7 +19,7 @@ import java.util.Locale;
  * Each instance carries one call: kind picks which branch invoke runs, and first, second and flag
  * are cast to that branch's types. A mismatched kind and arguments fails with ClassCastException.
  */
-public final class ComposeLambda5 implements d62 {
+public final class ComposeLambda5 implements Function2 {
 
     public final byte kind;
     public final Object second;
@@ -105,19 +108,19 @@ public final class ComposeLambda5 implements d62 {
             case 1: {
                 x62 composer = (x62) obj;
                 ((Integer) obj2).getClass();
-                hb0.d((j11) first, flag, (d62) second, composer, av3.U(1));
+                hb0.d((j11) first, flag, (Function2) second, composer, av3.U(1));
                 return rl6.a;
             }
             case 2: {
                 x62 composer = (x62) obj;
                 ((Integer) obj2).getClass();
-                vc0.j((wn2) first, flag, (o52) second, composer, av3.U(1));
+                vc0.j((wn2) first, flag, (Function0) second, composer, av3.U(1));
                 return rl6.a;
             }
             case 3: {
                 x62 composer = (x62) obj;
                 ((Integer) obj2).getClass();
-                yu3.c((AcpPermissionOption) first, flag, (o52) second, composer, av3.U(1));
+                yu3.c((AcpPermissionOption) first, flag, (Function0) second, composer, av3.U(1));
                 return rl6.a;
             }
             case 4: {
@@ -221,7 +224,7 @@ public final class ComposeLambda5 implements d62 {
                         }
                         // Project names are joined with ", ". The text gets the arguments 2 and 1
                         // below.
-                        String names = tu0.z0(projects, ", ", null, null, (z52) transform, 30);
+                        String names = tu0.z0(projects, ", ", null, null, (Function1) transform, 30);
                         aa6 namesStyle = ab0.w(composer).l;
                         b96.b(names, null, ab0.t(composer).s, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 namesStyle, composer, 0, 24960, 110586);
@@ -265,12 +268,12 @@ public final class ComposeLambda5 implements d62 {
 
             case 8:
                 // Only this kind returns the result of StringValuesKt.a instead of rl6.a.
-                return appendFiltered(flag, (StringValuesBuilder) first, (d62) second, (String) obj, (List) obj2);
+                return appendFiltered(flag, (StringValuesBuilder) first, (Function2) second, (String) obj, (List) obj2);
 
             case 9: {
                 x62 composer = (x62) obj;
                 ((Integer) obj2).getClass();
-                ju3.i(flag, (o52) first, (gy0) second, composer, av3.U(385));
+                ju3.i(flag, (Function0) first, (gy0) second, composer, av3.U(385));
                 return rl6.a;
             }
             case 10: {
@@ -297,7 +300,7 @@ public final class ComposeLambda5 implements d62 {
      * One name of ktor's appendFiltered: the values the predicate keeps are appended under the
      * name, also when none is kept if keepEmpty is set.
      */
-    private static Object appendFiltered(boolean keepEmpty, StringValuesBuilder builder, d62 predicate, String name, List values) {
+    private static Object appendFiltered(boolean keepEmpty, StringValuesBuilder builder, Function2 predicate, String name, List values) {
         ArrayList kept = new ArrayList(values.size());
         for (Object value : values) {
             if ((Boolean) predicate.invoke(name, value)) {

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -20,7 +23,7 @@ import java.util.Locale;
 /**
  * Shared two-argument lambda; {@link #classId} selects which captured body runs.
  */
-public final class ComposeLambda7 implements d62 {
+public final class ComposeLambda7 implements Function2 {
     /**
      * Which of first, second and third is read, and as what type, depends on classId. A value of
      * the wrong type for the chosen branch makes its cast throw ClassCastException.
@@ -159,7 +162,7 @@ public final class ComposeLambda7 implements d62 {
             case 4: {
                 final ChatConfigOption.Select select = (ChatConfigOption.Select) firstValue;
                 final List list = (List) secondValue;
-                final z52 onSelect = (z52) thirdValue;
+                final Function1 onSelect = (Function1) thirdValue;
                 x62 composer = (x62) firstArg;
                 // The value given to av3.U is fixed here and never derived from secondArg, so this
                 // branch ignores the incoming int.
@@ -182,7 +185,7 @@ public final class ComposeLambda7 implements d62 {
                         next = new DispatchLambda(context, launcher, state, (byte) 29);
                         composer.h0(next);
                     }
-                    xj6.d((o52) next, null, false, null, null, null, null, null,
+                    xj6.d((Function0) next, null, false, null, null, null, null, null,
                             fc0.I(1973029604, new SwitchLambda((byte) 14, state), composer), composer, 805306368, 510);
                 } else {
                     composer.S();
@@ -202,7 +205,7 @@ public final class ComposeLambda7 implements d62 {
             case 7: {
                 final ProjectEntry sessionScopeState = (ProjectEntry) firstValue;
                 final CwdTarget cwdTarget = (CwdTarget) secondValue;
-                final z52 onChange = (z52) thirdValue;
+                final Function1 onChange = (Function1) thirdValue;
                 x62 composer = (x62) firstArg;
                 SessionPickerKt.ScopeSelector(sessionScopeState, cwdTarget, onChange, (Composer) composer, av3.U(1));
                 return unit;
@@ -210,7 +213,7 @@ public final class ComposeLambda7 implements d62 {
             case 8: {
                 final List list = (List) firstValue;
                 final ProjectEntry sessionScopeState = (ProjectEntry) secondValue;
-                final z52 onChange = (z52) thirdValue;
+                final Function1 onChange = (Function1) thirdValue;
                 x62 composer = (x62) firstArg;
                 SessionPickerKt.SessionItems(list, sessionScopeState, onChange, (Composer) composer, av3.U(385));
                 return unit;
@@ -290,7 +293,7 @@ public final class ComposeLambda7 implements d62 {
                         next = new ResourceLambda(list, textResourceContents, str, (byte) 18);
                         composer.h0(next);
                     }
-                    fc0.d(fillWidth, null, null, arrangement, null, null, false, null, null, (z52) next, composer, 24582, 1006);
+                    fc0.d(fillWidth, null, null, arrangement, null, null, false, null, null, (Function1) next, composer, 24582, 1006);
                 } else {
                     composer.S();
                 }
@@ -337,7 +340,7 @@ public final class ComposeLambda7 implements d62 {
                     StateFlowCollector stateFlowCollector = (StateFlowCollector) collectorSlot;
                     co3 layoutModifier = dz2.M();
                     // Both content lambdas are combined, first then second, and passed on as one.
-                    gy0 combinedContent = ua0.r(gc0.K(new d62[]{firstContent, secondContent}));
+                    gy0 combinedContent = ua0.r(gc0.K(new Function2[]{firstContent, secondContent}));
                     // The policy wraps the collector from the slot above, so these two slots are
                     // read in this order on every pass.
                     Object policySlot = composer.M();
@@ -376,7 +379,7 @@ public final class ComposeLambda7 implements d62 {
                 return unit;
             }
             case 16: {
-                final o52 onClick = (o52) firstValue;
+                final Function0 onClick = (Function0) firstValue;
                 final pv5 selectedState = (lr3) secondValue;
                 final String str = (String) thirdValue;
                 x62 composer = (x62) firstArg;
@@ -456,7 +459,7 @@ public final class ComposeLambda7 implements d62 {
                         next = new BooleanStateListener(trustState, (byte) 3);
                         composer.h0(next);
                     }
-                    gc0.a(checked, (z52) next, av3.z(companion, true), false, null, composer, 0, 56);
+                    gc0.a(checked, (Function1) next, av3.z(companion, true), false, null, composer, 0, 56);
                     b96.b(rs3.S(R.string.serverlist_risk_trust, composer), null, 0L, null, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, ((fk3) composer.j(themeLocal)).b.k, composer, 0, 0, 131070);
                     composer.p(true);
@@ -469,7 +472,7 @@ public final class ComposeLambda7 implements d62 {
             case 18: {
                 Collection items = (List) firstValue;
                 List list = (List) secondValue;
-                o52 onClick = (o52) thirdValue;
+                Function0 onClick = (Function0) thirdValue;
                 x62 composer = (x62) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
@@ -484,7 +487,7 @@ public final class ComposeLambda7 implements d62 {
             }
             case 19: {
                 q05 sheetState = (q05) firstValue;
-                o52 onDismiss = (o52) secondValue;
+                Function0 onDismiss = (Function0) secondValue;
                 gy0 content = (gy0) thirdValue;
                 x62 composer = (x62) firstArg;
                 av3.g(sheetState, onDismiss, content, composer, av3.U(9));
@@ -549,13 +552,13 @@ public final class ComposeLambda7 implements d62 {
             case 24: {
                 k96 holder = (k96) firstValue;
                 Object[] keys = (Object[]) secondValue;
-                z52 content = (z52) thirdValue;
+                Function1 content = (Function1) thirdValue;
                 x62 composer = (x62) firstArg;
                 holder.b(keys, content, composer, av3.U(513));
                 return unit;
             }
             case 25: {
-                final d62 onOpen = (d62) firstValue;
+                final Function2 onOpen = (Function2) firstValue;
                 final ToolCallLocation toolCallLocation = (ToolCallLocation) secondValue;
                 final String str = (String) thirdValue;
                 x62 composer = (x62) firstArg;
@@ -567,11 +570,11 @@ public final class ComposeLambda7 implements d62 {
                     boolean inputsChanged = composer.f(onOpen) | composer.h(toolCallLocation);
                     Object next = composer.M();
                     if (inputsChanged || next == empty) {
-                        // d62 is not a Function2 here, so the invoker gets a Function2 that calls it.
+                        // Function2 is not a Function2 here, so the invoker gets a Function2 that calls it.
                         next = new ToolCallLocationInvoker((kotlin.jvm.functions.Function2) onOpen::invoke, toolCallLocation, (byte) 1);
                         composer.h0(next);
                     }
-                    o52 onClick = (o52) next;
+                    Function0 onClick = (Function0) next;
                     co3 clickableModifier = av3.z(nr5.i(companion, 32.0F), true);
                     ye0.n(1572864, 60, onClick, fc0.I(1585339396, new ToolCallLambda(str, (byte) 25), composer), composer, null, clickableModifier, null, false);
                 } else {
@@ -700,7 +703,7 @@ public final class ComposeLambda7 implements d62 {
                         firstEffect = new TimelineLambda(timelineSource, null, (byte) 0);
                         composer.h0(firstEffect);
                     }
-                    d62 firstBlock = (d62) firstEffect;
+                    Function2 firstBlock = (Function2) firstEffect;
                     Class timelineClass = Timeline.TYPE;
                     cz2.S(firstBlock, composer, timeline);
                     boolean secondChanged = composer.h(timelineSource);
@@ -709,7 +712,7 @@ public final class ComposeLambda7 implements d62 {
                         secondEffect = new TimelineLambda(timelineSource, null, (byte) 1);
                         composer.h0(secondEffect);
                     }
-                    cz2.S((d62) secondEffect, composer, timeline);
+                    cz2.S((Function2) secondEffect, composer, timeline);
                     // Rendering follows both effect registrations, so the effects are in place
                     // before the renderer reads the same timeline.
                     timelineRenderer.Render(timeline, content, composer, 520);

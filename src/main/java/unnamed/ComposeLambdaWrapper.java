@@ -240,7 +240,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 14:
                 GatewaySessionListViewModel scope = (GatewaySessionListViewModel) first;
                 ms5 focusCallback = (ms5) second;
-                g62 overlays = (g62) third;
+                Function5 overlays = (Function5) third;
                 Function1 onSessionSelected = (Function1) fourth;
                 Composer $composer16 = (Composer) $composer;
                 ((Integer) $changed).intValue();

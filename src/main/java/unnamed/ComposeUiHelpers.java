@@ -3798,9 +3798,28 @@ public abstract class ComposeUiHelpers {
         x62.standIn(args);
     }
 
-    /** A composable (gatewayEditor) whose body is not in the sources: it records its texts and runs its content slots. */
-    public static void gatewayEditor(Object... args) {
-        x62.standIn(args);
+    /**
+     * The gateway editor's form: a field each for the name, the scheme and the host, the gateway's
+     * version and remote lines once it was checked, and the Check and Save actions.
+     */
+    public static void gatewayEditor(String name, String scheme, String host, GatewayStatus status, Function1 onNameChange,
+            Function1 onSchemeChange, Function1 onHostChange, Function0 onCheckStatus, Function0 onSave, x62 composer, int changed) {
+        composer.startReplaceableGroup(-1598112391);
+        composer.field(name, onNameChange);
+        composer.field(scheme, onSchemeChange);
+        composer.field(host, onHostChange);
+        if (status != null) {
+            ServerEntry server = new ServerEntry(status.getVersion(), host, null, new ServerEntry.Type("gateway"),
+                    new ServerEntry.Remote(status.getAgentAccess() == null ? null : status.getAgentAccess().getRemoteMode()));
+            new DispatchingComposableLambda(server, null, (byte) 0).invoke(ContentSlotScope.INSTANCE, composer, 1);
+        }
+        composer.beginClickable(onCheckStatus);
+        composer.text(RangeUtil.stringResource(R.string.serverlist_gateway_check, composer));
+        composer.endClickable();
+        composer.beginClickable(onSave);
+        composer.text(RangeUtil.stringResource(R.string.serverlist_gateway_save, composer));
+        composer.endClickable();
+        composer.endReplaceableGroup(false);
     }
 
     /** A composable (drawSessionHeader) whose body is not in the sources: it records its texts and runs its content slots. */

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 
@@ -20,7 +22,7 @@ import java.util.concurrent.CancellationException;
  * One function object whose behaviour is chosen by kind. first and second hold the captured
  * values, and each case casts them to its own types.
  */
-public final class CompositeLambda implements z52 {
+public final class CompositeLambda implements Function1 {
     public final byte kind;
     public final Object second;
     public final Object first;
@@ -184,7 +186,7 @@ public final class CompositeLambda implements z52 {
                 return rl6.a;
             }
             case 3: {
-                z52 onMessage = (z52) this.first;
+                Function1 onMessage = (Function1) this.first;
                 ChatMessage message = (ChatMessage) this.second;
                 // Falls back to the message id when there is no client id.
                 String clientId = message.getClientId();
@@ -320,7 +322,7 @@ public final class CompositeLambda implements z52 {
             }
             case 14: {
                 // b: the layout's second field, read as the page size.
-                ((z52) this.first).invoke(((ServiceHub) this.second).getLayoutInfo().pageSize);
+                ((Function1) this.first).invoke(((ServiceHub) this.second).getLayoutInfo().pageSize);
                 return rl6.a;
             }
             case 15: {
@@ -336,7 +338,7 @@ public final class CompositeLambda implements z52 {
                 return rl6.a;
             }
             case 16: {
-                d62 onText = (d62) this.first;
+                Function2 onText = (Function2) this.first;
                 a94 footer = (a94) this.second;
                 String text = (String) arg;
                 onText.invoke(footer.a, text);
@@ -344,7 +346,7 @@ public final class CompositeLambda implements z52 {
             }
             case 17: {
                 VisibleMessageIndex index = (VisibleMessageIndex) this.first;
-                z52 keyOf = (z52) this.second;
+                Function1 keyOf = (Function1) this.second;
                 int position = (Integer) arg;
                 ContentBlockList entries = index.entries;
                 // Converts the list position into an index into entries by subtracting the index
@@ -418,7 +420,7 @@ public final class CompositeLambda implements z52 {
             }
             case 20: {
                 m95 lines = (m95) this.first;
-                z52 onText = (z52) this.second;
+                Function1 onText = (Function1) this.second;
                 j46 session = (j46) arg;
                 String text = tu0.z0((List) lines.c.getValue(), "\n", null, null, new ValueConverter((byte) 5), 30);
                 // An empty joined text is not passed on. The session is closed either way.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * tool state, the snackbar host and the gateway context, keyed on the tool state's title. Their
  * bodies are not in the sources, so the blocks return at once.
  */
-public final class ConnectionEffect implements d62 {
+public final class ConnectionEffect implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -8,12 +10,12 @@ public final class ConnectionEffectsBlock implements Function2 {
     public final TargetSyncer gatewayContext;
     public final ms5 snackbarHostState;
     public final ChatToolState toolState;
-    public final f62 onStop;
-    public final z52 onGroupToggle;
+    public final Function4 onStop;
+    public final Function1 onGroupToggle;
     public final int changed;
     public final byte kind;
 
-    public ConnectionEffectsBlock(TargetSyncer gatewayContext, ms5 snackbarHostState, ChatToolState toolState, f62 onStop, z52 onGroupToggle, int changed, byte kind) {
+    public ConnectionEffectsBlock(TargetSyncer gatewayContext, ms5 snackbarHostState, ChatToolState toolState, Function4 onStop, Function1 onGroupToggle, int changed, byte kind) {
         this.gatewayContext = gatewayContext;
         this.snackbarHostState = snackbarHostState;
         this.toolState = toolState;

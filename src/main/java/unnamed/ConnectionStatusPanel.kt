@@ -13,9 +13,9 @@ object ConnectionStatusPanel {
     fun StatusPanel(
         connectionState: ChatConnectionState,
         diagnostics: ChatConnectionDiagnostics,
-        onRetry: o52,
+        onRetry: Function0<Any?>,
         modifier: Any?,
-        onConnectionEvent: z52,
+        onConnectionEvent: Function1<Any?, Any?>,
         composer: x62,
         changed: Int,
         defaults: Int,

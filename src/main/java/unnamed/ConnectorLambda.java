@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * continuation). The plain renderer delivers no pointer input, so none has a gesture to wait for
  * and each completes at once.
  */
-public final class ConnectorLambda implements kotlin.jvm.functions.Function2, d62 {
+public final class ConnectorLambda implements kotlin.jvm.functions.Function2 {
     public final SessionConnector connector;
     public final ChatResult pointerScope;
     public final byte kind;

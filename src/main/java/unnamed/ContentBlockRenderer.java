@@ -16,7 +16,7 @@ public final class ContentBlockRenderer {
     }
 
     public static void render(ContentBlock block, Function1 onAction, x62 composer, int changed, int defaults) {
-        z52 action = onAction == null || onAction instanceof z52 ? (z52) onAction : onAction::invoke;
+        Function1 action = onAction == null || onAction instanceof Function1 ? (Function1) onAction : onAction::invoke;
         ContentBlocksKt2.renderContentBlocks(Collections.singletonList(block), UNSPECIFIED_COLOR, Integer.MAX_VALUE, action, composer, 0);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import com.renvalin.model.ContentBlock;
 
@@ -49,7 +50,7 @@ public abstract class ContentBlocksKt2 {
      * Lays out blocks in a column. Text runs are trimmed and merged, and consecutive non-text
      * blocks share a flow row.
      */
-    public static final void renderContentBlocks(final List blocks, final long color, final int limit, final z52 onAction, x62 composer, final int changed) {
+    public static final void renderContentBlocks(final List blocks, final long color, final int limit, final Function1 onAction, x62 composer, final int changed) {
         int dirty;
         composer.Z(-472833733);
         if ((changed & 6) == 0) {

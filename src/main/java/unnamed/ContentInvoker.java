@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Holds every argument of DurationFormatter.renderContent so the same call can be replayed later
  * with whichever composer is passed to invoke.
  */
-public final class ContentInvoker implements Function2, d62 {
+public final class ContentInvoker implements Function2 {
     public final String value;
     public final ValueChangeCallback onValueChange;
     public final co3 modifier;

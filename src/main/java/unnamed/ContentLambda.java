@@ -46,7 +46,7 @@ public final class ContentLambda implements Function2, kotlin.jvm.functions.Func
         EmptyMarker empty = ChatUiHelpers.EMPTY;
         Unit unit = Unit.INSTANCE;
         if (textContentsRestart) {
-            ResourceContentRenderer.renderTextContents((com.renvalin.model.EmbeddedResourceResource.TextResourceContents) first, (o52) fourth, (x62) primary,
+            ResourceContentRenderer.renderTextContents((com.renvalin.model.EmbeddedResourceResource.TextResourceContents) first, (Function0) fourth, (x62) primary,
                     ChangedFlagsUtils.updateChangedFlags(((Integer) second).intValue() | 1));
             return unit;
         }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lambda that calls drawSessionItem again with the arguments captured at construction. Both kind
  * branches make the same call, and the int constructor argument is never stored.
  */
-public final class ContentLambda3 implements d62 {
+public final class ContentLambda3 implements Function2 {
     public final byte kind;
     public final GitSheetState state;
     public final String title;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one ChatSection call and passes them unchanged on every invoke.
  */
 public final class ContentLambda5
-        implements d62 {
+        implements Function2 {
     public final ChatInputState owner;
     public final co3 content;
     public final float width;

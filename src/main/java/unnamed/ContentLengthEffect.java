@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 /**
  * The effect that notes when a tool call's output grows past its first length. Its suspend body is not in the sources, so the launched effect completes at once.
  */
-public final class ContentLengthEffect implements kotlin.jvm.functions.Function2, d62 {
+public final class ContentLengthEffect implements kotlin.jvm.functions.Function2 {
     public final Object contentLength;
     public final Object initialLength;
     public final Object grownState;

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 final class ContentNodeElement extends go3 {
-    public final z52 content;
+    public final Function1 content;
 
-    public ContentNodeElement(z52 content) {
+    public ContentNodeElement(Function1 content) {
         this.content = content;
     }
 
@@ -20,8 +21,8 @@ final class ContentNodeElement extends go3 {
     @Override
     public final void c(bo3 modifierNode) {
         s31 node = (s31) modifierNode;
-        z52 current = node.w;
-        z52 content = this.content;
+        Function1 current = node.w;
+        Function1 content = this.content;
 
         // The node is updated and q1() is called only when the content reference changes; an equal
         // but distinct lambda counts as a change.

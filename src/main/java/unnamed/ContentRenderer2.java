@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-public final class ContentRenderer2 implements d62 {
+public final class ContentRenderer2 implements Function2 {
     public final boolean $enabled;
     public final boolean $expanded;
-    public final o52 $builder;
+    public final Function0 $builder;
     public final int $$changed;
 
     // 3 for ComposeUiHelpers.drawIndicator's restart; 0 for the pairing toggle's.
@@ -18,7 +20,7 @@ public final class ContentRenderer2 implements d62 {
         this.kind = kind;
     }
 
-    public ContentRenderer2(boolean enabled, boolean expanded, o52 builder, int changed) {
+    public ContentRenderer2(boolean enabled, boolean expanded, Function0 builder, int changed) {
         this.$enabled = enabled;
         this.$expanded = expanded;
         this.$builder = builder;

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 /**
  * Composable content wrapper. The constructor overload used sets the variant.
  */
-public final class ContentWrapper implements d62 {
+public final class ContentWrapper implements Function2 {
     public final byte variant;
     public final zj4 arrangement;
     public final dp density;

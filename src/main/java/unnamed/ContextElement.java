@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 public final class ContextElement implements Counter, ContextKey {
     public static final ElementKey KEY = new ElementKey((byte) 29);
@@ -15,7 +16,7 @@ public final class ContextElement implements Counter, ContextKey {
      * Passes this element as the second argument of the fold step.
      */
     @Override
-    public final Object fold(Object o, d62 suspendFunction2) {
+    public final Object fold(Object o, Function2 suspendFunction2) {
         return suspendFunction2.invoke(o, this);
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in written from its callers, under the name the decompiled code gives it: the members they use, with plain values. */
 public interface ContextKey extends Key<Object> {
-    default Object fold(Object o, d62 suspendFunction2) {
+    default Object fold(Object o, Function2 suspendFunction2) {
         return null;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class CoroutineBlock extends ContinuationBase implements Function2,
     }
 
     /** Kind 7: the target handed to the callback. */
-    public CoroutineBlock(bu0 target, z52 callback, Continuation continuation, byte kind) {
+    public CoroutineBlock(bu0 target, Function1 callback, Continuation continuation, byte kind) {
         this(kind, target, callback, continuation);
     }
 
@@ -78,7 +79,7 @@ public final class CoroutineBlock extends ContinuationBase implements Function2,
         switch (kind) {
             case 7:
                 // Nothing tells more of this block's job than its arguments: the target goes to the callback.
-                outcome = ((z52) second).invoke(first);
+                outcome = ((Function1) second).invoke(first);
                 break;
             case 24: {
                 // The composer's input takes the text in one edit, replacing all of it; the cursor ends after it.

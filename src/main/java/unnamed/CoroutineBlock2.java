@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * the header, the chat event and the collapse toggle). Their suspend bodies are not in the sources,
  * so each completes at once when launched.
  */
-public final class CoroutineBlock2 implements kotlin.jvm.functions.Function2, d62 {
+public final class CoroutineBlock2 implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

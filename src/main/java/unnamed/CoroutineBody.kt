@@ -184,7 +184,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
         host: MessageHost,
         context: Context,
         callback: Function2<Any?, Any?, Any?>,
-        onDone: o52,
+        onDone: Function0<Any?>,
         completion: Continuation<*>?
     ) : super(2, completion as Continuation<Any?>?) {
         this.variant = 2
@@ -224,7 +224,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                 second as MessageHost,
                 third as Context,
                 captured as Function2<Any?, Any?, Any?>,
-                input as o52,
+                input as Function0<Any?>,
                 completion
             ) as Continuation<Unit>
             3 -> return CoroutineBody(
@@ -333,7 +333,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                 16
             ) as Continuation<Unit>
             else -> {
-                val body = CoroutineBody(first as de4, second as e62, third as z52, captured as hg4, completion, 17)
+                val body = CoroutineBody(first as de4, second as Function3<Any?, Any?, Any?, Any?>, third as Function1<Any?, Any?>, captured as hg4, completion, 17)
                 body.input = value
                 return body as Continuation<Unit>
             }
@@ -508,7 +508,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                         this.second as MessageHost,
                         this.third as Context,
                         captured as Function2<Any?, Any?, Any?>,
-                        this.input as o52,
+                        this.input as Function0<Any?>,
                         1
                     )
                     // done stays Unit when collect finishes without suspending.
@@ -1100,7 +1100,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val pointerScope = this.first as de4
-                    val block = ScopeLambda(scope, this.second as e62, this.third as z52, captured as hg4, null, 3)
+                    val block = ScopeLambda(scope, this.second as Function3<Any?, Any?, Any?, Any?>, this.third as Function1<Any?, Any?>, captured as hg4, null, 3)
                     this.input = null
                     this.started = true
                     // Unit is returned when me0.r finishes without suspending.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -10,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class CoroutineLauncher implements d62 {
-    public final o52 source;
+public final class CoroutineLauncher implements Function2 {
+    public final Function0 source;
     public final co3 scope;
     public final long first;
     public final long second;
@@ -19,7 +20,7 @@ public final class CoroutineLauncher implements d62 {
     public final List items;
     public final int flags;
 
-    public CoroutineLauncher(o52 source, co3 scope, long first, long second, sn5 options, List items, int flags) {
+    public CoroutineLauncher(Function0 source, co3 scope, long first, long second, sn5 options, List items, int flags) {
         this.source = source;
         this.scope = scope;
         this.first = first;

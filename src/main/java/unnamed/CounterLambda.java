@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
@@ -7,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * shown "now" (relative commit times change by the minute). arity and completion are those of the
  * suspend lambda it stands for.
  */
-public final class CounterLambda implements d62 {
+public final class CounterLambda implements Function2 {
     public final int arity;
     public final Object completion;
     public final byte kind;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * new session (built as state, cwd, view model) and "new session here" (cwd, state, view model).
  * Both make the folder the session list's selected cwd, which the next session starts in.
  */
-public final class CwdCallback implements o52 {
+public final class CwdCallback implements Function0 {
     public final Object first;
     public final Object second;
     public final SessionListViewModel viewModel;

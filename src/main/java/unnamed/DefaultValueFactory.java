@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import com.renvalin.model.Plan;
 import com.renvalin.model.PlanEntry;
@@ -15,7 +16,7 @@ import com.fenvenix.ferngeist.core.model.TurnKey;
  * Produces one value per id. Ids 0 to 28 are listed explicitly, and any other id, including
  * negative ones, falls to the default branch.
  */
-public final class DefaultValueFactory implements o52 {
+public final class DefaultValueFactory implements Function0 {
 
    public final byte id;
 

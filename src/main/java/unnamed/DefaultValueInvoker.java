@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import io.ktor.http.parsing.ParserDslKt;
 
@@ -6,18 +8,13 @@ import io.ktor.http.parsing.ParserDslKt;
  * Passes a fixed value, chosen by id, to callback; several ids send the same value yet stay
  * separate cases.
  */
-public final class DefaultValueInvoker implements o52 {
+public final class DefaultValueInvoker implements Function0 {
 	public final byte id;
-	public final z52 callback;
+	public final Function1 callback;
 
-	public DefaultValueInvoker(final z52 callback, final byte id) {
+	public DefaultValueInvoker(final Function1 callback, final byte id) {
 		this.id = id;
 		this.callback = callback;
-	}
-
-	/** The same with the callback as a plain Function1. */
-	public DefaultValueInvoker(final kotlin.jvm.functions.Function1 callback, final byte id) {
-		this(z52.of(callback), id);
 	}
 
 	@Override

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 reads through source.a.i. Every other kind calls source.a().
  */
-public final class DeferredValueProvider implements o52 {
+public final class DeferredValueProvider implements Function0 {
     public final byte kind;
     public final nr3 source;
 

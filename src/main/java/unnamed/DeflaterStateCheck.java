@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.zip.Deflater;
 
@@ -8,7 +9,7 @@ import java.util.zip.Deflater;
  * as a Boolean.
  */
 public final class DeflaterStateCheck
-        implements o52 {
+        implements Function0 {
     public final byte kind;
     public final Deflater deflater;
 

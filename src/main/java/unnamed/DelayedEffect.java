@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes the composable with the captured arguments.
  */
-public final class DelayedEffect implements d62 {
+public final class DelayedEffect implements Function2 {
     public final long durationMs;
     public final co3 content;
     public final float alpha;

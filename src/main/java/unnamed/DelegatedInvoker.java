@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 import kotlin.Unit;
@@ -12,13 +14,13 @@ public final class DelegatedInvoker implements Function2 {
 	public final CwdTarget cwdTarget;
 	public final List generateImageUrls;
 	public final boolean isLoading;
-	public final z52 onAvatarAction;
-	public final z52 onEditModeChange;
-	public final o52 onImageCropCompleted;
-	public final z52 onSettingChange;
-	public final o52 onValidationComplete;
+	public final Function1 onAvatarAction;
+	public final Function1 onEditModeChange;
+	public final Function0 onImageCropCompleted;
+	public final Function1 onSettingChange;
+	public final Function0 onValidationComplete;
 
-	public DelegatedInvoker(final boolean editMode, final List settings, final String imageCropState, final CwdTarget cwdTarget, final List generateImageUrls, final boolean isLoading, final z52 onAvatarAction, final z52 onEditModeChange, final o52 onImageCropCompleted, final z52 onSettingChange, final o52 onValidationComplete, final int i, final byte b) {
+	public DelegatedInvoker(final boolean editMode, final List settings, final String imageCropState, final CwdTarget cwdTarget, final List generateImageUrls, final boolean isLoading, final Function1 onAvatarAction, final Function1 onEditModeChange, final Function0 onImageCropCompleted, final Function1 onSettingChange, final Function0 onValidationComplete, final int i, final byte b) {
 		type = b;
 		this.editMode = editMode;
 		this.settings = settings;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import com.fenvenix.ferngeist.core.model.MessageDeliveryStatus;
 
@@ -7,7 +8,7 @@ import com.fenvenix.ferngeist.core.model.MessageDeliveryStatus;
  * 0, 0 with the zIndex of the LayerOrderNode in second, and any other value rebuilds a ChatState3
  * from first and second.
  */
-public final class DeliveryStatusTransform implements z52 {
+public final class DeliveryStatusTransform implements Function1 {
     public final byte variant;
     public final Object first;
     public final Object second;

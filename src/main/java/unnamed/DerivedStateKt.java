@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public abstract class DerivedStateKt {
     public static final z11 derivedStateKey = new z11(new DefaultFactoryLambda((byte) 24), (byte) 1);
 
-    public static final pv5 rememberDerivedState(z52 function1, x62 composer) {
+    public static final pv5 rememberDerivedState(Function1 function1, x62 composer) {
         LocalValue localValue = (LocalValue) composer.j(derivedStateKey);
         // The block is passed through yt3.D so the remembered state reads the latest function1.
         lr3 updatedBlock = yt3.D(function1, composer);

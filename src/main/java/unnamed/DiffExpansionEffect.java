@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * no diff of its own (autoExpand) asks the chat's diffs to be loaded again, so its changed files'
  * diffs can be shown. A suspend block launched with (scope, continuation).
  */
-public final class DiffExpansionEffect implements kotlin.jvm.functions.Function2, d62 {
+public final class DiffExpansionEffect implements kotlin.jvm.functions.Function2 {
     public final boolean autoExpand;
     public final DiffContent diffContent;
 

@@ -15,7 +15,7 @@ class DiffLinesProducer(
     @JvmField val dispatcher: CoroutineDispatcher,
     @JvmField val diff: ToolCallContent.Diff,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : d62 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(obj: Any?, obj2: Any?): Any? {
         val scope = obj as rt3.ProduceScope
         @Suppress("UNCHECKED_CAST")

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 /**
  * The effect that reacts to a swipe-to-dismiss state reaching its dismissed value (kind 10). Its suspend body is not in the sources, so the launched effect completes at once.
  */
-public final class DismissEffectLambda implements kotlin.jvm.functions.Function2, d62 {
+public final class DismissEffectLambda implements kotlin.jvm.functions.Function2 {
     public final Object dismissState;
     public final Object onDismiss;
     public final Object scope;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Calls one of several targets, chosen by opcode. The receiver and both arguments are cast to the
  * types that branch expects, so a mismatched opcode throws ClassCastException.
  */
-public final class DispatchAdapter extends FunctionReferenceImpl implements d62 {
+public final class DispatchAdapter extends FunctionReferenceImpl implements Function2 {
     public final byte opcode;
 
     public DispatchAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, byte opcode) {
@@ -40,7 +42,7 @@ public final class DispatchAdapter extends FunctionReferenceImpl implements d62 
                 long arg = ((LongValue) arg1).value;
                 g51 continuation = (g51) arg2;
                 Coordinator coordinator = (Coordinator) this.receiver;
-                CoroutineScope scope = (CoroutineScope) ((o52) ((ScopedToggleState) coordinator.state).scopeProvider).invoke();
+                CoroutineScope scope = (CoroutineScope) ((Function0) ((ScopedToggleState) coordinator.state).scopeProvider).invoke();
                 // A null scope from the provider falls back to sv3.b. This branch and the default
                 // differ only in the action's byte, 2 or 3.
                 ChatUtils.startCoroutineWithDefaults(scope == null ? sv3.b : scope, null, null, new ScopeAction(coordinator, arg, null, (byte) 2), 3);
@@ -51,7 +53,7 @@ public final class DispatchAdapter extends FunctionReferenceImpl implements d62 
                 long arg = ((LongValue) arg1).value;
                 g51 continuation = (g51) arg2;
                 Coordinator coordinator = (Coordinator) this.receiver;
-                CoroutineScope scope = (CoroutineScope) ((o52) ((ScopedToggleState) coordinator.state).scopeProvider).invoke();
+                CoroutineScope scope = (CoroutineScope) ((Function0) ((ScopedToggleState) coordinator.state).scopeProvider).invoke();
                 ChatUtils.startCoroutineWithDefaults(scope == null ? sv3.b : scope, null, null, new ScopeAction(coordinator, arg, null, (byte) 3), 3);
                 return unit;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.util.Log;
 
@@ -15,7 +16,7 @@ import java.util.List;
  * One function object whose behaviour is picked by kind. Each case casts input to its own type, so
  * a mismatched input fails with ClassCastException.
  */
-public final class DispatchFunction3 implements z52 {
+public final class DispatchFunction3 implements Function1 {
    public final byte kind;
 
    public DispatchFunction3(byte kind) {
@@ -98,7 +99,7 @@ public final class DispatchFunction3 implements z52 {
                   Object savedItem = savedItems.get(index);
                   // Items the saver maps to null are dropped, so the restored list can be shorter
                   // than the saved one.
-                  rq item = (rq) ((z52) itemSaver.i).invoke(savedItem);
+                  rq item = (rq) ((Function1) itemSaver.i).invoke(savedItem);
                   if (item != null) {
                      restored.add(item);
                   }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import com.fenvenix.ferngeist.core.model.LaunchableTargetSessionSettings;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * One callable type serves three receivers; variant picks the method invoke forwards to, and every
  * branch returns rl6.a.
  */
-public final class DispatchFunction4 extends FunctionReferenceImpl implements z52 {
+public final class DispatchFunction4 extends FunctionReferenceImpl implements Function1 {
     public final byte variant;
 
     public DispatchFunction4(int arity, Object receiver, Class owner, String name, String signature, int flags, byte variant) {

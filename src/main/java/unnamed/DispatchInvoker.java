@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-invokes one of three composables with captured arguments. The variant byte selects the target
  * and fixes how the three objects are cast.
  */
-public final class DispatchInvoker implements d62 {
+public final class DispatchInvoker implements Function2 {
     public final byte variant;
     public final int changed;
     public final byte defaults;
@@ -34,7 +36,7 @@ public final class DispatchInvoker implements d62 {
         Object obj5 = this.first;
         switch (this.variant) {
             case 0:
-                CloseUtils.Content((o52) obj5, (tg1) obj4, (gy0) obj3, composer, changedFlags, b);
+                CloseUtils.Content((Function0) obj5, (tg1) obj4, (gy0) obj3, composer, changedFlags, b);
                 return rl6.a;
             case 1:
                 ChatDiagnosticsUiKt.LabeledValueText((String) obj5, (String) obj4, (aa6) obj3, composer, changedFlags, b);

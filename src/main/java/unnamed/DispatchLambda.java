@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import android.content.ContentValues;
 import android.content.Context;
@@ -22,7 +26,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 // Several small callbacks share this class; kind selects which one invoke() runs.
-public final class DispatchLambda implements o52 {
+public final class DispatchLambda implements Function0 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -57,7 +61,7 @@ public final class DispatchLambda implements o52 {
      * This constructor is used only for kind 1: the callback goes in third, the flag holder in
      * first and the text holder in second.
      */
-    public DispatchLambda(z52 function1, lr3 wVar, lr3 wVar2) {
+    public DispatchLambda(Function1 function1, lr3 wVar, lr3 wVar2) {
         this.kind = (byte) 1;
         this.third = function1;
         this.first = wVar;
@@ -74,10 +78,10 @@ public final class DispatchLambda implements o52 {
         Object obj3 = this.second;
         switch (this.kind) {
             case 0:
-                ee3.y((v61) obj, null, null, new CoroutineBlock((bu0) obj3, (z52) obj2, null, (byte) 7), 3);
+                ee3.y((v61) obj, null, null, new CoroutineBlock((bu0) obj3, (Function1) obj2, null, (byte) 7), 3);
                 return rl6.a;
             case 1:
-                z52 function1 = (z52) obj2;
+                Function1 function1 = (Function1) obj2;
                 ((lr3) obj).setValue(Boolean.TRUE);
                 function1.invoke((String) ((lr3) obj3).getValue());
                 return rl6.a;
@@ -108,7 +112,7 @@ public final class DispatchLambda implements o52 {
                 } while (!uwVar.compareAndSet(i2, ((i2 >>> 27) & 15) == i ? i2 - 1 : i2));
                 return rl6.a;
             case 4:
-                return BaseTransport.u((o52) obj, (BaseTransport) obj3, (o52) obj2);
+                return BaseTransport.u((Function0) obj, (BaseTransport) obj3, (Function0) obj2);
             case 5:
                 StateHolder stateHolder = (StateHolder) obj3;
                 v61 v61Var = (v61) obj;
@@ -170,7 +174,7 @@ public final class DispatchLambda implements o52 {
                 r.a.invoke();
                 return rl6.a;
             case 11:
-                f62 f62Var = (f62) obj;
+                Function4 f62Var = (Function4) obj;
                 GitChangesTab rk = (GitChangesTab) obj3;
                 GitSheetState q = (GitSheetState) obj2;
                 String str2 = rk.a;
@@ -188,7 +192,7 @@ public final class DispatchLambda implements o52 {
                 return rl6.a;
             case 12:
                 AuthenticationRequest authenticationRequest = (AuthenticationRequest) obj;
-                o52 o52Var = (o52) obj3;
+                Function0 o52Var = (Function0) obj3;
                 ChatLoader chatSessionViewModel3 = (ChatLoader) obj2;
                 // While authentication is still running, the callback runs instead of dismissing.
                 if (authenticationRequest.isAuthenticating()) {
@@ -279,7 +283,7 @@ public final class DispatchLambda implements o52 {
                 // Returns the number of fallback rows deleted, which is 0 when none match.
                 return Integer.valueOf(sQLiteDatabase.delete("distributors", "fallback_from = ?", strArr));
             case 20:
-                d62 d62Var = (d62) obj;
+                Function2 d62Var = (Function2) obj;
                 ChatElicitationRequest.Form form = (ChatElicitationRequest.Form) obj3;
                 d62Var.invoke(form.getKey(), ((vt5) obj2).g().c);
                 return rl6.a;
@@ -352,13 +356,13 @@ public final class DispatchLambda implements o52 {
                 ee3.y((v61) obj, null, null, new ActivityLauncher((AgentSlotAnimator) obj3, (RequestPayload) obj2, null, (byte) 15), 3);
                 return rl6.a;
             case 26:
-                return new m34((f62) ((lr3) obj).getValue(), (z52) ((lr3) obj3).getValue(), ((Number) ((o52) obj2).invoke()).intValue());
+                return new m34((Function4) ((lr3) obj).getValue(), (Function1) ((lr3) obj3).getValue(), ((Number) ((Function0) obj2).invoke()).intValue());
             case 27:
                 DispatcherRunner dispatcherRunner = (DispatcherRunner) obj3;
                 a93 a93Var = (a93) ((zf1) obj).getValue();
                 return new b93(dispatcherRunner, a93Var, (e73) obj2, new wk((jx2) ((e83) dispatcherRunner.d.e).getValue(), a93Var));
             case 28:
-                d62 d62Var2 = (d62) obj;
+                Function2 d62Var2 = (Function2) obj;
                 hs4 hs2 = (hs4) obj3;
                 ho2 ho = (ho2) obj2;
                 sg3 sg3Var = (sg3) hs2.g;

@@ -121,18 +121,19 @@ public final class DispatchLambda3 implements Function1 {
                         String scheme = credential.scheme;
                         schemeInput.getClass();
                         schemeInput.setValue(scheme);
-                        // The port field receives the whole endpoint, not only the port part.
-                        gatewayEditorViewModel.portInput.setValue(endpoint);
-                        gatewayEditorViewModel.getNameInput().setValue(credential.name);
+                        // The host field receives the whole endpoint, port included.
+                        gatewayEditorViewModel.hostInput.setValue(endpoint);
                         gatewayEditorViewModel.pairingToken = credential.token;
-                        MutableStateFlow hostInput = gatewayEditorViewModel.hostInput;
-                        String host = StringHelpers.substringBefore(endpoint, ':');
+                        MutableStateFlow nameInput = gatewayEditorViewModel.getNameInput();
+                        String name = StringHelpers.substringBefore(endpoint, ':');
                         // A blank host before ':' falls back to the literal "Gateway".
-                        if (StringHelpers.isBlank(host)) {
-                            host = "Gateway";
+                        if (StringHelpers.isBlank(name)) {
+                            name = "Gateway";
                         }
-                        hostInput.getClass();
-                        hostInput.setValue(host);
+                        // The link names the gateway only by its host: a name already typed stays.
+                        if (StringHelpers.isBlank((String) nameInput.getValue())) {
+                            nameInput.setValue(name);
+                        }
                         MutableStateFlow uiState = gatewayEditorViewModel.uiState;
                         uiState.setValue(PairingUiState.copy$default((PairingUiState) uiState.getValue(), null, credential, false, false, 12));
                         // Refresh runs only after every field and the UI state carry the parsed

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-public final class DispatchRunnable2 implements o52 {
+public final class DispatchRunnable2 implements Function0 {
     public final byte variant;
-    public final z52 callback;
+    public final Function1 callback;
     public final TurnItem item;
 
-    public DispatchRunnable2(z52 callback, TurnItem item, byte variant) {
+    public DispatchRunnable2(Function1 callback, TurnItem item, byte variant) {
         // Any byte is accepted here; values above 2 take the default case.
         this.variant = variant;
         this.callback = callback;
@@ -17,7 +19,7 @@ public final class DispatchRunnable2 implements o52 {
         byte variant = this.variant;
         rl6 unit = rl6.a;
         TurnItem item = this.item;
-        z52 callback = this.callback;
+        Function1 callback = this.callback;
         // Every variant hands the item to the callback in the same way.
         switch (variant) {
             case 0:

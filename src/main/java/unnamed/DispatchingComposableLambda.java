@@ -145,7 +145,7 @@ public final class DispatchingComposableLambda implements Function3 {
             }
 
             case 4: {
-                z52 undeliveredCallback = z52.of((kotlin.jvm.functions.Function1) state);
+                Function1 undeliveredCallback = z52.of((kotlin.jvm.functions.Function1) state);
                 Throwable th = (Throwable) p1;
                 CoroutineContext coroutineContext = (CoroutineContext) p3;
                 // Only extra and the context are forwarded. The throwable and the middle argument

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * What a disposable effect leaves behind, chosen by kind: leaving undoes what the effect set up.
@@ -23,7 +24,7 @@ public final class DisposeLambda implements ui1 {
     public void dispose() {
         switch (kind) {
             case 0:
-                ((o52) first).invoke();
+                ((Function0) first).invoke();
                 ((ab3) second).g().f(third);
                 break;
             case 1:

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-public final class DragFinishedAction implements o52 {
+public final class DragFinishedAction implements Function0 {
     public final byte kind;
-    public final o52 action;
-    public final z52 valueSink;
+    public final Function0 action;
+    public final Function1 valueSink;
 
-    public DragFinishedAction(z52 valueSink, o52 action, byte kind) {
+    public DragFinishedAction(Function1 valueSink, Function0 action, byte kind) {
         this.kind = kind;
         this.valueSink = valueSink;
         this.action = action;
@@ -14,7 +16,7 @@ public final class DragFinishedAction implements o52 {
     /**
      * This constructor always selects kind 2.
      */
-    public DragFinishedAction(o52 action, z52 valueSink) {
+    public DragFinishedAction(Function0 action, Function1 valueSink) {
         this.kind = 2;
         this.action = action;
         this.valueSink = valueSink;
@@ -28,8 +30,8 @@ public final class DragFinishedAction implements o52 {
     public final Object invoke() {
         byte kind = this.kind;
         rl6 unit = rl6.a;
-        o52 action = this.action;
-        z52 valueSink = this.valueSink;
+        Function0 action = this.action;
+        Function1 valueSink = this.valueSink;
         switch (kind) {
             case 0:
                 valueSink.invoke(ExpandState.COLLAPSED);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The fields are final holders created once in the constructor. Only their values change
@@ -25,7 +26,7 @@ public final class DraggableLayoutState implements vm2 {
     public final e43 actionRunner;
     public final n64 highlightState;
     public final n64 previewState;
-    public z52 onValueChange;
+    public Function1 onValueChange;
     public final t51 changeListener;
     public final t51 actionListener;
     public final t51 layoutListener;

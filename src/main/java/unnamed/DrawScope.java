@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public interface DrawScope extends of1 {
     /** The draw context of the canvas being drawn (its size); the plain renderer keeps one empty context. */
@@ -144,7 +145,7 @@ public interface DrawScope extends of1 {
 
     void E(long color, float start, float sweep, long offset, long size, float alpha, qm1 style);
 
-    default void E0(long size, z52 block, ol2 layer) {
+    default void E0(long size, Function1 block, ol2 layer) {
         layer.e(this, getLayoutDirection(), size, new ScopedDrawLambda(this, block, (byte) 10));
     }
 

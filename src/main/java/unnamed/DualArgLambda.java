@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * the chat body provides (over the artifact loader and the list dialog state); its body is not in
  * the sources, so it does nothing.
  */
-public final class DualArgLambda implements Function2, d62 {
+public final class DualArgLambda implements Function2 {
     public final byte kind;
     public final int changed;
     public final Object first;

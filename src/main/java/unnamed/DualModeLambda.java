@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 comes from the first constructor and calls countBadge. kind 1 calls av3.b. payload and
  * content hold the types of the matching constructor.
  */
-public final class DualModeLambda implements d62 {
+public final class DualModeLambda implements Function2 {
     public final byte kind;
     public final int changedFlags;
     public final Object payload;
@@ -19,7 +20,7 @@ public final class DualModeLambda implements d62 {
         this.content = content;
     }
 
-    public DualModeLambda(final long timeout, final TextStyleOverride payload, final d62 content, final int changedFlags) {
+    public DualModeLambda(final long timeout, final TextStyleOverride payload, final Function2 content, final int changedFlags) {
         this.kind = 1;
         this.timeout = timeout;
         this.payload = payload;
@@ -45,7 +46,7 @@ public final class DualModeLambda implements d62 {
             }
             default: {
                 final TextStyleOverride textStyleOverride = (TextStyleOverride)payload;
-                final d62 inner = (d62)content;
+                final Function2 inner = (Function2)content;
                 ((Integer)o2).intValue();
                 // changedFlags gets bit 0x1 set on each call. For example, 0x10 becomes 0x11.
                 av3.b(this.timeout, textStyleOverride, inner, (x62)o, av3.U(this.changedFlags | 0x1));

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance runs one branch chosen by id. Every branch casts its argument to qn1, so any other
  * argument type throws ClassCastException.
  */
-public final class DynamicColorFunction implements z52 {
+public final class DynamicColorFunction implements Function1 {
     // Selects which of the merged functions this instance evaluates.
     public final byte id;
     public final xv0 scheme;

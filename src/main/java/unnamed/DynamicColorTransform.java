@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class DynamicColorTransform implements z52 {
+public final class DynamicColorTransform implements Function1 {
     // Selects which of the merged functions this instance evaluates.
     public final byte id;
     public final vv4 function;

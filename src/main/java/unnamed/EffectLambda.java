@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 /**
  * Effect blocks of several screens: kind 8 copies a text to the clipboard, 12 works on the git sheet for a folder, 13 is keyed on the lifecycle and view model; the four-value form is keyed on a tool call's status. Its suspend body is not in the sources, so the launched effect completes at once.
  */
-public final class EffectLambda implements kotlin.jvm.functions.Function2, d62 {
+public final class EffectLambda implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
     public final Object completion;

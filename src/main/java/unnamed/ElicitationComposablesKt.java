@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import android.net.Uri;
 
@@ -15,7 +18,7 @@ import java.util.Set;
 
 public abstract class ElicitationComposablesKt {
     public static final void renderBooleanField(ChatElicitationField field, ElicitationFieldKind.BooleanField kind,
-            ChatElicitationValue value, z52 onValueChange, x62 $composer, int $changed) {
+            ChatElicitationValue value, Function1 onValueChange, x62 $composer, int $changed) {
         $composer.Z(-1992339092);
         int changed = $changed | ($composer.h(field) ? 4 : 2) | ($composer.h(kind) ? 32 : 16)
                 | ($composer.f(value) ? 256 : 128) | ($composer.h(onValueChange) ? 2048 : 1024);
@@ -54,7 +57,7 @@ public abstract class ElicitationComposablesKt {
                 onToggle = new ToggleLambda(onValueChange, (byte) 19);
                 $composer.h0(onToggle);
             }
-            co3 modifier = gj6.W(e31.Y(rowBase, checked, role, (z52) onToggle), 0.0F, 8.0F, 1);
+            co3 modifier = gj6.W(e31.Y(rowBase, checked, role, (Function1) onToggle), 0.0F, 8.0F, 1);
             t20 centerVertically = v4.s;
             qx4 rowPolicy = ox4.a(kk3.a, centerVertically, $composer, 48);
             int keyHash = Long.hashCode($composer.U);
@@ -135,7 +138,7 @@ public abstract class ElicitationComposablesKt {
     }
 
     public static final void renderField(String stateKey, ChatElicitationField field, ChatElicitationValue value,
-            z52 onValueChange, x62 $composer, int $changed) {
+            Function1 onValueChange, x62 $composer, int $changed) {
         $composer.Z(686773917);
         int changed = $changed | ($composer.f(stateKey) ? 4 : 2) | ($composer.h(field) ? 32 : 16)
                 | ($composer.f(value) ? 256 : 128) | ($composer.h(onValueChange) ? 2048 : 1024);
@@ -257,8 +260,8 @@ public abstract class ElicitationComposablesKt {
         }
     }
 
-    public static final void renderRequest(ChatElicitationRequest request, d62 responses, z52 onAccept,
-            z52 onOpenUrl, z52 onCancel, x62 $composer, int $changed) {
+    public static final void renderRequest(ChatElicitationRequest request, Function2 responses, Function1 onAccept,
+            Function1 onOpenUrl, Function1 onCancel, x62 $composer, int $changed) {
         $composer.Z(338414962);
         int changed = $changed | ($composer.f(request) ? 4 : 2) | ($composer.h(responses) ? 32 : 16)
                 | ($composer.h(onAccept) ? 256 : 128) | ($composer.h(onOpenUrl) ? 2048 : 1024)
@@ -297,7 +300,7 @@ public abstract class ElicitationComposablesKt {
         }
     }
 
-    public static final void renderSheet(String title, o52 onDismiss, gy0 content, x62 $composer, int $changed) {
+    public static final void renderSheet(String title, Function0 onDismiss, gy0 content, x62 $composer, int $changed) {
         $composer.Z(1027536915);
         int changed = $changed | ($composer.f(title) ? 4 : 2) | ($composer.h(onDismiss) ? 32 : 16);
         // Three-slot form of the same test: 146 is 2+16+128, and the mask is 0x93.
@@ -310,7 +313,7 @@ public abstract class ElicitationComposablesKt {
                 confirmValueChange = new StaticLambda((byte) 23);
                 $composer.h0(confirmValueChange);
             }
-            op5 sheetState = kp5.b(null, (z52) confirmValueChange, $composer, 390, 2);
+            op5 sheetState = kp5.b(null, (Function1) confirmValueChange, $composer, 390, 2);
             z22 coroutineScope = z33.c($composer);
             Object onDismissRequest = $composer.M();
             if (onDismissRequest == empty) {
@@ -319,7 +322,7 @@ public abstract class ElicitationComposablesKt {
                 onDismissRequest = new DefaultValueSupplier((byte) 9);
                 $composer.h0(onDismissRequest);
             }
-            za0.f((o52) onDismissRequest, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+            za0.f((Function0) onDismissRequest, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     fc0.I(628235637, new ChatComposeLambda(coroutineScope, onDismiss, title, content, (byte) 8),
                             $composer),
                     $composer, 6, 8186);
@@ -332,8 +335,8 @@ public abstract class ElicitationComposablesKt {
         }
     }
 
-    public static final void renderForm(ChatElicitationRequest.Form request, d62 responses, z52 onAccept,
-            z52 onOpenUrl, x62 $composer, int $changed) {
+    public static final void renderForm(ChatElicitationRequest.Form request, Function2 responses, Function1 onAccept,
+            Function1 onOpenUrl, x62 $composer, int $changed) {
         $composer.Z(1259521671);
         int changed = $changed | ($composer.h(request) ? 4 : 2) | ($composer.h(responses) ? 32 : 16)
                 | ($composer.h(onAccept) ? 256 : 128) | ($composer.h(onOpenUrl) ? 2048 : 1024);
@@ -393,7 +396,7 @@ public abstract class ElicitationComposablesKt {
                 onDismiss = new FormDismissLambda(onOpenUrl, request, (byte) 0);
                 $composer.h0(onDismiss);
             }
-            renderSheet(title, (o52) onDismiss,
+            renderSheet(title, (Function0) onDismiss,
                     fc0.I(1939001492, new FormContentLambda(request, values, onAccept, onOpenUrl, allValid, responses),
                             $composer),
                     $composer, 384);
@@ -407,7 +410,7 @@ public abstract class ElicitationComposablesKt {
     }
 
     public static final void renderIntegerField(String stateKey, ChatElicitationField field,
-            ElicitationFieldKind.IntegerField kind, ChatElicitationValue value, z52 onValueChange, x62 $composer,
+            ElicitationFieldKind.IntegerField kind, ChatElicitationValue value, Function1 onValueChange, x62 $composer,
             int $changed) {
         $composer.Z(735153337);
         int changed = $changed | ($composer.f(stateKey) ? 4 : 2) | ($composer.h(field) ? 32 : 16)
@@ -448,7 +451,7 @@ public abstract class ElicitationComposablesKt {
                 initialState = new StringValueLambda(stringValue, (byte) 4);
                 $composer.h0(initialState);
             }
-            lr3 fieldState = (lr3) qu3.V(inputs, (o52) initialState, $composer, 0);
+            lr3 fieldState = (lr3) qu3.V(inputs, (Function0) initialState, $composer, 0);
             String text = (String) fieldState.getValue();
             co3 modifier = nr5.c(zn3.g, 1.0F);
             h43 keyboardOptions = new h43(3, 0, 123);
@@ -461,7 +464,7 @@ public abstract class ElicitationComposablesKt {
                 onTextChange = new StateChangeLambda(onValueChange, fieldState, (byte) 0);
                 $composer.h0(onTextChange);
             }
-            iu3.c(text, (z52) onTextChange, modifier, false, null, null, null, null, null, null, isError, null,
+            iu3.c(text, (Function1) onTextChange, modifier, false, null, null, null, null, null, null, isError, null,
                     keyboardOptions, null, true, 0, 0, null, null, $composer, 384, 12779520, 8216568);
         } else {
             $composer.S();
@@ -473,7 +476,7 @@ public abstract class ElicitationComposablesKt {
     }
 
     public static final void renderMultiSelect(ElicitationFieldKind.MultiSelect options, ChatElicitationValue value,
-            z52 onValueChange, x62 $composer, int $changed) {
+            Function1 onValueChange, x62 $composer, int $changed) {
         ry0 setModifier = v4.E;
         ry0 setCompositeKeyHash = v4.H;
         ry0 setLocalMap = v4.F;
@@ -529,7 +532,7 @@ public abstract class ElicitationComposablesKt {
                     onToggle = new OptionToggleLambda(selected, option, onValueChange, (byte) 28);
                     $composer.h0(onToggle);
                 }
-                co3 rowModifier = gj6.W(e31.Y(rowBase, containsValue, role, (z52) onToggle), 0.0F, 8.0F, 1);
+                co3 rowModifier = gj6.W(e31.Y(rowBase, containsValue, role, (Function1) onToggle), 0.0F, 8.0F, 1);
                 t20 centerVertically = v4.s;
                 qx4 rowPolicy = ox4.a(kk3.a, centerVertically, $composer, 48);
                 int rowKeyHash = Long.hashCode($composer.U);
@@ -598,7 +601,7 @@ public abstract class ElicitationComposablesKt {
     }
 
     public static final void renderNumberField(String stateKey, ChatElicitationField field,
-            ElicitationFieldKind.NumberField kind, ChatElicitationValue value, z52 onValueChange, x62 $composer,
+            ElicitationFieldKind.NumberField kind, ChatElicitationValue value, Function1 onValueChange, x62 $composer,
             int $changed) {
         $composer.Z(-927103525);
         int changed = $changed | ($composer.f(stateKey) ? 4 : 2) | ($composer.h(field) ? 32 : 16)
@@ -635,7 +638,7 @@ public abstract class ElicitationComposablesKt {
                 initialState = new StringValueLambda(stringValue, (byte) 5);
                 $composer.h0(initialState);
             }
-            lr3 fieldState = (lr3) qu3.V(inputs, (o52) initialState, $composer, 0);
+            lr3 fieldState = (lr3) qu3.V(inputs, (Function0) initialState, $composer, 0);
             String text = (String) fieldState.getValue();
             co3 modifier = nr5.c(zn3.g, 1.0F);
             h43 keyboardOptions = new h43(9, 0, 123);
@@ -646,7 +649,7 @@ public abstract class ElicitationComposablesKt {
                 onTextChange = new StateChangeLambda(onValueChange, fieldState, (byte) 1);
                 $composer.h0(onTextChange);
             }
-            iu3.c(text, (z52) onTextChange, modifier, false, null, null, null, null, null, null, isError, null,
+            iu3.c(text, (Function1) onTextChange, modifier, false, null, null, null, null, null, null, isError, null,
                     keyboardOptions, null, true, 0, 0, null, null, $composer, 384, 12779520, 8216568);
         } else {
             $composer.S();
@@ -658,7 +661,7 @@ public abstract class ElicitationComposablesKt {
     }
 
     public static final void renderSingleSelect(ElicitationFieldKind.SingleSelect options,
-            ChatElicitationValue value, z52 onValueChange, x62 $composer, int $changed) {
+            ChatElicitationValue value, Function1 onValueChange, x62 $composer, int $changed) {
         ry0 setModifier = v4.E;
         ry0 setCompositeKeyHash = v4.H;
         ry0 setLocalMap = v4.F;
@@ -711,7 +714,7 @@ public abstract class ElicitationComposablesKt {
                     onSelect = new FieldLambda(onValueChange, option, (byte) 7);
                     $composer.h0(onSelect);
                 }
-                co3 rowModifier = gj6.W(kv6.E(rowBase, isSelected, role, (o52) onSelect), 0.0F, 8.0F, 1);
+                co3 rowModifier = gj6.W(kv6.E(rowBase, isSelected, role, (Function0) onSelect), 0.0F, 8.0F, 1);
                 t20 centerVertically = v4.s;
                 qx4 rowPolicy = ox4.a(kk3.a, centerVertically, $composer, 48);
                 int rowKeyHash = Long.hashCode($composer.U);
@@ -778,7 +781,7 @@ public abstract class ElicitationComposablesKt {
     }
 
     public static final void renderTextField(String stateKey, ChatElicitationField field,
-            ElicitationFieldKind.Text kind, ChatElicitationValue value, z52 onValueChange, x62 $composer,
+            ElicitationFieldKind.Text kind, ChatElicitationValue value, Function1 onValueChange, x62 $composer,
             int $changed) {
         $composer.Z(-1991099949);
         int changed = $changed | ($composer.f(stateKey) ? 4 : 2) | ($composer.h(field) ? 32 : 16)
@@ -795,7 +798,7 @@ public abstract class ElicitationComposablesKt {
                 initialState = new FieldLambda(value, kind, (byte) 8);
                 $composer.h0(initialState);
             }
-            lr3 fieldState = (lr3) qu3.V(inputs, (o52) initialState, $composer, 0);
+            lr3 fieldState = (lr3) qu3.V(inputs, (Function0) initialState, $composer, 0);
             String text = (String) fieldState.getValue();
             co3 modifier = nr5.c(zn3.g, 1.0F);
             boolean isError = value != null && !ElicitationModelsKt.isElicitationValueValid(field, value);
@@ -805,7 +808,7 @@ public abstract class ElicitationComposablesKt {
                 onTextChange = new StateChangeLambda(onValueChange, fieldState, (byte) 2);
                 $composer.h0(onTextChange);
             }
-            iu3.c(text, (z52) onTextChange, modifier, false, null, null, null, null, null, null, isError, null, null,
+            iu3.c(text, (Function1) onTextChange, modifier, false, null, null, null, null, null, null, isError, null, null,
                     null, true, 0, 0, null, null, $composer, 384, 12582912, 8249336);
         } else {
             $composer.S();
@@ -816,8 +819,8 @@ public abstract class ElicitationComposablesKt {
         }
     }
 
-    public static final void renderUrlRequest(ChatElicitationRequest.Url request, z52 onAccept, z52 onOpenUrl,
-            z52 onCancel, x62 $composer, int $changed) {
+    public static final void renderUrlRequest(ChatElicitationRequest.Url request, Function1 onAccept, Function1 onOpenUrl,
+            Function1 onCancel, x62 $composer, int $changed) {
         $composer.Z(-98619904);
         // Same flags as the other composables, built in two steps: request 4/2, onAccept 32/16,
         // onOpenUrl 256/128, then onCancel 2048/1024.
@@ -856,7 +859,7 @@ public abstract class ElicitationComposablesKt {
                 onDismiss = new UrlDismissLambda(onOpenUrl, request, (byte) 3);
                 $composer.h0(onDismiss);
             }
-            renderSheet(title, (o52) onDismiss,
+            renderSheet(title, (Function0) onDismiss,
                     fc0.I(-683387059, new ContentLambda(urlHost, request, onAccept, onOpenUrl, onCancel), $composer),
                     $composer, 384);
         } else {
@@ -912,16 +915,16 @@ public abstract class ElicitationComposablesKt {
         renderField(stateKey, field, value, f1(onValueChange), $composer, $changed);
     }
 
-    private static z52 f1(kotlin.jvm.functions.Function1 f) {
-        if (f == null || f instanceof z52) {
-            return (z52) f;
+    private static Function1 f1(kotlin.jvm.functions.Function1 f) {
+        if (f == null || f instanceof Function1) {
+            return (Function1) f;
         }
         return f::invoke;
     }
 
-    private static d62 f2(kotlin.jvm.functions.Function2 f) {
-        if (f == null || f instanceof d62) {
-            return (d62) f;
+    private static Function2 f2(kotlin.jvm.functions.Function2 f) {
+        if (f == null || f instanceof Function2) {
+            return (Function2) f;
         }
         return f::invoke;
     }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a GitHistoryState to one carrying the stored error message. The HistoryLoader argument is
  * not kept.
  */
-public final class ErrorStateMapper implements z52 {
+public final class ErrorStateMapper implements Function1 {
     public final byte variant;
     public final Throwable error;
 

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class FadeOffsetUpdater implements z52 {
+public final class FadeOffsetUpdater implements Function1 {
     public final FadeTarget target;
     public final int startTime;
     public final float maxAlpha;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import com.fenvenix.ferngeist.core.model.ChatElicitationValue;
 import com.fenvenix.ferngeist.core.model.ElicitationFieldKind;
@@ -11,7 +13,7 @@ import kotlin.Unit;
  * single-select field (the option's value goes to onValueChange as a text value); 8 the initial
  * state of a text field (the field's text value, else the kind's default, else empty).
  */
-public final class FieldLambda implements o52, z52 {
+public final class FieldLambda implements Function0, Function1 {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -25,7 +27,7 @@ public final class FieldLambda implements o52, z52 {
     @Override
     public Object invoke() {
         if (kind == 7) {
-            ((z52) first).invoke(new ChatElicitationValue.TextValue(((ElicitationOption) second).getValue()));
+            ((Function1) first).invoke(new ChatElicitationValue.TextValue(((ElicitationOption) second).getValue()));
             return Unit.INSTANCE;
         }
         String text;

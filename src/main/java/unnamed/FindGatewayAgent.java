@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import com.fenvenix.ferngeist.core.model.LaunchableTarget;
 
 import java.util.Iterator;
 import java.util.List;
 
-public final class FindGatewayAgent extends sz5 implements e62 {
+public final class FindGatewayAgent extends sz5 implements Function3 {
     public String agentId;
     public List agents;
 

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 /**
  * The effect keyed on the session-loading flag (kind 2). Its suspend body is not in the sources, so the launched effect completes at once.
  */
-public final class FlagEffectLambda implements kotlin.jvm.functions.Function2, d62 {
+public final class FlagEffectLambda implements kotlin.jvm.functions.Function2 {
     public final Object loadSessions;
     public final Object onInspect;
     public final Object completion;

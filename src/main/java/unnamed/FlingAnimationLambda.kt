@@ -5,7 +5,7 @@ class FlingAnimationLambda(
     val initialValue: es4,
     val float: Float,
     completion: g51?
-) : sz5(3, completion), e62 {
+) : sz5(3, completion), Function3<Any?, Any?, Any?, Any?> {
     var resultRef: es4? = null
     var started: Boolean = false
     var lastDelta: oh? = null

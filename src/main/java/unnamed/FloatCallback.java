@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class FloatCallback implements z52 {
+public final class FloatCallback implements Function1 {
     public final v61 scope;
     public final int count;
     public final ScanState modifier;

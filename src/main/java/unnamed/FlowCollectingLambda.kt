@@ -8,7 +8,7 @@ class FlowCollectingLambda(
     val sessionManager: AgentSessionManager,
     completion: g51?,
     val mode: Byte
-) : sz5(2, completion), d62 {
+) : sz5(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Set before the first suspension so that a resumed run takes the started branch and does not
      * start the work again.

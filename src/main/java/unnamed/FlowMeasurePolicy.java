@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -64,7 +65,7 @@ public final class FlowMeasurePolicy implements gp3 {
      * The collector always runs for slotConfig.a, then eb6.Primary, then slotConfig.b, so Primary
      * always sits between the two configured slots.
      */
-    public final sc3 collectSlots(final uk3 $this$collectSlots, xa6 slotConfig, final mk3 startExt, ib6 config, final mk3 spacingExt, final mk3 spacingExt2, long constraints, final z52 positionCallback) {
+    public final sc3 collectSlots(final uk3 $this$collectSlots, xa6 slotConfig, final mk3 startExt, ib6 config, final mk3 spacingExt, final mk3 spacingExt2, long constraints, final Function1 positionCallback) {
         sc3 slots = gc0.w();
         ua6 slotCollector = new ua6(config, positionCallback, this, slots, startExt, $this$collectSlots, constraints, spacingExt, spacingExt2);
         slotCollector.invoke(slotConfig.a);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import io.ktor.utils.io.core.ByteReadPacketKt;
 
@@ -7,7 +8,7 @@ import io.ktor.utils.io.core.ByteReadPacketKt;
  * gives it for a byte array value; kind 1, from the byte[] constructor, as a multipart body's raw
  * part gives it. Both read the payload from its start.
  */
-public final class FormBodyFactory implements o52 {
+public final class FormBodyFactory implements Function0 {
    public final byte kind;
    public final byte[] payload;
 

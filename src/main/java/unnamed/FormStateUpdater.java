@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -6,7 +7,7 @@ import java.util.List;
  * kind picks which field of the form receives the value. Kind 8 and any other value fall to the
  * default branch.
  */
-public final class FormStateUpdater implements z52 {
+public final class FormStateUpdater implements Function1 {
 
     public final byte kind;
     public final k5 holder;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import io.ktor.utils.io.core.ByteReadPacketKt;
 
@@ -6,7 +7,7 @@ import io.ktor.utils.io.core.ByteReadPacketKt;
  * A form part's input provider: variant 0 reads the part's bytes, any other variant its Source,
  * afresh at every invoke.
  */
-public final class FormSupplier implements o52 {
+public final class FormSupplier implements Function0 {
     public final byte variant;
     public final FormContent builder;
 

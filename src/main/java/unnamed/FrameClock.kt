@@ -8,5 +8,5 @@ import androidx.compose.runtime.withFrameNanos
  * context (see FrameDispatcher), so every context shares this one.
  */
 object FrameClock {
-    suspend fun withFrame(onFrame: z52): Any? = withFrameNanos { onFrame.invoke(it) }
+    suspend fun withFrame(onFrame: Function1<Any?, Any?>): Any? = withFrameNanos { onFrame.invoke(it) }
 }

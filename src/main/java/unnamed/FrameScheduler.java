@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class FrameScheduler implements vo3 {
 
     public final e95 sourceProvider;
     public final k95 controller;
-    public final o52 timeProvider;
+    public final Function0 timeProvider;
     public long lastTime;
 
-    public FrameScheduler(e95 sourceProvider, k95 controller, o52 timeProvider) {
+    public FrameScheduler(e95 sourceProvider, k95 controller, Function0 timeProvider) {
         this.sourceProvider = sourceProvider;
         this.controller = controller;
         this.timeProvider = timeProvider;

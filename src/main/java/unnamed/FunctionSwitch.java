@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import com.fenvenix.ferngeist.core.model.GatewaySource;
 import com.fenvenix.ferngeist.data.database.entity.GatewaySourceEntity;
@@ -22,7 +23,7 @@ import java.util.List;
 import java.util.Locale;
 
 // Single-argument callbacks; `kind` selects the behaviour.
-public final class FunctionSwitch implements z52 {
+public final class FunctionSwitch implements Function1 {
     /**
      * Selects the branch taken by invoke. Any value not listed below, negatives included, takes
      * the default branch.
@@ -217,7 +218,7 @@ public final class FunctionSwitch implements z52 {
                     List listeners = Tracer.listeners;
                     int size = listeners.size();
                     for (int i = 0; i < size; i++) {
-                        ((z52) listeners.get(i)).invoke(arg);
+                        ((Function1) listeners.get(i)).invoke(arg);
                     }
                 }
                 return rl6.a;

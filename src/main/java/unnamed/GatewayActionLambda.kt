@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * drops the running connection when the screen leaves; 2 turns one filter option on or off;
  * 3 records the session-loading flag.
  */
-class GatewayActionLambda(@JvmField val syncer: TargetSyncer, @JvmField val kind: Byte) : z52 {
+class GatewayActionLambda(@JvmField val syncer: TargetSyncer, @JvmField val kind: Byte) : Function1<Any?, Any?> {
     /** What the disposable effect gives back: disposing it drops the connection. */
     class Disconnect(private val syncer: TargetSyncer) {
         fun dispose() {

@@ -8,7 +8,7 @@ import io.ktor.client.request.url
 import java.util.Collections
 
 /** Runs the action selected by [mode] with the string [value] against the given argument. */
-class GatewayBindingAction(val value: String?, val mode: Byte) : z52 {
+class GatewayBindingAction(val value: String?, val mode: Byte) : Function1<Any?, Any?> {
 
     /**
      * Each mode casts p1 to its own type, so a mismatched argument throws ClassCastException.

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import android.os.Build
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -66,17 +67,41 @@ class GatewayEditorViewModel(
     }
 
     /**
-     * The editor's confirm action: saves a stored gateway with the entered host and name, or starts
-     * pairing a new one.
+     * The editor's confirm action: saves a stored gateway with the entered host and name; for a new
+     * one it completes the pairing with the code of a pasted link or the code typed for the open
+     * challenge, starts a challenge when none is open (the gateway then shows its code), and asks
+     * for the code or the link when a challenge is open but no code was given.
      */
     fun confirm() {
         viewModelScope.launch {
             if (hasServerId) {
                 saveGateway(hostInput.value, nameInput.value)
-            } else {
-                startPairing(hostInput.value, null, nameInput.value)
+                return@launch
+            }
+            val link = uiState.value.credential
+            val challengeId = link?.challengeId ?: pairingToken
+            val code = link?.token ?: tokenInput.value.trim()
+            when {
+                challengeId != null && code.isNotBlank() -> completePairing(challengeId, code)
+                challengeId == null && link == null -> startPairing(hostInput.value, null, nameInput.value)
+                else -> DispatchLambda(application, application.resources, this@GatewayEditorViewModel, 2.toByte()).invoke()
             }
         }
+    }
+
+    /** Completes the open pairing with its code, then stores the gateway; a refused code or host is reported. */
+    private suspend fun completePairing(challengeId: String, code: String) {
+        val host = hostInput.value.trim()
+        uiState.value = uiState.value.copy(isBusy = true)
+        val credential = runCatching {
+            (pairingService as GatewayRepositoryRef).completePairing(schemeInput.value, host, challengeId, code, Build.MODEL ?: "Android")
+        }.getOrElse { throwable ->
+            uiState.value = uiState.value.copy(isBusy = false)
+            emitMessage("Could not pair: ${throwable.message ?: "unknown error"}")
+            return
+        }
+        uiState.value = uiState.value.copy(isBusy = false, isSaving = true)
+        createGateway(credential, nameInput.value.trim(), host, null)
     }
 
     fun refresh() {
@@ -85,7 +110,20 @@ class GatewayEditorViewModel(
         }
     }
 
-    // GatewayEditorViewModel methods
+    // GatewayEditorViewModel methods; the editor form binds the update and check methods by name.
+    fun updateName(name: String) { nameInput.value = name }
+
+    fun updateScheme(scheme: String) = setScheme(scheme)
+
+    fun updateHost(host: String) { hostInput.value = host; uiState.value = uiState.value.copy(gatewayInfo = null) }
+
+    fun checkStatus() = refresh()
+
+    /** Saves the stored gateway with the entered host and name (the editor's Save). */
+    fun saveGateway() {
+        viewModelScope.launch { saveGateway(hostInput.value, nameInput.value) }
+    }
+
     fun setPort(port: String) { portInput.value = port; uiState.value = uiState.value.copy(gatewayInfo = null) }
 
     fun setScheme(scheme: String) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function5;
 
 import com.fenvenix.ferngeist.core.model.GatewaySource;
 import com.fenvenix.ferngeist.core.model.LaunchableTarget;
@@ -100,7 +101,7 @@ public abstract class GatewayPanelKt {
         }
     }
 
-    public static final void ScopeSelector(final GatewaySessionListViewModel viewModel, final ms5 chatEvent, final g62 collapsibleHeader, final Function1 onToggleCollapse, Composer composer, final int $dirty) {
+    public static final void ScopeSelector(final GatewaySessionListViewModel viewModel, final ms5 chatEvent, final Function5 collapsibleHeader, final Function1 onToggleCollapse, Composer composer, final int $dirty) {
         int $dirty2;
         composer.Z(-426885496);
         // Each argument is checked only when the caller left both of its bits clear. Bit 8 makes
@@ -142,7 +143,7 @@ public abstract class GatewayPanelKt {
         }
     }
 
-    public static final void GatewayScreen(final GatewaySessionListViewModel viewModel, final boolean isConnected, final Function0 onGoToConnection, final g62 onListAction, final vo5 onAction, final dp onChatAction, boolean isSecure, Composer composer, final int $dirty, final int $dirty1) {
+    public static final void GatewayScreen(final GatewaySessionListViewModel viewModel, final boolean isConnected, final Function0 onGoToConnection, final Function5 onListAction, final vo5 onAction, final dp onChatAction, boolean isSecure, Composer composer, final int $dirty, final int $dirty1) {
         // getClass() throws NullPointerException on null, so these three arguments must be
         // non-null. onAction and onChatAction are not checked this way.
         viewModel.getClass();
@@ -253,7 +254,7 @@ public abstract class GatewayPanelKt {
                 rememberedValue8 = new ActionCallback(onListAction, refreshing, (byte) 1);
                 composer.h0(rememberedValue8);
             }
-            g62 onTabClick = (g62) rememberedValue8;
+            Function5 onTabClick = (Function5) rememberedValue8;
             Object rememberedValue9 = composer.M();
             if (rememberedValue9 == empty) {
                 rememberedValue9 = new RefreshLambda(deleteTarget, (byte) 29);

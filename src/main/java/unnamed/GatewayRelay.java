@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * state and the action that requests focus), launched with (scope, continuation). The plain
  * renderer delivers no pointer input, so the job has no gesture to wait for and completes at once.
  */
-public final class GatewayRelay implements kotlin.jvm.functions.Function2, d62 {
+public final class GatewayRelay implements kotlin.jvm.functions.Function2 {
     public final SessionHost host;
     public final SessionConnector connector;
     public final ChatResult pointerScope;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function5;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +13,7 @@ public final class GatewayScreenLambda implements Function2 {
     public final GatewaySessionListViewModel viewModel;
     public final boolean isConnected;
     public final Function0 onGoToConnection;
-    public final g62 onListAction;
+    public final Function5 onListAction;
     public final vo5 onAction;
     public final dp onChatAction;
     public final boolean isSecure;
@@ -20,7 +21,7 @@ public final class GatewayScreenLambda implements Function2 {
     public final int dirty1;
 
     public GatewayScreenLambda(GatewaySessionListViewModel viewModel, boolean isConnected, Function0 onGoToConnection,
-            g62 onListAction, vo5 onAction, dp onChatAction, boolean isSecure, int dirty, int dirty1) {
+            Function5 onListAction, vo5 onAction, dp onChatAction, boolean isSecure, int dirty, int dirty1) {
         this.viewModel = viewModel;
         this.isConnected = isConnected;
         this.onGoToConnection = onGoToConnection;

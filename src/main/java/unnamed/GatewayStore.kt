@@ -54,7 +54,9 @@ class GatewayStore(
     suspend fun resolveLocalId(gatewayId: String): String? =
         getGateways().first().firstOrNull { it.gatewayId == gatewayId }?.id
 
-    override suspend fun addGateway(gateway: GatewaySource): Any? = dao.insertSource(toEntity(gateway))
+    /** A gateway paired again keeps its row (same id): its entry is updated rather than inserted twice. */
+    override suspend fun addGateway(gateway: GatewaySource): Any? =
+        if (getGateways().first().any { it.id == gateway.id }) dao.updateSource(toEntity(gateway)) else dao.insertSource(toEntity(gateway))
 
     override suspend fun updateGateway(gateway: GatewaySource): Any? = dao.updateSource(toEntity(gateway))
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Iterator;
 
@@ -6,7 +7,7 @@ import java.util.Iterator;
  * Each mode is a separate action on the same controller. Modes 1, 4 and 8 pass "add_gateway",
  * modes 3 and 7 pass "add_server", and mode 5 and any mode above 8 pass "gateways".
  */
-public final class GatewayTask implements o52 {
+public final class GatewayTask implements Function0 {
     public final byte mode;
 
     public final ut3 controller;

@@ -65,25 +65,41 @@ public final class GatewaysScreen implements Function4<Object, Object, Object, O
                 if (kind == 1) {
                     prefill(composer, viewModel, entry);
                 }
-                // A saved gateway closes the editor.
+                // A saved gateway closes the editor; a failure shows its message in the snackbar.
+                final SnackbarState snackbar = (SnackbarState) composer.remember(null, (Function0) SnackbarState::new);
                 composer.launchedEffect(new Object[] {viewModel}, (Function2<Object, Object, Object>) (effectScope, continuation) ->
                         viewModel.getEventFlow().collect((FlowCollector<Object>) (event, c) -> {
                             if (event == PairingEvent.SavedEvent.INSTANCE) {
                                 nav.popBackStack();
+                            } else if (event instanceof PairingEvent.ConnectionError) {
+                                snackbar.currentMessage.setValue(((PairingEvent.ConnectionError) event).getMessage());
                             }
                             return Unit.INSTANCE;
                         }, (Continuation) continuation));
                 if (kind == 6) {
-                    // The add-gateway page: name, host and pairing link fields over the editor's inputs.
-                    ComposeUiHelpers.drawGatewayDetails((String) composer.collectAsState(viewModel.getNameInput(), "").getValue(),
+                    // The add-gateway page: the gateway sheet over the editor's name, host and pairing code inputs.
+                    ComposeUiHelpers.drawGatewaySheet(onBack, snackbar, new GatewayFormActions(
+                                    value -> { viewModel.getNameInput().setValue((String) value); return Unit.INSTANCE; },
+                                    new DispatchFunction2(1, viewModel, GatewayEditorViewModel.class, "setHost", "setHost(Ljava/lang/String;)V", 0, (byte) 5),
+                                    new DispatchLambda3((byte) 5, viewModel),
+                                    new ReceiverFunction(0, viewModel, GatewayEditorViewModel.class, "confirm", "confirm()V", 0, (byte) 5),
+                                    onBack),
+                            (String) composer.collectAsState(viewModel.getNameInput(), "").getValue(),
                             (String) composer.collectAsState(viewModel.getHostInputState(), "").getValue(),
                             (String) composer.collectAsState(viewModel.getTokenInputState(), "").getValue(),
-                            (ValidationState) composer.collectAsState(viewModel.getUiStateFlow(), null).getValue(),
-                            value -> { viewModel.getNameInput().setValue((String) value); return Unit.INSTANCE; },
-                            new DispatchFunction2(1, viewModel, GatewayEditorViewModel.class, "setHost", "setHost(Ljava/lang/String;)V", 0, (byte) 5),
-                            new DispatchLambda3((byte) 5, viewModel),
-                            new ReceiverFunction(0, viewModel, GatewayEditorViewModel.class, "confirm", "confirm()V", 0, (byte) 5),
-                            onBack, composer, 0);
+                            (ValidationState) composer.collectAsState(viewModel.getUiStateFlow(), null).getValue(), composer, 0);
+                    break;
+                }
+                if (kind == 2) {
+                    // The gateway editor: back, the snackbar and the editor body (ChatScreenContent variant 0).
+                    ChatCatalogParamsKt.scaffold(null, ComposeLambdaFactory.rememberLambda(-1026573805, new ClickLambda(onBack, (byte) 4), composer), null,
+                            ComposeLambdaFactory.rememberLambda(1194372689, new SnackbarHostLambda(snackbar, (byte) 1), composer), null, 0, 0L, 0L, null,
+                            ComposeLambdaFactory.lambda(-1598112390, new ChatScreenContent(
+                                    composer.collectAsState(viewModel.getNameInput(), "").getValue(),
+                                    composer.collectAsState(viewModel.getSchemeInputState(), "").getValue(),
+                                    composer.collectAsState(viewModel.getHostInputState(), "").getValue(),
+                                    ((PairingUiState) composer.collectAsState(viewModel.getUiStateFlow(), null).getValue()).getGatewayInfo(),
+                                    viewModel, (byte) 0), composer), composer, 805309488, 501);
                     break;
                 }
                 x62.standIn(new Object[] {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.Map;
@@ -9,18 +11,18 @@ import kotlinx.coroutines.CoroutineScope;
  * Holds the arguments captured for one gauge call and forwards them unchanged, except for two
  * heights it derives from the scope on each call.
  */
-public final class GaugeContent implements e62 {
+public final class GaugeContent implements Function3 {
     public final of1 density;
     public final int rowIndex;
     public final TurnItem labelStyle;
     public final List labels;
-    public final z52 onSelect;
+    public final Function1 onSelect;
     public final ServerSession shape;
     public final dp modifier;
-    public final z52 onTap;
-    public final z52 onLongPress;
+    public final Function1 onTap;
+    public final Function1 onLongPress;
     public final AgentSlotAnimator textStyle;
-    public final z52 onHover;
+    public final Function1 onHover;
     public final CoroutineScope colorScheme;
     public final ScanState animationSpec;
     public final BooleanState brush;
@@ -37,12 +39,12 @@ public final class GaugeContent implements e62 {
     public final Map valueMap;
     public final boolean enabled;
     public final List extras;
-    public final z52 onChange;
-    public final z52 onCommit;
-    public final z52 onStart;
-    public final z52 onEnd;
+    public final Function1 onChange;
+    public final Function1 onCommit;
+    public final Function1 onStart;
+    public final Function1 onEnd;
 
-    public GaugeContent(final of1 density, final int rowIndex, final TurnItem labelStyle, final List labels, final z52 onSelect, final ServerSession shape, final dp modifier, final z52 onTap, final z52 onLongPress, final AgentSlotAnimator textStyle, final z52 onHover, final CoroutineScope colorScheme, final ScanState animationSpec, final BooleanState brush, final int segmentCount, final float startAngle, final float sweepAngle, final boolean clockwise, final List segments, final ChatToolState selection, final Set selectedIds, final Map labelMap, final int selectedIndex, final Set disabledIds, final Map valueMap, final boolean enabled, final List extras, final z52 onChange, final z52 onCommit, final z52 onStart, final z52 onEnd) {
+    public GaugeContent(final of1 density, final int rowIndex, final TurnItem labelStyle, final List labels, final Function1 onSelect, final ServerSession shape, final dp modifier, final Function1 onTap, final Function1 onLongPress, final AgentSlotAnimator textStyle, final Function1 onHover, final CoroutineScope colorScheme, final ScanState animationSpec, final BooleanState brush, final int segmentCount, final float startAngle, final float sweepAngle, final boolean clockwise, final List segments, final ChatToolState selection, final Set selectedIds, final Map labelMap, final int selectedIndex, final Set disabledIds, final Map valueMap, final boolean enabled, final List extras, final Function1 onChange, final Function1 onCommit, final Function1 onStart, final Function1 onEnd) {
         this.density = density;
         this.rowIndex = rowIndex;
         this.labelStyle = labelStyle;
@@ -99,7 +101,7 @@ public final class GaugeContent implements e62 {
             final int rowIndex = this.rowIndex;
             final TurnItem labelStyle = this.labelStyle;
             final List labels = this.labels;
-            final z52 onSelect = this.onSelect;
+            final Function1 onSelect = this.onSelect;
             final ServerSession shape = this.shape;
             final dp modifier = this.modifier;
             // kk3.c is emitted before kk3.g, and both receive the same shape and modifier

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import com.fenvenix.ferngeist.core.model.ChatConnectionState;
 
@@ -7,7 +8,7 @@ import com.fenvenix.ferngeist.core.model.ChatConnectionState;
  * the swipe handlers and the connection state: a tap while the chat is disconnected or failed asks
  * the view model to reconnect.
  */
-public class GestureAction implements o52 {
+public class GestureAction implements Function0 {
     public final ChatLoader viewModel;
     public final SwipeGestureHandlers handlers;
     public final lr3 connectionState;

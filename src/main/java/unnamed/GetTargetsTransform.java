@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import com.fenvenix.ferngeist.core.model.GatewayAgentBinding;
 import com.fenvenix.ferngeist.core.model.GatewaySource;
@@ -12,7 +13,7 @@ import java.util.List;
  * Combines server configs, gateway sources and agent bindings into one sorted list of launchable
  * targets.
  */
-public final class GetTargetsTransform extends sz5 implements f62 {
+public final class GetTargetsTransform extends sz5 implements Function4 {
     public List serverConfigs;
     public List gatewaySources;
     public List bindings;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import com.fenvenix.ferngeist.core.model.ChatGitCommit;
 
@@ -8,17 +10,17 @@ import java.util.List;
  * Keeps the arguments for one commit row so that invoke can render that row with the composer it
  * is given.
  */
-public final class GitCommitAction implements d62 {
+public final class GitCommitAction implements Function2 {
    public final ChatGitCommit commit;
    public final GraphRow state;
    public final List items;
    public final float weight;
    public final int maxLines;
    public final long seed;
-   public final o52 handler;
+   public final Function0 handler;
    public final BandFade callback;
 
-   public GitCommitAction(ChatGitCommit commit, GraphRow state, List items, float weight, int maxLines, long seed, o52 handler, BandFade callback, int changed) {
+   public GitCommitAction(ChatGitCommit commit, GraphRow state, List items, float weight, int maxLines, long seed, Function0 handler, BandFade callback, int changed) {
       super();
       this.commit = commit;
       this.state = state;

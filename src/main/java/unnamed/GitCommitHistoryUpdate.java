@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,13 +13,13 @@ import kotlin.jvm.functions.Function2;
 public final class GitCommitHistoryUpdate implements Function2 {
     public final String sha;
     public final GitHistoryState gitHistoryState;
-    public final o52 onRetry;
-    public final o52 onLoadMore;
-    public final z52 onSelect;
+    public final Function0 onRetry;
+    public final Function0 onLoadMore;
+    public final Function1 onSelect;
     public final int changed;
     public final byte tag;
 
-    public GitCommitHistoryUpdate(String sha, GitHistoryState gitHistoryState, o52 onRetry, o52 onLoadMore, z52 onSelect,
+    public GitCommitHistoryUpdate(String sha, GitHistoryState gitHistoryState, Function0 onRetry, Function0 onLoadMore, Function1 onSelect,
             int changed, byte tag) {
         this.sha = sha;
         this.gitHistoryState = gitHistoryState;

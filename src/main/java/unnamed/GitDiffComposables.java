@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import com.renvalin.model.ToolCallContent;
 import com.fenvenix.ferngeist.R;
@@ -319,7 +322,7 @@ public abstract class GitDiffComposables {
                 linesProducer = new DiffLinesProducer(dispatcher2, diff, null);
                 composer.h0(linesProducer);
             }
-            List lines = (List) rt3.N(null, oldText, newText, (d62) linesProducer, composer).getValue();
+            List lines = (List) rt3.N(null, oldText, newText, (Function2) linesProducer, composer).getValue();
             boolean pathChanged = composer.f(diff.getPath());
             Object languageValue = composer.M();
             // The language depends on the path alone and is kept until the path changes.
@@ -336,7 +339,7 @@ public abstract class GitDiffComposables {
                 highlightProducer = new HighlightProducer(lines, language, highlighter, null);
                 composer.h0(highlightProducer);
             }
-            lr3 highlighted = rt3.O(lines, language, highlighter, (d62) highlightProducer, composer);
+            lr3 highlighted = rt3.O(lines, language, highlighter, (Function2) highlightProducer, composer);
             rs3.g(null, fc0.I(1852489940, new DiffContentBody((byte) 6, modifier2, diff, lines, highlighted, enabled), composer), composer, 48);
         } else {
             composer.S();
@@ -653,7 +656,7 @@ public abstract class GitDiffComposables {
         }
     }
 
-    public static final void worktreeHeader(final int added, final int deleted, final String branch, final int ahead, final int behind, final int commits, final ChatWorktree worktree, final o52 onPush, final o52 onPr, co3 modifier, x62 composer, final int $changed) {
+    public static final void worktreeHeader(final int added, final int deleted, final String branch, final int ahead, final int behind, final int commits, final ChatWorktree worktree, final Function0 onPush, final Function0 onPr, co3 modifier, x62 composer, final int $changed) {
         composer.Z(-2097318235);
         int dirty = $changed | (composer.d(added) ? 4 : 2) | (composer.d(deleted) ? 32 : 16) | (composer.f(branch) ? 256 : 128)
                 | (composer.d(ahead) ? 2048 : 1024) | (composer.d(behind) ? 16384 : 8192) | (composer.d(commits) ? 131072 : 65536)
@@ -771,7 +774,7 @@ public abstract class GitDiffComposables {
                 transitionSpec = new RollingLambda((byte) 5);
                 composer.h0(transitionSpec);
             }
-            e31.h(str, null, (z52) transitionSpec, null, "rollingCount", null, fc0.I(1931981276, new CountLambda(color), composer), composer, 1597824, 42);
+            e31.h(str, null, (Function1) transitionSpec, null, "rollingCount", null, fc0.I(1931981276, new CountLambda(color), composer), composer, 1597824, 42);
             composer.p(true);
             modifier2 = companion;
         } else {

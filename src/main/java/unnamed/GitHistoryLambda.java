@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -6,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 /** Restart of GitSheetUi.GitHistorySection (kind 11): runs it again with the same arguments. */
 public final class GitHistoryLambda implements Function2<Object, Object, Object> {
     public final GitHistoryState gitHistoryState;
-    public final z52 onSelectCommit;
-    public final z52 onLoad;
+    public final Function1 onSelectCommit;
+    public final Function1 onLoad;
     public final int changed;
     public final byte kind;
 
-    public GitHistoryLambda(GitHistoryState gitHistoryState, z52 onSelectCommit, z52 onLoad, int changed, byte kind) {
+    public GitHistoryLambda(GitHistoryState gitHistoryState, Function1 onSelectCommit, Function1 onLoad, int changed, byte kind) {
         this.gitHistoryState = gitHistoryState;
         this.onSelectCommit = onSelectCommit;
         this.onLoad = onLoad;

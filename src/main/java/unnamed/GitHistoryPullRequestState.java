@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -6,12 +8,12 @@ import kotlin.Unit;
  * A LaunchedEffect block of the git sheet, chosen by kind (kind 0: tells onShown that the sheet is
  * shown, once per launch). The continuation argument is the effect's; the block does not suspend.
  */
-public final class GitHistoryPullRequestState implements d62, kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final o52 onShown;
+public final class GitHistoryPullRequestState implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Function0 onShown;
     public final Object continuation;
     public final byte kind;
 
-    public GitHistoryPullRequestState(o52 onShown, Object continuation, byte kind) {
+    public GitHistoryPullRequestState(Function0 onShown, Object continuation, byte kind) {
         this.onShown = onShown;
         this.continuation = continuation;
         this.kind = kind;

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
@@ -19,15 +24,7 @@ import java.util.List;
  * at call sites move these fields to the callee's parameter positions.
  */
 public abstract class GitSheetUi {
-    /** GitTabEntry given plain Kotlin function types (KeyedLambda's kind 3 hands them on as such). */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static final void GitTabEntry(GitChangesTab tab, String sourceSha, String snapshotKey, String selectedCommitSha, String refName, kotlin.jvm.functions.Function3 onOpenFile, kotlin.jvm.functions.Function1 onSelectTab, x62 composer, int changed) {
-        e62 open = onOpenFile instanceof e62 ? (e62) onOpenFile : onOpenFile::invoke;
-        z52 select = onSelectTab instanceof z52 ? (z52) onSelectTab : onSelectTab::invoke;
-        GitTabEntry(tab, sourceSha, snapshotKey, selectedCommitSha, refName, open, select, composer, changed);
-    }
-
-    public static final void GitTabEntry(GitChangesTab tab, String sourceSha, String snapshotKey, String selectedCommitSha, String refName, e62 onOpenFile, z52 onSelectTab, x62 composer, int changed) {
+    public static final void GitTabEntry(GitChangesTab tab, String sourceSha, String snapshotKey, String selectedCommitSha, String refName, Function3 onOpenFile, Function1 onSelectTab, x62 composer, int changed) {
         composer.Z(-430513824);
         // Each parameter contributes two bits recording whether it changed since the last composition.
         int dirty = changed | (composer.f(tab) ? 4 : 2) | (composer.f(sourceSha) ? 32 : 16) | (composer.f(snapshotKey) ? 256 : 128) | (composer.f(selectedCommitSha) ? 2048 : 1024)
@@ -47,7 +44,7 @@ public abstract class GitSheetUi {
                 effect = new GitSheetUiEffect(tab, refName, onSelectTab, sourceSha, snapshotKey, selectedCommitSha, onOpenFile, null);
                 composer.h0(effect);
             }
-            cz2.S((d62) effect, composer, tab);
+            cz2.S((Function2) effect, composer, tab);
         } else {
             composer.S();
         }
@@ -65,7 +62,7 @@ public abstract class GitSheetUi {
      * and isLoading. That branch returns early with its own scope lambda (tag 0), so the shared
      * tail with tag 1 runs only after the detail.
      */
-    public static final void GitCommitHistory(String sha, GitHistoryState gitHistoryState, o52 onRetry, o52 onLoadMore, z52 onSelect, x62 composer, int changed) {
+    public static final void GitCommitHistory(String sha, GitHistoryState gitHistoryState, Function0 onRetry, Function0 onLoadMore, Function1 onSelect, x62 composer, int changed) {
         composer.Z(2015563634);
         int dirty = changed | (composer.f(sha) ? 4 : 2) | (composer.h(gitHistoryState) ? 32 : 16) | (composer.h(onRetry) ? 256 : 128) | (composer.h(onLoadMore) ? 2048 : 1024)
                 | (composer.h(onSelect) ? 16384 : 8192);
@@ -102,7 +99,7 @@ public abstract class GitSheetUi {
                     effect = new SuspendContinuation4(gitHistoryState, onRetry, null, (byte) 4);
                     composer.h0(effect);
                 }
-                cz2.T(loaded, loading, (d62) effect, composer);
+                cz2.T(loaded, loading, (Function2) effect, composer);
                 co3 modifier = gj6.V(zn3.g, 16.0F, 12.0F);
                 jw0 measurePolicy = iw0.a(kk3.c, v4.u, composer, 0);
                 int keyHash = Long.hashCode(composer.U);
@@ -154,7 +151,7 @@ public abstract class GitSheetUi {
             // dirty << 9 & 0x3f0000 moves the onRetry field (0x380) to 0x70000 and the onLoadMore
             // field (0x1c00) to 0x380000. These are the sixth and seventh fields of the commit card;
             // every other field goes as 0.
-            ChatGitHistorySections.renderCommitCard(commit, remoteUrl, files, commitLoading, commitError, onRetry, onLoadMore, (z52) select, (Composer) composer, dirty << 9 & 0x3f0000);
+            ChatGitHistorySections.renderCommitCard(commit, remoteUrl, files, commitLoading, commitError, onRetry, onLoadMore, (Function1) select, (Composer) composer, dirty << 9 & 0x3f0000);
         } else {
             composer.S();
         }
@@ -170,7 +167,7 @@ public abstract class GitSheetUi {
      * Shows one changed file for a changes tab. The row's file is the first entry whose path
      * matches the tab's path, and no match passes null to FileDiff.
      */
-    public static final void GitChangedFileRow(GitChangesTab gitChangesTab, ChatGitStatus chatGitStatus, GitHistoryState gitHistoryState, GitSheetState gitSheetState, List commitFiles, String sourceSha, boolean expanded, String diffText, e62 onOpenFile, f62 callbacks, z52 onToggle, x62 composer, int changed) {
+    public static final void GitChangedFileRow(GitChangesTab gitChangesTab, ChatGitStatus chatGitStatus, GitHistoryState gitHistoryState, GitSheetState gitSheetState, List commitFiles, String sourceSha, boolean expanded, String diffText, Function3 onOpenFile, Function4 callbacks, Function1 onToggle, x62 composer, int changed) {
         composer.Z(2077839050);
         int dirty = changed | (composer.f(gitChangesTab) ? 4 : 2) | (composer.h(chatGitStatus) ? 32 : 16) | (composer.h(gitHistoryState) ? 256 : 128) | (composer.h(gitSheetState) ? 2048 : 1024)
                 | (composer.f(commitFiles) ? 16384 : 8192) | (composer.f(sourceSha) ? 131072 : 65536) | (composer.g(expanded) ? 1048576 : 524288)
@@ -232,16 +229,16 @@ public abstract class GitSheetUi {
                 toggle = new ShowPasswordCallback(onToggle, gitChangesTab, (byte) 24);
                 composer.h0(toggle);
             }
-            o52 onToggleClick = (o52) toggle;
+            Function0 onToggleClick = (Function0) toggle;
             int invalid1 = ((dirty & 0xe000000) == 67108864 ? 1 : 0) | (tabBits != 4 ? 0 : 1);
             Object open = composer.M();
             if (invalid1 != 0 || open == empty) {
                 open = new ShowPasswordCallback(onOpenFile, gitChangesTab, (byte) 25);
                 composer.h0(open);
             }
-            o52 onOpenClick = (o52) open;
+            Function0 onOpenClick = (Function0) open;
             boolean inCommit = commitSha != null;
-            o52 onAction;
+            Function0 onAction;
             // Without callbacks, FileDiff gets a null onAction.
             if (callbacks == null) {
                 composer.Y(1835757145);
@@ -255,7 +252,7 @@ public abstract class GitSheetUi {
                     action = new DispatchLambda(callbacks, gitChangesTab, gitSheetState, (byte) 11);
                     composer.h0(action);
                 }
-                onAction = (o52) action;
+                onAction = (Function0) action;
                 composer.p(false);
             }
             // dirty >> 6 & 0x7ff80 moves each field two positions down. commitFiles, sourceSha,
@@ -275,7 +272,7 @@ public abstract class GitSheetUi {
      * Shows the commit history with its error, loading, empty and list states. It also keeps a
      * clock value for the list and a scroll target.
      */
-    public static final void GitHistorySection(GitHistoryState gitHistoryState, z52 onSelectCommit, z52 onLoad, x62 composer, int changed) {
+    public static final void GitHistorySection(GitHistoryState gitHistoryState, Function1 onSelectCommit, Function1 onLoad, x62 composer, int changed) {
         composer.Z(-933864114);
         int dirty = changed | (composer.h(gitHistoryState) ? 4 : 2) | (composer.h(onSelectCommit) ? 32 : 16) | (composer.h(onLoad) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
@@ -288,7 +285,7 @@ public abstract class GitSheetUi {
                 ticker = new CounterLambda(2, null, (byte) 0);
                 composer.h0(ticker);
             }
-            d62 tick = (d62) ticker;
+            Function2 tick = (Function2) ticker;
             Object clock = composer.M();
             if (clock == empty) {
                 clock = yt3.v(now);
@@ -301,7 +298,7 @@ public abstract class GitSheetUi {
                 timer = new TimerEffect(tick, nowState, null, (byte) 0);
                 composer.h0(timer);
             }
-            cz2.S((d62) timer, composer, rl6.a);
+            cz2.S((Function2) timer, composer, rl6.a);
             List commits = gitHistoryState.commits;
             String error = gitHistoryState.error;
             String focusedSha = gitHistoryState.focusedSha;
@@ -362,7 +359,7 @@ public abstract class GitSheetUi {
                     retry = new DefaultValueInvoker(onLoad, (byte) 7);
                     composer.h0(retry);
                 }
-                ErrorStates.ErrorCard(title, message, icon, containerColor, contentColor, painter, retryLabel, (o52) retry, gj6.W(modifierCompanion, 0.0F, 16.0F, 1), false, composer, 100663296, 512);
+                ErrorStates.ErrorCard(title, message, icon, containerColor, contentColor, painter, retryLabel, (Function0) retry, gj6.W(modifierCompanion, 0.0F, 16.0F, 1), false, composer, 100663296, 512);
                 composer.p(false);
             } else if (!gitHistoryState.isLoaded) {
                 composer.Y(204797922);
@@ -387,7 +384,7 @@ public abstract class GitSheetUi {
                     select = new ActionWrapper(onSelectCommit, (byte) 7);
                     composer.h0(select);
                 }
-                z52 onSelect = (z52) select;
+                Function1 onSelect = (Function1) select;
                 boolean loadingMore = gitHistoryState.isLoadingMore;
                 int loadChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object loadMore = composer.M();
@@ -397,7 +394,7 @@ public abstract class GitSheetUi {
                 }
                 // Errors while paging reach the list through moreError, not through the error card
                 // above.
-                CommitGraphUi.HistoryList(list, nowMillis, onSelect, null, loadingMore, (o52) loadMore, gitHistoryState.moreError, scrollTarget, composer, 0);
+                CommitGraphUi.HistoryList(list, nowMillis, onSelect, null, loadingMore, (Function0) loadMore, gitHistoryState.moreError, scrollTarget, composer, 0);
                 composer.p(false);
             }
         } else {
@@ -414,7 +411,7 @@ public abstract class GitSheetUi {
      * GitHistoryTab or a GitChangesTab has its content handed to stateHolder.b, with the tab's
      * toString() as the first argument. Any other tab type throws.
      */
-    public static final void GitSheetContent(GitSheetTab gitSheetTab, l15 stateHolder, ChatGitStatus chatGitStatus, GitHistoryState gitHistoryState, GitSheetState gitSheetState, List commitFiles, String sourceSha, boolean expanded, String diffText, e62 onOpenFile, z52 onLoadHistory, z52 onLoadCommit, f62 callbacks, o52 onRefresh, z52 onSelectTab, x62 composer, int changed) {
+    public static final void GitSheetContent(GitSheetTab gitSheetTab, l15 stateHolder, ChatGitStatus chatGitStatus, GitHistoryState gitHistoryState, GitSheetState gitSheetState, List commitFiles, String sourceSha, boolean expanded, String diffText, Function3 onOpenFile, Function1 onLoadHistory, Function1 onLoadCommit, Function4 callbacks, Function0 onRefresh, Function1 onSelectTab, x62 composer, int changed) {
         composer.Z(1969183363);
         int dirty;
         // A field is checked only when the caller's changed leaves it at zero; otherwise the
@@ -496,7 +493,7 @@ public abstract class GitSheetUi {
      * Passes TabRouterEffect to cz2.S along with the current tab. GitTabEntry is shown only for a
      * GitChangesTab; other tabs add nothing here.
      */
-    public static final void GitTabRouter(GitSheetTab gitSheetTab, GitHistoryState gitHistoryState, String sourceSha, String snapshotKey, String selectedCommitSha, String refName, e62 onOpenFile, z52 onLoadHistory, z52 onLoadCommit, z52 onSelectTab, x62 composer, int changed) {
+    public static final void GitTabRouter(GitSheetTab gitSheetTab, GitHistoryState gitHistoryState, String sourceSha, String snapshotKey, String selectedCommitSha, String refName, Function3 onOpenFile, Function1 onLoadHistory, Function1 onLoadCommit, Function1 onSelectTab, x62 composer, int changed) {
         composer.Z(1855404903);
         int dirty = changed | (composer.f(gitSheetTab) ? 4 : 2) | (composer.h(gitHistoryState) ? 32 : 16) | (composer.f(sourceSha) ? 256 : 128) | (composer.f(snapshotKey) ? 2048 : 1024)
                 | (composer.f(selectedCommitSha) ? 16384 : 8192) | (composer.f(refName) ? 131072 : 65536) | (composer.h(onOpenFile) ? 1048576 : 524288)
@@ -513,7 +510,7 @@ public abstract class GitSheetUi {
                 composer.h0(routerEffect);
                 effect = routerEffect;
             }
-            cz2.S((d62) effect, composer, gitSheetTab);
+            cz2.S((Function2) effect, composer, gitSheetTab);
             if (gitSheetTab instanceof GitChangesTab) {
                 composer.Y(-1860835344);
                 GitChangesTab gitChangesTab = (GitChangesTab) gitSheetTab;
@@ -537,7 +534,7 @@ public abstract class GitSheetUi {
         }
     }
 
-    public static final void GitSheetTabSwitch(int selectedIndex, l15 stateHolder, ChatGitStatus chatGitStatus, GitHistoryState gitHistoryState, GitSheetState gitSheetState, z52 onFileSelected, z52 onCommitSelected, z52 onLoadHistory, x62 composer, int changed) {
+    public static final void GitSheetTabSwitch(int selectedIndex, l15 stateHolder, ChatGitStatus chatGitStatus, GitHistoryState gitHistoryState, GitSheetState gitSheetState, Function1 onFileSelected, Function1 onCommitSelected, Function1 onLoadHistory, x62 composer, int changed) {
         composer.Z(87837749);
         int dirty;
         if ((changed & 6) == 0) {
@@ -583,7 +580,7 @@ public abstract class GitSheetUi {
      * Lays out the status row, the tab row when history is supported, and the animated tab content
      * below, with spacing of 12, 16 and 24.
      */
-    public static final void GitStatusHeader(l15 stateHolder, ChatGitStatus chatGitStatus, GitHistoryState gitHistoryState, GitSheetState gitSheetState, int selectedIndex, z52 onTabSelected, z52 onFileSelected, z52 onCommitSelected, z52 onLoadHistory, o52 onRefresh,
+    public static final void GitStatusHeader(l15 stateHolder, ChatGitStatus chatGitStatus, GitHistoryState gitHistoryState, GitSheetState gitSheetState, int selectedIndex, Function1 onTabSelected, Function1 onFileSelected, Function1 onCommitSelected, Function1 onLoadHistory, Function0 onRefresh,
             x62 composer, int changed) {
         composer.Z(-898117624);
         int dirty;
@@ -700,7 +697,7 @@ public abstract class GitSheetUi {
      * while pickerOpen is true.
      */
     public static final void GitSheetScreen(ChatGitStatus chatGitStatus, GitHistoryState gitHistoryState, List commitFiles, String sourceSha, String snapshotKey, String selectedCommitSha, boolean expanded,
-            String diffText, GitSheetState gitSheetState, e62 onOpenFile, z52 onLoadHistory, z52 onLoadCommit, f62 callbacks, o52 onShown, o52 onDismiss, x62 composer, int changed) {
+            String diffText, GitSheetState gitSheetState, Function3 onOpenFile, Function1 onLoadHistory, Function1 onLoadCommit, Function4 callbacks, Function0 onShown, Function0 onDismiss, x62 composer, int changed) {
         composer.Z(286197697);
         int dirtyStart = changed | (composer.h(chatGitStatus) ? 4 : 2) | (composer.h(gitHistoryState) ? 32 : 16) | (composer.f(commitFiles) ? 256 : 128) | (composer.f(sourceSha) ? 2048 : 1024);
         int dirty = dirtyStart | (composer.f(snapshotKey) ? 16384 : 8192) | (composer.f(selectedCommitSha) ? 131072 : 65536) | (composer.g(expanded) ? 1048576 : 524288)
@@ -724,7 +721,7 @@ public abstract class GitSheetUi {
                 tabInit = new DefaultValueProvider((byte) 1);
                 composer.h0(tabInit);
             }
-            lr3 tabState = qu3.U(tabInputs, tabSaver, (o52) tabInit, composer);
+            lr3 tabState = qu3.U(tabInputs, tabSaver, (Function0) tabInit, composer);
             l15 stateHolder = vt3.A(composer);
             Object[] pickerInputs = new Object[0];
             Object pickerInit = composer.M();
@@ -732,7 +729,7 @@ public abstract class GitSheetUi {
                 pickerInit = new DefaultValueProvider((byte) 2);
                 composer.h0(pickerInit);
             }
-            lr3 pickerOpen = (lr3) qu3.V(pickerInputs, (o52) pickerInit, composer, 48);
+            lr3 pickerOpen = (lr3) qu3.V(pickerInputs, (Function0) pickerInit, composer, 48);
             // The effect built from onShown is rebuilt only when onShown is flagged, and it is
             // passed to cz2.S with rl6.a.
             int shownChanged = (dirty1 & 0x1c00) == 2048 ? 1 : 0;
@@ -741,7 +738,7 @@ public abstract class GitSheetUi {
                 shownEffect = new GitHistoryPullRequestState(onShown, null, (byte) 0);
                 composer.h0(shownEffect);
             }
-            cz2.S((d62) shownEffect, composer, rl6.a);
+            cz2.S((Function2) shownEffect, composer, rl6.a);
             GitSheetTab currentTab = (GitSheetTab) tabState.getValue();
             ChatGitRef selectedRef = (ChatGitRef) gitSheetState.selectedRef;
             // With no selected ref, qualified is null and goes to GitTabRouter as refName.
@@ -752,7 +749,7 @@ public abstract class GitSheetUi {
                 select = new TabSelectLambda(tabState, (byte) 7);
                 composer.h0(select);
             }
-            z52 onSelectTab = (z52) select;
+            Function1 onSelectTab = (Function1) select;
             int historyBits = dirty & 0x70;
             int shifted = dirty >> 3;
             int shifted21 = dirty1 << 21;
@@ -772,7 +769,7 @@ public abstract class GitSheetUi {
                 unsupportedEffect = new SuspendContinuation4(gitHistoryState, tabState, null, (byte) 5);
                 composer.h0(unsupportedEffect);
             }
-            cz2.S((d62) unsupportedEffect, composer, unsupported);
+            cz2.S((Function2) unsupportedEffect, composer, unsupported);
             nn1 themeLocal = ik3.b;
             so3 motion = ((fk3) composer.j(themeLocal)).d;
             za0.f(onDismiss, null, sheetState, 0.0F, false, null, ((fk3) composer.j(themeLocal)).a.I, 0L, 0L, null, null, null,
@@ -785,14 +782,14 @@ public abstract class GitSheetUi {
                 composer.Y(609808376);
                 RefGroup refGroup = (RefGroup) gitSheetState.refs;
                 ChatGitRef currentRef = (ChatGitRef) gitSheetState.selectedRef;
-                z52 onSelectRef = (z52) gitSheetState.onSelectRef;
+                Function1 onSelectRef = (Function1) gitSheetState.onSelectRef;
                 boolean pickerChanged = composer.f(pickerOpen);
                 Object close = composer.M();
                 if (pickerChanged || close == empty) {
                     close = new ToggleCallback(pickerOpen, (byte) 15);
                     composer.h0(close);
                 }
-                GitRefListKt.RefPicker(refGroup, currentRef, onSelectRef, (o52) close, composer, 8);
+                GitRefListKt.RefPicker(refGroup, currentRef, onSelectRef, (Function0) close, composer, 8);
                 composer.p(false);
             } else {
                 composer.Y(610001537);
@@ -811,7 +808,7 @@ public abstract class GitSheetUi {
      * Builds the three selection callbacks and shows GitStatusHeader. History is selected (index
      * 1) only when the tab equals HistoryKey.INSTANCE; every other tab gives 0.
      */
-    public static final void GitSheetDispatch(GitSheetTab gitSheetTab, l15 stateHolder, ChatGitStatus chatGitStatus, GitHistoryState gitHistoryState, GitSheetState gitSheetState, e62 onOpenFile, z52 onLoadHistory, z52 onLoadCommit, o52 onRefresh, z52 onSelectTab,
+    public static final void GitSheetDispatch(GitSheetTab gitSheetTab, l15 stateHolder, ChatGitStatus chatGitStatus, GitHistoryState gitHistoryState, GitSheetState gitSheetState, Function3 onOpenFile, Function1 onLoadHistory, Function1 onLoadCommit, Function0 onRefresh, Function1 onSelectTab,
             x62 composer, int changed) {
         composer.Z(845164408);
         int dirty;
@@ -859,14 +856,14 @@ public abstract class GitSheetUi {
                 tabSelected = new TransitionCallback(onLoadHistory, onSelectTab, (byte) 0);
                 composer.h0(tabSelected);
             }
-            z52 onTabSelected = (z52) tabSelected;
+            Function1 onTabSelected = (Function1) tabSelected;
             int invalid1 = ((dirty & 0x70000) == 131072 ? 1 : 0) | (selectTabBits == 536870912 ? 1 : 0);
             Object fileSelected = composer.M();
             if (invalid1 != 0 || fileSelected == empty) {
                 fileSelected = new CaseLambda(onOpenFile, onSelectTab, (byte) 25);
                 composer.h0(fileSelected);
             }
-            z52 onFileSelected = (z52) fileSelected;
+            Function1 onFileSelected = (Function1) fileSelected;
             // The commit callback also captures gitHistoryState. When its field is not 2048, the
             // direct check applies only if bit 0x1000 is set.
             int invalid2 = ((dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !composer.h(gitHistoryState)) ? 0 : 1)
@@ -876,7 +873,7 @@ public abstract class GitSheetUi {
                 commitSelected = new SwitchingLambda(gitHistoryState, onLoadCommit, onSelectTab, (byte) 15);
                 composer.h0(commitSelected);
             }
-            z52 onCommitSelected = (z52) commitSelected;
+            Function1 onCommitSelected = (Function1) commitSelected;
             int shifted = dirty >> 3;
             // shifted & 0x7e moves stateHolder and chatGitStatus to the first two fields, and
             // 0x200 makes GitStatusHeader use composer.h for gitHistoryState. onLoadHistory goes

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -6,7 +7,7 @@ import kotlin.Unit;
  * The changes tab's effect, keyed on the tab entry shown (see GitSheetUi.GitTabEntry). Its suspend body is not in the
  * sources, so the launched effect completes at once.
  */
-public final class GitSheetUiEffect implements kotlin.jvm.functions.Function2, d62 {
+public final class GitSheetUiEffect implements kotlin.jvm.functions.Function2 {
     public final Object tab;
     public final Object refName;
     public final Object onSelectTab;

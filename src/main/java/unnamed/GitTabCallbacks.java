@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function4;
 
-/** A callback of four arguments (for example a row callback with its scope, index, composer and flags); also an f62, which callers pass it as. */
+/** A callback of four arguments (for example a row callback with its scope, index, composer and flags); also an Function4, which callers pass it as. */
 @SuppressWarnings("rawtypes")
-public interface GitTabCallbacks extends Function4, f62 {
+public interface GitTabCallbacks extends Function4 {
 }

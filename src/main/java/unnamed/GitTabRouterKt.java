@@ -12,7 +12,7 @@ public final class GitTabRouterKt {
     public static final void GitTabRouter(GitSheetTab tab, GitHistoryState history, String sourceSha, String snapshotKey,
             String selectedCommitSha, String refName, Function3 onOpenFile, Function1 onLoadHistory, Function1 onLoadCommit,
             Function1 onSelectTab, x62 composer, int changed) {
-        e62 openFile = onOpenFile == null || onOpenFile instanceof e62 ? (e62) onOpenFile : onOpenFile::invoke;
+        Function3 openFile = onOpenFile == null || onOpenFile instanceof Function3 ? (Function3) onOpenFile : onOpenFile::invoke;
         GitSheetUi.GitTabRouter(tab, history, sourceSha, snapshotKey, selectedCommitSha, refName, openFile,
                 z52.of(onLoadHistory), z52.of(onLoadCommit), z52.of(onSelectTab), composer, changed);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import com.renvalin.model.EmbeddedResourceResource;
 import kotlin.Unit;
@@ -56,7 +57,7 @@ public final class GitTargetLambda implements Function2<Object, Object, Object>,
                         (DispatchedScope) b, (x62) p1, ChangedFlagsUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 23:
-                ChatScreens.renderCard((o52) a, (co3) b, (x62) p1, ChangedFlagsUtils.updateChangedFlags(changed | 1));
+                ChatScreens.renderCard((Function0) a, (co3) b, (x62) p1, ChangedFlagsUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;

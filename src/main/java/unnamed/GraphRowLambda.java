@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * gets a ring in the line colour around the dot, cut from the row's background. Lanes sit 10 dp
  * apart from 11 dp, capped at level - 1 as CommitGraphUi.laneOffset places them.
  */
-public final class GraphRowLambda implements z52 {
+public final class GraphRowLambda implements Function1 {
     public final List segments;
     public final GraphRow row;
     public final BandFade bandFade;

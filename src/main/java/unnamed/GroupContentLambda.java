@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import com.renvalin.model.ContentBlock;
 import java.util.List;
@@ -14,10 +15,10 @@ import kotlin.jvm.functions.Function3;
  */
 public final class GroupContentLambda implements Function3 {
     public final List group;
-    public final z52 onAction;
+    public final Function1 onAction;
     public final byte kind;
 
-    public GroupContentLambda(List group, z52 onAction, byte kind) {
+    public GroupContentLambda(List group, Function1 onAction, byte kind) {
         this.group = group;
         this.onAction = onAction;
         this.kind = kind;

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /** The change handler of a remembered input (kind 4): the new input is written into its state. */
-public final class GroupSpecLambda implements z52 {
+public final class GroupSpecLambda implements Function1 {
     public final lr3 state;
     public final byte kind;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import com.fenvenix.ferngeist.core.model.GatewaySource;
 import com.fenvenix.ferngeist.core.model.LaunchableTarget;
@@ -12,16 +13,16 @@ import java.util.Map;
  * Emits list items per group, then a summary and a bottom clearance. Keys must stay unique across
  * the whole list.
  */
-public final class GroupedAgentsBuilder implements z52 {
+public final class GroupedAgentsBuilder implements Function1 {
 
     public final List groups;
     public final Map reachability;
     public final int layoutMode;
     public final LinkedHashMap heroStates;
     public final LinkedHashMap expandedStates;
-    public final z52 headerRenderer;
-    public final z52 itemRenderer;
-    public final z52 footerRenderer;
+    public final Function1 headerRenderer;
+    public final Function1 itemRenderer;
+    public final Function1 footerRenderer;
     public final vo5 scrollState;
     public final dp navigator;
     public final List summaries;
@@ -32,9 +33,9 @@ public final class GroupedAgentsBuilder implements z52 {
             int layoutMode,
             LinkedHashMap heroStates,
             LinkedHashMap expandedStates,
-            z52 headerRenderer,
-            z52 itemRenderer,
-            z52 footerRenderer,
+            Function1 headerRenderer,
+            Function1 itemRenderer,
+            Function1 footerRenderer,
             vo5 scrollState,
             dp navigator,
             List summaries) {

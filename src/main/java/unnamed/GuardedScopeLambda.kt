@@ -8,7 +8,7 @@ class GuardedScopeLambda(
     val request: w60,
     val timeoutMs: Long,
     completion: g51?
-) : sz5(2, completion), d62 {
+) : sz5(2, completion), Function2<Any?, Any?, Any?> {
     var started: Boolean = false
     var scope: Any? = null
 

@@ -12,6 +12,6 @@ class HighlightProducer(
     @JvmField val language: String?,
     @JvmField val highlighter: a16?,
     @JvmField val completion: Continuation<*>?,
-) : d62 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 
@@ -6,7 +7,7 @@ import android.content.Context;
  * Draws either the fallback logo or the image loaded from imageUrl, chosen by the Boolean passed
  * as target.
  */
-public final class ImageBlockContent implements e62 {
+public final class ImageBlockContent implements Function3 {
     public final zr2 icon;
     public final float size;
     public final long tint;

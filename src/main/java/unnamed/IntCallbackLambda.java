@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class IntCallbackLambda implements z52 {
+public final class IntCallbackLambda implements Function1 {
    public final byte mode;
    public final k64 list;
 

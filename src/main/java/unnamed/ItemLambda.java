@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * content type, each by handing the item at the index to the given function.
  */
 @SuppressWarnings("rawtypes")
-public final class ItemLambda implements z52 {
+public final class ItemLambda implements Function1 {
     public final Object function;
     public final List items;
     public final byte kind;

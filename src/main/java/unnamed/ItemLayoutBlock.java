@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
-public final class ItemLayoutBlock implements e62 {
+public final class ItemLayoutBlock implements Function3 {
     public final DimensValue alignment;
     public final boolean isExpanded;
     public final float minHeight;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Two-argument lambda with heterogeneous captures. Selects behavior by `kind`; fields are slots.
  */
-public final class KeyedLambda implements Function2, Function1, z52 {
+public final class KeyedLambda implements Function2, Function1 {
     public final byte kind;
     public final Object owner, target, secondary, name, label, extra, extraSecond;
 

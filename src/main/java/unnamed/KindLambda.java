@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -6,7 +7,7 @@ import kotlin.Unit;
  * A graphics layer block by kind; kind 27 (the loading skeleton) sets the layer's alpha to the
  * animated alpha state's current value.
  */
-public final class KindLambda implements z52 {
+public final class KindLambda implements Function1 {
     public final byte kind;
     public final Object state;
 

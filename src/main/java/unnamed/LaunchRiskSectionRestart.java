@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import com.fenvenix.ferngeist.core.model.AgentInstallProgress;
 import kotlin.Unit;
@@ -12,19 +14,19 @@ public final class LaunchRiskSectionRestart implements Function2 {
     public final LaunchRisk launchRisk;
     public final boolean showDialog;
     public final String input;
-    public final z52 onInputChange;
-    public final d62 onSubmit;
-    public final o52 onClose;
-    public final o52 onDismissPrompt;
-    public final z52 onLaunch;
-    public final o52 onDismissConsent;
-    public final o52 onDismissDialog;
+    public final Function1 onInputChange;
+    public final Function2 onSubmit;
+    public final Function0 onClose;
+    public final Function0 onDismissPrompt;
+    public final Function1 onLaunch;
+    public final Function0 onDismissConsent;
+    public final Function0 onDismissDialog;
     public final int changed;
     public final int baseChanged;
 
     public LaunchRiskSectionRestart(qu3 state, boolean selected, AgentInstallProgress progress, LaunchRisk launchRisk,
-            boolean showDialog, String input, z52 onInputChange, d62 onSubmit, o52 onClose, o52 onDismissPrompt,
-            z52 onLaunch, o52 onDismissConsent, o52 onDismissDialog, int changed, int baseChanged) {
+            boolean showDialog, String input, Function1 onInputChange, Function2 onSubmit, Function0 onClose, Function0 onDismissPrompt,
+            Function1 onLaunch, Function0 onDismissConsent, Function0 onDismissDialog, int changed, int baseChanged) {
         this.state = state;
         this.selected = selected;
         this.progress = progress;

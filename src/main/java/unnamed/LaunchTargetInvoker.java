@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import com.fenvenix.ferngeist.core.model.LaunchableTarget;
 
@@ -6,7 +7,7 @@ import com.fenvenix.ferngeist.core.model.LaunchableTarget;
  * Captures the arguments of one LaunchTargetScreen call so the screen can be composed again with a
  * fresh composer.
  */
-public final class LaunchTargetInvoker implements d62 {
+public final class LaunchTargetInvoker implements Function2 {
 
     public final LaunchableTarget target;
     public final TextStyleOverride textStyle;

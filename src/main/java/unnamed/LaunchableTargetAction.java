@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import com.fenvenix.ferngeist.core.model.LaunchableTarget;
 
 /**
  * Each invoke redraws AgentLogoForTarget with the six captured arguments.
  */
-public final class LaunchableTargetAction implements d62 {
+public final class LaunchableTargetAction implements Function2 {
    public final long $color;
    public final boolean $enabled;
    public final co3 $modifier;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import com.fenvenix.ferngeist.core.model.LaunchableTarget;
 import com.fenvenix.ferngeist.core.model.TurnStatus;
@@ -7,7 +8,7 @@ import com.fenvenix.ferngeist.core.model.TurnStatus;
  * Renders one launchable target in one of two layouts chosen by variant. The two constructors
  * differ only in parameter order and in the variant they set.
  */
-public final class LaunchableTargetContent implements d62 {
+public final class LaunchableTargetContent implements Function2 {
     public final byte variant;
     public final LaunchableTarget target;
     public final ServerConnectionUiState config;

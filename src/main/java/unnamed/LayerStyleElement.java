@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Node element for dg1. a() creates the node, c() updates an existing one, and equality decides
  * when an update is needed.
  */
 final class LayerStyleElement extends i00<dg1> {
-    public final o52 shape;
-    public final z52 renderEffect;
+    public final Function0 shape;
+    public final Function1 renderEffect;
     public final long ambientColor;
     public final long spotColor;
     public final dy5 transformOrigin;
@@ -16,7 +18,7 @@ final class LayerStyleElement extends i00<dg1> {
     public final float shadowElevation;
     public final float alpha;
 
-    public LayerStyleElement(final float translationX, final float translationY, final float shadowElevation, final float alpha, final long ambientColor, final long spotColor, final o52 shape, final z52 renderEffect, final dy5 transformOrigin, final dy5 backdrop) {
+    public LayerStyleElement(final float translationX, final float translationY, final float shadowElevation, final float alpha, final long ambientColor, final long spotColor, final Function0 shape, final Function1 renderEffect, final dy5 transformOrigin, final dy5 backdrop) {
         this.shape = shape;
         this.renderEffect = renderEffect;
         this.ambientColor = ambientColor;
@@ -37,8 +39,8 @@ final class LayerStyleElement extends i00<dg1> {
         final float translationX = this.translationX;
         final long ambientColor = this.ambientColor;
         final long spotColor = this.spotColor;
-        final o52 shape = this.shape;
-        final z52 renderEffect = this.renderEffect;
+        final Function0 shape = this.shape;
+        final Function1 renderEffect = this.renderEffect;
         final dy5 transformOrigin = this.transformOrigin;
         final dy5 backdrop = this.backdrop;
         // translationY is passed to dg1 before translationX.
@@ -102,9 +104,9 @@ final class LayerStyleElement extends i00<dg1> {
             layerNode.K = u;
             zc0.L(delegate);
         }
-        final o52 i = layerNode.I;
-        final z52 renderEffect = this.renderEffect;
-        final o52 shape = this.shape;
+        final Function0 i = layerNode.I;
+        final Function1 renderEffect = this.renderEffect;
+        final Function0 shape = this.shape;
         // Shape and renderEffect are compared by reference and replaced together.
         if (i != shape || layerNode.J != renderEffect) {
             layerNode.I = shape;

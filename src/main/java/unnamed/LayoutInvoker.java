@@ -1,16 +1,18 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds pc0.c's arguments for a later composable call. invoke takes the composer from obj, ignores
  * obj2, and forces bit 0 of modifierFlags on before av3.U.
  */
-public final class LayoutInvoker implements d62 {
+public final class LayoutInvoker implements Function2 {
 
     public final vt1 input;
 
     public final boolean enabled;
 
-    public final o52 callback;
+    public final Function0 callback;
 
     public final co3 alignment;
 
@@ -28,7 +30,7 @@ public final class LayoutInvoker implements d62 {
 
     public final int modifierFlags;
 
-    public LayoutInvoker(vt1 input, boolean enabled, o52 callback, co3 alignment, a55 shape, boolean clip, sn5 brush, long duration, float elevation, gy0 color, int modifierFlags) {
+    public LayoutInvoker(vt1 input, boolean enabled, Function0 callback, co3 alignment, a55 shape, boolean clip, sn5 brush, long duration, float elevation, gy0 color, int modifierFlags) {
         this.input = input;
         this.enabled = enabled;
         this.callback = callback;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * removed, then the callback runs once on the executor. Built with a kind, it is a lazy
  * initializer: kind 6 lists the directory roots of a class-loader file system.
  */
-public final class LazyProvider implements o52 {
+public final class LazyProvider implements Function0 {
     public final byte kind;
     public final Object owner;
     public final Executor executor;

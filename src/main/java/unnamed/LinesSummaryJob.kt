@@ -11,7 +11,7 @@ class LinesSummaryJob(
     val model: StyleContext,
     completion: g51?,
 ) : sz5(2, completion),
-    d62 {
+    Function2<Any?, Any?, Any?> {
 
     var value: MutableStateHolder? = null
     var collector: MutableStateHolder? = null

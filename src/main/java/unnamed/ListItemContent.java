@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content for one list item. It emits a single layout node and places the
  * ComposeViewModelKt.c0 and b0 children inside it.
  */
-public final class ListItemContent implements e62 {
+public final class ListItemContent implements Function3 {
 
     public final GatewayPairingStep $item;
     public final int $count;
@@ -14,13 +17,13 @@ public final class ListItemContent implements e62 {
     public final String $supportingContent;
     public final String $path;
     public final PairingUiState $supporting;
-    public final z52 $leadingIcon;
-    public final o52 $content;
-    public final z52 $leading;
-    public final z52 $trailing;
-    public final z52 $supportingLeading;
-    public final z52 $badgeContent;
-    public final o52 $trailingIcon;
+    public final Function1 $leadingIcon;
+    public final Function0 $content;
+    public final Function1 $leading;
+    public final Function1 $trailing;
+    public final Function1 $supportingLeading;
+    public final Function1 $badgeContent;
+    public final Function0 $trailingIcon;
 
     public ListItemContent(
             GatewayPairingStep item,
@@ -31,13 +34,13 @@ public final class ListItemContent implements e62 {
             String supportingContent,
             String path,
             PairingUiState supporting,
-            z52 leadingIcon,
-            o52 content,
-            z52 leading,
-            z52 trailing,
-            z52 supportingLeading,
-            z52 badgeContent,
-            o52 trailingIcon) {
+            Function1 leadingIcon,
+            Function0 content,
+            Function1 leading,
+            Function1 trailing,
+            Function1 supportingLeading,
+            Function1 badgeContent,
+            Function0 trailingIcon) {
         this.$item = item;
         this.$count = count;
         this.$label = label;

@@ -32,7 +32,7 @@ public final class ListLambda implements Function1, Function2 {
     public Object[] restartArgs;
 
     public ListLambda(List targets, AgentListUiState uiState, Set busyTargetIds, Map targetDetails, int agentCount,
-            Map activitiesByTarget, n93 listState, z52 onSelect, z52 onRetry, z52 onAction, ServerSession session,
+            Map activitiesByTarget, n93 listState, Function1 onSelect, Function1 onRetry, Function1 onAction, ServerSession session,
             dp options, int changedBits) {
         this(targets, (byte) 0);
         this.restartArgs = new Object[] {targets, uiState, busyTargetIds, targetDetails, agentCount, activitiesByTarget,
@@ -54,7 +54,7 @@ public final class ListLambda implements Function1, Function2 {
     public Object invoke(Object composer, Object changed) {
         Object[] a = restartArgs;
         AgentSummaries.groupedAgentList((List) a[0], (AgentListUiState) a[1], (Set) a[2], (Map) a[3], (Integer) a[4],
-                (Map) a[5], (n93) a[6], (z52) a[7], (z52) a[8], (z52) a[9], (ServerSession) a[10], (dp) a[11],
+                (Map) a[5], (n93) a[6], (Function1) a[7], (Function1) a[8], (Function1) a[9], (ServerSession) a[10], (dp) a[11],
                 (x62) composer, ((Integer) a[12]) | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 /**
  * The effect that watches a tool output list's scroll state (kind 25). Its suspend body is not in the sources, so the launched effect completes at once.
  */
-public final class ListStateEffect implements kotlin.jvm.functions.Function2, d62 {
+public final class ListStateEffect implements kotlin.jvm.functions.Function2 {
     public final Object listState;
     public final Object followState;
     public final Object completion;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function3;
  * runs as a stand-in with the row's handler.
  */
 public final class LoadOlderLambda implements Function3<Object, Object, Object, Object> {
-    public final o52 onLoadOlder;
+    public final Function0 onLoadOlder;
     public final byte kind;
 
-    public LoadOlderLambda(o52 onLoadOlder, byte kind) {
+    public LoadOlderLambda(Function0 onLoadOlder, byte kind) {
         this.onLoadOlder = onLoadOlder;
         this.kind = kind;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -171,7 +172,7 @@ public abstract class LookaheadPlaceable extends sg3 implements mk3 {
   }
 
   @Override
-  public final void i0(long position, float zIndex, z52 layer) {
+  public final void i0(long position, float zIndex, Function1 layer) {
     this.setMeasuredSize(position);
     // remeasure goes through G0, so it throws if no result exists.
     if (!t) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -7,7 +8,7 @@ import android.os.Looper;
 
 import com.fenvenix.ferngeist.MainActivity;
 
-public final class MainActivityAction implements o52 {
+public final class MainActivityAction implements Function0 {
     public final byte actionType;
     public final MainActivity activity;
 

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
-public final class MaxOfFunction extends p62 implements d62 {
+public final class MaxOfFunction extends p62 implements Function2 {
     public static final MaxOfFunction MAX_OF = new MaxOfFunction(2, fx0.class, "maxOf", "maxOf(JJ)J", 1);
 
     public MaxOfFunction(int arity, Class owner, String name, String signature, int flags) {

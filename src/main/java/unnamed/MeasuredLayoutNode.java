@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.LinkedHashMap;
 
@@ -12,7 +13,7 @@ public final class MeasuredLayoutNode extends ye1 implements y53, xk2, u11 {
 	public boolean applyGap;
 	public final p60 delegate;
 
-	public MeasuredLayoutNode(final g96 state, final kf6 measurePolicy, final aa6 orientationIndependentValues, final boolean applyGap, final d62 onMeasured, final h43 modifierParams) {
+	public MeasuredLayoutNode(final g96 state, final kf6 measurePolicy, final aa6 orientationIndependentValues, final boolean applyGap, final Function2 onMeasured, final h43 modifierParams) {
 		this.state = state;
 		this.applyGap = applyGap;
 		p60 node = new p60(state.h);
@@ -40,7 +41,7 @@ public final class MeasuredLayoutNode extends ye1 implements y53, xk2, u11 {
 		if (inputs != null) {
 			e96 measured = holder.f(inputs, input);
 			long size = measured.c;
-			d62 callback = layoutState.b;
+			Function2 callback = layoutState.b;
 			if (callback != null) {
 				callback.invoke(scope, new PlacementHelper((byte) 3, layoutState));
 			}

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import com.renvalin.model.v2.SessionConfigOptionValueSerializer;
 
@@ -9,7 +10,7 @@ import java.util.List;
  * Two-argument function chosen by id. Most cases keep one side, join lists, or throw for
  * properties that must never be merged.
  */
-public final class MergeFunction implements d62, java.util.function.BiFunction {
+public final class MergeFunction implements Function2, java.util.function.BiFunction {
    public final byte id;
 
    public MergeFunction(byte id) {
@@ -61,7 +62,7 @@ public final class MergeFunction implements d62, java.util.function.BiFunction {
                int size = value.size();
                for (int index = 0; index < size; index++) {
                   rq item = (rq) value.get(index);
-                  list.add(((d62) rq.k.h).invoke(scope, item));
+                  list.add(((Function2) rq.k.h).invoke(scope, item));
                }
                // state.a() is read again for each field, and each read is null-checked on its own.
                // A missing entry, or a missing primary or secondary, nulls only the values that

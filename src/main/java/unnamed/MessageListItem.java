@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import kotlin.Unit;
@@ -12,19 +13,19 @@ import kotlin.jvm.functions.Function4;
  */
 public final class MessageListItem implements Function4 {
     public final ContentBlockList entries;
-    public final z52 onSend;
+    public final Function1 onSend;
     public final String serverId;
     public final ChatState3 state;
     public final boolean awaitingConnection;
     public final List messages;
     public final ChatScrollState scrollState;
     public final FrameLoop frameLoop;
-    public final z52 onRetry;
-    public final z52 onScroll;
-    public final z52 onDismiss;
+    public final Function1 onRetry;
+    public final Function1 onScroll;
+    public final Function1 onDismiss;
     public final MutableMap extras;
 
-    public MessageListItem(ContentBlockList entries, z52 onSend, String serverId, ChatState3 state, boolean awaitingConnection, List messages, ChatScrollState scrollState, FrameLoop frameLoop, z52 onRetry, z52 onScroll, z52 onDismiss, MutableMap extras) {
+    public MessageListItem(ContentBlockList entries, Function1 onSend, String serverId, ChatState3 state, boolean awaitingConnection, List messages, ChatScrollState scrollState, FrameLoop frameLoop, Function1 onRetry, Function1 onScroll, Function1 onDismiss, MutableMap extras) {
         this.entries = entries;
         this.onSend = onSend;
         this.serverId = serverId;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,32 +18,32 @@ public final class MessageRowContent implements ThreeArgFunction {
     public final List $parts;
     public final ArrayList $entries;
     public final boolean $showHeader;
-    public final z52 $onAction;
+    public final Function1 $onAction;
     public final ChatToolState $state;
     public final Set $expandedKeys;
     public final Map $labels;
     public final int $finalPartIndex;
     public final Set $targetDomain;
     public final Map $targetPlaceholders;
-    public final z52 $onToggleExpand;
-    public final z52 $onExpandProjects;
-    public final z52 $onExpandArtifacts;
-    public final z52 $onExpandContent;
-    public final o52 $content;
+    public final Function1 $onToggleExpand;
+    public final Function1 $onExpandProjects;
+    public final Function1 $onExpandArtifacts;
+    public final Function1 $onExpandContent;
+    public final Function0 $content;
     public final ServerSession $colors;
     public final RenderConfig $modifier;
     public final boolean $showDivider;
     public final boolean $footerActive;
-    public final o52 $leading;
-    public final o52 $selectedContent;
-    public final o52 $trailing;
+    public final Function0 $leading;
+    public final Function0 $selectedContent;
+    public final Function0 $trailing;
 
     public MessageRowContent(List $messages, ResultHandler $config, List $parts, ArrayList $entries, boolean $showHeader,
-            z52 $onAction, ChatToolState $state, Set $expandedKeys, Map $labels, int $finalPartIndex,
-            Set $targetDomain, Map $targetPlaceholders, z52 $onToggleExpand, z52 $onExpandProjects,
-            z52 $onExpandArtifacts, z52 $onExpandContent, o52 $content, ServerSession $colors,
-            RenderConfig $modifier, boolean $showDivider, boolean $footerActive, o52 $leading,
-            o52 $selectedContent, o52 $trailing) {
+            Function1 $onAction, ChatToolState $state, Set $expandedKeys, Map $labels, int $finalPartIndex,
+            Set $targetDomain, Map $targetPlaceholders, Function1 $onToggleExpand, Function1 $onExpandProjects,
+            Function1 $onExpandArtifacts, Function1 $onExpandContent, Function0 $content, ServerSession $colors,
+            RenderConfig $modifier, boolean $showDivider, boolean $footerActive, Function0 $leading,
+            Function0 $selectedContent, Function0 $trailing) {
         this.$messages = $messages;
         this.$config = $config;
         this.$parts = $parts;
@@ -111,18 +113,18 @@ public final class MessageRowContent implements ThreeArgFunction {
             List parts = this.$parts;
             ArrayList entries = this.$entries;
             boolean showHeader = this.$showHeader;
-            z52 onAction = this.$onAction;
+            Function1 onAction = this.$onAction;
             ChatToolState state = this.$state;
             Set expandedKeys = this.$expandedKeys;
             Map labels = this.$labels;
             int finalPartIndex = this.$finalPartIndex;
             Set targetDomain = this.$targetDomain;
             Map targetPlaceholders = this.$targetPlaceholders;
-            z52 onToggleExpand = this.$onToggleExpand;
-            z52 onExpandProjects = this.$onExpandProjects;
-            z52 onExpandArtifacts = this.$onExpandArtifacts;
-            z52 onExpandContent = this.$onExpandContent;
-            o52 content = this.$content;
+            Function1 onToggleExpand = this.$onToggleExpand;
+            Function1 onExpandProjects = this.$onExpandProjects;
+            Function1 onExpandArtifacts = this.$onExpandArtifacts;
+            Function1 onExpandContent = this.$onExpandContent;
+            Function0 content = this.$content;
             MessageRows.render(config, parts, headMessage, tailMessages, entries, showHeader, onAction, state,
                     expandedKeys, labels, finalPartIndex, targetDomain, targetPlaceholders, onToggleExpand,
                     onExpandProjects, onExpandArtifacts, onExpandContent, content, this.$colors, $modifier, composer,
@@ -134,7 +136,7 @@ public final class MessageRowContent implements ThreeArgFunction {
                 composer.startReplaceGroup(-998560188);
                 // A positive finalPartIndex shows $selectedContent in the footer. Zero or a
                 // negative value shows the row content.
-                o52 contentSlot = finalPartIndex > 0 ? $selectedContent : content;
+                Function0 contentSlot = finalPartIndex > 0 ? $selectedContent : content;
                 ColorPaint dividerColor = v4.dividerColor;
                 UiModifier background = Backgrounds.instance.tinted(root, dividerColor);
                 float dividerWidth = Dimens.dividerWidth;

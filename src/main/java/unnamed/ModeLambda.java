@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 calls kd3.i and any other mode calls kd3.b. Both pass the current state.p value and
  * content.
  */
-public final class ModeLambda implements d62 {
+public final class ModeLambda implements Function2 {
    public final byte mode;
    public final gy0 $content;
    public final sf6 $state;

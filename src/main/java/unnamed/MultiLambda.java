@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambdas of the artifact viewer, the progress bar host and a titled card (content, icon, title, subtitle). Its body is not in the sources: the plain renderer records its texts and runs its
  * content slots.
  */
-public final class MultiLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, d62 {
+public final class MultiLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final Object first;
     public final Object second;
     public final Object third;

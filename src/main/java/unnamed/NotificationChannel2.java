@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The channel whose slots ChannelSegment stores (the role of kotlinx's buffered channel): the
@@ -7,7 +8,7 @@ package unnamed;
  */
 public class NotificationChannel2 {
     public final UndeliveredHandler undeliveredHandler;
-    public final z52 onUndeliveredElement;
+    public final Function1 onUndeliveredElement;
 
     public NotificationChannel2(UndeliveredHandler undeliveredHandler) {
         this.undeliveredHandler = undeliveredHandler;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import com.renvalin.model.McpServer;
 import com.renvalin.model.MultiSelectPropertySchema;
@@ -18,7 +19,7 @@ import java.util.UUID;
  * Each variant makes invoke return a different value, and values are built again on each call. Any
  * variant above 28 falls through to the default branch instead of failing.
  */
-public final class ObjectFactory implements o52 {
+public final class ObjectFactory implements Function0 {
    public final byte variant;
 
    public ObjectFactory(byte variant) {

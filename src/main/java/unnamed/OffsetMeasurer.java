@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -6,9 +7,9 @@ import java.util.List;
  * Longs here carry two 32-bit halves. Most helpers read only the low half, as float bits.
  */
 public final class OffsetMeasurer implements ByteRangeTransfer {
-    public final o52 sizeProvider;
+    public final Function0 sizeProvider;
 
-    public OffsetMeasurer(o52 sizeProvider) {
+    public OffsetMeasurer(Function0 sizeProvider) {
         this.sizeProvider = sizeProvider;
     }
 
@@ -19,7 +20,7 @@ public final class OffsetMeasurer implements ByteRangeTransfer {
         list.getClass();
         source.getClass();
         sizeProvider.getClass();
-        this.sizeProvider = sizeProvider instanceof o52 ? (o52) sizeProvider : sizeProvider::invoke;
+        this.sizeProvider = sizeProvider instanceof Function0 ? (Function0) sizeProvider : sizeProvider::invoke;
     }
 
     public static float lowFloat(long bits) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import com.fenvenix.ferngeist.core.model.ChatElicitationValue;
 import com.fenvenix.ferngeist.core.model.ElicitationOption;
@@ -10,13 +11,13 @@ import java.util.Set;
  * A multi-select option's toggle: checking adds the option's value to the selected values,
  * unchecking removes it, and the new list goes to onValueChange as a string-list value.
  */
-public final class OptionToggleLambda implements z52 {
+public final class OptionToggleLambda implements Function1 {
     public final Set selected;
     public final ElicitationOption option;
-    public final z52 onValueChange;
+    public final Function1 onValueChange;
     public final byte kind;
 
-    public OptionToggleLambda(Set selected, ElicitationOption option, z52 onValueChange, byte kind) {
+    public OptionToggleLambda(Set selected, ElicitationOption option, Function1 onValueChange, byte kind) {
         this.selected = selected;
         this.option = option;
         this.onValueChange = onValueChange;

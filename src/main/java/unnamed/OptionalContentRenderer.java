@@ -1,19 +1,21 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws the leading, middle and content row only when count is positive. The trailing block is
  * drawn only when trailing is set.
  */
-public final class OptionalContentRenderer implements e62 {
+public final class OptionalContentRenderer implements Function3 {
     public final int count;
-    public final o52 leading;
-    public final o52 middle;
-    public final o52 content;
+    public final Function0 leading;
+    public final Function0 middle;
+    public final Function0 content;
     public final iq3 modifier;
     public final byte level;
-    public final o52 trailing;
+    public final Function0 trailing;
 
-    public OptionalContentRenderer(int count, o52 leading, o52 middle, o52 content, iq3 modifier, int level, o52 trailing) {
+    public OptionalContentRenderer(int count, Function0 leading, Function0 middle, Function0 content, iq3 modifier, int level, Function0 trailing) {
         this.count = count;
         this.leading = leading;
         this.middle = middle;
@@ -30,7 +32,7 @@ public final class OptionalContentRenderer implements e62 {
         // When P returns false, the body is skipped and S is called instead.
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
             int count = this.count;
-            o52 content = this.content;
+            Function0 content = this.content;
             iq3 modifier = this.modifier;
             byte level = this.level;
             if (count > 0) {
@@ -43,7 +45,7 @@ public final class OptionalContentRenderer implements e62 {
                 composer.Y(-1903796774);
                 composer.p(false);
             }
-            o52 trailing = this.trailing;
+            Function0 trailing = this.trailing;
             if (trailing == null) {
                 composer.Y(-1903744881);
                 composer.p(false);

@@ -5,11 +5,12 @@
  * and returns rl6.a.
  */
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 import java.util.Set;
 
-public final class PageListItem implements f62 {
+public final class PageListItem implements Function4 {
 
    public final List lines;
 

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Keeps every argument for kd3.g so that invoke can call it again with the same values and flags.
  */
-public final class PairingStepContent implements d62 {
-    public final o52 leadingIcon;
+public final class PairingStepContent implements Function2 {
+    public final Function0 leadingIcon;
     public final ld3 shape;
     public final co3 modifier;
     public final boolean enabled;
@@ -12,7 +14,7 @@ public final class PairingStepContent implements d62 {
     public final gy0 textStyle;
     public final gy0 padding;
     public final kg border;
-    public final o52 trailingIcon;
+    public final Function0 trailingIcon;
     public final String label;
     public final xc3 alignment;
     public final zc3 arrangement;
@@ -21,7 +23,7 @@ public final class PairingStepContent implements d62 {
     public final int changedFlags;
     public final short defaultFlags;
 
-    public PairingStepContent(o52 leadingIcon, ld3 shape, co3 modifier, boolean enabled, gy0 colors, gy0 textStyle, gy0 padding, kg border, o52 trailingIcon, String label, xc3 alignment, zc3 arrangement, c34 interactionSource, gy0 contentPadding, int changedFlags, int defaultFlags) {
+    public PairingStepContent(Function0 leadingIcon, ld3 shape, co3 modifier, boolean enabled, gy0 colors, gy0 textStyle, gy0 padding, kg border, Function0 trailingIcon, String label, xc3 alignment, zc3 arrangement, c34 interactionSource, gy0 contentPadding, int changedFlags, int defaultFlags) {
         this.leadingIcon = leadingIcon;
         this.shape = shape;
         this.modifier = modifier;

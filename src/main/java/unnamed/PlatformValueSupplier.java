@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -16,7 +17,7 @@ import java.security.KeyStore;
  * The variant picks which value to supply. Any variant above 28 or negative falls through to the
  * default branch.
  */
-public final class PlatformValueSupplier implements o52 {
+public final class PlatformValueSupplier implements Function0 {
     public final byte variant;
 
     public PlatformValueSupplier(byte b) {

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The size provider of a message popup's position (ComposableHelpers.messagePopup, kind 3): it
  * answers the popup's offset. The stand-in renderer lays nothing out, so the offset is zero.
  */
-public final class PositionLambda implements o52 {
+public final class PositionLambda implements Function0 {
     public final MessageSpec spec;
     public final Object onDismiss;
     public final byte kind;

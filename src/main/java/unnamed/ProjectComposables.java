@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import com.fenvenix.ferngeist.core.model.CwdPathsKt;
 import com.fenvenix.ferngeist.core.model.LaunchableTarget;
@@ -158,7 +159,7 @@ public abstract class ProjectComposables {
 	/**
 	 * Session card in the project's shared-bounds slot, coloured by presentation.tone.
 	 */
-	public static final void SessionList(ProjectEntry project, CardPresentation presentation, List sessions, o52 onClick, vo5 sharedScope, dp animatedScope, boolean expanded, co3 modifier, x62 composer, int changed) {
+	public static final void SessionList(ProjectEntry project, CardPresentation presentation, List sessions, Function0 onClick, vo5 sharedScope, dp animatedScope, boolean expanded, co3 modifier, x62 composer, int changed) {
 		AccentStatus tone = presentation.tone;
 		sessions.getClass();
 		onClick.getClass();
@@ -282,7 +283,7 @@ public abstract class ProjectComposables {
 	 * Same card as SessionList but with a shape from the caller. Group 2 again comes from the
 	 * constant false.
 	 */
-	public static final void SessionActions(ProjectEntry project, CardPresentation presentation, fx4 shape, o52 onClick, vo5 sharedScope, dp animatedScope, co3 modifier, x62 composer, int changed) {
+	public static final void SessionActions(ProjectEntry project, CardPresentation presentation, fx4 shape, Function0 onClick, vo5 sharedScope, dp animatedScope, co3 modifier, x62 composer, int changed) {
 		AccentStatus tone = presentation.tone;
 		onClick.getClass();
 		sharedScope.getClass();

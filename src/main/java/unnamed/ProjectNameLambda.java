@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import com.fenvenix.ferngeist.core.model.CwdPathsKt;
 
@@ -6,7 +7,7 @@ import com.fenvenix.ferngeist.core.model.CwdPathsKt;
  * Composable body that draws a project name from an optional ProjectInfo. A null project gives an
  * empty id, cwd and name, and the item is drawn disabled.
  */
-public final class ProjectNameLambda implements e62 {
+public final class ProjectNameLambda implements Function3 {
     public final float width;
 
     public final boolean enabled;

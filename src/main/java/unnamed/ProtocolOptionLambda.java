@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A protocol option's content: its label. Its body is not in the sources: the plain renderer records its texts and runs its
  * content slots.
  */
-public final class ProtocolOptionLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, d62 {
+public final class ProtocolOptionLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final Object value;
     public final Object label;
     public final Object selected;

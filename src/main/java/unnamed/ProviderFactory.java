@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import com.renvalin.model.v2.Icon;
 import com.renvalin.model.v2.InitializeResponse;
@@ -15,7 +16,7 @@ import io.ktor.http.HttpHeaderValueParserKt;
  * Each id always yields the same kind of value. Id 14 always throws, and ids outside 0 to 27
  * return null.
  */
-public final class ProviderFactory implements o52 {
+public final class ProviderFactory implements Function0 {
     public final byte id;
 
     public ProviderFactory(byte id) {

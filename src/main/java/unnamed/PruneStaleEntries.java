@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class PruneStaleEntries extends sz5 implements d62 {
+public final class PruneStaleEntries extends sz5 implements Function2 {
     public final long $cutoff;
     public Object scope;
 

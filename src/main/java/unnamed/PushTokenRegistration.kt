@@ -36,7 +36,7 @@ class PushTokenRegistration : sz5, Action2 {
         parent: ChatScope?,
         options: ScopeOptions?,
         registrationInitializer: CoroutineScope2?,
-        pushStateManager: d62?,
+        pushStateManager: Function2<Any?, Any?, Any?>?,
         completion: g51?,
     ) : super(1, completion) {
         this.type = 1
@@ -67,13 +67,13 @@ class PushTokenRegistration : sz5, Action2 {
                 parent as ChatScope?,
                 null,
                 registrationInitializer as CoroutineScope2?,
-                pushStateManager as d62?,
+                pushStateManager as Function2<Any?, Any?, Any?>?,
                 completion
             )
             2 -> PushTokenRegistration(
                 parent as EventTrigger?,
                 registrationInitializer as ChatOptions?,
-                pushStateManager as d62?,
+                pushStateManager as Function2<Any?, Any?, Any?>?,
                 completion,
                 2
             )
@@ -178,7 +178,7 @@ class PushTokenRegistration : sz5, Action2 {
                 val gatewayRequestLambda = ScopedRequestLambda(
                     webViewE2ESetupCoordinator,
                     registrationInitializer as CoroutineScope2,
-                    pushStateManager as d62,
+                    pushStateManager as Function2<Any?, Any?, Any?>,
                     null
                 )
                 started = true
@@ -200,7 +200,7 @@ class PushTokenRegistration : sz5, Action2 {
                 rs3.U(result)
                 val eventTrigger2 = parent as EventTrigger
                 val chatOptions = registrationInitializer as ChatOptions
-                val function2 = pushStateManager as d62
+                val function2 = pushStateManager as Function2<Any?, Any?, Any?>
                 started = true
                 result = eventTrigger2.dispatch(chatOptions, function2, this)
                 if (result == coroutineSuspended1) {
@@ -260,7 +260,7 @@ class PushTokenRegistration : sz5, Action2 {
                     return null
                 }
                 rs3.U(result)
-                val f = settingsDialogSectionAppActions.handler as e62
+                val f = settingsDialogSectionAppActions.handler as Function3<Any?, Any?, Any?, Any?>
                 val chatState = registrationInitializer as ChatState
                 val action = pushStateManager as Action0
                 started = true

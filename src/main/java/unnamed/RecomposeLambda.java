@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +26,7 @@ public final class RecomposeLambda implements Function2 {
     public boolean fileCard;
     public String $name;
     public Long $sizeBytes;
-    public o52 $onClick;
+    public Function0 $onClick;
     /** The message popup's content (kind 19) and the message dialog's restart (kind 20); 0 otherwise. */
     public byte messageKind;
     public MessageSpec $messageSpec;
@@ -51,7 +52,7 @@ public final class RecomposeLambda implements Function2 {
     }
 
     /** Calls renderFileCard again with the captured arguments. */
-    public RecomposeLambda(String name, Long sizeBytes, o52 onClick, int changed, int defaults, byte kind) {
+    public RecomposeLambda(String name, Long sizeBytes, Function0 onClick, int changed, int defaults, byte kind) {
         this(null, null, false, null, null, null, null, null, null, null, null, null, changed, defaults);
         this.fileCard = true;
         this.$name = name;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -17,7 +18,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * argument, as the caller passes it. A void method returns Unit.
  */
 public class ReflectiveFunctionReference extends FunctionReferenceImpl
-        implements Function0, Function1, Function2, Function3, w23 {
+        implements Function0, Function1, Function2, Function3, KFunction {
     public final byte kind;
     private volatile Method method;
 

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
-public final class RenderLambda implements d62 {
+public final class RenderLambda implements Function2 {
     public final byte $switching_field;
     public final dv0 f$3;
     public final so3 f$0;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,8 +11,8 @@ import kotlin.jvm.functions.Function5;
 public final class RenderLambda2 implements Function2 {
     public final GatewaySessionListViewModel node;
     public final boolean enabled;
-    public final o52 modifier;
-    public final g62 style;
+    public final Function0 modifier;
+    public final Function5 style;
     public final ServerSession colors;
     public final dp typography;
     public final boolean flag;
@@ -28,7 +29,7 @@ public final class RenderLambda2 implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public RenderLambda2(GatewaySessionListViewModel node, boolean enabled, o52 modifier, g62 style, ServerSession colors, dp typography, boolean flag, int flags, int mask) {
+    public RenderLambda2(GatewaySessionListViewModel node, boolean enabled, Function0 modifier, Function5 style, ServerSession colors, dp typography, boolean flag, int flags, int mask) {
         this.node = node;
         this.enabled = enabled;
         this.modifier = modifier;

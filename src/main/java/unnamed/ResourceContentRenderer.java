@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
@@ -59,7 +61,7 @@ public abstract class ResourceContentRenderer {
             composer.h0(collector);
          }
 
-         pv5 sizeState = rt3.M(null, text, (d62)collector, composer, 6);
+         pv5 sizeState = rt3.M(null, text, (Function2)collector, composer, 6);
          String uri = contents.getUri();
          String lastSegment = StringUtils.substringAfterLast('/', uri, uri);
          // A null or empty last segment, such as from a uri ending in '/', falls back to "file".
@@ -73,7 +75,7 @@ public abstract class ResourceContentRenderer {
             composer.h0(onExpand);
          }
 
-         renderFileCard(fileName, sizeBytes, (o52)onExpand, composer, 0, 0);
+         renderFileCard(fileName, sizeBytes, (Function0)onExpand, composer, 0, 0);
          // The text view is composed only while expanded.
          if ((Boolean)expandedState.getValue()) {
             composer.Y(2136317423);
@@ -84,7 +86,7 @@ public abstract class ResourceContentRenderer {
                composer.h0(onCollapse);
             }
 
-            renderTextContents(contents, (o52)onCollapse, composer, contentsDirty & 0xe);
+            renderTextContents(contents, (Function0)onCollapse, composer, contentsDirty & 0xe);
          } else {
             composer.Y(1801386413);
          }
@@ -101,7 +103,7 @@ public abstract class ResourceContentRenderer {
 
    }
 
-   public static final void renderTextContents(EmbeddedResourceResource.TextResourceContents contents, o52 onDismiss, x62 composer, int changed) {
+   public static final void renderTextContents(EmbeddedResourceResource.TextResourceContents contents, Function0 onDismiss, x62 composer, int changed) {
       composer.Z(-1653914148);
       int dirty;
       if ((changed & 6) == 0) {
@@ -207,14 +209,14 @@ public abstract class ResourceContentRenderer {
 
    }
 
-   public static final void renderFileCard(String name, Long sizeBytes, o52 onClick, x62 composer, int changed, int defaults) {
+   public static final void renderFileCard(String name, Long sizeBytes, Function0 onClick, x62 composer, int changed, int defaults) {
       // name must not be null.
       name.getClass();
       composer.Z(388625477);
       int dirty = changed | (composer.f(name) ? 4 : 2) | (composer.f(sizeBytes) ? 32 : 16);
       int onClickDefaulted = defaults & 4;
       int fullDirty;
-      o52 click;
+      Function0 click;
       // When bit 4 of defaults is set, the passed onClick is ignored and null is used.
       if (onClickDefaulted != 0) {
          fullDirty = dirty | 0x180;
@@ -321,7 +323,7 @@ public abstract class ResourceContentRenderer {
                composer.h0(onClick);
             }
 
-            ct0.b((o52)onClick, fc0.I(419001328, new ArgumentBoundLambda((byte)19, link), composer), null, false, null, null, null, null, null, null, null, composer, 48, 8188);
+            ct0.b((Function0)onClick, fc0.I(419001328, new ArgumentBoundLambda((byte)19, link), composer), null, false, null, null, null, null, null, null, null, composer, 48, 8188);
             composer.p(false);
          }
       } else {

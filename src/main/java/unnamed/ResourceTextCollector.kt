@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class ResourceTextCollector(
     val dispatcher: sd1,
     val contents: EmbeddedResourceResource.TextResourceContents
-) : d62 {
+) : Function2<Any?, Any?, Any?> {
     /** The form the renderer builds as its produceState block: the dispatcher parameter (Dispatchers.Default) and no completion. */
     constructor(
         dispatcher: DispatchedScope,

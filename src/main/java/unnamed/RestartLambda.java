@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import com.fenvenix.ferngeist.core.model.ChatElicitationValue;
 import com.fenvenix.ferngeist.core.model.ChatGitRef;
@@ -75,21 +78,21 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2<Objec
                 break;
             case 8:
                 ChatScreens.renderAuthenticationFlow((TargetSyncer) first, (ms5) second, (ChatToolState) third, flag,
-                        (o52) fourth, (f62) fifth, (z52) sixth, (x62) composer, flags);
+                        (Function0) fourth, (Function4) fifth, (Function1) sixth, (x62) composer, flags);
                 break;
             case 13:
                 StyleDefaults.StyledContent((StyleScheme) first, (gy0) second, (x62) composer, flags);
                 break;
             case 20:
-                ElicitationComposablesKt.renderSheet((String) first, (o52) second, (gy0) third, (x62) composer, flags);
+                ElicitationComposablesKt.renderSheet((String) first, (Function0) second, (gy0) third, (x62) composer, flags);
                 break;
             case 21:
                 ElicitationComposablesKt.renderSingleSelect((ElicitationFieldKind.SingleSelect) first,
-                        (ChatElicitationValue) second, (z52) third, (x62) composer, flags);
+                        (ChatElicitationValue) second, (Function1) third, (x62) composer, flags);
                 break;
             default:
                 ElicitationComposablesKt.renderMultiSelect((ElicitationFieldKind.MultiSelect) first,
-                        (ChatElicitationValue) second, (z52) third, (x62) composer, flags);
+                        (ChatElicitationValue) second, (Function1) third, (x62) composer, flags);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class ScaledOffsetTransform implements z52 {
+public final class ScaledOffsetTransform implements Function1 {
 
    public final float size;
    public final long offset;

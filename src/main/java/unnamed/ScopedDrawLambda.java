@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /** The block a draw scope records into a graphics layer (kind 10): it runs the caller's draw block on that scope. */
-public final class ScopedDrawLambda implements z52 {
+public final class ScopedDrawLambda implements Function1 {
     public final DrawScope scope;
-    public final z52 block;
+    public final Function1 block;
     public final byte kind;
 
-    public ScopedDrawLambda(DrawScope scope, z52 block, byte kind) {
+    public ScopedDrawLambda(DrawScope scope, Function1 block, byte kind) {
         this.scope = scope;
         this.block = block;
         this.kind = kind;

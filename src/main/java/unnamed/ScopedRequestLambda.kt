@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 class ScopedRequestLambda(
     @JvmField val callback: ChatScope,
     @JvmField val scope: CoroutineScope2,
-    @JvmField val block: d62,
+    @JvmField val block: Function2<Any?, Any?, Any?>,
     @JvmField val completion: Continuation<*>?,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(coroutineScope: Any?, continuation: Any?): Any? = block.invoke(scope, continuation)

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument action of the chat toolbar built on the toolbar's coroutine scope and the chat screen's
  * state: kind 20 closes the settings panel.
  */
-public final class ScopedScreenStateAction implements o52 {
+public final class ScopedScreenStateAction implements Function0 {
     public final v61 scope;
     public final ChatScreenState state;
     public final byte kind;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
@@ -7,21 +10,21 @@ import kotlin.jvm.functions.Function2;
  * The low and high changed flags stay separate because renderChatScreen takes them as two arguments.
  */
 public final class ScreenParamsLambda implements Function2 {
-    public final o52 firstAction;
-    public final o52 secondAction;
-    public final o52 thirdAction;
-    public final z52 firstHandler;
-    public final f62 gitTabCallbacks;
-    public final z52 secondHandler;
-    public final z52 thirdHandler;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final Function0 thirdAction;
+    public final Function1 firstHandler;
+    public final Function4 gitTabCallbacks;
+    public final Function1 secondHandler;
+    public final Function1 thirdHandler;
     public final TargetSyncer targetSyncer;
     public final ServerSession serverSession;
     public final RenderConfig density;
-    public final z52 fourthHandler;
+    public final Function1 fourthHandler;
     public final int changed;
     public final int changedHigh;
 
-    public ScreenParamsLambda(o52 firstAction, o52 secondAction, o52 thirdAction, z52 firstHandler, f62 gitTabCallbacks, z52 secondHandler, z52 thirdHandler, TargetSyncer targetSyncer, ServerSession serverSession, RenderConfig density, z52 fourthHandler, int changed, int changedHigh) {
+    public ScreenParamsLambda(Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function1 firstHandler, Function4 gitTabCallbacks, Function1 secondHandler, Function1 thirdHandler, TargetSyncer targetSyncer, ServerSession serverSession, RenderConfig density, Function1 fourthHandler, int changed, int changedHigh) {
         this.firstAction = firstAction;
         this.secondAction = secondAction;
         this.thirdAction = thirdAction;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument action built on the chat screen's state: kind 0 opens the settings, kind 1 sends
  * the composer's text (and empties the field), kind 2 stops the running turn.
  */
-public final class ScreenStateAction implements o52 {
+public final class ScreenStateAction implements Function0 {
     public final ChatScreenState state;
     public final byte kind;
 

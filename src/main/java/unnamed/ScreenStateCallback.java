@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument callback built on the chat screen's state: kind 0 hands the chosen item to
  * onItemSelected; the others store the value in the composer's controller: 1 the extra items,
  * 2 the mode, 3 to 5 the primary, secondary and tertiary items.
  */
-public final class ScreenStateCallback implements z52 {
+public final class ScreenStateCallback implements Function1 {
     public final ChatScreenState state;
     public final byte kind;
 

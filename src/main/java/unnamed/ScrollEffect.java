@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 /**
  * The effect that animates a message's scroll progress (kind 1). Its suspend body is not in the sources, so the launched effect completes at once.
  */
-public final class ScrollEffect implements kotlin.jvm.functions.Function2, d62 {
+public final class ScrollEffect implements kotlin.jvm.functions.Function2 {
     public final Object scrollProgressState;
     public final Object animationsEnabled;
     public final Object completion;

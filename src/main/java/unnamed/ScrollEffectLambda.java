@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 /**
  * The effect that keeps the message list following new content (kind 0). Its suspend body is not in the sources, so the launched effect completes at once.
  */
-public final class ScrollEffectLambda implements kotlin.jvm.functions.Function2, d62 {
+public final class ScrollEffectLambda implements kotlin.jvm.functions.Function2 {
     public final Object currentFollow;
     public final Object reducedMotion;
     public final Object completion;

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 /**
  * The effect that scrolls a growing tool output to its end while following (kind 3). Its suspend body is not in the sources, so the launched effect completes at once.
  */
-public final class ScrollFollowEffect implements kotlin.jvm.functions.Function2, d62 {
+public final class ScrollFollowEffect implements kotlin.jvm.functions.Function2 {
     public final Object listState;
     public final Object grownState;
     public final Object followState;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.List;
  * Derives the item's interpolated position from the scroll state, pushes its bounds into
  * drawerItem, then emits one draw call.
  */
-public final class ScrollItemDrawer implements z52 {
+public final class ScrollItemDrawer implements Function1 {
     public final ChatInputState $snapPositionInfo;
     public final ItemInfo $item;
     public final int $index;

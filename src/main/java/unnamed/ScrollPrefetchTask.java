@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
-public final class ScrollPrefetchTask implements z52 {
+public final class ScrollPrefetchTask implements Function1 {
    public final int $count;
    public final wo4 $handle;
    public final long $param;

@@ -1,12 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-public final class SectionContentLambda implements d62 {
+public final class SectionContentLambda implements Function2 {
     public final boolean enabled;
-    public final o52 modifier;
+    public final Function0 modifier;
     public final co3 content;
     public final FadeAnimator shape;
     public final u20 colors;
-    public final e62 onClick;
+    public final Function3 onClick;
     public final boolean selected;
     public final float elevation;
     public final gy0 padding;
@@ -16,11 +19,11 @@ public final class SectionContentLambda implements d62 {
      */
     public SectionContentLambda(
             boolean enabled,
-            o52 content,
+            Function0 content,
             co3 shape,
             FadeAnimator colors,
             u20 onClick,
-            e62 selected,
+            Function3 selected,
             boolean elevation,
             float padding,
             gy0 changed,

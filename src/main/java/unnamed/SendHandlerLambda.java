@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
  * A one-argument function that hands its argument on to the captured function (kind 6: the key of
  * a chat list entry, worked out by the list's entry function).
  */
-public final class SendHandlerLambda implements z52 {
-    public final z52 function;
+public final class SendHandlerLambda implements Function1 {
+    public final Function1 function;
     public final byte kind;
 
-    public SendHandlerLambda(z52 function, byte kind) {
+    public SendHandlerLambda(Function1 function, byte kind) {
         this.function = function;
         this.kind = kind;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.markers.KMappedMarker;
@@ -187,9 +189,9 @@ public final class SeqIterator implements Iterator, KMappedMarker, ChunkCursor {
       SeqSource seq = (SeqSource)this.source;
       Object next;
       if (state == -2) {
-         next = ((o52)seq.initial).invoke();
+         next = ((Function0)seq.initial).invoke();
       } else {
-         z52 step = (z52)seq.step;
+         Function1 step = (Function1)seq.step;
          next = step.invoke(this.current);
       }
 

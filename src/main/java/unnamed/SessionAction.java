@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import com.fenvenix.ferngeist.core.model.SessionSummary;
 import com.fenvenix.ferngeist.core.model.auth.AuthenticationMethod;
@@ -11,15 +14,15 @@ import java.util.Map;
  * kind 0 submits authentication values from a Map payload. kind 1 opens a session from a
  * SessionSummary payload.
  */
-public final class SessionAction implements o52 {
+public final class SessionAction implements Function0 {
     public final byte kind;
     public final Object target;
     public final boolean skipped;
-    public final o52 skipCallback;
+    public final Function0 skipCallback;
     public final Object callback;
     public final Object payload;
 
-    public SessionAction(AuthenticationMethod target, boolean skipped, o52 skip, d62 callback, Map payload) {
+    public SessionAction(AuthenticationMethod target, boolean skipped, Function0 skip, Function2 callback, Map payload) {
         kind = 0x0;
         this.target = target;
         this.skipped = skipped;
@@ -28,7 +31,7 @@ public final class SessionAction implements o52 {
         this.payload = payload;
     }
 
-    public SessionAction(boolean skipped,  o52 skipCallback,  o52 target,  f62 callback, SessionSummary summary) {
+    public SessionAction(boolean skipped,  Function0 skipCallback,  Function0 target,  Function4 callback, SessionSummary summary) {
         kind = 0x1;
         this.skipped = skipped;
         this.skipCallback = skipCallback;
@@ -42,12 +45,12 @@ public final class SessionAction implements o52 {
         byte kind = this.kind;
         Object target = this.target;
         Object callback = this.callback;
-        o52 skipCallback = this.skipCallback;
+        Function0 skipCallback = this.skipCallback;
         // Any kind other than 0 takes the session-opening branch.
         switch (kind) {
             case 0x0: {
                 AuthenticationMethod method = (AuthenticationMethod) target;
-                d62 submit = (d62) callback;
+                Function2 submit = (Function2) callback;
                 // A null method does nothing at all; neither callback runs.
                 if (method != null) {
                     // When skipped, only the skip callback runs and nothing is submitted.
@@ -73,8 +76,8 @@ public final class SessionAction implements o52 {
                 break;
             }
             default: {
-                o52 beforeOpen = (o52) target;
-                f62 open = (f62) callback;
+                Function0 beforeOpen = (Function0) target;
+                Function4 open = (Function4) callback;
                 SessionSummary summary = (SessionSummary) payload;
                 // When skipped, only the skip callback runs. beforeOpen and open are not called.
                 if (skipped) {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** A session row's click (kind 0) or long press (kind 1): calls the handler with the row's session. */
-public final class SessionCallback implements o52 {
+public final class SessionCallback implements Function0 {
     public final Object handler;
     public final Object summary;
     public final byte kind;

@@ -473,12 +473,12 @@ fun Caption(text: String, modifier: co3?, composer: x62, changed: Int) {
  * The card in the form the Java agents screen (ChatScreens) calls it: the plain renderer has no
  * shared-transition scopes, so it runs as a stand-in composable.
  */
-fun SessionActivityCard(session: TurnItem, activity: TurnActivity, onClick: o52, sharedScope: ServerSession, config: RenderConfig, modifier: co3, composer: x62, changed: Int) {
+fun SessionActivityCard(session: TurnItem, activity: TurnActivity, onClick: Function0<Any?>, sharedScope: ServerSession, config: RenderConfig, modifier: co3, composer: x62, changed: Int) {
     x62.standIn(arrayOf(session, activity, onClick, sharedScope, config, modifier, composer, changed))
 }
 
 /** StatusCard in the form ChatScreens calls it (see SessionActivityCard above). */
-fun StatusCard(session: TurnItem, activity: TurnActivity, onClick: o52, sharedScope: ServerSession, config: RenderConfig, modifier: co3, composer: x62, changed: Int) {
+fun StatusCard(session: TurnItem, activity: TurnActivity, onClick: Function0<Any?>, sharedScope: ServerSession, config: RenderConfig, modifier: co3, composer: x62, changed: Int) {
     x62.standIn(arrayOf(session, activity, onClick, sharedScope, config, modifier, composer, changed))
 }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,26 +17,26 @@ public final class SessionContentBlock implements Function2 {
     public final List threads;
     public final ArrayList filterOptions;
     public final boolean filterLoading;
-    public final z52 onFilterClick;
+    public final Function1 onFilterClick;
     public final ChatToolState toolState;
     public final Set expandedSections;
     public final Map connections;
     public final int animationMode;
     public final Set selectedSections;
     public final Map expandedSessions;
-    public final z52 onAgentSelect;
-    public final z52 onEdit;
-    public final z52 onDelete;
-    public final z52 onNewEvent;
-    public final o52 onCollapse;
+    public final Function1 onAgentSelect;
+    public final Function1 onEdit;
+    public final Function1 onDelete;
+    public final Function1 onNewEvent;
+    public final Function0 onCollapse;
     public final ServerSession session;
     public final RenderConfig config;
     public final int baseChanged;
 
     public SessionContentBlock(ResultHandler resultHandler, List sessions, TurnItem turn, List threads, ArrayList filterOptions,
-            boolean filterLoading, z52 onFilterClick, ChatToolState toolState, Set expandedSections, Map connections,
-            int animationMode, Set selectedSections, Map expandedSessions, z52 onAgentSelect, z52 onEdit, z52 onDelete,
-            z52 onNewEvent, o52 onCollapse, ServerSession session, RenderConfig config, int baseChanged) {
+            boolean filterLoading, Function1 onFilterClick, ChatToolState toolState, Set expandedSections, Map connections,
+            int animationMode, Set selectedSections, Map expandedSessions, Function1 onAgentSelect, Function1 onEdit, Function1 onDelete,
+            Function1 onNewEvent, Function0 onCollapse, ServerSession session, RenderConfig config, int baseChanged) {
         this.resultHandler = resultHandler;
         this.sessions = sessions;
         this.turn = turn;

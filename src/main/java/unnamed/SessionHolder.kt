@@ -357,7 +357,7 @@ class SessionHolder : ChatCallback {
         map: Map<*, *>,
         resolver: ProjectEntry?,
         descriptor: CompositeLambda?,
-        callback: z52,
+        callback: Function1<Any?, Any?>,
         last: e44?,
     ) {
         this.kind = 14
@@ -916,7 +916,7 @@ class SessionHolder : ChatCallback {
      * fresh list. The count is zeroed and the generation advanced, so the next subscriber runs the
      * starter again. z runs while the monitor is held.
      */
-    fun notifyListeners(z: z52) {
+    fun notifyListeners(z: Function1<Any?, Any?>) {
         synchronized(source!!) {
             val e =
                 store as androidx.compose.runtime.collection.MutableVector<Any?>

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import android.content.res.Resources;
 
@@ -9,7 +10,7 @@ import com.fenvenix.ferngeist.R;
  * 0 passes it to PlaceholderLambda, kind 1 uses it as a session count, kind 2 as a string resource
  * id, and other kinds as a height to subtract.
  */
-public final class SessionListLambda implements e62 {
+public final class SessionListLambda implements Function3 {
     public final byte kind;
     public final int scrollBehavior;
 

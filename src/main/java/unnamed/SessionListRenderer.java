@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -10,11 +11,11 @@ import java.util.Set;
  * Builds the list items in a fixed order. First come the items of each session group, then an
  * optional summary, an optional empty-state item, and a trailing clearance item.
  */
-public final class SessionListRenderer implements z52 {
+public final class SessionListRenderer implements Function1 {
     public final vo5 $cardConfigByTarget;
     public final int $columns;
     public final dp $compactProjectLayout;
-    public final z52 $onActivate;
+    public final Function1 $onActivate;
     public final ProjectEntry $pendingSelection;
     public final Map $presentationByTarget;
     public final List $projects;
@@ -27,7 +28,7 @@ public final class SessionListRenderer implements z52 {
     public final lr3 $visibleProjects;
     public final List $visibleTargets;
 
-    public SessionListRenderer(Map reachabilityKey, int columns, Map presentationByTarget, ProjectEntry pendingSelection, z52 onActivate, vo5 cardConfigByTarget, dp compactProjectLayout, List visibleTargets, List summaryProjects, List projects, Set topLevelDeviceIds, Map selectedItems, Set selectedItemIds, lr3 visibleProjects, List summaryLabels) {
+    public SessionListRenderer(Map reachabilityKey, int columns, Map presentationByTarget, ProjectEntry pendingSelection, Function1 onActivate, vo5 cardConfigByTarget, dp compactProjectLayout, List visibleTargets, List summaryProjects, List projects, Set topLevelDeviceIds, Map selectedItems, Set selectedItemIds, lr3 visibleProjects, List summaryLabels) {
         this.$reachabilityKey = reachabilityKey;
         this.$columns = columns;
         this.$presentationByTarget = presentationByTarget;
@@ -59,7 +60,7 @@ public final class SessionListRenderer implements z52 {
         e44 serializablePair2 = new e44(density, compactProjectLayout);
         Map presentations = this.$presentationByTarget;
         ProjectEntry projectSession = this.$pendingSelection;
-        z52 onActivate = this.$onActivate;
+        Function1 onActivate = this.$onActivate;
         SessionHolder sessionHolder = new SessionHolder(serializablePair, presentations, projectSession, compositeLambda, onActivate, serializablePair2);
         // group the visible projects by the id of their gateway, keeping first-seen order
         LinkedHashMap groups = new LinkedHashMap();

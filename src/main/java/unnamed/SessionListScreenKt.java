@@ -10,6 +10,12 @@
  * registers a restart lambda at the end.
  */
 package unnamed;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import com.renvalin.model.AgentCapabilities;
 import com.renvalin.model.SessionCapabilities;
@@ -96,10 +102,10 @@ public abstract class SessionListScreenKt {
      * unchecked.
      */
     public static final void renderSessionListContent(GitSheetState sheetState, String transitionKey, String cwd,
-            gy0 gitActions, boolean showBackButton, boolean useSharedTransition, o52 onCwdConfirmed,
-            o52 onCwdConfirmedForNewSession, z52 onCwdChanged, o52 onHeaderAction, o52 onBack, f62 onOpenChat,
-            d62 onRemoveWorktree, z52 onCloseSession, z52 onDeleteSession, o52 onNewSessionHere,
-            o52 onPickerAction, z52 onSelectScope, o52 onRefresh, o52 onChatOpened, vo5 sharedScope,
+            gy0 gitActions, boolean showBackButton, boolean useSharedTransition, Function0 onCwdConfirmed,
+            Function0 onCwdConfirmedForNewSession, Function1 onCwdChanged, Function0 onHeaderAction, Function0 onBack, Function4 onOpenChat,
+            Function2 onRemoveWorktree, Function1 onCloseSession, Function1 onDeleteSession, Function0 onNewSessionHere,
+            Function0 onPickerAction, Function1 onSelectScope, Function0 onRefresh, Function0 onChatOpened, vo5 sharedScope,
             dp visibilityScope, x62 composer, int changed, int changed1, int changed2) {
         ItemVisibilityTracker chrome = (ItemVisibilityTracker) sheetState.chrome;
         composer.Z(-1688505321);
@@ -220,7 +226,7 @@ public abstract class SessionListScreenKt {
             }
             // pickerVisible gates the picker sheet further down. It is also captured by the top
             // bar, action button and content lambdas, which share the same state object.
-            lr3 pickerVisible = (lr3) qu3.V(noInputs, (o52) cachedPickerInit, composer, 48);
+            lr3 pickerVisible = (lr3) qu3.V(noInputs, (Function0) cachedPickerInit, composer, 48);
             Object[] noInputs1 = new Object[0];
             Object cachedModeInit = composer.M();
             if (cachedModeInit == empty) {
@@ -229,7 +235,7 @@ public abstract class SessionListScreenKt {
             }
             // pickForNewSession decides which confirm callback the picker sheet receives and
             // whether onNewSessionHere is passed to it.
-            lr3 pickForNewSession = (lr3) qu3.V(noInputs1, (o52) cachedModeInit, composer, 48);
+            lr3 pickForNewSession = (lr3) qu3.V(noInputs1, (Function0) cachedModeInit, composer, 48);
             CwdTarget target = (CwdTarget) cwdTarget.target;
             String targetLabel = CwdListKt.targetLabel(target, (List) cwdTarget.worktrees, composer);
             String nonBlankCwd;
@@ -257,7 +263,7 @@ public abstract class SessionListScreenKt {
                     cachedProjectClick = new DefaultValueInvoker(onCwdChanged, (byte) 28);
                     composer.h0(cachedProjectClick);
                 }
-                o52 onProjectClick = (o52) cachedProjectClick;
+                Function0 onProjectClick = (Function0) cachedProjectClick;
                 projectChip = new ChatCatalogParams(projectName, onProjectClick);
                 composer.p(false);
             }
@@ -310,7 +316,7 @@ public abstract class SessionListScreenKt {
                 cachedExpand = new SettingsToggleAction(sheetState, (byte) 3);
                 composer.h0(cachedExpand);
             }
-            o52 onExpand = (o52) cachedExpand;
+            Function0 onExpand = (Function0) cachedExpand;
             // Same staleness rule as the expand handler. The collapse handler differs only by its
             // tag, 4 instead of 3.
             int collapseStale = stateBits != 4 && ((dirtyA & 8) == 0 || !composer.h(sheetState)) ? 0 : 1;
@@ -321,7 +327,7 @@ public abstract class SessionListScreenKt {
             }
             // contentModifier, menuExpanded and both handlers go to a02.b, then xw4.S adds a theme
             // color entry and e31.z. This root modifier is what the box node below materializes.
-            co3 rootModifier = xw4.S(a02.b(contentModifier, menuExpanded, onExpand, (o52) cachedCollapse),
+            co3 rootModifier = xw4.S(a02.b(contentModifier, menuExpanded, onExpand, (Function0) cachedCollapse),
                     ((fk3) composer.j(themeLocal)).a.p, e31.z);
             qk3 measurePolicy = x50.c(v4.i, false);
             // The block from here to yt3.G(v4.E…) emits the root box node. composer.T chooses
@@ -377,11 +383,11 @@ public abstract class SessionListScreenKt {
                     cachedDismiss = new StateSetter(pickerVisible, (byte) 4);
                     composer.h0(cachedDismiss);
                 }
-                o52 onDismissPicker = (o52) cachedDismiss;
+                Function0 onDismissPicker = (Function0) cachedDismiss;
                 // A sheet opened for a new session confirms through onCwdConfirmedForNewSession
                 // and also gets onNewSessionHere. Otherwise it uses onCwdConfirmed, and the
                 // new-session slot is null.
-                o52 onConfirm = ((Boolean) pickForNewSession.getValue()).booleanValue() ? onCwdConfirmedForNewSession : onCwdConfirmed;
+                Function0 onConfirm = ((Boolean) pickForNewSession.getValue()).booleanValue() ? onCwdConfirmedForNewSession : onCwdConfirmed;
                 // 256 is the changed marker of onRemoveWorktree, which sits in bits 7–9 of the
                 // second word. When it is set, the LambdaHolder wrapper is rebuilt.
                 int removeCallbackChanged = (dirtyB & 0x380) == 256 ? 1 : 0;
@@ -394,7 +400,7 @@ public abstract class SessionListScreenKt {
                 // 7–9 to 1–3 and onCwdChanged from 25–27 to 19–21 (both by >> 6). onSelectScope
                 // moves from 22–24 to 25–27 (<< 3), and onPickerAction from 19–21 to 28–30 (<< 9).
                 CwdListKt.cwdPickerSheet(cwd, recentCwds, canPickCwd, currentTarget, worktrees, onDismissPicker,
-                        onCwdChanged, onConfirm, onSelectScope, onPickerAction, (z52) cachedRemove,
+                        onCwdChanged, onConfirm, onSelectScope, onPickerAction, (Function1) cachedRemove,
                         ((Boolean) pickForNewSession.getValue()).booleanValue() ? onNewSessionHere : null, composer,
                         dirtyB << 9 & 0x70000000 | (dirtyA >> 6 & 0x38000e | dirtyB << 3 & 0xe000000));
                 composer.p(false);
@@ -429,7 +435,7 @@ public abstract class SessionListScreenKt {
      * true.
      */
     public static final void renderSessionListScreen(String agentName, String title, String transitionKey,
-            boolean createOnOpen, boolean showBackButton, boolean useSharedTransition, o52 onBack, f62 onOpenChat,
+            boolean createOnOpen, boolean showBackButton, boolean useSharedTransition, Function0 onBack, Function4 onOpenChat,
             SessionListViewModel viewModel, vo5 sharedScope, dp visibilityScope, x62 composer, int changed,
             int changed1, int defaults) {
         // getClass serves only as a null check. A null onBack or onOpenChat throws
@@ -631,7 +637,7 @@ public abstract class SessionListScreenKt {
                 cachedAuthInit = new StateSetter(pendingAuth, (byte) 5);
                 composer.h0(cachedAuthInit);
             }
-            lr3 authInput = (lr3) qu3.V(authKeys, (o52) cachedAuthInit, composer, 0);
+            lr3 authInput = (lr3) qu3.V(authKeys, (Function0) cachedAuthInit, composer, 0);
             boolean refreshing = (Boolean) VoidStateCollector.n(viewModel.isRefreshing(), composer, 0, 3).getValue();
             hn4 refreshState = rs3.P(composer);
             kt1 scrollBehavior = de6.a(composer);
@@ -643,7 +649,7 @@ public abstract class SessionListScreenKt {
             }
             // The states below (navigation, worktree sheet, cwd menu) all use empty input arrays
             // and SessionConfigSerializerFactory initializers with distinct tags 17, 18 and 19.
-            lr3 navigationState = (lr3) qu3.V(noInputs, (o52) cachedNavigationInit, composer, 48);
+            lr3 navigationState = (lr3) qu3.V(noInputs, (Function0) cachedNavigationInit, composer, 48);
             Set removingWorktrees = (Set) VoidStateCollector.n(viewModel.removingWorktrees, composer, 0, 3).getValue();
             Set deletingSessionIds = (Set) VoidStateCollector.n(viewModel.deletingSessionIds, composer, 0, 3).getValue();
             Object[] noInputs1 = new Object[0];
@@ -652,14 +658,14 @@ public abstract class SessionListScreenKt {
                 cachedWorktreeSheetInit = new SessionConfigSerializerFactory((byte) 18);
                 composer.h0(cachedWorktreeSheetInit);
             }
-            lr3 worktreeSheetVisible = (lr3) qu3.V(noInputs1, (o52) cachedWorktreeSheetInit, composer, 48);
+            lr3 worktreeSheetVisible = (lr3) qu3.V(noInputs1, (Function0) cachedWorktreeSheetInit, composer, 48);
             Object[] noInputs2 = new Object[0];
             Object cachedMenuInit = composer.M();
             if (cachedMenuInit == empty) {
                 cachedMenuInit = new SessionConfigSerializerFactory((byte) 19);
                 composer.h0(cachedMenuInit);
             }
-            lr3 cwdMenuExpanded = (lr3) qu3.V(noInputs2, (o52) cachedMenuInit, composer, 48);
+            lr3 cwdMenuExpanded = (lr3) qu3.V(noInputs2, (Function0) cachedMenuInit, composer, 48);
             boolean creatingWorktree = (Boolean) VoidStateCollector.n(viewModel.worktreeBusy, composer, 0, 3).getValue();
             String worktreeErrorMessage = (String) VoidStateCollector.n(viewModel.getWorktreeError(), composer, 0, 3).getValue();
             Object cachedPrompt = composer.M();
@@ -730,7 +736,7 @@ public abstract class SessionListScreenKt {
                 cachedEffect = new EffectLambda(lifecycle, viewModel, null, (byte) 13);
                 composer.h0(cachedEffect);
             }
-            cz2.T(lifecycle, viewModel, (d62) cachedEffect, composer);
+            cz2.T(lifecycle, viewModel, (Function2) cachedEffect, composer);
             // The final mask remaps groups for sessionListEffects. The view model goes to bits 1–3
             // via viewModelBits, createOnOpen moves from bits 10–12 to 19–21, and onOpenChat stays
             // in bits 22–24, plus the preset 0x48.
@@ -746,7 +752,7 @@ public abstract class SessionListScreenKt {
                 cachedSubmitCwd = new SessionStateMapper(state, (byte) 1);
                 composer.h0(cachedSubmitCwd);
             }
-            z52 onSubmitCwd = (z52) cachedSubmitCwd;
+            Function1 onSubmitCwd = (Function1) cachedSubmitCwd;
             String cwdInputText = (String) cwdInput.getValue();
             // This test recurs for every view model method reference below. The reference is
             // rebuilt when the view model group holds 67108864, or when bit 0x8000000 is set and
@@ -762,7 +768,7 @@ public abstract class SessionListScreenKt {
                 composer.h0(reference);
                 cachedCancelCreate = reference;
             }
-            w23 cancelCreate = (w23) cachedCancelCreate;
+            FunctionBase cancelCreate = (FunctionBase) cachedCancelCreate;
             int removeRecentStale = viewModelChangedBits != 67108864 && ((dirtyA & 0x8000000) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object cachedRemoveRecent = composer.M();
             if (removeRecentStale != 0 || cachedRemoveRecent == empty) {
@@ -771,7 +777,7 @@ public abstract class SessionListScreenKt {
                 composer.h0(reference);
                 cachedRemoveRecent = reference;
             }
-            w23 removeRecentCwd = (w23) cachedRemoveRecent;
+            FunctionBase removeRecentCwd = (FunctionBase) cachedRemoveRecent;
             boolean worktreeSheetOpen = (Boolean) worktreeSheetVisible.getValue();
             Worktree worktree;
             // Only a Worktree target looks for a branch. For every other target, branch stays null
@@ -819,7 +825,7 @@ public abstract class SessionListScreenKt {
                         "repoRefs(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 17);
                 composer.h0(cachedRepoRefs);
             }
-            w23 repoRefs = (w23) cachedRepoRefs;
+            FunctionBase repoRefs = (FunctionBase) cachedRepoRefs;
             // Worktree error and busy flags are read back from worktreeState. They equal
             // worktreeErrorMessage and creatingWorktree collected above.
             String worktreeErrorText = (String) worktreeState.error;
@@ -832,7 +838,7 @@ public abstract class SessionListScreenKt {
                 composer.h0(reference);
                 cachedClearError = reference;
             }
-            w23 clearWorktreeError = (w23) cachedClearError;
+            FunctionBase clearWorktreeError = (FunctionBase) cachedClearError;
             int createWorktreeStale = viewModelChangedBits != 67108864 && ((dirtyA & 0x8000000) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object cachedCreateWorktree = composer.M();
             if (createWorktreeStale != 0 || cachedCreateWorktree == empty) {
@@ -843,7 +849,7 @@ public abstract class SessionListScreenKt {
                 composer.h0(reference);
                 cachedCreateWorktree = reference;
             }
-            w23 createInNewWorktree = (w23) cachedCreateWorktree;
+            FunctionBase createInNewWorktree = (FunctionBase) cachedCreateWorktree;
             WorktreePrompt worktreePromptValue = (WorktreePrompt) ((lr3) worktreeState.prompt).getValue();
             boolean diagnosticsOpen = (Boolean) ((lr3) connection.diagnosticsVisible).getValue();
             ChatConnectionState currentConnectionState = (ChatConnectionState) connection.connectionState;
@@ -857,7 +863,7 @@ public abstract class SessionListScreenKt {
                 composer.h0(reference);
                 cachedFetchQuotas = reference;
             }
-            w23 fetchQuotas = (w23) cachedFetchQuotas;
+            FunctionBase fetchQuotas = (FunctionBase) cachedFetchQuotas;
             SessionListPendingAuthentication authPrompt = (SessionListPendingAuthentication) connection.pendingAuthentication;
             String authInputText = (String) ((lr3) connection.authInput).getValue();
             boolean showQuotas = (Boolean) VoidStateCollector.n(viewModel.showProviderQuotas, composer, 0, 3).getValue();
@@ -872,7 +878,7 @@ public abstract class SessionListScreenKt {
                 composer.h0(reference);
                 cachedReconnect = reference;
             }
-            w23 reconnect = (w23) cachedReconnect;
+            FunctionBase reconnect = (FunctionBase) cachedReconnect;
             int dismissAuthStale = viewModelChangedBits != 67108864 && ((dirtyA & 0x8000000) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object cachedDismissAuth = composer.M();
             if (dismissAuthStale != 0 || cachedDismissAuth == empty) {
@@ -880,7 +886,7 @@ public abstract class SessionListScreenKt {
                         "dismissAuthenticationPrompt", "dismissAuthenticationPrompt()V", 0, (byte) 4);
                 composer.h0(cachedDismissAuth);
             }
-            w23 dismissAuth = (w23) cachedDismissAuth;
+            FunctionBase dismissAuth = (FunctionBase) cachedDismissAuth;
             boolean stateChanged = composer.h(state);
             Object cachedCwdTextChange = composer.M();
             // This handler and the other SessionStateMapper and SettingsToggleAction handlers
@@ -890,25 +896,25 @@ public abstract class SessionListScreenKt {
                 cachedCwdTextChange = new SessionStateMapper(state, (byte) 3);
                 composer.h0(cachedCwdTextChange);
             }
-            z52 onCwdTextChanged = (z52) cachedCwdTextChange;
+            Function1 onCwdTextChanged = (Function1) cachedCwdTextChange;
             boolean stateChanged1 = composer.h(state);
             Object cachedDismissCwdDialog = composer.M();
             if (stateChanged1 || cachedDismissCwdDialog == empty) {
                 cachedDismissCwdDialog = new SettingsToggleAction(state, (byte) 0);
                 composer.h0(cachedDismissCwdDialog);
             }
-            o52 onDismissCwdDialog = (o52) cachedDismissCwdDialog;
-            o52 onCancelCreate = (o52) cancelCreate;
+            Function0 onDismissCwdDialog = (Function0) cachedDismissCwdDialog;
+            Function0 onCancelCreate = (Function0) cancelCreate;
             int openRecentStale = viewModelChangedBits != 67108864 && ((dirtyA & 0x8000000) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object cachedOpenRecent = composer.M();
             if (openRecentStale != 0 || cachedOpenRecent == empty) {
                 cachedOpenRecent = new WorktreeCallback((byte) 24, viewModel);
                 composer.h0(cachedOpenRecent);
             }
-            z52 onOpenRecentCwd = (z52) cachedOpenRecent;
-            z52 onRemoveRecentCwd = (z52) removeRecentCwd;
-            d62 loadRepoRefs = (d62) repoRefs;
-            o52 onClearWorktreeError = (o52) clearWorktreeError;
+            Function1 onOpenRecentCwd = (Function1) cachedOpenRecent;
+            Function1 onRemoveRecentCwd = (Function1) removeRecentCwd;
+            Function2 loadRepoRefs = (Function2) repoRefs;
+            Function0 onClearWorktreeError = (Function0) clearWorktreeError;
             // Handlers that capture both state and the view model combine the state test with the
             // view model staleness rule. A change in either rebuilds them.
             boolean closeSheetKeysChanged = composer.h(state)
@@ -918,15 +924,15 @@ public abstract class SessionListScreenKt {
                 cachedCloseSheet = new WorktreeSheetCallback(state, viewModel);
                 composer.h0(cachedCloseSheet);
             }
-            o52 onCloseWorktreeSheet = (o52) cachedCloseSheet;
-            e62 onCreateInNewWorktree = (e62) createInNewWorktree;
+            Function0 onCloseWorktreeSheet = (Function0) cachedCloseSheet;
+            Function3 onCreateInNewWorktree = (Function3) createInNewWorktree;
             boolean stateChanged2 = composer.h(state);
             Object cachedDismissPrompt = composer.M();
             if (stateChanged2 || cachedDismissPrompt == empty) {
                 cachedDismissPrompt = new SettingsToggleAction(state, (byte) 1);
                 composer.h0(cachedDismissPrompt);
             }
-            o52 onDismissWorktreePrompt = (o52) cachedDismissPrompt;
+            Function0 onDismissWorktreePrompt = (Function0) cachedDismissPrompt;
             boolean confirmPromptKeysChanged = composer.h(state)
                     | (viewModelChangedBits == 67108864 || (dirtyA & 0x8000000) != 0 && composer.h(viewModel));
             Object cachedConfirmPrompt = composer.M();
@@ -934,22 +940,22 @@ public abstract class SessionListScreenKt {
                 cachedConfirmPrompt = new CaptureLambda4(state, viewModel, (byte) 3);
                 composer.h0(cachedConfirmPrompt);
             }
-            z52 onConfirmWorktreePrompt = (z52) cachedConfirmPrompt;
-            z52 onFetchQuotas = (z52) fetchQuotas;
+            Function1 onConfirmWorktreePrompt = (Function1) cachedConfirmPrompt;
+            Function1 onFetchQuotas = (Function1) fetchQuotas;
             boolean stateChanged3 = composer.h(state);
             Object cachedDismissDiagnostics = composer.M();
             if (stateChanged3 || cachedDismissDiagnostics == empty) {
                 cachedDismissDiagnostics = new SettingsToggleAction(state, (byte) 2);
                 composer.h0(cachedDismissDiagnostics);
             }
-            o52 onDismissDiagnostics = (o52) cachedDismissDiagnostics;
+            Function0 onDismissDiagnostics = (Function0) cachedDismissDiagnostics;
             boolean stateChanged4 = composer.h(state);
             Object cachedAuthInputChange = composer.M();
             if (stateChanged4 || cachedAuthInputChange == empty) {
                 cachedAuthInputChange = new SessionStateMapper(state, (byte) 2);
                 composer.h0(cachedAuthInputChange);
             }
-            z52 onAuthInputChange = (z52) cachedAuthInputChange;
+            Function1 onAuthInputChange = (Function1) cachedAuthInputChange;
             int submitAuthStale = viewModelChangedBits != 67108864 && ((dirtyA & 0x8000000) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object cachedSubmitAuth = composer.M();
             if (submitAuthStale != 0 || cachedSubmitAuth == empty) {
@@ -966,8 +972,8 @@ public abstract class SessionListScreenKt {
                     worktreeInProgress, onClearWorktreeError, onCloseWorktreeSheet, onCreateInNewWorktree,
                     worktreePromptValue, onDismissWorktreePrompt, onConfirmWorktreePrompt, diagnosticsOpen,
                     currentConnectionState, currentDiagnostics, onFetchQuotas, onDismissDiagnostics, authPrompt,
-                    showQuotas, installProgress, authInputText, onAuthInputChange, (d62) cachedSubmitAuth,
-                    (o52) reconnect, (o52) dismissAuth, composer, 0);
+                    showQuotas, installProgress, authInputText, onAuthInputChange, (Function2) cachedSubmitAuth,
+                    (Function0) reconnect, (Function0) dismissAuth, composer, 0);
             int updateCwdStale = viewModelChangedBits != 67108864 && ((dirtyA & 0x8000000) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object cachedUpdateCwd = composer.M();
             if (updateCwdStale != 0 || cachedUpdateCwd == empty) {
@@ -975,7 +981,7 @@ public abstract class SessionListScreenKt {
                         "updateCurrentCwd(Ljava/lang/String;)V", 0, (byte) 20);
                 composer.h0(cachedUpdateCwd);
             }
-            w23 updateCurrentCwd = (w23) cachedUpdateCwd;
+            FunctionBase updateCurrentCwd = (FunctionBase) cachedUpdateCwd;
             int removeWorktreeStale = viewModelChangedBits != 67108864 && ((dirtyA & 0x8000000) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object cachedRemoveWorktree = composer.M();
             if (removeWorktreeStale != 0 || cachedRemoveWorktree == empty) {
@@ -984,7 +990,7 @@ public abstract class SessionListScreenKt {
                         (byte) 16);
                 composer.h0(cachedRemoveWorktree);
             }
-            w23 requestRemoveWorktree = (w23) cachedRemoveWorktree;
+            FunctionBase requestRemoveWorktree = (FunctionBase) cachedRemoveWorktree;
             int closeSessionStale = viewModelChangedBits != 67108864 && ((dirtyA & 0x8000000) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object cachedCloseSession = composer.M();
             if (closeSessionStale != 0 || cachedCloseSession == empty) {
@@ -992,7 +998,7 @@ public abstract class SessionListScreenKt {
                         "closeSession(Ljava/lang/String;)V", 0, (byte) 21);
                 composer.h0(cachedCloseSession);
             }
-            w23 closeSession = (w23) cachedCloseSession;
+            FunctionBase closeSession = (FunctionBase) cachedCloseSession;
             int deleteSessionStale = viewModelChangedBits != 67108864 && ((dirtyA & 0x8000000) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object cachedDeleteSession = composer.M();
             if (deleteSessionStale != 0 || cachedDeleteSession == empty) {
@@ -1000,7 +1006,7 @@ public abstract class SessionListScreenKt {
                         "deleteSession(Ljava/lang/String;)V", 0, (byte) 22);
                 composer.h0(cachedDeleteSession);
             }
-            w23 deleteSession = (w23) cachedDeleteSession;
+            FunctionBase deleteSession = (FunctionBase) cachedDeleteSession;
             int selectScopeStale = viewModelChangedBits != 67108864 && ((dirtyA & 0x8000000) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object cachedSelectScope = composer.M();
             if (selectScopeStale != 0 || cachedSelectScope == empty) {
@@ -1012,7 +1018,7 @@ public abstract class SessionListScreenKt {
                         0, (byte) 1);
                 composer.h0(cachedSelectScope);
             }
-            z52 onSelectScope = (z52) cachedSelectScope;
+            Function1 onSelectScope = (Function1) cachedSelectScope;
             int chatOpenedStale = viewModelChangedBits != 67108864 && ((dirtyA & 0x8000000) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object cachedChatOpened = composer.M();
             if (chatOpenedStale != 0 || cachedChatOpened == empty) {
@@ -1020,7 +1026,7 @@ public abstract class SessionListScreenKt {
                         "onChatOpened()V", 0, (byte) 5);
                 composer.h0(cachedChatOpened);
             }
-            w23 chatOpened = (w23) cachedChatOpened;
+            FunctionBase chatOpened = (FunctionBase) cachedChatOpened;
             // The git actions lambda captures the resolved gitTarget and the view model, under a
             // fixed key passed to fc0.I.
             gy0 gitActions = fc0.I(1833707464, new GitTargetLambda(gitTarget, viewModel, (byte) 25), composer);
@@ -1032,7 +1038,7 @@ public abstract class SessionListScreenKt {
                 cachedConfirm = new DispatchingAction(state, cwd, (byte) 18);
                 composer.h0(cachedConfirm);
             }
-            o52 onCwdConfirmed = (o52) cachedConfirm;
+            Function0 onCwdConfirmed = (Function0) cachedConfirm;
             boolean confirmNewKeysChanged = composer.h(state) | composer.f(cwd)
                     | (viewModelChangedBits == 67108864 || (dirtyA & 0x8000000) != 0 && composer.h(viewModel));
             Object cachedConfirmNew = composer.M();
@@ -1040,18 +1046,18 @@ public abstract class SessionListScreenKt {
                 cachedConfirmNew = new CwdCallback(state, cwd, viewModel);
                 composer.h0(cachedConfirmNew);
             }
-            o52 onCwdConfirmedForNewSession = (o52) cachedConfirmNew;
-            z52 onCwdChanged = (z52) updateCurrentCwd;
+            Function0 onCwdConfirmedForNewSession = (Function0) cachedConfirmNew;
+            Function1 onCwdChanged = (Function1) updateCurrentCwd;
             boolean stateChanged5 = composer.h(state);
             Object cachedHeaderAction = composer.M();
             if (stateChanged5 || cachedHeaderAction == empty) {
                 cachedHeaderAction = new SettingsToggleAction(state, (byte) 5);
                 composer.h0(cachedHeaderAction);
             }
-            o52 onHeaderAction = (o52) cachedHeaderAction;
-            d62 onRemoveWorktree = (d62) requestRemoveWorktree;
-            z52 onCloseSession = (z52) closeSession;
-            z52 onDeleteSession = (z52) deleteSession;
+            Function0 onHeaderAction = (Function0) cachedHeaderAction;
+            Function2 onRemoveWorktree = (Function2) requestRemoveWorktree;
+            Function1 onCloseSession = (Function1) closeSession;
+            Function1 onDeleteSession = (Function1) deleteSession;
             boolean newSessionKeysChanged = composer.f(cwd) | composer.h(state)
                     | (viewModelChangedBits == 67108864 || (dirtyA & 0x8000000) != 0 && composer.h(viewModel));
             Object cachedNewSession = composer.M();
@@ -1062,7 +1068,7 @@ public abstract class SessionListScreenKt {
                 cachedNewSession = new CwdCallback(cwd, state, viewModel);
                 composer.h0(cachedNewSession);
             }
-            o52 onNewSessionHere = (o52) cachedNewSession;
+            Function0 onNewSessionHere = (Function0) cachedNewSession;
             boolean pickerActionKeysChanged = (viewModelChangedBits == 67108864 || (dirtyA & 0x8000000) != 0 && composer.h(viewModel))
                     | composer.h(state);
             Object cachedPickerAction = composer.M();
@@ -1070,7 +1076,7 @@ public abstract class SessionListScreenKt {
                 cachedPickerAction = new WorktreeSheetCallback(viewModel, state);
                 composer.h0(cachedPickerAction);
             }
-            o52 onPickerAction = (o52) cachedPickerAction;
+            Function0 onPickerAction = (Function0) cachedPickerAction;
             int refreshStale = viewModelChangedBits != 67108864 && ((dirtyA & 0x8000000) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object cachedRefresh = composer.M();
             if (refreshStale != 0 || cachedRefresh == empty) {
@@ -1085,7 +1091,7 @@ public abstract class SessionListScreenKt {
             renderSessionListContent(state, transitionKey, cwd, gitActions, showBackButton, useSharedTransition,
                     onCwdConfirmed, onCwdConfirmedForNewSession, onCwdChanged, onHeaderAction, onBack, onOpenChat,
                     onRemoveWorktree, onCloseSession, onDeleteSession, onNewSessionHere, onPickerAction, onSelectScope,
-                    (o52) cachedRefresh, (o52) chatOpened, sharedScope, visibilityScope, composer,
+                    (Function0) cachedRefresh, (Function0) chatOpened, sharedScope, visibilityScope, composer,
                     0xc08 | dirtyA >> 3 & 0x70 | dirtyA & 0xe000 | dirtyA & 0x70000, dirtyA >> 18 & 0x7e,
                     dirtyA >> 27 & 0xe | dirtyB << 3 & 0x70);
         } else {

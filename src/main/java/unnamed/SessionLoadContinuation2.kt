@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 
-internal class SessionLoadContinuation2() : d62 {
+internal class SessionLoadContinuation2() : Function2<Any?, Any?, Any?> {
     // The effect the screen launches (see the constructor below); null for a plain helper.
     private var effect: (suspend () -> Unit)? = null
 

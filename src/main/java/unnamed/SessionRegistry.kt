@@ -168,7 +168,7 @@ class SessionRegistry : zt5, i75, bo6 {
         cache = k
     }
 
-    constructor(source: Any?, i: e62?, j: e62?, k: j9?) {
+    constructor(source: Any?, i: Function3<Any?, Any?, Any?, Any?>?, j: Function3<Any?, Any?, Any?, Any?>?, k: j9?) {
         kind = 11
         this.source = source
         store = i
@@ -373,13 +373,13 @@ class SessionRegistry : zt5, i75, bo6 {
             if (tokenizer != null && text!!.length != 0) {
                 // Depths 0 to 2 let embedded code be highlighted one level deeper through this
                 // registry; from depth 3 on, embedded code gets no spans.
-                val d: d62 = if (depth < 3) {
-                    object : d62 {
+                val d: Function2<Any?, Any?, Any?> = if (depth < 3) {
+                    object : Function2<Any?, Any?, Any?> {
                         override fun invoke(obj: Any?, obj2: Any?): Any? =
                             resolveSpans(obj as String?, depth + 1, obj2 as String?) ?: emptyList<TokenSpan>()
                     }
                 } else {
-                    object : d62 {
+                    object : Function2<Any?, Any?, Any?> {
                         override fun invoke(obj: Any?, obj2: Any?): Any? = emptyList<TokenSpan>()
                     }
                 }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import com.fenvenix.ferngeist.core.model.CwdPathsKt;
 import com.fenvenix.ferngeist.core.model.SessionSummary;
@@ -10,26 +14,26 @@ import java.util.Set;
 /**
  * Row body for one session summary. A pending row is drawn as loading and never shows a worktree.
  */
-public final class SessionRowContent implements f62 {
+public final class SessionRowContent implements Function4 {
     public final Map cwdSessions;
     public final Set pinnedIds;
     public final Map activities;
     public final boolean loading;
     public final Set expandedIds;
     public final Set archivedIds;
-    public final z52 onSelect;
+    public final Function1 onSelect;
     public final boolean selectable;
     public final Set selectedIds;
-    public final z52 onLongPress;
-    public final o52 onDelete;
-    public final o52 onRename;
-    public final f62 rowContent;
+    public final Function1 onLongPress;
+    public final Function0 onDelete;
+    public final Function0 onRename;
+    public final Function4 rowContent;
     public final ServerSession menuState;
     public final dp colors;
     public final boolean compact;
-    public final d62 titleContent;
+    public final Function2 titleContent;
 
-    public SessionRowContent(Map cwdSessions, Set pinnedIds, Map activities, boolean loading, Set expandedIds, Set archivedIds, z52 onSelect, boolean selectable, Set selectedIds, z52 onLongPress, o52 onDelete, o52 onRename, f62 rowContent, ServerSession menuState, dp colors, boolean compact, d62 titleContent) {
+    public SessionRowContent(Map cwdSessions, Set pinnedIds, Map activities, boolean loading, Set expandedIds, Set archivedIds, Function1 onSelect, boolean selectable, Set selectedIds, Function1 onLongPress, Function0 onDelete, Function0 onRename, Function4 rowContent, ServerSession menuState, dp colors, boolean compact, Function2 titleContent) {
         this.cwdSessions = cwdSessions;
         this.pinnedIds = pinnedIds;
         this.activities = activities;
@@ -78,7 +82,7 @@ public final class SessionRowContent implements f62 {
         }
         boolean effectiveLoading = loading || pending;
         boolean isExpanded = tu0.n0((Iterable) expandedIds, effectiveWorktree != null ? effectiveWorktree.id : null);
-        o52 onDeleteWorktree = null;
+        Function0 onDeleteWorktree = null;
         Object next = xz0.a;
         if (effectiveWorktree == null) {
             // Each branch opens its own group key and closes it with p(false), keeping the Y/p
@@ -93,11 +97,11 @@ public final class SessionRowContent implements f62 {
                 next2 = new ErrorWrapper(titleContent, summary, effectiveWorktree, (byte) 10);
                 composer.h0(next2);
             }
-            onDeleteWorktree = (o52) next2;
+            onDeleteWorktree = (Function0) next2;
             composer.p(false);
         }
         Object obj3 = summary.getId();
-        o52 onDeleteSession = null;
+        Function0 onDeleteSession = null;
         if (archivedIds.contains(obj3)) {
             composer.Y(551672383);
             boolean c02 = composer.f(onSelect) | composer.h(summary);
@@ -106,7 +110,7 @@ public final class SessionRowContent implements f62 {
                 next3 = new SessionCallback(onSelect, summary, (byte) 0);
                 composer.h0(next3);
             }
-            onDeleteSession = (o52) next3;
+            onDeleteSession = (Function0) next3;
             composer.p(false);
         } else {
             composer.Y(551708280);
@@ -114,7 +118,7 @@ public final class SessionRowContent implements f62 {
         }
         boolean selectable1 = selectable;
         Set selectedIds1 = selectedIds;
-        o52 onLongPress = null;
+        Function0 onLongPress = null;
         if (selectable1) {
             if (!selectedIds1.contains(summary.getId())) {
                 // A long-press callback exists only for selectable rows whose id is not yet
@@ -136,7 +140,7 @@ public final class SessionRowContent implements f62 {
             adapted = new SessionAction(pending, onDelete, onRename, rowContent, summary);
             composer.h0(adapted);
         }
-        o52 onRename = (o52) adapted;
+        Function0 onRename = (Function0) adapted;
         // Summary's bits 1-3 pass through as they are. Pending's bits 4-6 shift by 18 to bits
         // 22-24, so 0x20 becomes 0x800000.
         ComposeUiHelpers.drawSessionRow(summary, isPinned, rowActivity, effectiveWorktree, wtDisplayName, wtId, effectiveLoading, pending, isExpanded, onDeleteWorktree, onDeleteSession, onLongPress, onRename, selected, menuState, colors, compact, composer, (changed << 18 & 0x1c00000) | (changed & 0xe));

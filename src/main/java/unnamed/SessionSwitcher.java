@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The chat's session switcher: the swipe-to-switch modifier of the toolbar and the switcher bar
@@ -10,7 +11,7 @@ public final class SessionSwitcher {
     private SessionSwitcher() {
     }
 
-    public static co3 swipeToSwitch(co3 modifier, o52 onTap, Object onDrag, Object onDragEnd, Object onDragCancel) {
+    public static co3 swipeToSwitch(co3 modifier, Function0 onTap, Object onDrag, Object onDragEnd, Object onDragCancel) {
         return modifier;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function5;
 
 import android.content.Context;
 import android.net.Uri;
@@ -46,7 +47,7 @@ public final class SessionsScreen implements Function4<Object, Object, Object, O
                         GatewaysScreen.viewModel(composer, context, entry, GatewaySessionListViewModel.class);
                 final String gatewaySourceId = arguments.getString("gatewaySourceId");
                 // (serverId, sessionId, cwd, updatedAt, title): the chat of a project session, on its gateway.
-                g62 onOpenChat = (serverId, sessionId, cwd, updatedAt, title) -> {
+                Function5 onOpenChat = (serverId, sessionId, cwd, updatedAt, title) -> {
                     nav.navigate(chatRoute(serverId, sessionId, cwd, updatedAt, title) + "&gatewayId=" + encode(gatewaySourceId));
                     return Unit.INSTANCE;
                 };
@@ -61,7 +62,7 @@ public final class SessionsScreen implements Function4<Object, Object, Object, O
                 final String serverId = arguments.getString("serverId");
                 boolean create = Boolean.parseBoolean(arguments.getString("create"));
                 // (sessionId, cwd, updatedAt, title): the chat of a session of this server.
-                f62 onOpenChat = (sessionId, cwd, updatedAt, title) -> {
+                Function4 onOpenChat = (sessionId, cwd, updatedAt, title) -> {
                     nav.navigate(chatRoute(serverId, sessionId, cwd, updatedAt, title));
                     return Unit.INSTANCE;
                 };

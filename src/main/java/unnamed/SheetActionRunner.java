@@ -1,37 +1,38 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument action selected by kind. The constructors differ only in parameter order, and the
  * three-argument one always uses kind 0.
  */
-public final class SheetActionRunner implements o52 {
+public final class SheetActionRunner implements Function0 {
    public final byte kind;
-   public final o52 callback;
+   public final Function0 callback;
    public final v61 scope;
    public final op5 sheetState;
 
-   public SheetActionRunner(v61 scope, op5 sheetState, o52 callback, byte kind) {
+   public SheetActionRunner(v61 scope, op5 sheetState, Function0 callback, byte kind) {
       this.kind = kind;
       this.scope = scope;
       this.sheetState = sheetState;
       this.callback = callback;
    }
 
-   public SheetActionRunner(o52 callback, v61 scope, op5 sheetState, byte kind) {
+   public SheetActionRunner(Function0 callback, v61 scope, op5 sheetState, byte kind) {
       this.kind = kind;
       this.callback = callback;
       this.scope = scope;
       this.sheetState = sheetState;
    }
 
-   public SheetActionRunner(op5 sheetState, v61 scope, o52 callback, byte kind) {
+   public SheetActionRunner(op5 sheetState, v61 scope, Function0 callback, byte kind) {
       this.kind = kind;
       this.sheetState = sheetState;
       this.scope = scope;
       this.callback = callback;
    }
 
-   public SheetActionRunner(v61 scope, o52 callback, op5 sheetState) {
+   public SheetActionRunner(v61 scope, Function0 callback, op5 sheetState) {
       this.kind = 0;
       this.sheetState = sheetState;
       this.callback = callback;
@@ -64,7 +65,7 @@ public final class SheetActionRunner implements o52 {
       byte kind = this.kind;
       pp5 hidden = pp5.Hidden;
       rl6 unit = rl6.a;
-      o52 callback = this.callback;
+      Function0 callback = this.callback;
       op5 sheetState = this.sheetState;
       v61 scope = this.scope;
       switch (kind) {

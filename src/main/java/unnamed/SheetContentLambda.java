@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import com.fenvenix.ferngeist.core.model.ChatGitStatus;
 
@@ -6,7 +11,7 @@ import com.fenvenix.ferngeist.core.model.ChatGitStatus;
  * Composable sheet body. It builds the modifier chain, then lays out the content, header, footer,
  * leading and trailing slots.
  */
-public final class SheetContentLambda implements d62 {
+public final class SheetContentLambda implements Function2 {
 
     public final kg config;
     public final co3 modifier;
@@ -22,17 +27,17 @@ public final class SheetContentLambda implements d62 {
     public final sf6 trailingState;
     public final String title;
     public final c34 callbacks;
-    public final z52 onSelect;
-    public final o52 onDismissRequest;
-    public final o52 onBack;
+    public final Function1 onSelect;
+    public final Function0 onDismissRequest;
+    public final Function0 onBack;
     public final iq3 chat;
     public final boolean enabled;
     public final gy0 content;
-    public final d62 header;
+    public final Function2 header;
     public final gy0 footer;
     public final gy0 leading;
 
-    public SheetContentLambda(co3 modifier, z52 onClose, o52 onDismiss, ko progressState, of1 keyboardState, sn5 shape, iq3 chat, boolean enabled, String title, o52 onBack, c34 callbacks, kg config, sf6 animationState, q53 direction, gy0 content, sf6 contentState, d62 header, sf6 headerState, sf6 footerState, gy0 footer, sf6 leadingState, gy0 leading, sf6 trailingState) {
+    public SheetContentLambda(co3 modifier, Function1 onClose, Function0 onDismiss, ko progressState, of1 keyboardState, sn5 shape, iq3 chat, boolean enabled, String title, Function0 onBack, c34 callbacks, kg config, sf6 animationState, q53 direction, gy0 content, sf6 contentState, Function2 header, sf6 headerState, sf6 footerState, gy0 footer, sf6 leadingState, gy0 leading, sf6 trailingState) {
         this.modifier = modifier;
         this.onSelect = onClose;
         this.onDismissRequest = onDismiss;
@@ -62,7 +67,7 @@ public final class SheetContentLambda implements d62 {
     public Object[] restartArgs;
 
     /** The restart lambda of GitSheetUi.GitSheetContent: it calls it again with the same arguments. */
-    public SheetContentLambda(GitSheetTab gitSheetTab, l15 stateHolder, ChatGitStatus chatGitStatus, GitHistoryState gitHistoryState, GitSheetState gitSheetState, java.util.List commitFiles, String sourceSha, boolean expanded, String diffText, e62 onOpenFile, z52 onLoadHistory, z52 onLoadCommit, f62 callbacks, o52 onRefresh, z52 onSelectTab, int changed) {
+    public SheetContentLambda(GitSheetTab gitSheetTab, l15 stateHolder, ChatGitStatus chatGitStatus, GitHistoryState gitHistoryState, GitSheetState gitSheetState, java.util.List commitFiles, String sourceSha, boolean expanded, String diffText, Function3 onOpenFile, Function1 onLoadHistory, Function1 onLoadCommit, Function4 callbacks, Function0 onRefresh, Function1 onSelectTab, int changed) {
         this(null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
         this.restartArgs = new Object[] {gitSheetTab, stateHolder, chatGitStatus, gitHistoryState, gitSheetState, commitFiles, sourceSha, expanded, diffText, onOpenFile, onLoadHistory, onLoadCommit, callbacks, onRefresh, onSelectTab, changed};
     }
@@ -72,7 +77,7 @@ public final class SheetContentLambda implements d62 {
         if (restartArgs != null) {
             Object[] a = restartArgs;
             GitSheetUi.GitSheetContent((GitSheetTab) a[0], (l15) a[1], (ChatGitStatus) a[2], (GitHistoryState) a[3], (GitSheetState) a[4], (java.util.List) a[5], (String) a[6], (Boolean) a[7], (String) a[8],
-                    (e62) a[9], (z52) a[10], (z52) a[11], (f62) a[12], (o52) a[13], (z52) a[14], (x62) obj, av3.U((Integer) a[15] | 1));
+                    (Function3) a[9], (Function1) a[10], (Function1) a[11], (Function4) a[12], (Function0) a[13], (Function1) a[14], (x62) obj, av3.U((Integer) a[15] | 1));
             return rl6.a;
         }
         co3 modifierThen;
@@ -83,7 +88,7 @@ public final class SheetContentLambda implements d62 {
         if (composer.P(iIntValue & 1, (iIntValue & 3) != 2)) {
             co3 modifierWithSurface = s95.b(this.modifier, true, this.onSelect);
             co3 companion = zn3.g;
-            o52 function0 = this.onDismissRequest;
+            Function0 function0 = this.onDismissRequest;
             // With no onDismissRequest, the neutral companion modifier is used here, and no
             // clickable wrapper is added later.
             if (function0 != null) {
@@ -118,7 +123,7 @@ public final class SheetContentLambda implements d62 {
             }
             // The background color comes from animationState, and the result is clipped to the
             // same shape.
-            co3 modifierClipToShape = vd0.F(xw4.S(ee3.t(modifierWithLayoutCallback, (z52) objRememberedValue2), ((av0) this.animationState.p.getValue()).a, shape), shape);
+            co3 modifierClipToShape = vd0.F(xw4.S(ee3.t(modifierWithLayoutCallback, (Function1) objRememberedValue2), ((av0) this.animationState.p.getValue()).a, shape), shape);
             if (function0 != null) {
                 qw4 indication = ew4.a(false, 0L, shape, 247);
                 iq3 chatSelection = this.chat;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import com.fenvenix.ferngeist.core.model.ChatGitStatus;
 import kotlin.Unit;
@@ -11,14 +14,14 @@ public final class SheetDispatchLambda implements Function2 {
     public final ChatGitStatus chatGitStatus;
     public final GitHistoryState gitHistoryState;
     public final GitSheetState gitSheetState;
-    public final e62 onOpenFile;
-    public final z52 onLoadHistory;
-    public final z52 onLoadCommit;
-    public final o52 onRefresh;
-    public final z52 onSelectTab;
+    public final Function3 onOpenFile;
+    public final Function1 onLoadHistory;
+    public final Function1 onLoadCommit;
+    public final Function0 onRefresh;
+    public final Function1 onSelectTab;
     public final int changed;
 
-    public SheetDispatchLambda(GitSheetTab gitSheetTab, l15 stateHolder, ChatGitStatus chatGitStatus, GitHistoryState gitHistoryState, GitSheetState gitSheetState, e62 onOpenFile, z52 onLoadHistory, z52 onLoadCommit, o52 onRefresh, z52 onSelectTab, int changed) {
+    public SheetDispatchLambda(GitSheetTab gitSheetTab, l15 stateHolder, ChatGitStatus chatGitStatus, GitHistoryState gitHistoryState, GitSheetState gitSheetState, Function3 onOpenFile, Function1 onLoadHistory, Function1 onLoadCommit, Function0 onRefresh, Function1 onSelectTab, int changed) {
         this.gitSheetTab = gitSheetTab;
         this.stateHolder = stateHolder;
         this.chatGitStatus = chatGitStatus;

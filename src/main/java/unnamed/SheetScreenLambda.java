@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 import com.fenvenix.ferngeist.core.model.ChatGitStatus;
@@ -16,15 +20,15 @@ public final class SheetScreenLambda implements Function2 {
     public final boolean expanded;
     public final String diffText;
     public final GitSheetState gitSheetState;
-    public final e62 onOpenFile;
-    public final z52 onLoadHistory;
-    public final z52 onLoadCommit;
-    public final f62 callbacks;
-    public final o52 onShown;
-    public final o52 onDismiss;
+    public final Function3 onOpenFile;
+    public final Function1 onLoadHistory;
+    public final Function1 onLoadCommit;
+    public final Function4 callbacks;
+    public final Function0 onShown;
+    public final Function0 onDismiss;
     public final int changed;
 
-    public SheetScreenLambda(ChatGitStatus chatGitStatus, GitHistoryState gitHistoryState, List commitFiles, String sourceSha, String snapshotKey, String selectedCommitSha, boolean expanded, String diffText, GitSheetState gitSheetState, e62 onOpenFile, z52 onLoadHistory, z52 onLoadCommit, f62 callbacks, o52 onShown, o52 onDismiss, int changed) {
+    public SheetScreenLambda(ChatGitStatus chatGitStatus, GitHistoryState gitHistoryState, List commitFiles, String sourceSha, String snapshotKey, String selectedCommitSha, boolean expanded, String diffText, GitSheetState gitSheetState, Function3 onOpenFile, Function1 onLoadHistory, Function1 onLoadCommit, Function4 callbacks, Function0 onShown, Function0 onDismiss, int changed) {
         this.chatGitStatus = chatGitStatus;
         this.gitHistoryState = gitHistoryState;
         this.commitFiles = commitFiles;

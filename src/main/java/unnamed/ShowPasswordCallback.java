@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * expand twin in DispatchLambda does).
  * Handed to a show-password setting, it is invoked with no argument when the setting changes.
  */
-public final class ShowPasswordCallback implements o52, z52, Function2 {
+public final class ShowPasswordCallback implements Function0, Function1, Function2 {
     public final Object first;
     public final Object second;
     public final byte kind;

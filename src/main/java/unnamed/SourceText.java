@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -10,9 +11,9 @@ public class SourceText {
     public final String text;
     public final String fileName;
     public final String languageName;
-    public final d62 embedded;
+    public final Function2 embedded;
 
-    public SourceText(String text, String language, d62 embedded) {
+    public SourceText(String text, String language, Function2 embedded) {
         this.text = text;
         this.fileName = language;
         this.languageName = language;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import com.fenvenix.ferngeist.core.model.ChatElicitationValue;
 import kotlin.Unit;
@@ -9,12 +10,12 @@ import kotlin.Unit;
  * field, tag 2 the text field. Blank text is no value; text that does not parse as the field's
  * number stays a text value, which the field's validation reports as an error.
  */
-public final class StateChangeLambda implements z52 {
-    public final z52 onValueChange;
+public final class StateChangeLambda implements Function1 {
+    public final Function1 onValueChange;
     public final lr3 fieldState;
     public final byte tag;
 
-    public StateChangeLambda(z52 onValueChange, lr3 fieldState, byte tag) {
+    public StateChangeLambda(Function1 onValueChange, lr3 fieldState, byte tag) {
         this.onValueChange = onValueChange;
         this.fieldState = fieldState;
         this.tag = tag;

@@ -15,7 +15,7 @@ class StateMachineLambda(
     val kind: Byte,
     completion: Any?,
     val receiver: Any?,
-) : d62, BinaryFunction {
+) : Function2<Any?, Any?, Any?>, BinaryFunction {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {

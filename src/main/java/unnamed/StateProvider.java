@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class StateProvider implements o52 {
+public final class StateProvider implements Function0 {
    public final byte kind;
    public final fq state;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The small state-writing callbacks of the chat screens, picked by kind: 0, 1 open a dialog or
@@ -6,7 +7,7 @@ package unnamed;
  * folders row, a reasoning block), 5 creates the text state of a pending authentication's input.
  * The states are the composer's mutable states (BooleanState).
  */
-public final class StateSetter implements o52 {
+public final class StateSetter implements Function0 {
     public final Object state;
     public final byte kind;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import com.fenvenix.ferngeist.core.model.ChatDomainModelsKt;
 import com.fenvenix.ferngeist.core.model.ChatGitRef;
@@ -12,7 +13,7 @@ import java.util.List;
  * Applies updates to the GitStateHolder state. The variant picks plain update, history-only
  * update, or update followed by automatic ref selection.
  */
-public final class StateTransform implements z52 {
+public final class StateTransform implements Function1 {
     public final byte variant;
     public final GitStateHolder owner;
 
@@ -31,7 +32,7 @@ public final class StateTransform implements z52 {
         GitStateHolder gitStateHolder = this.owner;
         switch (this.variant) {
             case 0:
-                z52 function1 = (z52) obj;
+                Function1 function1 = (Function1) obj;
                 function1.getClass();
                 tv5 mutableStateFlow = gitStateHolder.state;
                 // Compare-and-set retry loop. function1 may run more than once, so it must have no
@@ -117,7 +118,7 @@ public final class StateTransform implements z52 {
                 }
                 break;
             case 1:
-                z52 function12 = (z52) obj;
+                Function1 function12 = (Function1) obj;
                 function12.getClass();
                 tv5 mutableStateFlow2 = gitStateHolder.state;
                 do {
@@ -128,7 +129,7 @@ public final class StateTransform implements z52 {
                 } while (!mutableStateFlow2.j(gitState, obj2));
                 break;
             default:
-                z52 function13 = (z52) obj;
+                Function1 function13 = (Function1) obj;
                 function13.getClass();
                 tv5 mutableStateFlow3 = gitStateHolder.state;
                 // Same compare-and-set loop without follow-up selection.

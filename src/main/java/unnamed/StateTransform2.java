@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
@@ -8,17 +10,17 @@ import kotlinx.coroutines.CoroutineScope;
  * semantics actions. Variant 1, from the second, builds navigation transition specs. What each
  * field holds depends on the variant.
  */
-public final class StateTransform2 implements z52 {
+public final class StateTransform2 implements Function1 {
     public final byte variant;
     public final Object state;
     public final Object keyA;
     public final boolean enabled;
     public final Object keyB;
     public final Object keyC;
-    public final l62 provider;
+    public final kotlin.Function provider;
     public final Object scope;
 
-    public StateTransform2(boolean enabled, BottomSheetModel state, String keyA, String keyB, String keyC, o52 provider, CoroutineScope scope) {
+    public StateTransform2(boolean enabled, BottomSheetModel state, String keyA, String keyB, String keyC, Function0 provider, CoroutineScope scope) {
         variant = 0;
         this.enabled = enabled;
         this.state = state;
@@ -29,7 +31,7 @@ public final class StateTransform2 implements z52 {
         this.scope = scope;
     }
 
-    public StateTransform2(StringFloatMap state, DirectionHolder keyA, boolean enabled, z52 keyB, z52 keyC, z52 provider, ValueState scope) {
+    public StateTransform2(StringFloatMap state, DirectionHolder keyA, boolean enabled, Function1 keyB, Function1 keyC, Function1 provider, ValueState scope) {
         variant = 1;
         this.state = state;
         this.keyA = keyA;
@@ -44,7 +46,7 @@ public final class StateTransform2 implements z52 {
     public final Object invoke(Object value) {
         byte variant = this.variant;
         Object scope = this.scope;
-        l62 provider = this.provider;
+        kotlin.Function provider = this.provider;
         Object keyC = this.keyC;
         Object keyB = this.keyB;
         boolean enabled = this.enabled;
@@ -57,7 +59,7 @@ public final class StateTransform2 implements z52 {
                     String keyAString = (String) keyA;
                     String keyBString = (String) keyB;
                     String keyCString = (String) keyC;
-                    o52 providerFunction = (o52) provider;
+                    Function0 providerFunction = (Function0) provider;
                     CoroutineScope coroutineScope = (CoroutineScope) scope;
                     SemanticsReceiver sink = (SemanticsReceiver) value;
                     // When disabled, no actions are set on the sink.
@@ -85,9 +87,9 @@ public final class StateTransform2 implements z52 {
                 {
                     StringFloatMap offsets = (StringFloatMap) state;
                     DirectionHolder flags = (DirectionHolder) keyA;
-                    z52 firstFn = (z52) keyB;
-                    z52 secondFn = (z52) keyC;
-                    z52 thirdFn = (z52) provider;
+                    Function1 firstFn = (Function1) keyB;
+                    Function1 secondFn = (Function1) keyC;
+                    Function1 thirdFn = (Function1) provider;
                     ValueState selected = (ValueState) scope;
                     StateTransition entry = (TransitionEntry) value;
                     TransitionSpec result;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import com.fenvenix.ferngeist.core.model.store.RecentSelectionStore;
 
@@ -8,7 +9,7 @@ import com.fenvenix.ferngeist.core.model.store.RecentSelectionStore;
  * the suggestion and a space; an accepted command is also stored among the session's recent
  * commands.
  */
-public final class StateViewModelCallback implements d62 {
+public final class StateViewModelCallback implements Function2 {
     public final ChatScreenState state;
     public final ChatLoader viewModel;
     public final byte kind;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 
 /**
@@ -6,7 +7,7 @@ package unnamed;
  * 16 is a dynamic colour's default tone (50.0) when it has no background, 23 accepts every value
  * change (true).
  */
-public final class StaticLambda implements z52 {
+public final class StaticLambda implements Function1 {
     public final byte kind;
 
     public StaticLambda(byte kind) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import com.fenvenix.ferngeist.core.model.ChatGitStatus;
 import kotlin.Unit;
@@ -10,12 +11,12 @@ public final class StatusHeaderContent implements Function3 {
     public final ChatGitStatus chatGitStatus;
     public final GitHistoryState gitHistoryState;
     public final GitSheetState gitSheetState;
-    public final z52 onFileSelected;
-    public final z52 onCommitSelected;
-    public final z52 onLoadHistory;
+    public final Function1 onFileSelected;
+    public final Function1 onCommitSelected;
+    public final Function1 onLoadHistory;
 
     public StatusHeaderContent(l15 stateHolder, ChatGitStatus chatGitStatus, GitHistoryState gitHistoryState, GitSheetState gitSheetState,
-            z52 onFileSelected, z52 onCommitSelected, z52 onLoadHistory) {
+            Function1 onFileSelected, Function1 onCommitSelected, Function1 onLoadHistory) {
         this.stateHolder = stateHolder;
         this.chatGitStatus = chatGitStatus;
         this.gitHistoryState = gitHistoryState;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import com.fenvenix.ferngeist.core.model.ChatGitStatus;
 import kotlin.Unit;
@@ -11,14 +13,14 @@ public final class StatusHeaderLambda implements Function2 {
     public final GitHistoryState gitHistoryState;
     public final GitSheetState gitSheetState;
     public final int selectedIndex;
-    public final z52 onTabSelected;
-    public final z52 onFileSelected;
-    public final z52 onCommitSelected;
-    public final z52 onLoadHistory;
-    public final o52 onRefresh;
+    public final Function1 onTabSelected;
+    public final Function1 onFileSelected;
+    public final Function1 onCommitSelected;
+    public final Function1 onLoadHistory;
+    public final Function0 onRefresh;
     public final int changed;
 
-    public StatusHeaderLambda(l15 stateHolder, ChatGitStatus chatGitStatus, GitHistoryState gitHistoryState, GitSheetState gitSheetState, int selectedIndex, z52 onTabSelected, z52 onFileSelected, z52 onCommitSelected, z52 onLoadHistory, o52 onRefresh, int changed) {
+    public StatusHeaderLambda(l15 stateHolder, ChatGitStatus chatGitStatus, GitHistoryState gitHistoryState, GitSheetState gitSheetState, int selectedIndex, Function1 onTabSelected, Function1 onFileSelected, Function1 onCommitSelected, Function1 onLoadHistory, Function0 onRefresh, int changed) {
         this.stateHolder = stateHolder;
         this.chatGitStatus = chatGitStatus;
         this.gitHistoryState = gitHistoryState;

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 /**
  * The effect that animates the status line's progress to its value. Its suspend body is not in the sources, so the launched effect completes at once.
  */
-public final class StatusProgressEffect implements kotlin.jvm.functions.Function2, d62 {
+public final class StatusProgressEffect implements kotlin.jvm.functions.Function2 {
     public final Object value;
     public final Object progress;
     public final Object spatialSpec;

@@ -1,7 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class SwipeState implements m55 {
-    public final z52 decayFunction;
+    public final Function1 decayFunction;
     public final ud1 dragHandler;
     public final yr3 dragFlow;
     public final n64 isDragging$delegate;
@@ -14,7 +16,7 @@ public final class SwipeState implements m55 {
     /** As a swipe-to-dismiss state: the anchored drag whose offset decides the result. */
     public final ChatEnvelope envelope = new ChatEnvelope();
 
-    public SwipeState(z52 decayFunction) {
+    public SwipeState(Function1 decayFunction) {
         this.decayFunction = decayFunction;
         // The handler is given this instance, so it can reach the state holders created below.
         this.dragHandler = new ud1((byte) 0, this);
@@ -35,7 +37,7 @@ public final class SwipeState implements m55 {
      * returns rl6.a.
      */
     @Override
-    public final Object b(sr3 priority, d62 block, g51 continuation) {
+    public final Object b(sr3 priority, Function2 block, g51 continuation) {
         Object result = hb0.p(new td1(this, priority, block, null, (byte) 0), continuation);
         if (result == w61.COROUTINE_SUSPENDED) {
             return result;

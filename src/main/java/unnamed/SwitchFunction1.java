@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.content.Intent;
@@ -18,7 +19,7 @@ import java.util.List;
  * Behaviour is chosen by kind, and each case casts its argument to a different type, so callers
  * must pass the type that matches the kind.
  */
-public final class SwitchFunction1 implements z52 {
+public final class SwitchFunction1 implements Function1 {
     public SwitchFunction1(byte b) {
         kind = b;
     }
@@ -46,7 +47,7 @@ public final class SwitchFunction1 implements z52 {
                     n83 saver = vc0.R(new u66((byte) 9), new ze6((byte) 6));
                     Object value = list.get(1);
                     value.getClass();
-                    return (fj6) ((z52) saver.i).invoke(value);
+                    return (fj6) ((Function1) saver.i).invoke(value);
                 }
                 return ho3.s;
             }

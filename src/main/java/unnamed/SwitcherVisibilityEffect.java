@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 /**
  * The effect keyed on the session switcher's expanded state. Its suspend body is not in the sources, so the launched effect completes at once.
  */
-public final class SwitcherVisibilityEffect implements kotlin.jvm.functions.Function2, d62 {
+public final class SwitcherVisibilityEffect implements kotlin.jvm.functions.Function2 {
     public final Object expanded;
     public final Object showSwitcher;
     public final Object activeServerId;

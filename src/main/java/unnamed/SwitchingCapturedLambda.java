@@ -1,14 +1,16 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two captured composable calls. variant records which constructor filled the
  * fields and which function invoke calls.
  */
-public final class SwitchingCapturedLambda implements d62 {
+public final class SwitchingCapturedLambda implements Function2 {
     public final byte variant;
 
     public final String name;
-    public final z52 block;
+    public final Function1 block;
     public final co3 modifier;
     public final boolean enabled;
     public final TextStyleOverride styleOverride;
@@ -26,8 +28,8 @@ public final class SwitchingCapturedLambda implements d62 {
     public final Object typography;
     public final Object colorScheme;
 
-    public SwitchingCapturedLambda(String str, z52 function1, co3 modifier, boolean z, TextStyleOverride textStyleOverride, Overlay overlay, Config config, boolean z2, int i, int i2, TextTransform textTransform, z52 function12, ChatSelection chatSelection, eu5 contentColor, ComposableLambda2 function3, int i3) {
-        // Variant 0: captured holds a z52, typography a ChatSelection and colorScheme an eu5.
+    public SwitchingCapturedLambda(String str, Function1 function1, co3 modifier, boolean z, TextStyleOverride textStyleOverride, Overlay overlay, Config config, boolean z2, int i, int i2, TextTransform textTransform, Function1 function12, ChatSelection chatSelection, eu5 contentColor, ComposableLambda2 function3, int i3) {
+        // Variant 0: captured holds a Function1, typography a ChatSelection and colorScheme an eu5.
         this.variant = 0;
         this.name = str;
         this.block = function1;
@@ -47,7 +49,7 @@ public final class SwitchingCapturedLambda implements d62 {
         this.content = function3;
     }
 
-    public SwitchingCapturedLambda(String str, z52 function1, co3 modifier, boolean z, TextStyleOverride textStyleOverride, ComposableLambda2 function3, ComposableLambda2 function22, TextTransform textTransform, Overlay overlay, Config config, boolean z2, int i, int i2, TextStyleHolder textStyleHolder, x46 scheme, int i3) {
+    public SwitchingCapturedLambda(String str, Function1 function1, co3 modifier, boolean z, TextStyleOverride textStyleOverride, ComposableLambda2 function3, ComposableLambda2 function22, TextTransform textTransform, Overlay overlay, Config config, boolean z2, int i, int i2, TextStyleHolder textStyleHolder, x46 scheme, int i3) {
         // Variant 1: captured holds a ComposableLambda2, typography a TextStyleHolder and
         // colorScheme an x46.
         this.variant = 1;
@@ -75,7 +77,7 @@ public final class SwitchingCapturedLambda implements d62 {
         // than 0 takes the default branch.
         switch (variant) {
             case 0: {
-                z52 function1 = (z52) captured;
+                Function1 function1 = (Function1) captured;
                 ChatSelection chatSelection = (ChatSelection) typography;
                 eu5 contentColor = (eu5) colorScheme;
                 x62 composer2 = (x62) obj;

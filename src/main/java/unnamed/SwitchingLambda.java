@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import android.app.RemoteAction;
 import android.content.Context;
@@ -30,7 +33,7 @@ import java.util.concurrent.RejectedExecutionException;
  * Single-argument lambda whose body is chosen by {@link #tag}; the captured
  * values are kept in {@link #first}, {@link #second} and {@link #third}.
  */
-public class SwitchingLambda implements z52 {
+public class SwitchingLambda implements Function1 {
     public final byte tag;
     public final Object first;
     public final Object second;
@@ -39,7 +42,7 @@ public class SwitchingLambda implements z52 {
     /**
      * Tag is fixed to 9, and onTextChange goes to second, matching how case 9 reads the fields.
      */
-    public SwitchingLambda(z52 onTextChange, lr3 valueState, lr3 textState) {
+    public SwitchingLambda(Function1 onTextChange, lr3 valueState, lr3 textState) {
         this.tag = (byte) 9;
         this.second = onTextChange;
         this.first = valueState;
@@ -54,10 +57,10 @@ public class SwitchingLambda implements z52 {
     }
 
     /**
-     * Arguments arrive as first, third, second. With a z52 third argument, Java picks this
+     * Arguments arrive as first, third, second. With a Function1 third argument, Java picks this
      * overload over the all-Object one as the more specific match.
      */
-    public SwitchingLambda(Object first, Object third, z52 second, byte tag) {
+    public SwitchingLambda(Object first, Object third, Function1 second, byte tag) {
         this.tag = tag;
         this.first = first;
         this.third = third;
@@ -115,8 +118,8 @@ public class SwitchingLambda implements z52 {
         switch (this.tag) {
             case 0: {
                 ab3 lifecycleOwner = (ab3) this.first;
-                z52 onEvent = (z52) this.second;
-                o52 onDispose = (o52) this.third;
+                Function1 onEvent = (Function1) this.second;
+                Function0 onDispose = (Function0) this.third;
                 ObserverLambda observer = new ObserverLambda((byte) 0, onEvent);
                 // The observer is registered at once, and the returned DisposeLambda receives that
                 // same observer instance.
@@ -126,7 +129,7 @@ public class SwitchingLambda implements z52 {
             case 1: {
                 ArrayList items = (ArrayList) this.first;
                 ListItemActions actions = (ListItemActions) this.second;
-                o52 action = (o52) this.third;
+                Function0 action = (Function0) this.third;
                 a93 listScope = (a93) arg;
                 listScope.getClass();
                 KeyFactoryLambda keyFactory = new KeyFactoryLambda((byte) 7);
@@ -141,7 +144,7 @@ public class SwitchingLambda implements z52 {
                 v61 scope = (v61) this.first;
                 // AgentLauncher, the name Kotlin gives it, is a typealias of AgentClient.
                 AgentClient launcher = (AgentClient) this.third;
-                z52 onLaunched = (z52) this.second;
+                Function1 onLaunched = (Function1) this.second;
                 LaunchableTarget.GatewayAgent agent = (LaunchableTarget.GatewayAgent) arg;
                 agent.getClass();
                 ee3.y(scope, null, null, new AgentLaunchTask(launcher, null, (byte) 0), 3)
@@ -162,7 +165,7 @@ public class SwitchingLambda implements z52 {
                 bc4 placeable = (bc4) this.third;
                 ac4 scope = (ac4) arg;
                 if (scope.c() != null) {
-                    z52 offsetProvider = node.v;
+                    Function1 offsetProvider = node.v;
                     long size = layout.e();
                     long offset = ((gx2) offsetProvider.invoke(new gx2(size))).a;
                     p53 target = node.w.g.h(scope);
@@ -251,7 +254,7 @@ public class SwitchingLambda implements z52 {
                 return new CleanupLambda((byte) 4, holder);
             }
             case 9: {
-                z52 onTextChange = (z52) this.second;
+                Function1 onTextChange = (Function1) this.second;
                 lr3 valueState = (lr3) this.first;
                 lr3 textState = (lr3) this.third;
                 p86 value = (p86) arg;
@@ -290,7 +293,7 @@ public class SwitchingLambda implements z52 {
             case 12: {
                 List groups = (List) this.first;
                 ChatGitRef selectedRef = (ChatGitRef) this.third;
-                z52 onSelect = (z52) this.second;
+                Function1 onSelect = (Function1) this.second;
                 a93 listScope = (a93) arg;
                 listScope.getClass();
                 RefItemLambda workingTree = new RefItemLambda(selectedRef, onSelect, (byte) 5);
@@ -323,9 +326,9 @@ public class SwitchingLambda implements z52 {
                         null, null, null, null, null, null, null, null, false, null, 523783);
             }
             case 14: {
-                e62 onOpenFile = (e62) this.first;
+                Function3 onOpenFile = (Function3) this.first;
                 GitDestination destination = (GitDestination) this.third;
-                z52 navigate = (z52) this.second;
+                Function1 navigate = (Function1) this.second;
                 ChatChangedFile file = (ChatChangedFile) arg;
                 file.getClass();
                 String path = file.getPath();
@@ -338,8 +341,8 @@ public class SwitchingLambda implements z52 {
             }
             case 15: {
                 GitRefsState state = (GitRefsState) this.first;
-                z52 onRefChange = (z52) this.second;
-                z52 navigate = (z52) this.third;
+                Function1 onRefChange = (Function1) this.second;
+                Function1 navigate = (Function1) this.third;
                 String ref = (String) arg;
                 ref.getClass();
                 // onRefChange fires only for a different ref, but navigation happens even when the
@@ -460,8 +463,8 @@ public class SwitchingLambda implements z52 {
             }
             case 20: {
                 List items = (List) this.first;
-                z52 onClick = (z52) this.second;
-                z52 onSecondaryAction = (z52) this.third;
+                Function1 onClick = (Function1) this.second;
+                Function1 onSecondaryAction = (Function1) this.third;
                 a93 listScope = (a93) arg;
                 listScope.getClass();
                 RowKeyLambda keyFactory = new RowKeyLambda((byte) 28);
@@ -598,7 +601,7 @@ public class SwitchingLambda implements z52 {
                     if (node.w != null) {
                         wu2.c("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                     }
-                    z52 factory = node.u;
+                    Function1 factory = node.u;
                     lk1 target;
                     if (factory != null) {
                         target = (lk1) factory.invoke(event);
@@ -621,7 +624,7 @@ public class SwitchingLambda implements z52 {
             case 26: {
                 am1 registry = (am1) this.first;
                 iq3 key = (iq3) this.second;
-                o52 callback = (o52) this.third;
+                Function0 callback = (Function0) this.third;
                 p53 coordinates = (p53) arg;
                 coordinates.getClass();
                 wl1 entry = new wl1(key, coordinates, callback);
@@ -669,7 +672,7 @@ public class SwitchingLambda implements z52 {
             case 28: {
                 Set selected = (Set) this.first;
                 ElicitationOption option = (ElicitationOption) this.third;
-                z52 onChange = (z52) this.second;
+                Function1 onChange = (Function1) this.second;
                 boolean checked = (Boolean) arg;
                 String value = option.getValue();
                 // Checking adds the option's value and unchecking removes it. The result is passed

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import com.fenvenix.ferngeist.core.model.ChatGitStatus;
 import java.util.List;
@@ -19,24 +22,24 @@ public final class TabContentLambda implements Function2 {
     public final String sourceSha;
     public final boolean expanded;
     public final String diffText;
-    public final e62 onOpenFile;
-    public final f62 callbacks;
-    public final z52 onToggle;
+    public final Function3 onOpenFile;
+    public final Function4 callbacks;
+    public final Function1 onToggle;
     public final int changed;
     public final boolean restart;
 
     public TabContentLambda(GitChangesTab tab, ChatGitStatus chatGitStatus, GitHistoryState gitHistoryState, GitSheetState gitSheetState,
-            List commitFiles, String sourceSha, boolean expanded, String diffText, e62 onOpenFile, f62 callbacks, z52 onToggle, int changed) {
+            List commitFiles, String sourceSha, boolean expanded, String diffText, Function3 onOpenFile, Function4 callbacks, Function1 onToggle, int changed) {
         this(tab, chatGitStatus, gitHistoryState, gitSheetState, commitFiles, sourceSha, expanded, diffText, onOpenFile, callbacks, onToggle, changed, true);
     }
 
     public TabContentLambda(GitSheetTab tab, ChatGitStatus chatGitStatus, GitHistoryState gitHistoryState, GitSheetState gitSheetState,
-            List commitFiles, String sourceSha, boolean expanded, String diffText, e62 onOpenFile, f62 callbacks, z52 onSelectTab) {
+            List commitFiles, String sourceSha, boolean expanded, String diffText, Function3 onOpenFile, Function4 callbacks, Function1 onSelectTab) {
         this(tab, chatGitStatus, gitHistoryState, gitSheetState, commitFiles, sourceSha, expanded, diffText, onOpenFile, callbacks, onSelectTab, 0, false);
     }
 
     private TabContentLambda(GitSheetTab tab, ChatGitStatus chatGitStatus, GitHistoryState gitHistoryState, GitSheetState gitSheetState,
-            List commitFiles, String sourceSha, boolean expanded, String diffText, e62 onOpenFile, f62 callbacks, z52 onToggle, int changed,
+            List commitFiles, String sourceSha, boolean expanded, String diffText, Function3 onOpenFile, Function4 callbacks, Function1 onToggle, int changed,
             boolean restart) {
         this.tab = tab;
         this.chatGitStatus = chatGitStatus;

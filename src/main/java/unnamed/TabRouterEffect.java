@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 /**
  * The git sheet's tab effect, keyed on the tab shown (kind 0). Its suspend body is not in the sources, so the launched effect completes at once.
  */
-public final class TabRouterEffect implements kotlin.jvm.functions.Function2, d62 {
+public final class TabRouterEffect implements kotlin.jvm.functions.Function2 {
     public final Object gitSheetTab;
     public final Object gitHistoryState;
     public final Object onLoadHistory;

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /** Selects a tab: stores the chosen tab in the sheet's tab state. */
-public final class TabSelectLambda implements z52 {
+public final class TabSelectLambda implements Function1 {
     public final lr3 tabState;
     public final byte kind;
 

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 /**
  * The effect keyed on the measured tab widths. Its suspend body is not in the sources, so the launched effect completes at once.
  */
-public final class TabWidthEffect implements kotlin.jvm.functions.Function2, d62 {
+public final class TabWidthEffect implements kotlin.jvm.functions.Function2 {
     public final Object state;
     public final Object tabWidthPx;
     public final Object lastMainTabsWidthPx;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function5;
 
 import com.fenvenix.ferngeist.core.model.LaunchableTarget;
 
@@ -9,7 +10,7 @@ import java.util.List;
  * Combines targets, a flag and a list of launchable targets into a LiveTurnSnapshot that maps id
  * to name.
  */
-public final class TargetNameMapper extends sz5 implements g62 {
+public final class TargetNameMapper extends sz5 implements Function5 {
     public List targets;
     public boolean flag;
     public List extra;

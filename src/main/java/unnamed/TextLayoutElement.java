@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -8,20 +9,20 @@ import java.util.List;
  */
 public final class TextLayoutElement extends ModifierElement3 {
     public final ColorSource colorSource;
-    public final z52 extraCallback;
+    public final Function1 extraCallback;
     public final rq text;
     public final TextStyleOverride style;
     public final List placeholders;
     public final FontResolver fontResolver;
     public final TextLayoutOptions layoutOptions;
-    public final z52 layoutCallback;
+    public final Function1 layoutCallback;
     public final int overflowMode;
     public final boolean softWrap;
     public final int maxLines;
     public final int minLines;
-    public final z52 placeholderCallback;
+    public final Function1 placeholderCallback;
 
-    public TextLayoutElement(rq text, TextStyleOverride textStyleOverride, FontResolver fontResolver, TextLayoutOptions layoutOptions, z52 layoutCallback, int overflowMode, boolean softWrap, int maxLines, int minLines, List list, z52 placeholderCallback, ColorSource colorSource, z52 extraCallback) {
+    public TextLayoutElement(rq text, TextStyleOverride textStyleOverride, FontResolver fontResolver, TextLayoutOptions layoutOptions, Function1 layoutCallback, int overflowMode, boolean softWrap, int maxLines, int minLines, List list, Function1 placeholderCallback, ColorSource colorSource, Function1 extraCallback) {
         this.text = text;
         this.style = textStyleOverride;
         this.fontResolver = fontResolver;
@@ -69,15 +70,15 @@ public final class TextLayoutElement extends ModifierElement3 {
         int styleHash = HashCombiner.mixObject(this.style, textHash, 31);
         // Only layoutOptions.g feeds the hash, while equals compares the whole object.
         int optionsHash = HashCombiner.mixIntAfter((this.fontResolver.hashCode() + styleHash) * 31, 31, this.layoutOptions.g);
-        z52 layoutCallback = this.layoutCallback;
+        Function1 layoutCallback = this.layoutCallback;
         int layoutCallbackHash = (optionsHash + (layoutCallback != null ? layoutCallback.hashCode() : 0)) * 31;
         int linesHash = ((DslHelpers.hashCombine(HashCombiner.mixInt(this.overflowMode, layoutCallbackHash, 31), 31, this.softWrap) + this.maxLines) * 31 + this.minLines) * 31;
         List placeholders = this.placeholders;
         int placeholdersHash = (linesHash + (placeholders != null ? placeholders.hashCode() : 0)) * 31;
-        z52 placeholderCallback = this.placeholderCallback;
+        Function1 placeholderCallback = this.placeholderCallback;
         // 29791 == 31 * 31 * 31
         int placeholderCallbackHash = (placeholdersHash + (placeholderCallback != null ? placeholderCallback.hashCode() : 0)) * 29791;
-        z52 extraCallback = this.extraCallback;
+        Function1 extraCallback = this.extraCallback;
         return placeholderCallbackHash + (extraCallback != null ? extraCallback.hashCode() : 0);
     }
 
@@ -96,7 +97,7 @@ public final class TextLayoutElement extends ModifierElement3 {
         boolean z2 = node.updateText(this.text);
         ColorSource colorSource = this.colorSource;
         boolean layoutChanged = node.updateLayout(this.style, this.placeholders, this.minLines, this.maxLines, this.softWrap, this.fontResolver, this.layoutOptions, this.overflowMode, colorSource);
-        z52 extraCallback = this.extraCallback;
+        Function1 extraCallback = this.extraCallback;
         // The third callback is always null, matching createNode. All four change results are
         // handed over together.
         node.applyUpdates(z, z2, layoutChanged, node.updateCallbacks(this.layoutCallback, this.placeholderCallback, null, extraCallback));

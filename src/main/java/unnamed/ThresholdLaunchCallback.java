@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Launches one update the first time progress reaches 0.1.
  */
-public final class ThresholdLaunchCallback implements z52 {
+public final class ThresholdLaunchCallback implements Function1 {
 
     public final ds4 flagHolder;
     public final lo3 valueSource;

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 /**
  * The timeline effects (kinds 0 and 1) keyed on their source. Its suspend body is not in the sources, so the launched effect completes at once.
  */
-public final class TimelineLambda implements kotlin.jvm.functions.Function2, d62 {
+public final class TimelineLambda implements kotlin.jvm.functions.Function2 {
     public final Object timelineSource;
     public final Object completion;
     public final byte kind;

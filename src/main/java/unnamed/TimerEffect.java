@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 /**
  * The git sheet's clock effect that refreshes its "now" state (kind 0). Its suspend body is not in the sources, so the launched effect completes at once.
  */
-public final class TimerEffect implements kotlin.jvm.functions.Function2, d62 {
+public final class TimerEffect implements kotlin.jvm.functions.Function2 {
     public final Object tick;
     public final Object nowState;
     public final Object completion;

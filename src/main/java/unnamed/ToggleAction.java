@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /** Opens or closes an expandable block: kind 26 sets its expanded state to true, 27 to false. */
-public final class ToggleAction implements o52 {
+public final class ToggleAction implements Function0 {
     public final lr3 state;
     public final byte kind;
 

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /** Closes a picker: sets its open state to false (kind 15). */
-public final class ToggleCallback implements o52 {
+public final class ToggleCallback implements Function0 {
     public final lr3 state;
     public final byte kind;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * ComposeUiHelpers.drawToggleButton for the prefetching flag with the back action, 3 re-runs
  * drawToggleButton with its captured arguments, 19 hands a boolean field's new checked state to onValueChange.
  */
-public final class ToggleLambda implements Function2, z52 {
+public final class ToggleLambda implements Function2, Function1 {
     public final byte kind;
     public final boolean flag;
     public final Object action;

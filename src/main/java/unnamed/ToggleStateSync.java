@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Invoked action on two state holders, chosen by the variant byte. Variants 0 and 1 set both to
  * true. Variants 2 and 3 set the first to false and the second to true.
  */
-public final class ToggleStateSync implements o52 {
+public final class ToggleStateSync implements Function0 {
     public final byte variant;
     public final lr3 firstState;
     public final lr3 secondState;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.view.autofill.AutofillValue;
 
@@ -8,10 +9,10 @@ import android.view.autofill.AutofillValue;
  */
 public final class ToggleSwitchNode extends tt0 {
     public boolean checked;
-    public z52 onToggle;
+    public Function1 onToggle;
     public final m46 toggleAction;
 
-    public ToggleSwitchNode(boolean checked, iq3 source, qw4 indication, boolean firstOption, boolean secondOption, sw4 style, z52 onToggle) {
+    public ToggleSwitchNode(boolean checked, iq3 source, qw4 indication, boolean firstOption, boolean secondOption, sw4 style, Function1 onToggle) {
         super(source, indication, firstOption, secondOption, null, style, new wh0(onToggle, checked, (byte) 3));
         this.checked = checked;
         this.onToggle = onToggle;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import com.renvalin.model.ContentBlock;
 import com.renvalin.model.ToolCallContent;
@@ -36,7 +38,7 @@ public abstract class ToolCallViews {
         }
     }
 
-    public static final void showContentBlocks(List blocks, o52 onDismiss, x62 composer, int changed) {
+    public static final void showContentBlocks(List blocks, Function0 onDismiss, x62 composer, int changed) {
         // getClass() throws NullPointerException at once for a null blocks or onDismiss.
         blocks.getClass();
         onDismiss.getClass();
@@ -100,7 +102,7 @@ public abstract class ToolCallViews {
                 rememberedLengthEffect = new ContentLengthEffect(contentLength, initialLength, grownState, followState, null);
                 composer.h0(rememberedLengthEffect);
             }
-            cz2.S((d62) rememberedLengthEffect, composer, lengthKey);
+            cz2.S((Function2) rememberedLengthEffect, composer, lengthKey);
             boolean listChanged = composer.f(listState);
             Object rememberedScrollEffect = composer.M();
             if (listChanged || rememberedScrollEffect == empty) {
@@ -109,14 +111,14 @@ public abstract class ToolCallViews {
                 rememberedScrollEffect = new ScrollFollowEffect(listState, grownState, followState, null, (byte) 3);
                 composer.h0(rememberedScrollEffect);
             }
-            cz2.S((d62) rememberedScrollEffect, composer, listState);
+            cz2.S((Function2) rememberedScrollEffect, composer, listState);
             boolean listChangedAgain = composer.f(listState);
             Object rememberedListEffect = composer.M();
             if (listChangedAgain || rememberedListEffect == empty) {
                 rememberedListEffect = new ListStateEffect(listState, followState, null, (byte) 25);
                 composer.h0(rememberedListEffect);
             }
-            cz2.S((d62) rememberedListEffect, composer, listState);
+            cz2.S((Function2) rememberedListEffect, composer, listState);
             ChatImageData image = (ChatImageData) previewImage.getValue();
             // Each branch passes its own key to Y, and both share the single p(false) after the
             // if. Any new branch must make exactly one Y call so the pairing holds.
@@ -130,7 +132,7 @@ public abstract class ToolCallViews {
                     rememberedDismiss = new ClearStateAction(previewImage, (byte) 6);
                     composer.h0(rememberedDismiss);
                 }
-                ImagePreviewViews.imagePreview(image, (o52) rememberedDismiss, composer, 48);
+                ImagePreviewViews.imagePreview(image, (Function0) rememberedDismiss, composer, 48);
             }
             composer.p(false);
             // Shifting by 3 and masking with 0xe moves onDismiss's 16/32 bits down to the 2/4
@@ -255,7 +257,7 @@ public abstract class ToolCallViews {
                 rememberedExpandEffect = new DiffExpansionEffect(autoExpand, diffContent, null);
                 composer.h0(rememberedExpandEffect);
             }
-            cz2.S((d62) rememberedExpandEffect, composer, autoExpandKey);
+            cz2.S((Function2) rememberedExpandEffect, composer, autoExpandKey);
             boolean filesChanged = composer.f(display) | composer.f(changedFiles) | composer.g(autoExpand);
             Object rememberedFiles = composer.M();
             if (filesChanged || rememberedFiles == empty) {
@@ -298,7 +300,7 @@ public abstract class ToolCallViews {
                 rememberedRegistration = new ChangedFilesEffect(resolvedFiles, diffContent, null, (byte) 26);
                 composer.h0(rememberedRegistration);
             }
-            cz2.S((d62) rememberedRegistration, composer, resolvedFiles);
+            cz2.S((Function2) rememberedRegistration, composer, resolvedFiles);
             ArrayList registeredDiffs = new ArrayList<>();
             List registeredList = registeredDiffs;
             for (ChatChangedFile file : (Iterable<ChatChangedFile>) resolvedFiles) {
@@ -396,7 +398,7 @@ public abstract class ToolCallViews {
             if (location == null || display.getKind() != ToolKind.EDIT && display.getKind() != ToolKind.READ) {
                 location = null;
             }
-            d62 openFile = (d62) composer.j(FileOpenLocals.LocalOpenFile);
+            Function2 openFile = (Function2) composer.j(FileOpenLocals.LocalOpenFile);
             jw0 columnPolicy = iw0.a(new wt(4.0F, true, new es1((byte) 1)), v4.u, composer, 6);
             int columnKeyHash = Long.hashCode(composer.U);
             m94 columnLocals = composer.l();
@@ -487,7 +489,7 @@ public abstract class ToolCallViews {
                         rememberedOpen = new OpenLocationLambda(openFile, item, (byte) 0);
                         composer.h0(rememberedOpen);
                     }
-                    clickModifier = av3.z(kk3.s(modifier, false, locationDescription, null, (o52) rememberedOpen, 13), true);
+                    clickModifier = av3.z(kk3.s(modifier, false, locationDescription, null, (Function0) rememberedOpen, 13), true);
                     composer.p(false);
                 }
                 b96.b(text, clickModifier == null ? modifier : clickModifier, color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
@@ -549,7 +551,7 @@ public abstract class ToolCallViews {
         }
     }
 
-    public static final void showToolCallDetails(ToolCallDisplay display, o52 onDismiss, x62 composer, int changed) {
+    public static final void showToolCallDetails(ToolCallDisplay display, Function0 onDismiss, x62 composer, int changed) {
         display.getClass();
         onDismiss.getClass();
         composer.Z(-966838572);

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The click of one row of a tool-call group (kind 2): hands the row's entry to onAction. */
-public final class ToolItemClick implements o52 {
+public final class ToolItemClick implements Function0 {
     public final Function1 onAction;
     public final ToolCallEntry entry;
     public final byte kind;

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class Transformer extends ModifierNode implements Visitor {
-    public z52 searchResults;
+    public Function1 searchResults;
 
     /**
      * Reports each node to searchResults and returns it unchanged. searchResults must be set

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * selecting the history tab and any other the changes tab.</li>
  * </ul>
  */
-public final class TransitionCallback implements z52 {
+public final class TransitionCallback implements Function1 {
     public final Object first;
     public final Object second;
     public final byte kind;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import com.fenvenix.ferngeist.core.model.TurnActivity;
 
@@ -6,7 +7,7 @@ import com.fenvenix.ferngeist.core.model.TurnActivity;
  * Stores the arguments of one TurnStatusBar call so the same call can be made again with identical
  * values.
  */
-public final class TurnActivityLambda implements d62 {
+public final class TurnActivityLambda implements Function2 {
     public final Long activityId;
     public final TurnActivity turnActivity;
     public final long startedAt;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
 import com.fenvenix.ferngeist.core.model.ChatMessage;
 
@@ -9,12 +11,12 @@ import java.util.Map;
  * Item content for one turn group. It resolves the key, the highlight, the referenced keys and the
  * anchor state, then draws TurnRow.
  */
-public final class TurnRowLambda implements f62 {
-   public final z52 $key;
+public final class TurnRowLambda implements Function4 {
+   public final Function1 $key;
    public final vt5 $cache;
-   public final z52 $onCopy;
-   public final z52 $onRetry;
-   public final z52 $onDelete;
+   public final Function1 $onCopy;
+   public final Function1 $onRetry;
+   public final Function1 $onDelete;
    public final ContentBlockList $blocks;
    public final boolean $streaming;
    public final List $referencedKeys;
@@ -25,16 +27,16 @@ public final class TurnRowLambda implements f62 {
 
    public TurnRowLambda(
       ContentBlockList blocks,
-      z52 key,
+      Function1 key,
       String sessionId,
       ChatListState selection,
       boolean streaming,
       List referencedKeys,
       ScrollAnchor anchor,
       FrameLoop followTail,
-      z52 onRetry,
-      z52 onCopy,
-      z52 onDelete,
+      Function1 onRetry,
+      Function1 onCopy,
+      Function1 onDelete,
       vt5 cache
    ) {
       this.$blocks = blocks;
@@ -138,7 +140,7 @@ public final class TurnRowLambda implements f62 {
                composer.h0(callback);
             }
 
-            AnchorEffects.observe(pending, key, (z52)callback, composer);
+            AnchorEffects.observe(pending, key, (Function1)callback, composer);
             rowAnchor = new AnchorPending(pending.value);
             composer.p(false);
          } else {
@@ -164,7 +166,7 @@ public final class TurnRowLambda implements f62 {
             entries,
             referenced,
             rowAnchor,
-            (z52)onVisible,
+            (Function1)onVisible,
             this.$onRetry,
             this.$onCopy,
             this.$onDelete,

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 import kotlin.Unit;
@@ -8,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 public final class TurnsUpdate implements Function2 {
     public final TurnItem turn;
     public final List turns;
-    public final z52 onItemClick;
-    public final o52 onBack;
+    public final Function1 onItemClick;
+    public final Function0 onBack;
     public final ServerSession session;
     public final RenderConfig config;
     public final int changed;
 
-    public TurnsUpdate(TurnItem turn, List turns, z52 onItemClick, o52 onBack, ServerSession session, RenderConfig config, int changed) {
+    public TurnsUpdate(TurnItem turn, List turns, Function1 onItemClick, Function0 onBack, ServerSession session, RenderConfig config, int changed) {
         this.turn = turn;
         this.turns = turns;
         this.onItemClick = onItemClick;

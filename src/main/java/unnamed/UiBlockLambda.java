@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
-public final class UiBlockLambda implements d62 {
+public final class UiBlockLambda implements Function2 {
     public final byte $switching_field;
     public final co3 f$1;
     public final String f$0;

@@ -22,16 +22,16 @@ public final class UiComposables {
         return 9205357640488583168L;
     }
 
-    private static z52 z(Function1 f) {
-        if (f == null || f instanceof z52) {
-            return (z52) f;
+    private static Function1 z(Function1 f) {
+        if (f == null || f instanceof Function1) {
+            return (Function1) f;
         }
         return f::invoke;
     }
 
-    private static o52 o(Function0 f) {
-        if (f == null || f instanceof o52) {
-            return (o52) f;
+    private static Function0 o(Function0 f) {
+        if (f == null || f instanceof Function0) {
+            return (Function0) f;
         }
         return f::invoke;
     }

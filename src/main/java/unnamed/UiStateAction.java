@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument action of the composer built on the chat ui state (a ChatState3 snapshot). The
  * snapshot is immutable and has no method to call, so invoking it changes nothing.
  */
-public final class UiStateAction implements o52 {
+public final class UiStateAction implements Function0 {
     public final ChatState3 uiState;
     public final byte kind;
 

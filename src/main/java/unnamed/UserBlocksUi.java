@@ -10,7 +10,7 @@ public final class UserBlocksUi {
 
     /** onImageClick gets the block that was pressed; maxLines limits each text block. */
     public static void render(List blocks, long textColor, int maxLines, Function1 onImageClick, x62 composer, int changed) {
-        z52 onAction = onImageClick == null || onImageClick instanceof z52 ? (z52) onImageClick : onImageClick::invoke;
+        Function1 onAction = onImageClick == null || onImageClick instanceof Function1 ? (Function1) onImageClick : onImageClick::invoke;
         ContentBlocksKt2.renderContentBlocks(blocks, textColor, maxLines, onAction, composer, changed);
     }
 }

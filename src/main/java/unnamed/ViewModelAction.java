@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument action of the chat toolbar and the session switcher bar that hands a ChatAction
  * to the chat view model: kind 0 reloads the session, kind 1 opens the picker.
  */
-public final class ViewModelAction implements o52 {
+public final class ViewModelAction implements Function0 {
     public final ChatLoader viewModel;
     public final byte kind;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * method id and the entered environment values, and it hands them to the view model.
  */
 @SuppressWarnings("rawtypes")
-public final class ViewModelBiCallback implements d62, kotlin.jvm.functions.Function2 {
+public final class ViewModelBiCallback implements Function2 {
     public final SessionListViewModel viewModel;
     public final byte kind;
 

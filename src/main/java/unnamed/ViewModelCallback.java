@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument callback of the chat toolbar that hands a ChatAction to the chat view model:
  * kind 0 runs the command it is given, kind 1 opens or closes the picker.
  */
-public final class ViewModelCallback implements z52 {
+public final class ViewModelCallback implements Function1 {
     public final ChatLoader viewModel;
     public final byte kind;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import com.fenvenix.ferngeist.core.model.SessionSummary;
 import java.util.Map;
@@ -13,7 +14,7 @@ import kotlin.Unit;
  * session list view model; 26 is a graphics layer block that gives the layer its element's shape
  * and clip.
  */
-public final class WorktreeCallback implements z52 {
+public final class WorktreeCallback implements Function1 {
     public final byte kind;
     public final Object owner;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,12 +13,12 @@ public final class WorktreeHeaderUpdate implements Function2<Object, Object, Obj
     public final int behind;
     public final int commits;
     public final com.fenvenix.ferngeist.core.model.ChatWorktree worktree;
-    public final o52 onPush;
-    public final o52 onPr;
+    public final Function0 onPush;
+    public final Function0 onPr;
     public final co3 modifier;
     public final int changed;
 
-    public WorktreeHeaderUpdate(int added, int deleted, String branch, int ahead, int behind, int commits, com.fenvenix.ferngeist.core.model.ChatWorktree worktree, o52 onPush, o52 onPr, co3 modifier, int changed) {
+    public WorktreeHeaderUpdate(int added, int deleted, String branch, int ahead, int behind, int commits, com.fenvenix.ferngeist.core.model.ChatWorktree worktree, Function0 onPush, Function0 onPr, co3 modifier, int changed) {
         this.added = added;
         this.deleted = deleted;
         this.branch = branch;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * its SessionListViewModel. Built as (state, viewModel) it closes the sheet; built as
  * (viewModel, state), the directory picker's "manage worktrees" action, it opens it.
  */
-public final class WorktreeSheetCallback implements o52 {
+public final class WorktreeSheetCallback implements Function0 {
     public final GitSheetState state;
     public final SessionListViewModel viewModel;
     public final boolean open;

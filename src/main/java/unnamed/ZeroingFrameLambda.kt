@@ -10,7 +10,7 @@ class ZeroingFrameLambda(
     @JvmField val animatable: ZeroingAnimatable,
     @JvmField val durationScale: Float,
     @JvmField val beforeFrame: SwitchingLambda,
-) : z52 {
+) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any {
         val frameTimeNanos = p1 as Long
         if (animatable.startTimeNanos == Long.MIN_VALUE) {

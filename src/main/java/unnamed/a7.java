@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -8,12 +9,12 @@ import java.util.List;
  * that index. Kind 10 merges two observers: first and then second sees the value (either may be
  * null).
  */
-public final class a7 implements z52 {
-    public final z52 first;
+public final class a7 implements Function1 {
+    public final Function1 first;
     public final Object second;
     public final byte kind;
 
-    public a7(z52 first, Object second, byte kind) {
+    public a7(Function1 first, Object second, byte kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;

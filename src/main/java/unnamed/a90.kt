@@ -8,10 +8,10 @@ class a90(
     @JvmField val explicitRetry: Boolean,
     @JvmField val progress: AgentInstallProgress?,
     @JvmField val status: String?,
-    @JvmField val onValueChange: z52,
-    @JvmField val onSubmit: d62,
-    @JvmField val onDismiss: o52,
-    @JvmField val onCancel: o52,
+    @JvmField val onValueChange: Function1<Any?, Any?>,
+    @JvmField val onSubmit: Function2<Any?, Any?, Any?>,
+    @JvmField val onDismiss: Function0<Any?>,
+    @JvmField val onCancel: Function0<Any?>,
     @JvmField val changed: Int,
 ) : Function2<Any?, Any?, Unit> {
     override fun invoke(composer: Any?, ignored: Any?) {

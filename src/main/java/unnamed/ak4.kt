@@ -7,8 +7,8 @@ import com.fenvenix.ferngeist.core.model.ChatConnectionState
 class ak4(
     @JvmField val connectionState: ChatConnectionState,
     @JvmField val diagnostics: ChatConnectionDiagnostics,
-    @JvmField val onConnectionEvent: z52,
-    @JvmField val onRetry: o52,
+    @JvmField val onConnectionEvent: Function1<Any?, Any?>,
+    @JvmField val onRetry: Function0<Any?>,
     @JvmField val changed: Int,
     @JvmField val kind: Byte,
 ) : Function2<Any?, Any?, Unit> {

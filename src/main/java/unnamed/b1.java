@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import com.fenvenix.ferngeist.core.model.LaunchableTarget;
 
 /** Keys of the agent list under the short name b1: kinds 12 and 13 give an agent's id. */
-public final class b1 implements z52 {
+public final class b1 implements Function1 {
     public final byte kind;
 
     public b1(byte kind) {

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The content of d65.a (a secure text field) under its short name: the field over its text state k,
  * with its two content slots. Plain renderer: the field is recorded as an input of the screen
  * (typing replaces its text) and the slots run in order.
  */
-public final class b65 implements d62 {
+public final class b65 implements Function2 {
     public final co3 modifier;
     public final gy0 first;
     public final i66 outerLayoutSpec;

@@ -1,15 +1,16 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Snapshot that cannot be applied directly. Nested snapshots are created through it5.b.
  */
 public final class bl2 extends jr3 {
-    public bl2(long id, ht5 invalid, z52 readObserver, z52 writeObserver) {
+    public bl2(long id, ht5 invalid, Function1 readObserver, Function1 writeObserver) {
         super(id, invalid, readObserver, writeObserver);
     }
 
     @Override
-    public final jr3 C(z52 readObserver, z52 writeObserver) {
+    public final jr3 C(Function1 readObserver, Function1 writeObserver) {
         a7 observers = new a7(readObserver, writeObserver, (byte) 10);
         return (jr3) it5.b(new pb4(observers, (byte) 3));
     }
@@ -41,7 +42,7 @@ public final class bl2 extends jr3 {
     }
 
     @Override
-    public final ct5 u(z52 readObserver) {
+    public final ct5 u(Function1 readObserver) {
         al2 observer = new al2(readObserver, (byte) 0);
         return (jp4) it5.b(new pb4(observer, (byte) 3));
     }

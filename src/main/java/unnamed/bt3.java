@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +45,7 @@ public final class bt3 {
      * them as a field and texts in a group; nothing is laid out.
      */
     public static void PathPicker(String sessionId, java.util.List paths, String query, String selectedPath,
-            boolean loading, o52 onDismiss, e62 onPathSelected, d62 onQueryChange, o52 onConfirm, x62 composer,
+            boolean loading, Function0 onDismiss, Function3 onPathSelected, Function2 onQueryChange, Function0 onConfirm, x62 composer,
             int changed) {
         composer.Y(-1);
         composer.field(query, onQueryChange);

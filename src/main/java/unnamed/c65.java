@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /** The restart block of d65.a: it runs the composable again with the arguments it captured. */
-public final class c65 implements d62 {
+public final class c65 implements Function2 {
     public final k86 k;
     public final co3 modifier;
     public final boolean enabled;

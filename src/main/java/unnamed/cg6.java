@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.view.autofill.AutofillValue;
 
@@ -40,7 +41,7 @@ public final class cg6 extends tt0 {
         z95.b(receiver, new xq5((byte)20, this));
     }
 
-    public cg6(final iq3 interactionSource, final jt2 indication, final boolean useIndication, final boolean enabled, final String label, final sw4 role, final o52 onClick) {
+    public cg6(final iq3 interactionSource, final jt2 indication, final boolean useIndication, final boolean enabled, final String label, final sw4 role, final Function0 onClick) {
         super(interactionSource, indication, useIndication, enabled, label, role, onClick);
     }
 }

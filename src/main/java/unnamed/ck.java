@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The placement block of a layout (kind 4: its measured items). The plain renderer measures and
  * places nothing, so running it places nothing.
  */
-public final class ck implements z52 {
+public final class ck implements Function1 {
     public final Object items;
     public final byte kind;
 

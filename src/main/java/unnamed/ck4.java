@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /** The restart block of ProjectComposables.ProjectHeaderRow: it runs the composable again with the arguments it captured. */
-public final class ck4 implements d62 {
+public final class ck4 implements Function2 {
     public final ProjectEntry project;
     public final aa6 style;
     public final vo5 sharedScope;

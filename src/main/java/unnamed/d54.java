@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Collections;
 
@@ -8,7 +9,7 @@ import java.util.Collections;
  * produceMigrations (no migrations for any context); 26 gives a project's label for a joined list
  * of projects (the last segment of its folder).
  */
-public final class d54 implements z52 {
+public final class d54 implements Function1 {
     public final byte kind;
 
     public d54(byte kind) {

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A sheet list item's content and header slots (kinds 17 and 18) under the short name d9: the
  * wrapped slot composes with the slot's colours and text style. Plain renderer: the slot runs.
  */
-public final class d9 implements d62 {
+public final class d9 implements Function2 {
     public final c34 padding;
     public final q53 direction;
     public final Object slot;

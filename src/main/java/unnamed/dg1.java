@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A graphics-layer node (translation, shadow, alpha, colours, shape, effect) under its short name,
@@ -14,14 +16,14 @@ public class dg1 extends bo3 {
     public float C;
     public long w;
     public long x;
-    public o52 I;
-    public z52 J;
+    public Function0 I;
+    public Function1 J;
     public dy5 y;
     public dy5 z;
     public wa0 M;
 
     public dg1(float translationY, float translationX, float shadowElevation, float alpha, long ambientColor, long spotColor,
-               o52 shape, z52 renderEffect, dy5 transformOrigin, dy5 backdrop) {
+               Function0 shape, Function1 renderEffect, dy5 transformOrigin, dy5 backdrop) {
         this.K = translationY;
         this.A = translationX;
         this.B = shadowElevation;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument function under its short name, picked by kind: the type of a DataStore's
  * produceMigrations (a context gives the list of migrations). Kind 5's body is not in the sources.
  */
-public class dw0 implements z52 {
+public class dw0 implements Function1 {
     public final byte kind;
 
     public dw0(byte kind) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Helpers merged under one short name: Kotlin's areEqual, compare and lateinit error, an error
@@ -7,7 +9,7 @@ package unnamed;
  */
 public final class dz2 {
     /** Saver of a tab index: kept as the Integer itself. */
-    public static final n83 s = new n83((d62) (scope, value) -> value, (z52) saved -> saved);
+    public static final n83 s = new n83((Function2) (scope, value) -> value, (Function1) saved -> saved);
 
     private dz2() {
     }

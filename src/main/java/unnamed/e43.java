@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose's text-field keyboard action runner under its short name e43: it runs an IME action
@@ -6,7 +7,7 @@ package unnamed;
  */
 public final class e43 {
     public final cu5 a;
-    public z52 b;
+    public Function1 b;
 
     public e43(cu5 controller) {
         this.a = controller;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * the same request, bound when the node is made or its manager changes). Plain renderer: there
  * is no autofill service, so the request does nothing.
  */
-public final class e61 implements o52 {
+public final class e61 implements Function0 {
     public final g61 node;
     public final byte kind;
 

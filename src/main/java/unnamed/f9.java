@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import com.fenvenix.ferngeist.core.model.ChatConnectionState;
 
@@ -7,7 +8,7 @@ import com.fenvenix.ferngeist.core.model.ChatConnectionState;
  * (kind 7: ConnectionStatusRow). Running one composes the same call again with the arguments it
  * captured.
  */
-public final class f9 implements d62 {
+public final class f9 implements Function2 {
     public final Object first;
     public final boolean flag;
     public final Object third;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A block run under observeReads, under the short name fm4 (kind 12: a scrolling container (d55)
  * reads the overscroll factory from its composition local and makes its overscroll effect).
  */
-public class fm4 implements o52 {
+public class fm4 implements Function0 {
     public final byte kind;
     public final Object owner;
 

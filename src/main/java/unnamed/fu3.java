@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.regex.Matcher;
 
@@ -52,7 +53,7 @@ public final class fu3 {
     }
 
     /** observeReads(node, block): the plain renderer records no reads, so block runs once. */
-    public static void Q(Object node, o52 block) {
+    public static void Q(Object node, Function0 block) {
         block.invoke();
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose foundation's TextLayoutState under its short name: a the layout cache, b the callback
@@ -7,7 +8,7 @@ package unnamed;
  */
 public class g96 {
     public final n66 a = new n66();
-    public d62 b;
+    public Function2 b;
     public final n64 d = new n64(null, null);
     public final n64 g = new n64(new wj1(0.0F), null);
     public final Object h = new Object();

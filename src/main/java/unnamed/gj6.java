@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -26,7 +27,7 @@ public final class gj6 {
      * A composable called under the short name gj6.p (onClick, modifier, two colours, options,
      * items): the plain renderer draws nothing for it, so it is a group only.
      */
-    public static void p(o52 source, co3 modifier, long first, long second, sn5 options, java.util.List items, x62 composer, int changed) {
+    public static void p(Function0 source, co3 modifier, long first, long second, sn5 options, java.util.List items, x62 composer, int changed) {
         composer.Y(-1);
         composer.r();
     }

@@ -15,7 +15,7 @@ class gr1(
     @JvmField val second: Any?,
     @JvmField val third: Any?,
     @JvmField val kind: Byte,
-) : z52 {
+) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         when (kind.toInt()) {
             24 -> {

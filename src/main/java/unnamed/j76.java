@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose's TextFieldSelectionManager under its short name (SelectionManager is the one made):
  * f is the action that asks the field's semantics node for autofill.
  */
 public abstract class j76 {
-    public o52 f;
+    public Function0 f;
     /** The field's text state, once the field is composed. */
     public ja3 d;
     /** The field's value: its text and selection (b, a packed range). */

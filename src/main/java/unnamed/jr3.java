@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose's MutableSnapshot under its short name (the global snapshot, bl2, is one): its id, the
@@ -8,10 +9,10 @@ package unnamed;
 public abstract class jr3 implements ct5 {
     public final long id;
     public final ht5 invalid;
-    public final z52 readObserver;
-    public final z52 writeObserver;
+    public final Function1 readObserver;
+    public final Function1 writeObserver;
 
-    public jr3(long id, ht5 invalid, z52 readObserver, z52 writeObserver) {
+    public jr3(long id, ht5 invalid, Function1 readObserver, Function1 writeObserver) {
         this.id = id;
         this.invalid = invalid;
         this.readObserver = readObserver;
@@ -19,7 +20,7 @@ public abstract class jr3 implements ct5 {
     }
 
     /** takeNestedMutableSnapshot(readObserver, writeObserver). */
-    public abstract jr3 C(z52 readObserver, z52 writeObserver);
+    public abstract jr3 C(Function1 readObserver, Function1 writeObserver);
 
     /** dispose. */
     public abstract void c();
@@ -34,7 +35,7 @@ public abstract class jr3 implements ct5 {
     public abstract void m();
 
     /** takeNestedSnapshot(readObserver). */
-    public abstract ct5 u(z52 readObserver);
+    public abstract ct5 u(Function1 readObserver);
 
     /** apply. */
     public abstract rs3 w();

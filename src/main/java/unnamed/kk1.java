@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose's DragAndDropNode under its short name: u makes the node's target for a drag that
@@ -7,11 +8,11 @@ package unnamed;
  * so only the root node sees events.
  */
 public class kk1 extends bo3 implements lk1 {
-    public z52 u;
+    public Function1 u;
     public lk1 w;
     public boolean t = true;
 
-    public kk1(z52 onDragAndDropStart, int defaults) {
+    public kk1(Function1 onDragAndDropStart, int defaults) {
         this.u = onDragAndDropStart;
     }
 

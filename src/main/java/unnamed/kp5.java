@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Set;
 
@@ -14,7 +15,7 @@ public final class kp5 {
     private kp5() {
     }
 
-    public static op5 b(Set values, z52 confirmValueChange, x62 composer, int changed, int defaults) {
+    public static op5 b(Set values, Function1 confirmValueChange, x62 composer, int changed, int defaults) {
         Object held = composer.M();
         if (held instanceof op5) {
             ((op5) held).c = confirmValueChange != null ? confirmValueChange : AcceptAll.INSTANCE;
@@ -27,7 +28,7 @@ public final class kp5 {
     }
 
     /** The default confirmValueChange: every change is accepted. */
-    static final class AcceptAll implements z52 {
+    static final class AcceptAll implements Function1 {
         static final AcceptAll INSTANCE = new AcceptAll();
 
         @Override

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A toggle switch node's toggle action under the short name m46 (kind 6): it runs the node's click,
  * which hands the toggle's callback the opposite checked value.
  */
-public class m46 implements o52 {
+public class m46 implements Function0 {
     public final byte kind;
     public final n node;
 

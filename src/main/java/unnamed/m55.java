@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose's ScrollableState under its short name: a() whether a scroll is in progress,
@@ -7,7 +8,7 @@ package unnamed;
 public interface m55 {
     boolean a();
 
-    Object b(sr3 priority, d62 block, g51 continuation);
+    Object b(sr3 priority, Function2 block, g51 continuation);
 
     float e(float delta);
 }

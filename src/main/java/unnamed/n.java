@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose foundation's clickable node (AbstractClickableNode) under the short name n: w the
@@ -14,12 +15,12 @@ public abstract class n extends ye1 {
     public boolean B;
     public String onClickLabel;
     public sw4 role;
-    public o52 onClick;
+    public Function0 onClick;
     public vj2 F;
     public String G = "idle";
     public no2 J;
 
-    public n(iq3 interactionSource, jt2 indication, boolean useLocalIndication, boolean enabled, String onClickLabel, sw4 role, o52 onClick) {
+    public n(iq3 interactionSource, jt2 indication, boolean useLocalIndication, boolean enabled, String onClickLabel, sw4 role, Function0 onClick) {
         this.w = interactionSource;
         this.indication = indication;
         this.useLocalIndication = useLocalIndication;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +21,7 @@ public class n83 {
     public n83(byte kind) {
     }
 
-    /** A saver from its save function (a d62/Function2) and restore function (a z52/Function1). */
+    /** A saver from its save function (a Function2/Function2) and restore function (a Function1/Function1). */
     public n83(Object save, Object restore) {
         this.h = save;
         this.i = restore;

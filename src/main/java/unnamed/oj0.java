@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * expandable section (a state that starts false); kind 21 has no body in the sources and gives
  * null.
  */
-public class oj0 implements Function0, o52 {
+public class oj0 implements Function0 {
     public final byte kind;
 
     public oj0(byte kind) {

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A node that places its child at an offset (SwitchingLambda kind 4): v gives the offset for the
  * child's size, w the anchor whose coordinates (g.h(scope)) the offset is taken relative to.
  */
 public class oo {
-    public z52 v;
+    public Function1 v;
     public Anchor w;
 
     /** The anchor of the placement: g finds its layout coordinates in a placement scope. */

@@ -7,7 +7,7 @@ package unnamed
  */
 open class op5(
     initialValue: pp5,
-    @JvmField var c: z52,
+    @JvmField var c: Function1<Any?, Any?>,
     @JvmField val skipPartiallyExpanded: Boolean,
 ) {
     /** The animation specs the sheet was given (open and close). */

@@ -19,7 +19,7 @@ import kotlinx.coroutines.BuildersKt;
  * nothing.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class r4 implements d62, Function2 {
+public class r4 implements Function2 {
     public final Object a;
     public final Object b;
     public final Object c;

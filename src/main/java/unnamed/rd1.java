@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose's pager state under the short name rd1: the current page and the page
@@ -6,8 +8,8 @@ package unnamed;
  */
 public class rd1 {
     /** Saver: keeps the current page. */
-    public static final n83 I = vc0.R((d62) (scope, value) -> ((rd1) value).currentPage,
-            (z52) saved -> new rd1((Integer) saved, 0f, null));
+    public static final n83 I = vc0.R((Function2) (scope, value) -> ((rd1) value).currentPage,
+            (Function1) saved -> new rd1((Integer) saved, 0f, null));
 
     public final BooleanState H;
     public int currentPage;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,14 +16,14 @@ public class rq implements CharSequence {
 
     /** Saver for rq: h saves an rq as [text, ranges], i restores it. */
     public static final n83 k = new n83(
-            (d62) (scope, value) -> {
+            (Function2) (scope, value) -> {
                 rq text = (rq) value;
                 List saved = new ArrayList(2);
                 saved.add(text.h);
                 saved.add(text.j);
                 return saved;
             },
-            (z52) saved -> {
+            (Function1) saved -> {
                 if (saved instanceof rq) return saved;
                 if (saved instanceof String) return new rq((String) saved);
                 List list = (List) saved;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A draw modifier node under the short name s31: w is its draw block; q1() invalidates what it
@@ -6,7 +7,7 @@ package unnamed;
  * invalidate.
  */
 public class s31 extends bo3 {
-    public z52 w;
+    public Function1 w;
 
     public void q1() {
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose UI's LookaheadCapablePlaceable under its short name: a placeable that is also the
@@ -37,7 +38,7 @@ public abstract class sg3 extends bc4 implements uk3 {
     public abstract void V0();
 
     /** placeAt(position, zIndex, layerBlock). */
-    public abstract void i0(long position, float zIndex, z52 layer);
+    public abstract void i0(long position, float zIndex, Function1 layer);
 
     /** The position of an alignment line, calculated. */
     public abstract int u0(mg line);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -6,7 +7,7 @@ import kotlin.Unit;
  * A text field's callbacks under the short name t51, by kind: 1 takes a new value (p86), 2 runs
  * an IME action, 3 takes autofilled text.
  */
-public class t51 implements z52 {
+public class t51 implements Function1 {
     public final DraggableLayoutState state;
     public final byte kind;
 

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 public class td1 implements Function2 {
     public final SwipeState state;
     public final sr3 priority;
-    public final d62 block;
+    public final Function2 block;
     public final byte kind;
 
-    public td1(SwipeState state, sr3 priority, d62 block, Object completion, byte kind) {
+    public td1(SwipeState state, sr3 priority, Function2 block, Object completion, byte kind) {
         this.state = state;
         this.priority = priority;
         this.block = block;

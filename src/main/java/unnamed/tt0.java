@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -197,7 +198,7 @@ public class tt0 extends n {
         G1(true);
     }
 
-    public tt0(iq3 source, jt2 indication, boolean z, boolean z2, String str, sw4 role, o52 onClick) {
+    public tt0(iq3 source, jt2 indication, boolean z, boolean z2, String str, sw4 role, Function0 onClick) {
         super(source, indication, z, z2, str, role, onClick);
     }
 }

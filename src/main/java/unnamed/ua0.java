@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A holder of helpers under the short name ua0: a channel by capacity and overflow, a new
@@ -10,7 +11,7 @@ public final class ua0 {
 
     /** combineAsVirtualLayouts(contents): one content that composes each of the contents in order. */
     public static gy0 r(java.util.List contents) {
-        return new gy0(0, false, (d62) (composer, changed) -> {
+        return new gy0(0, false, (Function2) (composer, changed) -> {
             for (Object content : contents) {
                 x62.call(content, composer, changed);
             }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  */
 public class ua6 implements Function1 {
     public final ib6 config;
-    public final z52 positionCallback;
+    public final Function1 positionCallback;
     public final FlowMeasurePolicy policy;
     public final sc3 slots;
     public final mk3 startExt;
@@ -19,7 +19,7 @@ public class ua6 implements Function1 {
     public final mk3 spacingExt;
     public final mk3 spacingExt2;
 
-    public ua6(ib6 config, z52 positionCallback, FlowMeasurePolicy policy, sc3 slots, mk3 startExt, uk3 scope, long constraints, mk3 spacingExt, mk3 spacingExt2) {
+    public ua6(ib6 config, Function1 positionCallback, FlowMeasurePolicy policy, sc3 slots, mk3 startExt, uk3 scope, long constraints, mk3 spacingExt, mk3 spacingExt2) {
         this.config = config;
         this.positionCallback = positionCallback;
         this.policy = policy;

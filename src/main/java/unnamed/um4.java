@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Material's pull-to-refresh modifier element under its short name: whether a refresh runs, what
@@ -7,12 +8,12 @@ package unnamed;
  */
 public class um4 implements Modifier {
     public final boolean isRefreshing;
-    public final o52 onRefresh;
+    public final Function0 onRefresh;
     public final boolean enabled;
     public final hn4 state;
     public final float threshold;
 
-    public um4(boolean isRefreshing, o52 onRefresh, boolean enabled, hn4 state, float threshold) {
+    public um4(boolean isRefreshing, Function0 onRefresh, boolean enabled, hn4 state, float threshold) {
         this.isRefreshing = isRefreshing;
         this.onRefresh = onRefresh;
         this.enabled = enabled;

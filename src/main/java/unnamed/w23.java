@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Kotlin's KFunction under its short name (a function reference); ReflectiveFunctionReference implements it. */
+/**
+ * Kotlin's FunctionBase (a function object that knows its arity, as function references and adapted
+ * references are) under its short name.
+ */
 @SuppressWarnings("rawtypes")
-public interface w23 extends kotlin.reflect.KFunction {
+public interface w23 extends kotlin.jvm.internal.FunctionBase {
 }

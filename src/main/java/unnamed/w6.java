@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A restart lambda picked by kind, under its short name. Kind 26 calls
  * ChatConnectionComposablesKt.SectionHeader again with the same text.
  */
-public class w6 implements d62 {
+public class w6 implements Function2 {
     public final Object value;
     public final int changed;
     public final byte kind;

@@ -1,16 +1,17 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 public final class wd0 implements e34 {
-    public final d62 g;
+    public final Function2 g;
     public final float h;
     public final float i;
     public final n64 j;
 
-    public wd0(d62 measure, float startPadding, float endPadding) {
+    public wd0(Function2 measure, float startPadding, float endPadding) {
         this.g = measure;
         this.h = startPadding;
         this.i = endPadding;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /** A type the code declares, casts and hands on under the short name wl1; its members are added as callers need them. */
 public class wl1 {
@@ -9,12 +10,12 @@ public class wl1 {
     public p53 b;
 
     /** The callback registered with it. */
-    public o52 c;
+    public Function0 c;
 
     public wl1() {
     }
 
-    public wl1(iq3 key, p53 coordinates, o52 callback) {
+    public wl1(iq3 key, p53 coordinates, Function0 callback) {
         this.a = key;
         this.b = coordinates;
         this.c = callback;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -8,9 +10,9 @@ import kotlin.Unit;
  * list's send callback (the text goes to event, then primary runs); kind 1 is a picker item's click
  * (event, then primary, each get the item's id).
  */
-public class wt3 implements o52 {
+public class wt3 implements Function0 {
     public final Object primary;
-    public final z52 event;
+    public final Function1 event;
     public final String text;
     public final byte kind;
 
@@ -18,7 +20,7 @@ public class wt3 implements o52 {
         this(null, null, null, (byte) 0);
     }
 
-    public wt3(Object primary, z52 event, String text, byte kind) {
+    public wt3(Object primary, Function1 event, String text, byte kind) {
         this.primary = primary;
         this.event = event;
         this.text = text;
@@ -30,10 +32,10 @@ public class wt3 implements o52 {
         if (event != null) {
             event.invoke(text);
         }
-        if (primary instanceof z52) {
-            ((z52) primary).invoke(text);
+        if (primary instanceof Function1) {
+            ((Function1) primary).invoke(text);
         } else if (primary != null) {
-            ((o52) primary).invoke();
+            ((Function0) primary).invoke();
         }
         return Unit.INSTANCE;
     }

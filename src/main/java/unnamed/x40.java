@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class x40 implements Function1<Throwable, Unit> {
     public final op5 sheetState;
-    public final o52 callback;
+    public final Function0 callback;
     public final byte kind;
 
-    public x40(op5 sheetState, o52 callback, byte kind) {
+    public x40(op5 sheetState, Function0 callback, byte kind) {
         this.sheetState = sheetState;
         this.callback = callback;
         this.kind = kind;

@@ -634,7 +634,7 @@ public class x62 {
     }
 
     /**
-     * Calls a content lambda whatever its arity: leading scope arguments null, then this composer
+     * Calls a content lambda whatever its arity: leading scope arguments the slot scope, then this composer
      * and changed.
      */
     public Object callContent(Object content, int changed) {
@@ -642,6 +642,7 @@ public class x62 {
             ComposableLambda2 lambda = (ComposableLambda2) content;
             int n = Math.max(2, lambda.arity());
             Object[] args = new Object[n];
+            java.util.Arrays.fill(args, ContentSlotScope.INSTANCE);
             args[n - 2] = this;
             args[n - 1] = changed;
             return call(lambda, args);
@@ -655,6 +656,7 @@ public class x62 {
             }
         }
         Object[] args = new Object[n];
+        java.util.Arrays.fill(args, ContentSlotScope.INSTANCE);
         args[n - 2] = this;
         args[n - 1] = changed;
         return call(content, args);
@@ -663,7 +665,9 @@ public class x62 {
     /**
      * What a composable whose body is not in the sources does in the plain renderer: in a group,
      * the string arguments are recorded as texts and the content slots among the arguments run in
-     * order.
+     * order. A library composable's arguments are passed on as the real one uses them: its first
+     * click handler encloses its texts and slots; a text value (or a text field state) with a change
+     * callback becomes a field, and a checked flag with one a click that flips it.
      */
     public static void standIn(Object[] args) {
         x62 composer = null;
@@ -675,13 +679,40 @@ public class x62 {
         if (composer == null) {
             return;
         }
-        composer.Z(-5);
+        Object onChange = null;
+        Object value = null;
         for (Object a : args) {
-            if (a instanceof CharSequence) {
+            if (a instanceof kotlin.jvm.functions.Function1 && !(a instanceof ComposableLambda2)) {
+                onChange = a;
+                break;
+            }
+            if (value == null && (a instanceof CharSequence || a instanceof k86 || a instanceof Boolean)) {
+                value = a;
+            }
+        }
+        Object onClick = firstHandler(args);
+        if (onChange != null && value instanceof Boolean && onClick == null) {
+            final Object toggle = onChange;
+            final boolean checked = (Boolean) value;
+            onClick = (kotlin.jvm.functions.Function0<Object>) () -> call(toggle, !checked);
+        }
+        composer.Z(-5);
+        if (onClick != null) {
+            composer.beginClickable(onClick);
+        }
+        boolean isField = onChange != null && (value instanceof CharSequence || value instanceof k86);
+        if (isField) {
+            composer.field(value instanceof CharSequence ? value.toString() : value, value instanceof k86 ? null : onChange);
+        }
+        for (Object a : args) {
+            if (a instanceof CharSequence && !(isField && a == value)) {
                 composer.text(a.toString());
             }
         }
         runSlots(null, args);
+        if (onClick != null) {
+            composer.endClickable();
+        }
         composer.p(false);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A holder of unrelated helpers under the short name xw4: the background modifier, a colour's ARGB
@@ -14,7 +15,7 @@ public final class xw4 {
     public static final fs x = new SchemaMigration(18, 19);
 
     /** The drag filter that lets every pointer change start a drag. */
-    public static final z52 a = change -> Boolean.TRUE;
+    public static final Function1 a = change -> Boolean.TRUE;
 
     private xw4() {
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -6,7 +7,7 @@ import kotlin.Unit;
  * A draw step picked by kind, under its short name (kind 2: an agent tile's shape, border and
  * fill colour). The plain renderer draws nothing, so it only keeps what it would draw.
  */
-public class y5 implements z52 {
+public class y5 implements Function1 {
     public final Object shape;
     public final Object border;
     public final long color;

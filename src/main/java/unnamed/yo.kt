@@ -4,14 +4,14 @@ package unnamed
 class yo(
     @JvmField val items: List<*>,
     @JvmField val diffItems: List<*>?,
-    @JvmField val onItemEvent: z52,
+    @JvmField val onItemEvent: Function1<Any?, Any?>,
     @JvmField val text: String,
     @JvmField val sessionId: String?,
-    @JvmField val onLinkClick: z52,
-    @JvmField val onPrimaryAction: o52,
-    @JvmField val onSecondaryAction: o52,
-    @JvmField val onSessionEvent: z52,
-    @JvmField val onBlockEvent: z52,
+    @JvmField val onLinkClick: Function1<Any?, Any?>,
+    @JvmField val onPrimaryAction: Function0<Any?>,
+    @JvmField val onSecondaryAction: Function0<Any?>,
+    @JvmField val onSessionEvent: Function1<Any?, Any?>,
+    @JvmField val onBlockEvent: Function1<Any?, Any?>,
     @JvmField val changed: Int,
 ) : Function2<Any?, Any?, Unit> {
     override fun invoke(composer: Any?, ignored: Any?) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A holder of helpers under the short name z33: a remembered FocusRequester, a modifier that
@@ -27,7 +28,7 @@ public final class z33 {
      * Hides the sheet in scope, then calls callback. The plain renderer animates nothing, so the
      * sheet is hidden at once.
      */
-    public static void a(v61 scope, o52 callback, op5 sheetState) {
+    public static void a(v61 scope, Function0 callback, op5 sheetState) {
         callback.invoke();
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import com.fenvenix.ferngeist.core.model.ChatConnectionState;
 import com.fenvenix.ferngeist.core.model.ChatConnectionDiagnostics;
@@ -6,7 +7,7 @@ import com.fenvenix.ferngeist.core.model.UsageState;
 import java.util.List;
 
 /** The restart lambda of ChatConnectionComposablesKt.ConnectionDetailsContent: it calls it again with the same arguments. */
-public class z9 implements d62 {
+public class z9 implements Function2 {
     public final ChatConnectionState connectionState;
     public final ChatConnectionDiagnostics diagnostics;
     public final UsageState usageState;

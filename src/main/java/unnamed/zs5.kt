@@ -17,7 +17,7 @@ object zs5 {
      * decoration, so it runs the label and placeholder slots and then the inner text field.
      */
     fun m(
-        value: String?, innerTextField: d62?, enabled: Boolean, singleLine: Boolean, visualTransformation: Any?,
+        value: String?, innerTextField: Function2<Any?, Any?, Any?>?, enabled: Boolean, singleLine: Boolean, visualTransformation: Any?,
         interactionSource: Any?, label: Any?, placeholder: Any?, leadingIcon: Any?, colors: Any?, trailingIcon: Any?,
         supportingText: Any?, composer: x62, changed: Int,
     ) {

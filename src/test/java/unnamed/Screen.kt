@@ -1,0 +1,58 @@
+package unnamed
+
+import com.fenvenix.ferngeist.MainActivity
+import gateway.standin.GatewayStandIn
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+
+/** The app as a user runs it in a test: MainActivity, its screen list, clicks and typing (as ../shared/drive does). */
+class Screen(val gateway: GatewayStandIn) {
+    val controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
+
+    private fun hosts(): List<ComposeHostView> = synchronized(x62.HOSTS) { x62.HOSTS.filter { it.isAttachedToWindow } }
+
+    fun dump(): String = hosts().joinToString("") { it.dump() }
+
+    fun idle(ms: Long = 300) {
+        val end = System.currentTimeMillis() + ms
+        do {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        } while (System.currentTimeMillis() < end)
+    }
+
+    /** Presses the handler around the first text containing [text], topmost window first. */
+    fun click(text: String) {
+        check(hosts().reversed().any { it.click(text) }) { "no click target $text in\n${dump()}" }
+        idle()
+    }
+
+    /** Types [value] into the [n]-th field, topmost window first. */
+    fun field(n: Int, value: String) {
+        val fields = hosts().reversed().flatMap { it.screen() }.filter { it.kind == "field" && it.onClick != null }
+        x62.call(fields[n].onClick, value)
+        idle(200)
+    }
+
+    /** Waits up to 20 s for [text] to show. */
+    fun until(text: String): String {
+        val end = System.currentTimeMillis() + 20_000
+        while (text !in dump()) {
+            check(System.currentTimeMillis() < end) { "$text not seen in\n${dump()}" }
+            idle(100)
+        }
+        return dump()
+    }
+
+    /** Pairs the gateway stand-in under [name] from the start screen with the code it shows. */
+    fun pair(name: String) {
+        click("Add gateway")
+        field(0, name)
+        field(1, gateway.host)
+        click("Add gateway")
+        field(2, AppTasks.until { gateway.state.pairings.values.firstOrNull() })
+        click("Add gateway")
+        until("Edit")
+    }
+}
