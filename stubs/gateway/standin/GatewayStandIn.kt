@@ -131,7 +131,11 @@ class GatewayStandIn(val state: StandInState = StandInState()) {
                 call.json(agentJson(agent))
             }
             delete("/v1/agents/custom/{id}") {
-                val removed = locked { state.agents[call.parameters["id"]]?.takeIf { it.custom }?.also { state.agents.remove(it.id) } }
+                val id = call.parameters["id"]
+                if (locked { state.runtimes.values.any { it.agentId == id } }) {
+                    return@delete call.fail(HttpStatusCode.Conflict, "agent_running", "agent has running runtimes")
+                }
+                val removed = locked { state.agents[id]?.takeIf { it.custom }?.also { state.agents.remove(it.id) } }
                 if (removed == null) call.fail(HttpStatusCode.NotFound, "agent_not_found", "No such custom agent") else call.json(JsonObject(emptyMap()))
             }
             post("/v1/agents/{id}/connect") {
@@ -356,7 +360,7 @@ class GatewayStandIn(val state: StandInState = StandInState()) {
         }
     }
 
-    private fun agentJson(agent: StandInState.Agent) = buildJsonObject { put("id", agent.id); put("name", agent.name) }
+    private fun agentJson(agent: StandInState.Agent) = buildJsonObject { put("id", agent.id); put("name", agent.name); put("custom", agent.custom) }
 
     private fun attachJson(agent: StandInState.Agent, runtime: StandInState.Runtime, sessionId: String) = buildJsonObject {
         put("runtimeId", runtime.id)

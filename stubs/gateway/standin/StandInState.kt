@@ -78,7 +78,9 @@ class StandInState {
     @Synchronized
     fun newRuntime(agentId: String, env: Map<String, String> = emptyMap(), authMethodId: String? = null): Runtime {
         val runtime = Runtime("rt-" + id(), agentId, id(), env, authMethodId)
-        runtime.logs += "stdout" to "started ${agents[agentId]?.command ?: agentId}"
+        val command = agents[agentId]?.command ?: agentId
+        runtime.logs += "stdout" to "started $command"
+        runtime.logs += "stderr" to "$command: listening for the client on stdio"
         runtimes[runtime.id] = runtime
         return runtime
     }

@@ -8,8 +8,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * The custom agent form's save (kind 1, launched by ReceiverFunction kind 4 once the form is
  * valid and no save is running): creates the agent on the form's gateway from the trimmed name,
- * command and arguments. A failure's message goes into the form's error flow; saving is cleared
- * either way.
+ * command and arguments, then clears the error and marks it saved. A failure's message goes into
+ * the form's error flow; saving is cleared either way.
  */
 class AgentSaveTask(
     @JvmField val receiver: StreamController,
@@ -34,6 +34,8 @@ class AgentSaveTask(
                 gateway.gatewayCredential,
                 CustomAgentRequest(name, command, args.map { it as String }),
             )
+            receiver.errorFlow.value = ""
+            receiver.saved.value = true
         } catch (cancelled: CancellationException) {
             throw cancelled
         } catch (failure: Exception) {

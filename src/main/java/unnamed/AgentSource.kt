@@ -11,6 +11,8 @@ data class AgentSource(
     @JvmField val icon: String? = null,
     /** What the gateway's agent registry says about the agent; its icon wins over icon. */
     @JvmField val metadata: Metadata? = null,
+    /** Whether the user made it on the gateway (v1/agents/custom), so it can be deleted. */
+    @JvmField val custom: Boolean = false,
 ) {
     /** The registry's details of an agent: its icon. */
     @Serializable

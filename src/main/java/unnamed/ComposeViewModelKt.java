@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.fenvenix.ferngeist.R;
+import java.util.List;
+import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /*
@@ -110,19 +115,47 @@ public final class ComposeViewModelKt {
         x62.standIn(args);
     }
 
-    /** A composable (AgentList) whose body is not in the sources: it records its texts and runs its content slots. */
-    public static void AgentList(Object... args) {
-        x62.standIn(args);
+    /**
+     * A gateway's agents: each agent's name, which picks it (onSelect gets its AgentSelection), its
+     * added mark, and for a custom agent Delete (onDelete gets the agent).
+     */
+    public static void AgentList(List agents, Set addedAgentIds, Function1 onSelect, Function1 onDelete, Object modifier,
+            x62 composer, int changed) {
+        composer.startReplaceableGroup(-1101);
+        for (Object item : agents) {
+            final AgentSource agent = (AgentSource) item;
+            composer.W(-1102, agent.id);
+            composer.beginClickable((Function0) () -> onSelect.invoke(new AgentSelection(agent)));
+            composer.text(agent.name);
+            composer.endClickable();
+            if (addedAgentIds.contains(agent.id)) {
+                composer.text(StringResources.stringResource(R.string.serverlist_agent_added, composer));
+            }
+            if (agent.custom) {
+                composer.beginClickable((Function0) () -> onDelete.invoke(agent));
+                composer.text(StringResources.stringResource(R.string.serverlist_custom_agent_delete, composer));
+                composer.endClickable();
+            }
+            composer.p(false);
+        }
+        composer.endReplaceableGroup(false);
     }
 
-    /** A composable (ErrorContent) whose body is not in the sources: it records its texts and runs its content slots. */
-    public static void ErrorContent(Object... args) {
-        x62.standIn(args);
+    /** The agents could not be listed: the error and Retry. */
+    public static void ErrorContent(String error, Function0 onRetry, Object modifier, x62 composer, int changed) {
+        composer.startReplaceableGroup(-1103);
+        composer.text(error);
+        composer.beginClickable(onRetry);
+        composer.text(StringResources.stringResource(R.string.chat_retry, composer));
+        composer.endClickable();
+        composer.endReplaceableGroup(false);
     }
 
-    /** A composable (LoadingContent) whose body is not in the sources: it records its texts and runs its content slots. */
-    public static void LoadingContent(Object... args) {
-        x62.standIn(args);
+    /** The agents are being listed. */
+    public static void LoadingContent(Object modifier, x62 composer, int changed) {
+        composer.startReplaceableGroup(-1104);
+        composer.text(StringResources.stringResource(R.string.chat_git_loading, composer));
+        composer.endReplaceableGroup(false);
     }
 
     /** A composable (badgeContent) whose body is not in the sources: it records its texts and runs its content slots. */

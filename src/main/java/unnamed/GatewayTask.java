@@ -55,10 +55,10 @@ public final class GatewayTask implements Function0 {
                 return rl6.a;
             case 2: {
                 ut3 controller = this.controller;
-                os3 entry = controller.a();
+                os3 entry = ((NavHost) controller).previousEntry();
                 if (entry != null) {
-                    // The flag is set on the current entry's value before controller.c() runs. A
-                    // missing entry or a null value skips only the flag.
+                    // The flag is set on the previous entry's value (the page that opened the form)
+                    // before controller.c() runs. A missing entry or a null value skips only the flag.
                     v15 value = (v15) entry.s.getValue();
                     if (value != null) {
                         value.c(Boolean.TRUE, "customAgentCreated");

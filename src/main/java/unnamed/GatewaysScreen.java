@@ -5,8 +5,10 @@ import android.content.Context;
 import android.net.Uri;
 import androidx.lifecycle.SavedStateHandle;
 import com.fenvenix.ferngeist.FerngeistApplication;
+import com.fenvenix.ferngeist.R;
 import com.fenvenix.ferngeist.core.model.GatewaySource;
 import com.fenvenix.ferngeist.core.model.repository.GatewaySourceRepository;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -48,13 +50,35 @@ public final class GatewaysScreen implements Function4<Object, Object, Object, O
         switch (kind) {
             case 0: {
                 StreamController viewModel = (StreamController) viewModel(composer, context, entry, StreamController.class);
-                // A saved custom agent marks the entry and goes back (GatewayTask mode 2).
-                x62.standIn(new Object[] {
-                        composer.collectAsState(viewModel.name, "").getValue(),
-                        composer.collectAsState(viewModel.command, "").getValue(),
-                        composer.collectAsState(viewModel.args, "").getValue(),
-                        composer.collectAsState(viewModel.saving, Boolean.FALSE).getValue(),
-                        viewModel, onBack, new GatewayTask(nav, (byte) 2), composer});
+                // A saved custom agent marks the agents entry and goes back (GatewayTask mode 2).
+                final Function0 onSaved = new GatewayTask(nav, (byte) 2);
+                composer.launchedEffect(new Object[] {viewModel}, (Function2<Object, Object, Object>) (effectScope, continuation) ->
+                        viewModel.saved.collect((FlowCollector<Object>) (saved, c) -> {
+                            if (Boolean.TRUE.equals(saved)) {
+                                viewModel.saved.setValue(Boolean.FALSE);
+                                onSaved.invoke();
+                            }
+                            return Unit.INSTANCE;
+                        }, (Continuation) continuation));
+                // Back, the title (ChatToolbarLambda kinds 17, 18), the fields over the form's setters
+                // (DispatchFunction2 kinds 1, 2, 4), its first validation failure and Save (ReceiverFunction kind 4).
+                clickable(composer, onBack, new ChatToolbarLambda((byte) 17));
+                new ChatToolbarLambda((byte) 18).invoke(composer, 1);
+                composer.field(composer.collectAsState(viewModel.name, "").getValue(),
+                        new DispatchFunction2(1, viewModel, StreamController.class, "setName", "setName(Ljava/lang/String;)V", 0, (byte) 1));
+                composer.field(composer.collectAsState(viewModel.command, "").getValue(),
+                        new DispatchFunction2(1, viewModel, StreamController.class, "setCommand", "setCommand(Ljava/lang/String;)V", 0, (byte) 2));
+                composer.field(composer.collectAsState(viewModel.args, "").getValue(),
+                        new DispatchFunction2(1, viewModel, StreamController.class, "setArgs", "setArgs(Ljava/lang/String;)V", 0, (byte) 4));
+                String error = (String) composer.collectAsState(viewModel.errorFlow, "").getValue();
+                if (!error.isEmpty()) {
+                    composer.text(error);
+                }
+                if (!Boolean.TRUE.equals(composer.collectAsState(viewModel.saving, Boolean.FALSE).getValue())) {
+                    composer.beginClickable(new ReceiverFunction(0, viewModel, StreamController.class, "save", "save()V", 0, (byte) 4));
+                    composer.text(context.getString(R.string.serverlist_gateway_save));
+                    composer.endClickable();
+                }
                 break;
             }
             case 1:
@@ -114,16 +138,57 @@ public final class GatewaysScreen implements Function4<Object, Object, Object, O
                 break;
             }
             case 4: {
-                ServerListViewModel viewModel = (ServerListViewModel) viewModel(composer, context, entry, ServerListViewModel.class);
+                final ServerListViewModel viewModel = (ServerListViewModel) viewModel(composer, context, entry, ServerListViewModel.class);
                 final String serverId = entry.arguments().getString("serverId");
                 Function0 onAddCustomAgent = () -> {
                     nav.navigate("add_custom_agent/" + Uri.encode(serverId));
                     return Unit.INSTANCE;
                 };
-                x62.standIn(new Object[] {
-                        composer.collectAsState(viewModel.getState(), null).getValue(),
-                        composer.collectAsState(viewModel.getDialogState(), null).getValue(),
-                        viewModel, onBack, onAddCustomAgent, composer});
+                // A custom agent saved on its page lists the agents again (TaskSuspendLambda kind 8).
+                final BooleanState created = (BooleanState) composer.remember(null, (Function0) () -> new BooleanState(Boolean.FALSE));
+                created.setValue(Boolean.TRUE.equals(((v15) entry.s.getValue()).get("customAgentCreated")));
+                composer.launchedEffect(new Object[] {created.getValue()}, (Function2<Object, Object, Object>) (effectScope, continuation) ->
+                        new TaskSuspendLambda(entry, viewModel, created, null, (byte) 8).invokeSuspend(Unit.INSTANCE));
+                final SnackbarState snackbar = (SnackbarState) composer.remember(null, (Function0) SnackbarState::new);
+                composer.launchedEffect(new Object[] {viewModel}, (Function2<Object, Object, Object>) (effectScope, continuation) ->
+                        viewModel.getEvents().collect((FlowCollector<Object>) (event, c) -> {
+                            snackbar.currentMessage.setValue(event);
+                            return Unit.INSTANCE;
+                        }, (Continuation) continuation));
+                BooleanState uiState = composer.collectAsState(viewModel.getState(), null);
+                BooleanState selection = (BooleanState) composer.remember(null, (Function0) () -> new BooleanState(null));
+                clickable(composer, onBack, new ChatToolbarLambda((byte) 23));
+                SnackbarHosts.host(snackbar, null, null, composer, 0, 0);
+                // The first commit's body: loading, the error with retry, or the agent list.
+                new ComposeContentLambda4(viewModel, uiState, selection, (byte) 10).invoke(ContentSlotScope.INSTANCE, composer, 1);
+                // The picked agent: added to the app or not (DispatchingLambda kind 19 binds or unbinds it).
+                AgentSelection picked = (AgentSelection) selection.getValue();
+                if (picked != null) {
+                    final boolean added = ((GatewayAgentsUiState) uiState.getValue()).addedAgentIds.contains(picked.getSource().id);
+                    final DispatchingLambda bind = new DispatchingLambda(selection, viewModel, (byte) 19);
+                    composer.text(picked.getSource().name);
+                    clickable(composer, (Function0) () -> {
+                        bind.invoke(!added);
+                        selection.setValue(null);
+                        return Unit.INSTANCE;
+                    }, context.getString(added ? R.string.serverlist_agent_remove : R.string.serverlist_agent_add));
+                    clickable(composer, (Function0) () -> {
+                        selection.setValue(null);
+                        return Unit.INSTANCE;
+                    }, context.getString(R.string.action_cancel));
+                }
+                // The delete-blocked dialog: stop the agent first, or dismiss (ReceiverFunction kind 19).
+                final DeleteBlockedDialog blocked = (DeleteBlockedDialog) composer.collectAsState(viewModel.getDialogState(), null).getValue();
+                if (blocked != null) {
+                    composer.text(context.getString(R.string.serverlist_custom_agent_stop_first, blocked.getAgent().name));
+                    clickable(composer, (Function0) () -> {
+                        viewModel.confirmDelete(blocked.getAgent());
+                        return Unit.INSTANCE;
+                    }, context.getString(R.string.serverlist_custom_agent_stop_and_delete));
+                    clickable(composer, new ReceiverFunction(0, viewModel, ServerListViewModel.class, "dismiss", "dismiss()V", 0, (byte) 19),
+                            context.getString(R.string.action_cancel));
+                }
+                clickable(composer, onAddCustomAgent, new ChatToolbarLambda((byte) 18));
                 break;
             }
             default: {
@@ -135,21 +200,46 @@ public final class GatewaysScreen implements Function4<Object, Object, Object, O
                             : ((GatewaySourceRepository) component.gatewaySourceRepository.get()).getGateways();
                     composer.h0(held);
                 }
-                Object gateways = composer.collectAsState(held, CollectionsKt.emptyList()).getValue();
-                Function1 onEditGateway = gateway -> {
-                    nav.navigate("edit_gateway/" + Uri.encode(((GatewaySource) gateway).getId()));
-                    return Unit.INSTANCE;
-                };
-                Function1 onOpenAgents = gateway -> {
-                    nav.navigate("gateway_agents/" + Uri.encode(((GatewaySource) gateway).getId()));
-                    return Unit.INSTANCE;
-                };
-                x62.standIn(new Object[] {gateways, onBack, new GatewayTask(nav, (byte) 1), onEditGateway, onOpenAgents, composer});
+                List<?> gateways = (List<?>) composer.collectAsState(held, CollectionsKt.emptyList()).getValue();
+                final GatewaySourceRepository repository = (GatewaySourceRepository) component(context).gatewaySourceRepository.get();
+                // Back, the title and add (ChatToolbarLambda kinds 23, 22, 24), then each gateway
+                // with Edit (25), its agents and Delete (26).
+                clickable(composer, onBack, new ChatToolbarLambda((byte) 23));
+                new ChatToolbarLambda((byte) 22).invoke(composer, 1);
+                clickable(composer, new GatewayTask(nav, (byte) 1), new ChatToolbarLambda((byte) 24));
+                for (Object item : gateways) {
+                    final GatewaySource gateway = (GatewaySource) item;
+                    composer.W(-3, gateway.getId());
+                    composer.text(gateway.getName());
+                    composer.text(context.getString(R.string.serverlist_gateway_url_format, gateway.getScheme(), gateway.getHost()));
+                    clickable(composer, (Function0) () -> {
+                        nav.navigate("edit_gateway/" + Uri.encode(gateway.getId()));
+                        return Unit.INSTANCE;
+                    }, new ChatToolbarLambda((byte) 25));
+                    clickable(composer, (Function0) () -> {
+                        nav.navigate("gateway_agents/" + Uri.encode(gateway.getId()));
+                        return Unit.INSTANCE;
+                    }, context.getString(R.string.serverlist_gateway_list_agents));
+                    clickable(composer, (Function0) () -> composer.launch((Function2<Object, Object, Object>) (scope2, continuation) ->
+                            repository.deleteGateway(gateway.getId(), (Continuation) continuation)), new ChatToolbarLambda((byte) 26));
+                    composer.p(false);
+                }
                 break;
             }
         }
         composer.p(false);
         return Unit.INSTANCE;
+    }
+
+    /** A clickable region around a text or a content lambda of (composer, changed). */
+    static void clickable(x62 composer, Object onClick, Object content) {
+        composer.beginClickable(onClick);
+        if (content instanceof String) {
+            composer.text(content);
+        } else {
+            x62.call(content, composer, 1);
+        }
+        composer.endClickable();
     }
 
     /** The add-server route's name, scheme and host go into the editor's inputs once, when it opens. */

@@ -103,17 +103,20 @@ public class NavHost extends ut3 {
      * A back stack entry: the route it was opened with, its destination and its arguments. It owns
      * the view models of its screen (the NavHost provides it as LocalViewModelStoreOwner).
      */
-    public static class Entry extends os3 implements ViewModelStoreProvider, StateProvider3 {
+    public static class Entry extends AgentFilter implements ViewModelStoreProvider, StateProvider3 {
         public final String openedRoute;
         public final GraphBuilder.Destination destination;
-        public final Bundle arguments;
         public final ViewModelStore viewModelStore = new ViewModelStore();
 
         public Entry(String openedRoute, kotlin.Lazy savedState, GraphBuilder graph) {
-            super(openedRoute, savedState);
+            super(openedRoute, openedRoute, argumentsOf(openedRoute, graph), savedState, null);
             this.openedRoute = openedRoute;
             this.destination = graph == null ? null : graph.find(openedRoute);
-            this.arguments = destination == null ? new Bundle() : destination.arguments(openedRoute);
+        }
+
+        private static Bundle argumentsOf(String openedRoute, GraphBuilder graph) {
+            GraphBuilder.Destination destination = graph == null ? null : graph.find(openedRoute);
+            return destination == null ? new Bundle() : destination.arguments(openedRoute);
         }
 
         public Bundle arguments() {

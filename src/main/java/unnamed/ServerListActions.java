@@ -2,10 +2,11 @@ package unnamed;
 
 import android.net.Uri;
 import com.fenvenix.ferngeist.core.model.GatewaySource;
+import com.fenvenix.ferngeist.core.model.LaunchableTarget;
 
 /**
  * What the server list (the app's start screen) can do, each a move on the app's navigation
- * controller: open a gateway's sessions, add a gateway, edit a gateway.
+ * controller: open a gateway's agents, open an added agent's sessions, add a gateway, edit a gateway.
  */
 public final class ServerListActions {
     public final NavHost controller;
@@ -14,9 +15,14 @@ public final class ServerListActions {
         this.controller = controller;
     }
 
-    /** Opens the sessions of the gateway ("sessions/{serverId}"). */
-    public void openGateway(GatewaySource gateway) {
-        controller.navigate("sessions/" + Uri.encode(gateway.getId()));
+    /** Opens the agents of the gateway ("gateway_agents/{serverId}"). */
+    public void openAgents(GatewaySource gateway) {
+        controller.navigate("gateway_agents/" + Uri.encode(gateway.getId()));
+    }
+
+    /** Opens the sessions of a launchable target, an agent added to the app ("sessions/{serverId}"). */
+    public void openTarget(LaunchableTarget target) {
+        controller.navigate("sessions/" + Uri.encode(target.getId()));
     }
 
     /** Opens the pairing of a new gateway. */

@@ -4,6 +4,8 @@ import android.content.Context;
 import com.fenvenix.ferngeist.FerngeistApplication;
 import com.fenvenix.ferngeist.R;
 import com.fenvenix.ferngeist.core.model.GatewaySource;
+import com.fenvenix.ferngeist.core.model.LaunchableTarget;
+import com.fenvenix.ferngeist.core.model.repository.LaunchableTargetRepository;
 import com.fenvenix.ferngeist.core.model.repository.GatewaySourceRepository;
 import java.util.List;
 import kotlin.Unit;
@@ -13,9 +15,10 @@ import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * The "server_list" destination (the app's start screen): the paired gateways, each opening its
- * sessions, with an edit action per gateway and an add-gateway action; with no gateway it shows
- * the empty state. Invoked by the NavHost as (scope, entry, composer, changed).
+ * The "server_list" destination (the app's start screen): the gateways page through its title, the
+ * paired gateways, each opening its agents, with an edit action per gateway, the agents added to
+ * the app, each opening its sessions, and an add-gateway action; with no gateway it shows the empty
+ * state. Invoked by the NavHost as (scope, entry, composer, changed).
  */
 public final class ServerListScreen implements Function4<Object, Object, Object, Object, Object> {
     public final ServerSession sharedScope;
@@ -45,19 +48,52 @@ public final class ServerListScreen implements Function4<Object, Object, Object,
             composer.h0(held);
         }
         List<?> gateways = (List<?>) composer.collectAsState(held, CollectionsKt.emptyList()).getValue();
+        Object targetsFlow = composer.M();
+        if (targetsFlow == x62.EMPTY) {
+            targetsFlow = targetsOf(context);
+            composer.h0(targetsFlow);
+        }
+        List<?> targets = (List<?>) composer.collectAsState(targetsFlow, CollectionsKt.emptyList()).getValue();
         final ServerListActions act = actions != null ? actions : new ServerListActions(controller);
         if (gateways == null || gateways.isEmpty()) {
-            composer.text(context.getString(R.string.serverlist_empty_title));
-            composer.text(context.getString(R.string.serverlist_empty_body));
-            clickableText(composer, context.getString(R.string.serverlist_empty_action), act::addGateway);
+            // The first commit's empty state, its action adding a gateway.
+            new ScreenLambda((Function0<Unit>) () -> {
+                act.addGateway();
+                return Unit.INSTANCE;
+            }, (byte) 22).invoke(composer, 1);
         } else {
-            composer.text(context.getString(R.string.serverlist_gateway_list_title));
+            // The gateways page, reached through its title (ChatToolbarLambda kind 22).
+            composer.beginClickable((Function0<Unit>) () -> {
+                controller.navigate("gateways");
+                return Unit.INSTANCE;
+            });
+            new ChatToolbarLambda((byte) 22).invoke(composer, 1);
+            composer.endClickable();
             for (Object item : gateways) {
                 final GatewaySource gateway = (GatewaySource) item;
                 composer.W(-1, gateway.getId());
-                clickableText(composer, gateway.getName(), () -> act.openGateway(gateway));
+                int bound = 0;
+                for (Object target : targets) {
+                    if (target instanceof LaunchableTarget.GatewayAgent
+                            && ((LaunchableTarget.GatewayAgent) target).getGatewaySource().getId().equals(gateway.getId())) {
+                        bound++;
+                    }
+                }
+                clickableText(composer, gateway.getName(), () -> act.openAgents(gateway));
                 composer.text(context.getString(R.string.serverlist_gateway_url_format, gateway.getScheme(), gateway.getHost()));
+                clickableText(composer, context.getResources().getQuantityString(R.plurals.home_agents_count, bound, bound),
+                        () -> act.openAgents(gateway));
                 clickableText(composer, context.getString(R.string.serverlist_gateway_list_edit), () -> act.editGateway(gateway));
+                composer.p(false);
+            }
+            // The agents added to the app, each opening its sessions.
+            for (Object item : targets) {
+                final LaunchableTarget target = (LaunchableTarget) item;
+                composer.W(-2, target.getId());
+                clickableText(composer, target.getName(), () -> act.openTarget(target));
+                if (target instanceof LaunchableTarget.GatewayAgent) {
+                    composer.text(((LaunchableTarget.GatewayAgent) target).getGatewaySource().getName());
+                }
                 composer.p(false);
             }
             clickableText(composer, context.getString(R.string.serverlist_add_gateway_btn), act::addGateway);
@@ -73,6 +109,12 @@ public final class ServerListScreen implements Function4<Object, Object, Object,
         });
         composer.text(text);
         composer.endClickable();
+    }
+
+    /** The launchable targets (the agents added to the app) from the app component; null when there is none. */
+    private static Flow<?> targetsOf(Context context) {
+        AppComponent component = GatewaysScreen.component(context);
+        return component == null ? null : ((LaunchableTargetRepository) component.launchableTargetRepository.get()).getTargets();
     }
 
     /** The paired gateways from the app component's gateway repository; null when there is none. */

@@ -58,6 +58,22 @@ class ServerListViewModel(
         observeSources()
     }
 
+    /** The agent list's delete: deletes the agent and lists the agents again; running runtimes open the stop-first dialog. */
+    fun requestDelete(agent: GatewayAgent) = deleteAndList(agent, false)
+
+    /** The stop-first dialog's confirm: closes it, stops the agent, deletes it and lists the agents again. */
+    fun confirmDelete(agent: GatewayAgent) {
+        _dialogState.value = null
+        deleteAndList(agent, true)
+    }
+
+    private fun deleteAndList(agent: GatewayAgent, stopFirst: Boolean) {
+        val source = _state.value.gateway ?: return
+        viewModelScope.launch {
+            if (deleteAgent(agent, source, stopFirst)) observeSources()
+        }
+    }
+
     /**
      * Only bindings whose agent is present and whose name or icon differs are written; the
      * metadata icon wins over the agent's own.
