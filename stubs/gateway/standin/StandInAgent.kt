@@ -40,7 +40,10 @@ class StandInAgent(private val state: StandInState, private val agent: StandInSt
     private suspend fun call(method: String, params: JsonObject): JsonElement? = when (method) {
         "initialize" -> buildJsonObject {
             put("protocolVersion", 1)
-            put("agentCapabilities", buildJsonObject { put("loadSession", true) })
+            put("agentCapabilities", buildJsonObject {
+                put("loadSession", true)
+                put("sessionCapabilities", buildJsonObject { put("list", JsonObject(emptyMap())); put("delete", JsonObject(emptyMap())) })
+            })
             put("authMethods", JsonArray(emptyList()))
             put("agentInfo", buildJsonObject { put("name", agent.name); put("version", "1") })
         }

@@ -639,7 +639,7 @@ public final class ArgumentBoundLambda implements Function2 {
                 int mask2 = flags & 3;
                 boolean canDiff = mask2 != 2;
                 if (composer.shouldSkip(mask, canDiff)) {
-                    SessionOverlayKt.showOverlay((ExclusiveRunner)((ItemVisibilityTracker)state.tracker).startIndex, null, null, composer, 0, 6);
+                    SessionOverlayKt.showOverlay((ExclusiveRunner)((ItemVisibilityTracker)state.tracker).hostState, null, null, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -119,11 +119,22 @@ public final class ChangedFlagsUtils {
         ComposeCalls.content(content, composer);
     }
 
+    /**
+     * The session list's top bar: back (onSecondaryAction) when enabled, the screen's title (the
+     * chrome's), which runs the header action (the connection details), the bar's actions
+     * (modifier, a content lambda) and its content.
+     */
     public static void renderSheet(Object scope, Object title, Object state, Object onAction, boolean enabled, boolean visible, Object onSecondaryAction, Object colors, Object shape, Object modifier, Object content, Object composer, int changed) {
-        if (!visible) {
-            return;
+        x62 c = (x62) composer;
+        if (enabled && onSecondaryAction != null) {
+            c.beginClickable(onSecondaryAction);
+            new ChatToolbarLambda((byte) 23).invoke(c, 1);
+            c.endClickable();
         }
-        ComposeCalls.clickable(onAction, enabled, title, composer);
+        Object chrome = scope instanceof GitSheetState ? ((GitSheetState) scope).chrome : null;
+        Object screenTitle = chrome instanceof ItemVisibilityTracker ? ((ItemVisibilityTracker) chrome).title : title;
+        ComposeCalls.clickable(onAction, true, screenTitle, composer);
+        ComposeCalls.content(modifier, composer);
         ComposeCalls.content(content, composer);
     }
 

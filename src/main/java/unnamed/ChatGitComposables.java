@@ -3,7 +3,11 @@ package unnamed;
 import com.fenvenix.ferngeist.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Composables and effect helpers of the git and session screens merged into one class. Compose is
@@ -109,11 +113,37 @@ public final class ChatGitComposables {
         composer.p(false);
     }
 
-    /** The session list's effects (auth prompts, navigation): the screen's view model drives them; nothing is shown. */
+    /**
+     * The session list's effects: the view model's messages go to the snackbar host, a created
+     * session (SessionCreatedEvent) opens its chat, and a route opened to create (createOnOpen)
+     * opens a new chat in the current folder once (navigationState records it).
+     */
     public static void sessionListEffects(Object viewModel, Object state, Object pending, Object hostState,
                                           Object authInput, Object navigationState, Object createOnOpen,
                                           Object onOpenChat, x62 composer, int changed) {
         composer.Z(1950009);
+        final SessionListViewModel model = (SessionListViewModel) viewModel;
+        final ExclusiveRunner host = (ExclusiveRunner) hostState;
+        final kotlin.jvm.functions.Function4 openChat = (kotlin.jvm.functions.Function4) onOpenChat;
+        composer.launchedEffect(new Object[] {model}, (Function2<Object, Object, Object>) (scope, continuation) ->
+                model.getEvents().collect((FlowCollector<Object>) (message, c) -> {
+                    BuildersKt.launch((CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            (Function2) (s, cont) -> ExclusiveRunner.runShort(host, ((UiMessage) message).getText(), (Continuation) cont));
+                    return Unit.INSTANCE;
+                }, (Continuation) continuation));
+        composer.launchedEffect(new Object[] {model, "created"}, (Function2<Object, Object, Object>) (scope, continuation) ->
+                model.getEventHolder().getValue().collect((FlowCollector<Object>) (event, c) -> {
+                    if (event instanceof SessionCreatedEvent) {
+                        SessionCreatedEvent created = (SessionCreatedEvent) event;
+                        openChat.invoke(created.getSessionId(), created.getCwd(), created.getTimestamp(), created.getTitle());
+                    }
+                    return Unit.INSTANCE;
+                }, (Continuation) continuation));
+        BooleanState opened = (BooleanState) navigationState;
+        if (Boolean.TRUE.equals(createOnOpen) && !Boolean.TRUE.equals(opened.getValue())) {
+            opened.setValue(Boolean.TRUE);
+            openChat.invoke("__new__", model.getSessionSettings().getValue().getCwd(), null, null);
+        }
         composer.p(false);
     }
 

@@ -17,22 +17,29 @@ final class ComposeCalls {
         if (content instanceof Function2) {
             ((Function2) content).invoke(composer, 0);
         } else if (content instanceof Function3) {
-            ((Function3) content).invoke(null, composer, 0);
+            ((Function3) content).invoke(ContentSlotScope.INSTANCE, composer, 0);
         }
     }
 
     /** A text; plain strings and lambdas that produce a string are shown. */
     static void text(Object text, Object composer) {
-        // The text list of the screen is kept by the Compose stand-in's text composables;
-        // nothing to lay out here.
-        if (text instanceof Function2) {
+        if (text instanceof CharSequence) {
+            ((x62) composer).text(text);
+        } else if (text instanceof Function2) {
             content(text, composer);
         }
     }
 
-    /** A clickable item: its label, enclosed by the click handler. */
+    /** A clickable item: its label, enclosed by the click handler while enabled. */
     static void clickable(Object onClick, boolean enabled, Object label, Object composer) {
+        boolean clickable = enabled && onClick != null;
+        if (clickable) {
+            ((x62) composer).beginClickable(onClick);
+        }
         text(label, composer);
+        if (clickable) {
+            ((x62) composer).endClickable();
+        }
     }
 
     /** Runs a click handler of the usual shapes. */

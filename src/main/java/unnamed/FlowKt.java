@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fenvenix.ferngeist.R;
+
 /**
  * Stand-in for the Compose modifier helpers that the decompiled code calls under this name
  * (semantics and an accessible long-click action). The plain renderer keeps no semantics tree,
@@ -21,6 +23,12 @@ public final class FlowKt {
      * slot flags.
      */
     public static Modifier withAccessibleClick(int changed, int defaults, Object onLongClick, x62 composer, Modifier modifier, boolean enabled) {
+        // The long-click is an accessibility action: the screen list shows it as its label.
+        if (onLongClick != null && composer != null) {
+            composer.beginClickable(onLongClick);
+            composer.label("icon", StringResources.stringResource(R.string.sessionlist_session_options_desc, composer));
+            composer.endClickable();
+        }
         return modifier;
     }
 }

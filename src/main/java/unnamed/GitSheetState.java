@@ -100,6 +100,17 @@ public final class GitSheetState extends StateBundle {
         this.cwdTarget = cwdTarget;
         this.cwdState = cwdTarget;
         this.current = cwdTarget;
+        // The parts under the names the list reads: the sessions part is its data, the chrome its
+        // tracker (snackbar host); filters, settings, search and error start empty.
+        this.listData = sessions;
+        this.tracker = chrome;
+        FilterState filters = new FilterState();
+        filters.projects = java.util.Collections.emptyList();
+        filters.collapsed = java.util.Collections.emptySet();
+        this.filters = filters;
+        this.settings = new SettingsFlags();
+        this.search = new Quad(null, null, null, null);
+        this.error = new ErrorState(NoError.INSTANCE, false);
     }
 
     private String text() {

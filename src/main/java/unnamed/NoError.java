@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The error kind that means no error is shown.
  */
-public final class NoError {
+public final class NoError implements ErrorKind {
     private NoError() {
     }
 

@@ -90,7 +90,7 @@ public final class ServerListScreen implements Function4<Object, Object, Object,
             for (Object item : targets) {
                 final LaunchableTarget target = (LaunchableTarget) item;
                 composer.W(-2, target.getId());
-                clickableText(composer, target.getName(), () -> act.openTarget(target));
+                clickableText(composer, target.getName(), () -> act.openTarget(target, consentsOf(context)));
                 if (target instanceof LaunchableTarget.GatewayAgent) {
                     composer.text(((LaunchableTarget.GatewayAgent) target).getGatewaySource().getName());
                 }
@@ -109,6 +109,12 @@ public final class ServerListScreen implements Function4<Object, Object, Object,
         });
         composer.text(text);
         composer.endClickable();
+    }
+
+    /** The launch consents of the app component; null when there is none. */
+    private static SessionSettingsStore consentsOf(Context context) {
+        AppComponent component = GatewaysScreen.component(context);
+        return component == null ? null : (SessionSettingsStore) component.sessionSettingsStore.get();
     }
 
     /** The launchable targets (the agents added to the app) from the app component; null when there is none. */

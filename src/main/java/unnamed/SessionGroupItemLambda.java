@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The item content of the grouped session list: a session's row, with its activity, its project
- * (found by the session's folder), pinned sessions highlighted, and a press that toggles the
- * session while selecting and opens it otherwise. The project is shown only while searching.
+ * (found by the session's folder), pinned sessions highlighted, a press that opens its chat and a
+ * menu that deletes it. The project is shown only while searching.
  * Invoked with the item among its arguments, then the composer.
  */
 public final class SessionGroupItemLambda implements Function3, Function4 {
@@ -95,18 +95,19 @@ public final class SessionGroupItemLambda implements Function3, Function4 {
         }
         String path = session.getCwd();
         String label = path == null ? null : path.substring(path.lastIndexOf('/') + 1);
-        TurnActivity activity = (TurnActivity) activities.get(id);
+        // An idle session has no activity of its own: it shows as unknown.
+        TurnActivity activity = activities.get(id) instanceof TurnActivity ? (TurnActivity) activities.get(id) : new TurnActivity();
+        // The screen hands its per-session callbacks on under the list's parameter names:
+        // onSessionMenu opens the chat (id, cwd, updatedAt, title), onOpenSession deletes the
+        // session and onToggleSelection closes it.
         Function0 onClick = () -> {
-            if (selectionActive) {
-                onToggleSelection.invoke(session);
-            } else {
-                onOpenSession.invoke(session);
-            }
+            onSessionMenu.invoke(id, session.getCwd(), session.getUpdatedAt(), session.getTitle());
             return Unit.INSTANCE;
         };
+        Function0 onDelete = () -> onOpenSession.invoke(id);
         composer.W(-1, id);
         ComposeUiHelpers.drawSessionRow(session, pinnedIds.contains(id), activity, project, label, path, !noQuery, false,
-                selectionActive, null, null, null, onClick, !selectionActive, sharedScope, visibilityScope, sharedTransitions,
+                selectionActive, null, onDelete, null, onClick, !selectionActive, sharedScope, visibilityScope, sharedTransitions,
                 composer, 0);
         composer.p(false);
         return Unit.INSTANCE;

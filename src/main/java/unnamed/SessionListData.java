@@ -7,10 +7,11 @@ import java.util.List;
  * sessions whose folders are missing, the multi-selection and whether it is active, and whether
  * a refresh runs.
  */
-public final class SessionListData {
+public class SessionListData {
     public final boolean loaded;
     public final List sessions;
-    public final Object missingKeys;
+    /** Set by the screen from the view model's missing folders once the sessions part is made. */
+    public Object missingKeys;
     public final Quad selection;
     public final boolean selectionActive;
     public final boolean refreshing;

@@ -686,6 +686,7 @@ public abstract class SessionListScreenKt {
             boolean hasMore = ((SessionRows) sessionsFlow.getValue()).loaded;
             LoadingState sessionsState = new LoadingState(sessionList, sessionMeta, hasMore, deletingSessionIds,
                     canListSessions, canDeleteSessions);
+            sessionsState.missingKeys = VoidStateCollector.n(viewModel.getMissingCwdKeys(), composer, 0, 3).getValue();
             SessionListPendingAuthentication currentPending = (SessionListPendingAuthentication) pendingAuth.getValue();
             SessionHolder connection = new SessionHolder(connectionState, connectionDiagnostics, diagnosticsVisible,
                     currentPending, authInput);

@@ -10,7 +10,9 @@ import com.fenvenix.ferngeist.core.model.AgentInstallProgress
 import com.fenvenix.ferngeist.core.model.ChatConnectionState
 import com.fenvenix.ferngeist.core.model.LaunchableTarget
 import com.fenvenix.ferngeist.core.model.LaunchableTargetSessionSettings
+import com.fenvenix.ferngeist.core.model.cwdKey
 import com.fenvenix.ferngeist.core.model.isSameCwd
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -172,16 +174,44 @@ class SessionListViewModel(
     }
 
     /**
-     * A session that is still responding is kept (the user is told); otherwise it is deleted
-     * from the catalog, shown as deleting until then, and the list is refreshed.
+     * A session that is still responding is kept (the user is told); otherwise it is deleted on
+     * the gateway's agent (session/delete), then from the catalog, shown as deleting until then,
+     * and the list is refreshed. A refused deletion is reported and keeps the session.
      */
     fun deleteSession(sessionId: String) {
         viewModelScope.launch {
             if (checkSessionDeletable(sessionId)) return@launch
-            worktreeManager.deleting(sessionId) { chatCatalog.deleteSession(serverId, sessionId) }
+            worktreeManager.deleting(sessionId) {
+                val failure = runCatching { connectionManager.deleteSession(serverId, sessionId) }.exceptionOrNull()
+                if (failure == null) {
+                    chatCatalog.deleteSession(serverId, sessionId)
+                } else {
+                    feedback.messages.emit(UiMessage(failure.message ?: context.getString(R.string.sessionlist_action_failed)))
+                }
+            }
             refreshSessions()
         }
     }
+
+    /**
+     * The cwd keys of the listed sessions whose folders the gateway reports missing: their paths go
+     * to v1/paths/missing through the worktree manager (PushTokenRegistration kind 5).
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val missingCwdKeys: StateFlow<Set<String>> = combine(sessionListItems, target) { sessions, current -> sessions to current }
+        .mapLatest { (sessions, current) ->
+            val source = (current as? LaunchableTarget.GatewayAgent)?.gatewaySource ?: return@mapLatest emptySet()
+            val paths = sessions.mapNotNull { it.cwd }.distinct()
+            if (paths.isEmpty()) return@mapLatest emptySet()
+            runCatching {
+                val missing = suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                    (PushTokenRegistration(worktreeController, source, ArrayList(paths), null, 5).create(sz5.Frame(cont)) as SuspendFunction)
+                        .invokeSuspend(Unit)
+                }
+                (missing as List<*>).map { cwdKey(it as String) }.toSet()
+            }.getOrDefault(emptySet())
+        }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
 
     /**
      * distinct keeps the first occurrence, so session cwds rank ahead of recent cwds, worktree

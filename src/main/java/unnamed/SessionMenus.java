@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fenvenix.ferngeist.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -15,8 +16,12 @@ public final class SessionMenus {
             Function0 onRename, SessionMenuActions menuActions, x62 composer, int changed) {
         composer.Z(-1862204917);
         if (open) {
-            entry(composer, "Rename", onDismiss, onRename);
-            entry(composer, "Delete", onDismiss, onDelete);
+            if (onRename != null) {
+                entry(composer, StringResources.stringResource(R.string.sessionlist_menu_rename, composer), onDismiss, onRename);
+            }
+            if (onDelete != null) {
+                entry(composer, StringResources.stringResource(R.string.sessionlist_menu_delete, composer), onDismiss, onDelete);
+            }
         }
         composer.p(false);
     }

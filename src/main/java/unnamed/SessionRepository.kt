@@ -266,7 +266,7 @@ class SessionRepository(
             if (!metadataHolder.isConnected) {
                 // getOrThrow rethrows the resolution error; finally still closes the connection.
                 val metadata = resolveConnectionMetadata(target).getOrThrow()
-                val connectResult = withContext(ioDispatcher) { metadataHolder.connect(metadata) }
+                val connectResult = withContext(ioDispatcher) { metadataHolder.connectAndRestore(metadata) }
                 if (connectResult == null) {
                     throw IllegalStateException("Failed to connect to delete session.")
                 }
@@ -461,7 +461,7 @@ class SessionRepository(
             }
             try {
                 // connect returning null is treated as a failed connection.
-                connected = withContext(ioDispatcher) { enableResult.connect(metadata) } != null
+                connected = withContext(ioDispatcher) { enableResult.connectAndRestore(metadata) } != null
             } catch (e: CancellationException) {
                 releaseConnection(chatRemoteState)
                 throw e

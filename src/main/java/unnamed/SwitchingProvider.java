@@ -636,7 +636,7 @@ public final class SwitchingProvider implements lm4 {
                     }
 
           case 36: {
-                        return new SessionSettingsStore(ApplicationContextModule_ProvideContextFactory.provideContext(container.contextModule));
+                        return new SessionSettingsStore((ChatRequest) container.sessionSummaryStore.get());
                     }
 
           // An id with no case is a wiring error in the container, reported with the offending id.

@@ -7,11 +7,11 @@ public final class TurnStatusBar {
 
     /**
      * The session card (updated time, turn activity, container and content colors, modifier,
-     * elevation, compact flag, shape) around body. Its body is not in the sources: it records its
-     * texts and runs its content slots.
+     * elevation, compact flag, shape) around body: the first commit's turn status bar.
      */
     public static void sessionCardBody(Long updatedAt, Object activity, long containerColor, long contentColor, Modifier modifier,
             long elevation, boolean compact, Object shape, Object body, x62 composer, int changed) {
-        x62.standIn(new Object[] {updatedAt, activity, modifier, body, composer, changed});
+        ImageUtils.TurnStatusBar(updatedAt, (com.fenvenix.ferngeist.core.model.TurnActivity) activity, containerColor, contentColor,
+                modifier, elevation, compact, (ShapeSpec) shape, (ComposableLambda2) body, (UiComposer) composer, changed);
     }
 }
