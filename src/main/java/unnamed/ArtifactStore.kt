@@ -4,14 +4,16 @@ import com.fenvenix.ferngeist.core.model.artifact.ChatArtifactReader
 import java.io.OutputStream
 
 /**
- * The artifacts of one chat's gateway: [reader] reads them from the gateway at [serverId] and
- * [write] copies one, by its workspace path, into a stream.
+ * The artifacts of one chat's gateway: [reader] gives the chat's artifact reader when it is needed
+ * (the chat's gateway project is known once its session is loaded), and [write] copies one
+ * artifact, by its workspace path, into a stream.
  */
 class ArtifactStore(
     @JvmField val serverId: String,
-    @JvmField val reader: ChatArtifactReader,
+    private val reader: () -> ChatArtifactReader?,
 ) {
     suspend fun write(path: String, output: OutputStream) {
-        reader.write(serverId, output, path)
+        val artifacts = reader() ?: throw IllegalStateException("This chat has no gateway project.")
+        artifacts.write(path, output, null)
     }
 }

@@ -1,12 +1,19 @@
 package unnamed;
 
+import com.fenvenix.ferngeist.core.model.AssistantSegment;
+import com.fenvenix.ferngeist.core.model.ChatMessage;
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A composable lambda whose body is not in the sources (AssistantContentLambda): a stand-in that runs the plain
- * renderer's standIn over the values it was made with, called as content (composer, changed) or
- * as scoped content (scope, composer, changed).
+ * The content of an assistant message (AssistantMessage's, over the grouped segments, the message,
+ * the segment heights, the actions, the streaming segment and the parsed content): each run of
+ * message text through the first commit's MessageText with its parsed markdown, each other group
+ * through SegmentBlock. Called as content (composer, changed) or as scoped content (scope,
+ * composer, changed).
  */
 public final class AssistantContentLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     /** The values the lambda was made with, in constructor order. */
@@ -18,20 +25,38 @@ public final class AssistantContentLambda implements Function2<Object, Object, O
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return run(composer, changed);
+        return run((x62) composer);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return run(composer, changed);
+        return run((x62) composer);
     }
 
-    private Object run(Object composer, Object changed) {
-        Object[] all = new Object[args.length + 2];
-        System.arraycopy(args, 0, all, 0, args.length);
-        all[args.length] = composer;
-        all[args.length + 1] = changed;
-        x62.standIn(all);
+    private Object run(x62 composer) {
+        List groups = (List) args[0];
+        ChatMessage message = (ChatMessage) args[1];
+        SegmentHeights heights = (SegmentHeights) args[2];
+        Function1 onSegmentAction = (Function1) args[5];
+        String streamingSegmentId = (String) args[6];
+        Map parsedContent = (Map) args[7];
+        Function1 onAction = (Function1) args[9];
+        composer.startReplaceableGroup(-1874);
+        for (int i = 0; i < groups.size(); i++) {
+            Object group = groups.get(i);
+            composer.W(-1875, i);
+            if (group instanceof TextRunGroup && ((TextRunGroup) group).kind == AssistantSegment.Kind.MESSAGE) {
+                TextRunGroup run = (TextRunGroup) group;
+                ChatMessageRenderer2.MessageText(run.text, (MarkdownDocument) parsedContent.get(run.id), ModifierCompanion.INSTANCE, null,
+                        (UiComposer) composer, 0, 8);
+            } else {
+                List segments = group instanceof TextRunGroup ? ((TextRunGroup) group).segments : java.util.Collections.singletonList(group);
+                ChatMessageRenderer2.SegmentBlock(segments, message.isStreaming(), i == groups.size() - 1, streamingSegmentId, null,
+                        heights, onAction, onSegmentAction, (UiComposer) composer, 0);
+            }
+            composer.p(false);
+        }
+        composer.endReplaceableGroup(false);
         return kotlin.Unit.INSTANCE;
     }
 }

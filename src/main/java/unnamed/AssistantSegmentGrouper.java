@@ -18,14 +18,14 @@ public abstract class AssistantSegmentGrouper {
      * any tool call becomes a ToolCallTurn. A run that starts with a RESOURCE_LINK becomes a
      * ResourceLinkGroup. Any other run becomes its single render item.
      */
-    public static final ArrayList groupSegments(StableList segments) {
+    public static final ArrayList groupSegments(java.util.List segments) {
         // Fails at once with a NullPointerException when segments is null.
         segments.getClass();
 
         ArrayList out = new ArrayList();
         int i = 0;
         while (true) {
-            AssistantSegmentList segmentList = (AssistantSegmentList) segments;
+            java.util.List segmentList = segments;
             if (i >= segmentList.size()) {
                 return out;
             }
@@ -140,7 +140,7 @@ public abstract class AssistantSegmentGrouper {
      * Flattens each tool-call turn into its items, then keeps only the text run groups of the
      * requested kind.
      */
-    public static final ArrayList segmentsOfKind(StableList segments, AssistantSegment.Kind kind) {
+    public static final ArrayList segmentsOfKind(java.util.List segments, AssistantSegment.Kind kind) {
         ArrayList groupSegments = groupSegments(segments);
 
 

@@ -1,8 +1,90 @@
 package unnamed;
 
-/** The chat panel's body under its composition locals (kind 2: the chat screen state and its loader). Its body is not in the sources: see StandInLambda. */
-public final class ChatBodyLambda extends StandInLambda {
-    public ChatBodyLambda(Object... captures) {
-        super(captures);
+import com.fenvenix.ferngeist.R;
+import com.fenvenix.ferngeist.core.model.AssistantSegment;
+import com.fenvenix.ferngeist.core.model.ChatMessage;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The chat panel's body under its composition locals (kind 2, over the chat screen state and its
+ * loader): each message through the first commit's ChatMessageItem with its segments' parsed
+ * markdown, then the input bar: the prompt field, Send (DispatchLambda kind 9, a non-blank prompt
+ * only; a prompt typed during a turn is queued) and, while a turn runs, Stop.
+ */
+public final class ChatBodyLambda implements Function2 {
+    public final ChatScreenState state;
+    public final ChatLoader loader;
+    public final byte kind;
+
+    public ChatBodyLambda(Object state, Object loader, byte kind) {
+        this.state = (ChatScreenState) state;
+        this.loader = (ChatLoader) loader;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        x62 composer = (x62) composerArg;
+        ChatState3 data = (ChatState3) state.data;
+        if (data == null) {
+            return Unit.INSTANCE;
+        }
+        composer.startReplaceableGroup(-1871);
+        Map rendered = data.blockPresentation instanceof ResultMapWithIsStreaming
+                ? ((ResultMapWithIsStreaming) data.blockPresentation).renderedBlocks : Collections.emptyMap();
+        Function1 onRetry = message -> loader.onEvent(new ActionRetry(clientIdOf(message)));
+        Function1 none = value -> Unit.INSTANCE;
+        for (Object item : data.messages) {
+            ChatMessage message = (ChatMessage) item;
+            Map documents = new LinkedHashMap();
+            for (AssistantSegment segment : message.getSegments()) {
+                if (rendered.containsKey(segment.getId())) {
+                    documents.put(segment.getId(), rendered.get(segment.getId()));
+                }
+            }
+            composer.W(-1872, message.getId());
+            ChatMessageRenderer2.ChatMessageItem(message, new ParsedContent(documents), false, Collections.emptyList(), none, none,
+                    ModifierCompanion.INSTANCE, onRetry, (UiComposer) composer, 0);
+            composer.p(false);
+        }
+        inputBar(composer, data);
+        composer.endReplaceableGroup(false);
+        return Unit.INSTANCE;
+    }
+
+    private static String clientIdOf(Object message) {
+        ChatMessage chat = (ChatMessage) message;
+        return chat.getClientId() != null ? chat.getClientId() : chat.getId();
+    }
+
+    private void inputBar(x62 composer, ChatState3 data) {
+        final BooleanState draft = (BooleanState) composer.remember(null, (Function0) () -> new BooleanState(""));
+        final FrameLoop loop = (FrameLoop) composer.remember(null, (Function0) () -> new FrameLoop(new ChatListSource()));
+        composer.field(draft.getValue(), (Function1) text -> {
+            draft.setValue(text);
+            return Unit.INSTANCE;
+        });
+        composer.beginClickable((Function0) () -> {
+            String text = ((String) draft.getValue()).trim();
+            if (!text.isEmpty()) {
+                new DispatchLambda(loader, text, loop, (byte) 9).invoke();
+                draft.setValue("");
+            }
+            return Unit.INSTANCE;
+        });
+        composer.text(StringResources.stringResource(R.string.chat_send, composer));
+        composer.endClickable();
+        if (data.isStreaming) {
+            composer.beginClickable((Function0) () -> loader.onEvent(ActionCancelStreaming.INSTANCE));
+            composer.text(StringResources.stringResource(R.string.chat_stop, composer));
+            composer.endClickable();
+        }
     }
 }

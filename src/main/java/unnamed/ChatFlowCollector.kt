@@ -23,7 +23,11 @@ class ChatFlowCollector(private val loader: ChatLoader, private val tag: Int) : 
             // it is not kept.
             3 -> Unit
             4 -> loader.updateState { it.copy(connectionState = value as ChatConnectionState) }
-            5 -> loader.updateState { it.copy(isSessionReady = true) }
+            // A new chat's id, minted by the agent, reaches the loader through its saved state.
+            5 -> {
+                if (value is String && loader.sessionId == "__new__") loader.source["mintedSessionId"] = value
+                loader.updateState { it.copy(isSessionReady = true) }
+            }
             // A change of the running turns: whether this chat streams is read again.
             6 -> {
                 val streaming = loader.presence.isStreaming(loader.serverId, loader.sessionId)

@@ -182,7 +182,7 @@ class ChatLoader(
         )
         workspaceFileReader = WorkspaceFileReader(facade, cwd)
         artifactReader = facade::artifactReader
-        artifactStore = ArtifactStore(serverId, artifactReader())
+        artifactStore = ArtifactStore(serverId) { artifactReader() }
         readerDispatchers = dispatchers
         selectionToolbar = GitRefPickerController(viewModelScope, { uiState.value }, { reducer -> updateState(reducer) }, facade)
 
@@ -246,6 +246,8 @@ class ChatLoader(
             recentSelectionStore.selections.collect { selections -> updateState { it.copy(recentSelections = selections) } }
         }
         viewModelScope.launch { facade.events.collect { event -> emitEvent(event) } }
+        // The chat's sync tasks (ConnectionStatusSync modes 0 to 13) run for as long as the chat is open.
+        for (mode in 0..13) viewModelScope.launch { ConnectionStatusSync(this@ChatLoader, mode.toByte()).run() }
         // shouldLoadTimings suspends until the timing cache load finishes.
         viewModelScope.launch { if (shouldLoadTimings()) turnTimingLoader.load(sessionId) }
     }
@@ -266,7 +268,8 @@ class ChatLoader(
         val activeMessageIds = LinkedHashMap<String, String>()
         blocks.filter { it.role == ChatMessage.Role.ASSISTANT }
             .forEach { message ->
-                segmentsOfKind(message.segments, AssistantSegment.Kind.MESSAGE)
+                AssistantSegmentGrouper.segmentsOfKind(message.segments, AssistantSegment.Kind.MESSAGE)
+                    .map { it as TextRunGroup }
                     .filterNot { it.text.isBlank() }
                     .map { it.id to it.text }
                     .forEach { (id, text) -> activeMessageIds[id] = text }

@@ -163,8 +163,16 @@ class ChatSessionFacadeImpl(
             if (activeId() == null) {
                 sessionId = session.runtime.sessions.keys.firstOrNull { it !in before } ?: return false
             }
-            openController()
+            // An existing session's history is replayed by session/load: the store takes it as a
+            // hydration, so what streamed during the replay ends settled.
+            val opened = openController()
+            val hydrating = activeId() != null && !session.runtime.clientSessions.containsKey(sessionId)
+            if (hydrating) opened.session.startHydration()
             attachClientSession()
+            if (hydrating) {
+                opened.session.syncMessages(false)
+                opened.session.finishHydration()
+            }
             sessionReady.set(sessionId)
             return true
         } catch (e: Throwable) {
@@ -341,7 +349,9 @@ class ChatSessionFacadeImpl(
         sendMessage(text, emptyList(), emptyList(), java.util.UUID.randomUUID().toString(), PromptExtras())
     }
 
-    override fun artifactReader(): ChatArtifactReader? = null
+    /** The artifacts of the chat's gateway project (the first commit's ArtifactReader over its git target). */
+    override fun artifactReader(): ChatArtifactReader? =
+        ArtifactReader(sessionBinding.source as GatewayRepositoryRef, gitTarget ?: throw IllegalStateException("This chat has no gateway project."))
 
     /** The gateway API of the factory's session holder. */
     private val gateway: GatewayApi get() = sessionBinding.source as GatewayApi

@@ -58,7 +58,7 @@ public final class ChatState3 {
    public boolean attachEnabled;
    public boolean attachLoading;
    public boolean attachAllowed;
-   // The chat view model's own fields (ChatLoader sets them through copy); not part of equality.
+   // The chat view model's own fields (ChatLoader sets them through copy); compared in equals.
    public String cwd = "";
    public Object launchTargets;
    public boolean isGatewayAvailable = true;
@@ -323,9 +323,19 @@ public final class ChatState3 {
             return false;
          } else if (!dz2.E(this.iconUrl, that.iconUrl)) {
             return false;
+         } else if (!dz2.E(this.agentName, that.agentName)) {
+            return false;
          } else {
-            return dz2.E(this.agentName, that.agentName);
+            return sameViewFields(that);
          }
       }
+   }
+
+   /** The chat view model's own fields, compared too, so a state that changes only these is not dropped as equal. */
+   private boolean sameViewFields(ChatState3 that) {
+      return java.util.Objects.equals(cwd, that.cwd) && java.util.Objects.equals(launchTargets, that.launchTargets)
+            && isGatewayAvailable == that.isGatewayAvailable && java.util.Objects.equals(permissionRequests, that.permissionRequests)
+            && java.util.Objects.equals(recentSelections, that.recentSelections) && loadState == that.loadState
+            && java.util.Objects.equals(blockPresentation, that.blockPresentation) && java.util.Objects.equals(loadedFiles, that.loadedFiles);
    }
 }

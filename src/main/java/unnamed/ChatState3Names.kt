@@ -69,21 +69,21 @@ fun ChatState3.copy(
 
 /** The state with its workspace file map replaced (null clears it). */
 fun ChatState3.copy(workspaceFiles: Map<*, *>?): ChatState3 =
-    rebuilt(title, gatewayWorkspaceConnection, workspaceFiles, iconUrl)
+    rebuilt(gatewayWorkspaceConnection, workspaceFiles, iconUrl, agentName)
 
-/** The state with the title and the agent icon replaced. */
-fun ChatState3.copy(title: String?, iconUrl: String?): ChatState3 =
-    rebuilt(title, gatewayWorkspaceConnection, workspaceFiles, iconUrl)
+/** The state with the agent's name and icon replaced. */
+fun ChatState3.copy(agentName: String?, iconUrl: String?): ChatState3 =
+    rebuilt(gatewayWorkspaceConnection, workspaceFiles, iconUrl, agentName)
 
 /** The state with the gateway workspace connection replaced. */
 fun ChatState3.copy(workspaceConnection: GatewayWorkspaceConnection?): ChatState3 =
-    rebuilt(title, workspaceConnection, workspaceFiles, iconUrl)
+    rebuilt(workspaceConnection, workspaceFiles, iconUrl, agentName)
 
 private fun ChatState3.rebuilt(
-    title: String?,
     connection: GatewayWorkspaceConnection?,
     workspaceFiles: Map<*, *>?,
     iconUrl: String?,
+    agentName: String?,
 ): ChatState3 =
     ChatState3(
         serverId, title, messages, pendingMessages, listKeys, markdownDocuments, restoredScrollSnapshot,

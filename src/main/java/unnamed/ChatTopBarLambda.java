@@ -1,8 +1,44 @@
 package unnamed;
 
-/** The chat screen's top bar (state, session id, title, scroll behaviour, scope, loader, onBack, shared-transition scopes and flags). Its body is not in the sources: see StandInLambda. */
-public final class ChatTopBarLambda extends StandInLambda {
+import com.fenvenix.ferngeist.core.model.ChatConnectionState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The chat screen's top bar (over the state, session id, title, scroll behaviour, scope, loader,
+ * onBack, shared-transition scopes and flags): back, the chat's title, its connection state
+ * (the first commit's ConnectionStatusRow) and the way into the git sheet.
+ */
+public final class ChatTopBarLambda implements Function2 {
+    public final Object[] captures;
+
     public ChatTopBarLambda(Object... captures) {
-        super(captures);
+        this.captures = captures;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        x62 composer = (x62) composerArg;
+        final ChatScreenState state = (ChatScreenState) captures[0];
+        String title = (String) captures[2];
+        ChatState3 data = (ChatState3) state.data;
+        composer.startReplaceableGroup(-1873);
+        composer.beginClickable(captures[6]);
+        new ChatToolbarLambda((byte) 1).invoke(composer, 1);
+        composer.endClickable();
+        String shown = data != null && data.title != null && !data.title.isEmpty() ? data.title : title;
+        composer.text(shown);
+        if (data != null && data.connectionState != null) {
+            ChatConnectionComposablesKt.ConnectionStatusRow((ChatConnectionState) data.connectionState, null, composer, 0);
+        }
+        composer.beginClickable((Function0) () -> {
+            ((ChatPanelFlow) state.ui).gitPanelVisible.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        });
+        composer.text(StringResources.stringResource(com.fenvenix.ferngeist.R.string.chat_git_tab_changes, composer));
+        composer.endClickable();
+        composer.endReplaceableGroup(false);
+        return Unit.INSTANCE;
     }
 }

@@ -88,7 +88,7 @@ internal class ConnectionStatusSync(
                 (loader.repositories.launchableTargetRepository.getTarget(loader.serverId) as LaunchableTarget?)?.let { target ->
                     loader.stateFlow.update { current ->
                         current.copy(
-                            title = target.name,
+                            agentName = target.name,
                             iconUrl = target.getIconUrl(),
                         )
                     }
@@ -100,12 +100,12 @@ internal class ConnectionStatusSync(
 }
 
 // The session's value holders as the sync collects them: one that is a flow is collected, any
-// other gives its current value once (a plain holder only when it has one).
+// other gives its current value once; a Holder gives its values as they are set.
 @Suppress("UNCHECKED_CAST")
 private suspend fun ValueHolder.collect(collector: FlowCollector<Any?>) {
     if (this is Flow<*>) (this as Flow<Any?>).collect(collector) else collector.emit(value)
 }
 
 private suspend fun Holder.collect(collector: FlowCollector<Any?>) {
-    get()?.let { collector.emit(it) }
+    asFlow().collect(collector)
 }

@@ -102,6 +102,14 @@ public final class GatewaysScreen implements Function4<Object, Object, Object, O
                         }, (Continuation) continuation));
                 if (kind == 6) {
                     // The add-gateway page: the gateway sheet over the editor's name, host and pairing code inputs.
+                    // An entered host is checked (version and remote lines).
+                    final String enteredHost = (String) composer.collectAsState(viewModel.getHostInputState(), "").getValue();
+                    composer.launchedEffect(new Object[] {enteredHost}, (Function2<Object, Object, Object>) (effectScope, continuation) -> {
+                        if (!enteredHost.trim().isEmpty()) {
+                            viewModel.refresh();
+                        }
+                        return Unit.INSTANCE;
+                    });
                     ComposeUiHelpers.drawGatewaySheet(onBack, snackbar, new GatewayFormActions(
                                     value -> { viewModel.getNameInput().setValue((String) value); return Unit.INSTANCE; },
                                     new DispatchFunction2(1, viewModel, GatewayEditorViewModel.class, "setHost", "setHost(Ljava/lang/String;)V", 0, (byte) 5),

@@ -2,13 +2,16 @@ package unnamed;
 
 /**
  * A mutable holder of one value (set at construction, read with get and replaced with set), as a
- * remembered counter or a session's latest event keeps it.
+ * remembered counter or a session's latest event keeps it; its non-null values are also a hot
+ * flow (asFlow) that gives a new collector the latest one.
  */
 public class Holder {
     private volatile Object value;
+    private final kotlinx.coroutines.flow.MutableSharedFlow<Object> values =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, 0, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
     public Holder(Object value) {
-        this.value = value;
+        set(value);
     }
 
     public Object get() {
@@ -17,15 +20,14 @@ public class Holder {
 
     public void set(Object value) {
         this.value = value;
+        if (value != null) {
+            values.tryEmit(value);
+        }
     }
 
-    /**
-     * A collectable view of the held value: one emission of the current value, or none while it
-     * is null (the holder does not notify later sets).
-     */
+    /** The held values as they are set (the latest first for a new collector); nulls are left out. */
     public kotlinx.coroutines.flow.Flow<Object> asFlow() {
-        Object current = this.value;
-        return current == null ? kotlinx.coroutines.flow.FlowKt.emptyFlow() : kotlinx.coroutines.flow.FlowKt.flowOf(current);
+        return values;
     }
 
     @Override

@@ -91,8 +91,8 @@ public final class KtorLambdaDispatcher implements Function1 {
                 return unit;
             }
             case 24: {
-                SpanEntry span = (SpanEntry) it;
-                return span.content;
+                TextSpan span = (TextSpan) it;
+                return span.text;
             }
             case 25:
                 // A null argument yields unit. Any other value is passed on to Failures.raise.

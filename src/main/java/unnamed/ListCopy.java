@@ -1,28 +1,15 @@
 package unnamed;
 
-import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collection;
 
-/** An unmodifiable copy of a list. */
-public class ListCopy extends AbstractList {
-    private final ArrayList elements;
-
+/** A modifiable copy of a list (a node copy gets its own children and lines, which the parser appends to). */
+public class ListCopy extends ArrayList {
     public ListCopy() {
-        this.elements = new ArrayList();
+        super();
     }
 
     public ListCopy(Object source) {
-        this.elements = source instanceof Collection ? new ArrayList((Collection) source) : new ArrayList();
-    }
-
-    @Override
-    public Object get(int index) {
-        return elements.get(index);
-    }
-
-    @Override
-    public int size() {
-        return elements.size();
+        super(source instanceof Collection ? (Collection) source : java.util.Collections.emptyList());
     }
 }

@@ -1,13 +1,12 @@
 package unnamed;
 
 /**
- * The chat load states under the holder name the session store reads them from.
+ * Where the session store stands with the session's history, in the order ChatMappers reads it:
+ * not started, hydrating (history being replayed), ready, failed.
  */
-public final class LoadState {
-    private LoadState() {
-    }
-
-    public static final com.fenvenix.ferngeist.core.model.ChatLoadState READY = com.fenvenix.ferngeist.core.model.ChatLoadState.READY;
-    public static final com.fenvenix.ferngeist.core.model.ChatLoadState HYDRATING = com.fenvenix.ferngeist.core.model.ChatLoadState.HYDRATING;
-    public static final com.fenvenix.ferngeist.core.model.ChatLoadState FAILED = com.fenvenix.ferngeist.core.model.ChatLoadState.FAILED;
+public enum LoadState {
+    IDLE,
+    HYDRATING,
+    READY,
+    FAILED
 }

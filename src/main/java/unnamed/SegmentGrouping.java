@@ -10,6 +10,6 @@ public final class SegmentGrouping {
 
     /** The segments in their render groups: tool-call turns, resource links and single items. */
     public static ArrayList group(List segments) {
-        return AssistantSegmentGrouper.groupSegments((StableList) segments);
+        return AssistantSegmentGrouper.groupSegments((java.util.List) segments);
     }
 }

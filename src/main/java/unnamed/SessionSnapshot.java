@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.fenvenix.ferngeist.core.model.ChatLoadState;
+
 import com.fenvenix.ferngeist.core.model.TurnStatus;
 
 import java.util.List;
@@ -16,7 +16,7 @@ public final class SessionSnapshot {
     public final String error;
     public final boolean historyGap;
     public final boolean isStreaming;
-    public final ChatLoadState loadState;
+    public final LoadState loadState;
     public final List messages;
     public final List pendingElicitations;
     public final String sessionId;
@@ -30,7 +30,7 @@ public final class SessionSnapshot {
 
     /** The session as a chat connection state: READY once its load is ready, else EMPTY. */
     public SessionState getState() {
-        return loadState == com.fenvenix.ferngeist.core.model.ChatLoadState.READY ? SessionState.READY : SessionState.EMPTY;
+        return loadState == LoadState.READY ? SessionState.READY : SessionState.EMPTY;
     }
 
     /** Whether the session is busy: a turn is streaming. */
@@ -38,7 +38,7 @@ public final class SessionSnapshot {
         return isStreaming;
     }
 
-    public SessionSnapshot(String sessionId, ChatLoadState loadState, List messages, boolean isStreaming, SessionUsage usage, List availableCommands, boolean commandsAdvertised, List configOptions, String error, String title, List pendingElicitations, TurnStatus turnStatus, pb6 turnStatusSince, pb6 turnSettledAt, long turnCompletionSequence, Boolean dropsRepeatPrompts, boolean historyGap, boolean turnUnresolved) {
+    public SessionSnapshot(String sessionId, LoadState loadState, List messages, boolean isStreaming, SessionUsage usage, List availableCommands, boolean commandsAdvertised, List configOptions, String error, String title, List pendingElicitations, TurnStatus turnStatus, pb6 turnStatusSince, pb6 turnSettledAt, long turnCompletionSequence, Boolean dropsRepeatPrompts, boolean historyGap, boolean turnUnresolved) {
         this.sessionId = sessionId;
         this.loadState = loadState;
         this.messages = messages;
@@ -64,7 +64,7 @@ public final class SessionSnapshot {
      * default. sessionId, usage, configOptions, title, pendingElicitations and
      * turnCompletionSequence are always kept.
      */
-    public static SessionSnapshot copy(SessionSnapshot sessionSnapshot, ChatLoadState loadState, String error, TurnStatus turnStatus, Boolean dropsRepeatPrompts, boolean historyGap, int mask) {
+    public static SessionSnapshot copy(SessionSnapshot sessionSnapshot, LoadState loadState, String error, TurnStatus turnStatus, Boolean dropsRepeatPrompts, boolean historyGap, int mask) {
         String sessionId = sessionSnapshot.sessionId;
         // Bits: 2 loadState, 4 messages, 8 isStreaming, 32 availableCommands, 64
         // commandsAdvertised, 256 error, 2048 turnStatus, 4096 turnStatusSince, 8192
@@ -72,7 +72,7 @@ public final class SessionSnapshot {
         // Example: mask 2 | 4 | 8 = 14 keeps loadState, messages and isStreaming. It takes error,
         // turnStatus, dropsRepeatPrompts and historyGap from the arguments and resets everything
         // else that has a bit.
-        ChatLoadState newLoadState = (mask & 2) != 0 ? sessionSnapshot.loadState : loadState;
+        LoadState newLoadState = (mask & 2) != 0 ? sessionSnapshot.loadState : loadState;
         dq1 empty = dq1.g;
         // Fields without a parameter fall back when their bit is clear: lists to dq1.g, flags to
         // false, timestamps to null. Leaving out a bit therefore discards that field's current

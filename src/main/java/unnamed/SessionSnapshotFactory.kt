@@ -1,7 +1,6 @@
 package unnamed
 
 import com.fenvenix.ferngeist.core.model.ChatElicitationRequest
-import com.fenvenix.ferngeist.core.model.ChatLoadState
 import com.fenvenix.ferngeist.core.model.TurnStatus
 import kotlin.time.TimeSource
 
@@ -19,7 +18,7 @@ private fun reading(mark: TimeSource.Monotonic.ValueTimeMark?): pb6? =
 /** Builds a snapshot from the session store's values; the turn's time marks become readings. */
 fun SessionSnapshot(
     sessionId: String,
-    loadState: ChatLoadState,
+    loadState: LoadState,
     messages: List<Any?>,
     isStreaming: Boolean,
     usage: SessionUsage?,
@@ -44,7 +43,7 @@ fun SessionSnapshot(
 
 /** This snapshot with the named values changed. */
 fun SessionSnapshot.copy(
-    loadState: ChatLoadState = this.loadState,
+    loadState: LoadState = this.loadState,
     messages: List<Any?> = this.messages,
     isStreaming: Boolean = this.isStreaming,
     usage: SessionUsage? = this.usage,

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function3;
  * The body of a sheet or screen scaffold: kind 0 the gateway form over name, url, token, validation
  * and actions (the details fields with the primary action, the gateway's version and remote lines
  * once it answered, and where its agents run with the trust checkbox); kind 1 the chat screen's
- * body; kind 23 a sheet's content. The bodies of kinds 1 and 23 are not in the sources: they do
+ * body over its state, loader, side-panel action, scroll behaviour and header (the first commit's
+ * drawChatPanel); kind 23 a sheet's content. The body of kind 23 is not in the sources: it does
  * what x62.standIn does with the captured values.
  */
 public final class SheetBodyLambda implements Function2, Function3 {
@@ -36,6 +37,12 @@ public final class SheetBodyLambda implements Function2, Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind() == 1) {
+            Object header = ((StateValue) captures[4]).getValue();
+            ComposeUiHelpers.drawChatPanel((ChatScreenState) captures[0], (ServerSessionRef) scope, (ChatLoader) captures[1],
+                    (SessionListResult2) header, (kotlin.jvm.functions.Function2) captures[2], new DefaultTimeOps() { }, (x62) composer, 0);
+            return Unit.INSTANCE;
+        }
         if (kind() != 0) {
             return standIn(scope, composer, changed);
         }

@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The card content of a user's message bubble (UserMessageBubble), (scope, composer, changed): the
  * message in its text colour with the retry action, the image click, the line limit and whether a
- * preview is being inspected. Its body is not in the sources: it runs as a stand-in that records
- * its texts and runs its content slots (x62.standIn).
+ * preview is being inspected: the first commit's UserMessageContent.
  */
 public final class UserBubbleContent implements Function3 {
     public final ChatMessage message;
@@ -30,7 +29,8 @@ public final class UserBubbleContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        x62.standIn(new Object[] {message, contentColor, retry, onImageClick, maxLines, inspecting, composer, changed});
+        ChatMessageRenderer2.UserMessageContent(message, contentColor, ModifierCompanion.INSTANCE, retry, onImageClick, maxLines,
+                inspecting, (UiComposer) composer, 0);
         return Unit.INSTANCE;
     }
 }
