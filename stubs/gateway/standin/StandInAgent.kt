@@ -1,6 +1,7 @@
 // Stands in for an agent behind the desktop gateway's v1/acp/<agent> socket: JSON-RPC 2.0 of the
-// agent client protocol. A prompt is answered from its own text, streamed back word by word as
-// agent message chunks, and the turn ends with end_turn.
+// agent client protocol. A prompt is answered from its own text (a prompt that asks for markdown
+// gets a markdown document), streamed back word by word as agent message chunks with a pause
+// between them; the turn ends with end_turn, or with cancelled once session/cancel arrives.
 package gateway.standin
 
 import kotlinx.serialization.json.JsonArray
@@ -16,6 +17,8 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
 class StandInAgent(private val state: StandInState, private val agent: StandInState.Agent, private val send: suspend (String) -> Unit) {
+    /** The sessions whose running turn was cancelled. */
+    private val cancelled = java.util.concurrent.ConcurrentHashMap.newKeySet<String>()
 
     /** Handles one incoming frame: a request gets its answer, a notification none. */
     suspend fun receive(text: String) {
@@ -42,12 +45,17 @@ class StandInAgent(private val state: StandInState, private val agent: StandInSt
             put("protocolVersion", 1)
             put("agentCapabilities", buildJsonObject {
                 put("loadSession", true)
+                put("_meta", buildJsonObject { put("steering", buildJsonObject { put("supported", true) }) })
                 put("sessionCapabilities", buildJsonObject { put("list", JsonObject(emptyMap())); put("delete", JsonObject(emptyMap())) })
             })
             put("authMethods", JsonArray(emptyList()))
             put("agentInfo", buildJsonObject { put("name", agent.name); put("version", "1") })
         }
-        "authenticate", "session/cancel" -> JsonObject(emptyMap())
+        "authenticate" -> JsonObject(emptyMap())
+        "session/cancel" -> {
+            params.string("sessionId")?.let { cancelled += it }
+            JsonObject(emptyMap())
+        }
         "session/new" -> {
             val session = state.newSession(agent.id, params.string("cwd") ?: "/")
             buildJsonObject { put("sessionId", session.id) }
@@ -90,11 +98,20 @@ class StandInAgent(private val state: StandInState, private val agent: StandInSt
             session.updatedAt = StandInState.now()
         }
         state.changeTurn(session, "running", null)
-        val words = Regex("\\S+\\s*").findAll(text).map { it.value }.toList()
-        for (word in words) update(session.id, "agent_message_chunk", word)
-        synchronized(state) { session.history += "agent" to text }
-        state.changeTurn(session, "idle", "end_turn")
-        return buildJsonObject { put("stopReason", "end_turn") }
+        cancelled -= session.id
+        val reply = if (text.contains("markdown", ignoreCase = true)) MARKDOWN else text
+        val words = Regex("\\S+\\s*").findAll(reply).map { it.value }.toList()
+        val sent = StringBuilder()
+        for (word in words) {
+            if (session.id in cancelled) break
+            update(session.id, "agent_message_chunk", word)
+            sent.append(word)
+            kotlinx.coroutines.delay(CHUNK_PAUSE_MS)
+        }
+        val stopReason = if (cancelled.remove(session.id)) "cancelled" else "end_turn"
+        synchronized(state) { session.history += "agent" to sent.toString() }
+        state.changeTurn(session, "idle", stopReason)
+        return buildJsonObject { put("stopReason", stopReason) }
     }
 
     private suspend fun update(sessionId: String, kind: String, text: String) {
@@ -122,4 +139,30 @@ class StandInAgent(private val state: StandInState, private val agent: StandInSt
     }
 
     private fun JsonObject.string(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
+
+    private companion object {
+        const val CHUNK_PAUSE_MS = 50L
+
+        /** The answer to a prompt that asks for markdown: a heading, a list, a table and two code blocks. */
+        val MARKDOWN = """
+            |# Release notes
+            |
+            |- faster sync
+            |- fewer crashes
+            |
+            || Module | Status |
+            ||---|---|
+            || core | done |
+            || ui | open |
+            |
+            |```kotlin
+            |fun answer(): Int = 42
+            |```
+            |
+            |```python
+            |def answer():
+            |    return 42
+            |```
+            |""".trimMargin()
+    }
 }

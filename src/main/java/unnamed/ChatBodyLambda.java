@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The chat panel's body under its composition locals (kind 2, over the chat screen state and its
  * loader): each message through the first commit's ChatMessageItem with its segments' parsed
- * markdown, then the input bar: the prompt field, Send (DispatchLambda kind 9, a non-blank prompt
+ * markdown (a cancelled turn marked so), the queued prompts (PendingMessages), then the input bar: the prompt field, Send (DispatchLambda kind 9, a non-blank prompt
  * only; a prompt typed during a turn is queued) and, while a turn runs, Stop.
  */
 public final class ChatBodyLambda implements Function2 {
@@ -52,8 +52,15 @@ public final class ChatBodyLambda implements Function2 {
             composer.W(-1872, message.getId());
             ChatMessageRenderer2.ChatMessageItem(message, new ParsedContent(documents), false, Collections.emptyList(), none, none,
                     ModifierCompanion.INSTANCE, onRetry, (UiComposer) composer, 0);
+            if (message.getCancelled()) {
+                composer.text(StringResources.stringResource(R.string.chat_turn_cancelled, composer));
+            }
             composer.p(false);
         }
+        // The prompts waiting for the turn to end; removing one drops it (ActionRemoveMessage).
+        Function1 onRemove = message -> loader.onEvent(new ActionRemoveMessage(clientIdOf(message)));
+        ChatMessageRenderer2.PendingMessages(data.pendingMessages, none, none, onRemove, none, ModifierCompanion.INSTANCE,
+                (UiComposer) composer, 0);
         inputBar(composer, data);
         composer.endReplaceableGroup(false);
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ package unnamed;
  * PaddingValues, RowScope, ColumnScope, BoxScope, item and animation scopes): the renderer lays
  * nothing out, so one object with zero padding and no transition serves every slot.
  */
-public final class ContentSlotScope extends ContentPadding implements a34, RowScope, ColumnScope, ItemScope, e73, sx4, ContentScope, AnimatedScope,
+public final class ContentSlotScope extends ContentPadding implements a34, RowScope, ColumnScope, ItemScope, e73, sx4, ContentScope, AnimatedScope, SwipeRowScope,
         d60, VisibilityScope, ColumnContent, BlockScope {
     public static final ContentSlotScope INSTANCE = new ContentSlotScope();
 

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import com.renvalin.model.EmbeddedResourceResource;
 import kotlin.Unit;
@@ -13,9 +14,11 @@ import kotlin.jvm.functions.Function3;
  *     (a, an es4);
  * 19: the restart of ResourceContentRenderer.renderTextResource (contents a, modifier b);
  * 23: the restart of ChatScreens.renderCard (onBack a, modifier b).
- * Kinds 6 and 25 (composable content of a queued message's swipe row and of the session list's
- * git actions) and 22 (the gateway agent picker's selection) have no body in the sources: the
- * content ones show nothing and the selection does nothing.
+ * 6: the content of a queued message's swipe row (message a, its image click b): the message as a
+ *    user message waiting to be sent (ChatMessageRenderer2.UserMessageContent).
+ * Kind 25 (composable content of the session list's git actions) and 22 (the gateway agent
+ * picker's selection) have no body in the sources: the content shows nothing and the selection
+ * does nothing.
  */
 public final class GitTargetLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final Object a;
@@ -58,6 +61,10 @@ public final class GitTargetLambda implements Function2<Object, Object, Object>,
                 return Unit.INSTANCE;
             case 23:
                 ChatScreens.renderCard((Function0) a, (co3) b, (x62) p1, ChangedFlagsUtils.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            case 6:
+                ChatMessageRenderer2.UserMessageContent((com.fenvenix.ferngeist.core.model.ChatMessage) a, 0L, ModifierCompanion.INSTANCE,
+                        null, (Function1) b, 3, true, (UiComposer) p1, 0);
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;

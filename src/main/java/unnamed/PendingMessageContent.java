@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A composable lambda whose body is not in the sources (PendingMessageContent): a stand-in that runs the plain
- * renderer's standIn over the values it was made with, called as content (composer, changed) or
- * as scoped content (scope, composer, changed).
+ * The swipeable row content of a queued message (PendingMessages' item, over the message, its
+ * action and its selection callbacks, kind 14): the first commit's ComposeContentLambda4 kind 14,
+ * called as content (composer, changed) or as scoped content (scope, composer, changed).
  */
 public final class PendingMessageContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     /** The values the lambda was made with, in constructor order. */
@@ -18,20 +18,11 @@ public final class PendingMessageContent implements Function2<Object, Object, Ob
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return run(composer, changed);
+        return invoke(ContentSlotScope.INSTANCE, composer, changed);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return run(composer, changed);
-    }
-
-    private Object run(Object composer, Object changed) {
-        Object[] all = new Object[args.length + 2];
-        System.arraycopy(args, 0, all, 0, args.length);
-        all[args.length] = composer;
-        all[args.length + 1] = changed;
-        x62.standIn(all);
-        return kotlin.Unit.INSTANCE;
+        return new ComposeContentLambda4(args[0], args[1], args[2], (Byte) args[3]).invoke(scope, composer, changed);
     }
 }

@@ -36,11 +36,11 @@ class GatewayAgentsTest {
             screen.click("Delete")
             AppTasks.until { gateway.state.agents.values.none { it.custom }.takeIf { it } }
 
-            screen.controller.get().onBackPressed()
+            screen.back()
             assertTrue(screen.until("1 agent"), "echo" in screen.dump())
             screen.click("Gateways")
             screen.click("Delete")
-            screen.controller.get().onBackPressed()
+            screen.back()
             screen.until("No gateways yet")
             assertEquals(setOf("echo"), gateway.state.agents.keys)
         } finally {

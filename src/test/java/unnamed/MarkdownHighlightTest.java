@@ -38,4 +38,15 @@ public class MarkdownHighlightTest {
         TokenSpan number = spans.get(spans.size() - 2);
         assertEquals("1", code.content.substring(number.start, number.end));
     }
+
+    /** Streamed text grows chunk by chunk: a list that is still open parses, and so do the items that follow. */
+    @Test
+    public void textEndingInAnOpenBlockParsesAsItGrows() {
+        BlockTextCache cache = new BlockTextCache();
+        cache.update("# Notes\n\n- first");
+        cache.update("# Notes\n\n- first\n- second\n");
+        List blocks = cache.getRendered().blocks;
+        assertTrue(blocks.get(0) instanceof Heading);
+        assertEquals(2, ((MarkdownList) blocks.get(1)).items.size());
+    }
 }

@@ -22,8 +22,9 @@ class Screen(val gateway: GatewayStandIn) {
         } while (System.currentTimeMillis() < end)
     }
 
-    /** Presses the handler around the first text containing [text], topmost window first. */
+    /** Presses the handler around the first text containing [text], topmost window first, once it shows. */
     fun click(text: String) {
+        until(text)
         check(hosts().reversed().any { it.click(text) }) { "no click target $text in\n${dump()}" }
         idle()
     }
@@ -54,5 +55,20 @@ class Screen(val gateway: GatewayStandIn) {
         field(2, AppTasks.until { gateway.state.pairings.values.firstOrNull() })
         click("Add gateway")
         until("Edit")
+    }
+
+    /** Adds the gateway's agent [name] to the app from its agents page, then goes back to the start screen. */
+    fun addAgent(name: String) {
+        click("0 agents")
+        until(name)
+        click(name)
+        click("Add to the app")
+        until("Added")
+        back()
+    }
+
+    fun back() {
+        controller.get().onBackPressed()
+        idle()
     }
 }
