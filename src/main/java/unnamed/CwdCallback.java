@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * The session list's cwd actions that start a session in a folder: confirming the typed cwd for a
  * new session (built as state, cwd, view model) and "new session here" (cwd, state, view model).
- * Both make the folder the session list's selected cwd, which the next session starts in.
+ * Both start a new chat in the folder (a blank folder is refused with a message).
  */
 public final class CwdCallback implements Function0 {
     public final Object first;
@@ -22,9 +22,7 @@ public final class CwdCallback implements Function0 {
     @Override
     public Object invoke() {
         String cwd = first instanceof String ? (String) first : second instanceof String ? (String) second : null;
-        if (cwd != null && !cwd.trim().isEmpty()) {
-            viewModel.selectCwd(cwd);
-        }
+        viewModel.createSessionIn(cwd == null ? "" : cwd);
         return Unit.INSTANCE;
     }
 }

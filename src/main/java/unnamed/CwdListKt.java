@@ -162,9 +162,11 @@ public class CwdListKt {
         ComposeCalls.content(content, composer);
     }
 
+    /** The new-chat action (enabled unless given, bit 7 of defaults) and, while open, its sheet. */
     public static void cwdPicker(boolean open, boolean editable, Object currentCwd, Object recents, Function0 onOpen, Object content,
             Object modifier, boolean enabled, Object composer, int changed, int defaults) {
-        ComposeCalls.clickable(onOpen, enabled, currentCwd, composer);
+        ComposeCalls.clickable(onOpen, (defaults & 128) != 0 || enabled,
+                StringResources.stringResource(R.string.sessionlist_new_session_desc, composer), composer);
         if (open) {
             ComposeCalls.content(content, composer);
         }
@@ -251,7 +253,7 @@ public class CwdListKt {
         composer.endClickable();
         if (onNewSessionHere != null) {
             composer.beginClickable(onNewSessionHere);
-            composer.text(ResultUtils2.stringResource(R.string.sessionlist_new_session_desc, composer));
+            composer.text(ResultUtils2.stringResource(R.string.sessionlist_new_session_here, composer));
             composer.endClickable();
         }
         composer.beginClickable(onDismiss);

@@ -173,6 +173,30 @@ class SessionListViewModel(
         viewModelScope.launch { worktreeManager.removing(worktreeId) { removeWorktree(workspace) } }
     }
 
+    /** The cwd sheet's folder (StatefulSuspendTask kind 12): kept for the target and among the recent folders. */
+    fun updateCurrentCwd(cwd: String) {
+        viewModelScope.launch { StatefulSuspendTask(12, cwd, this@SessionListViewModel).invoke(null) }
+    }
+
+    /** Drops a folder from the recent folders (CwdSyncCoroutine variant 1). */
+    @Suppress("UNCHECKED_CAST")
+    fun removeRecentCwd(cwd: String) {
+        viewModelScope.launch(block = CwdSyncCoroutine(this, cwd, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    }
+
+    /**
+     * A new chat in [cwd] (CwdSyncCoroutine variant 0 announces it, and the list opens its chat);
+     * a blank folder is refused with a message.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun createSessionIn(cwd: String) {
+        if (cwd.isBlank()) {
+            feedback.messages.tryEmit(UiMessage(context.getString(R.string.sessionlist_cwd_required)))
+            return
+        }
+        viewModelScope.launch(block = CwdSyncCoroutine(this, cwd, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    }
+
     /**
      * A session that is still responding is kept (the user is told); otherwise it is deleted on
      * the gateway's agent (session/delete), then from the catalog, shown as deleting until then,
