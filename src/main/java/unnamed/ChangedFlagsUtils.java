@@ -127,9 +127,7 @@ public final class ChangedFlagsUtils {
     public static void renderSheet(Object scope, Object title, Object state, Object onAction, boolean enabled, boolean visible, Object onSecondaryAction, Object colors, Object shape, Object modifier, Object content, Object composer, int changed) {
         x62 c = (x62) composer;
         if (enabled && onSecondaryAction != null) {
-            c.beginClickable(onSecondaryAction);
-            new ChatToolbarLambda((byte) 23).invoke(c, 1);
-            c.endClickable();
+            c.clickable(onSecondaryAction, new ChatToolbarLambda((byte) 23));
         }
         Object chrome = scope instanceof GitSheetState ? ((GitSheetState) scope).chrome : null;
         Object screenTitle = chrome instanceof ItemVisibilityTracker ? ((ItemVisibilityTracker) chrome).title : title;

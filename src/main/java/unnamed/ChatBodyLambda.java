@@ -89,9 +89,7 @@ public final class ChatBodyLambda implements Function2 {
         composer.text(StringResources.stringResource(R.string.chat_send, composer));
         composer.endClickable();
         if (data.isStreaming) {
-            composer.beginClickable((Function0) () -> loader.onEvent(ActionCancelStreaming.INSTANCE));
-            composer.text(StringResources.stringResource(R.string.chat_stop, composer));
-            composer.endClickable();
+            composer.clickable((Function0) () -> loader.onEvent(ActionCancelStreaming.INSTANCE), StringResources.stringResource(R.string.chat_stop, composer));
         }
     }
 }

@@ -24,9 +24,7 @@ public final class ChatTopBarLambda implements Function2 {
         String title = (String) captures[2];
         ChatState3 data = (ChatState3) state.data;
         composer.startReplaceableGroup(-1873);
-        composer.beginClickable(captures[6]);
-        new ChatToolbarLambda((byte) 1).invoke(composer, 1);
-        composer.endClickable();
+        composer.clickable(captures[6], new ChatToolbarLambda((byte) 1));
         String shown = data != null && data.title != null && !data.title.isEmpty() ? data.title : title;
         composer.text(shown);
         if (data != null && data.connectionState != null) {

@@ -24,9 +24,7 @@ public final class ClickLambda implements Function2 {
             return Unit.INSTANCE;
         }
         x62 c = (x62) composer;
-        c.beginClickable(onClick);
-        new ChatToolbarLambda((byte) 23).invoke(c, 1);
-        c.endClickable();
+        c.clickable(onClick, new ChatToolbarLambda((byte) 23));
         return Unit.INSTANCE;
     }
 }

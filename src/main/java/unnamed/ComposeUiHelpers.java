@@ -3813,12 +3813,8 @@ public abstract class ComposeUiHelpers {
                     new ServerEntry.Remote(status.getAgentAccess() == null ? null : status.getAgentAccess().getRemoteMode()));
             new DispatchingComposableLambda(server, null, (byte) 0).invoke(ContentSlotScope.INSTANCE, composer, 1);
         }
-        composer.beginClickable(onCheckStatus);
-        composer.text(RangeUtil.stringResource(R.string.serverlist_gateway_check, composer));
-        composer.endClickable();
-        composer.beginClickable(onSave);
-        composer.text(RangeUtil.stringResource(R.string.serverlist_gateway_save, composer));
-        composer.endClickable();
+        composer.clickable(onCheckStatus, RangeUtil.stringResource(R.string.serverlist_gateway_check, composer));
+        composer.clickable(onSave, RangeUtil.stringResource(R.string.serverlist_gateway_save, composer));
         composer.endReplaceableGroup(false);
     }
 
@@ -3857,9 +3853,9 @@ public abstract class ComposeUiHelpers {
             String title, String message, String confirmLabel, PairingUiState uiState, x62 composer, int changed) {
         x62.standIn(new Object[]{title, message, composer});
         if (onDismiss != null && confirmLabel != null) {
-            composer.beginClickable(onDismiss);
-            composer.text(confirmLabel);
-            composer.endClickable();
+composer.beginClickable(onDismiss);
+composer.text(confirmLabel);
+composer.endClickable();
         }
     }
 

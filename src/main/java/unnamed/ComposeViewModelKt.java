@@ -125,16 +125,12 @@ public final class ComposeViewModelKt {
         for (Object item : agents) {
             final AgentSource agent = (AgentSource) item;
             composer.W(-1102, agent.id);
-            composer.beginClickable((Function0) () -> onSelect.invoke(new AgentSelection(agent)));
-            composer.text(agent.name);
-            composer.endClickable();
+            composer.clickable((Function0) () -> onSelect.invoke(new AgentSelection(agent)), agent.name);
             if (addedAgentIds.contains(agent.id)) {
                 composer.text(StringResources.stringResource(R.string.serverlist_agent_added, composer));
             }
             if (agent.custom) {
-                composer.beginClickable((Function0) () -> onDelete.invoke(agent));
-                composer.text(StringResources.stringResource(R.string.serverlist_custom_agent_delete, composer));
-                composer.endClickable();
+                composer.clickable((Function0) () -> onDelete.invoke(agent), StringResources.stringResource(R.string.serverlist_custom_agent_delete, composer));
             }
             composer.p(false);
         }
@@ -145,9 +141,7 @@ public final class ComposeViewModelKt {
     public static void ErrorContent(String error, Function0 onRetry, Object modifier, x62 composer, int changed) {
         composer.startReplaceableGroup(-1103);
         composer.text(error);
-        composer.beginClickable(onRetry);
-        composer.text(StringResources.stringResource(R.string.chat_retry, composer));
-        composer.endClickable();
+        composer.clickable(onRetry, StringResources.stringResource(R.string.chat_retry, composer));
         composer.endReplaceableGroup(false);
     }
 

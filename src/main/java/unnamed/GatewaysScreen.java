@@ -62,7 +62,7 @@ public final class GatewaysScreen implements Function4<Object, Object, Object, O
                         }, (Continuation) continuation));
                 // Back, the title (ChatToolbarLambda kinds 17, 18), the fields over the form's setters
                 // (DispatchFunction2 kinds 1, 2, 4), its first validation failure and Save (ReceiverFunction kind 4).
-                clickable(composer, onBack, new ChatToolbarLambda((byte) 17));
+                composer.clickable(onBack, new ChatToolbarLambda((byte) 17));
                 new ChatToolbarLambda((byte) 18).invoke(composer, 1);
                 composer.field(composer.collectAsState(viewModel.name, "").getValue(),
                         new DispatchFunction2(1, viewModel, StreamController.class, "setName", "setName(Ljava/lang/String;)V", 0, (byte) 1));
@@ -75,9 +75,7 @@ public final class GatewaysScreen implements Function4<Object, Object, Object, O
                     composer.text(error);
                 }
                 if (!Boolean.TRUE.equals(composer.collectAsState(viewModel.saving, Boolean.FALSE).getValue())) {
-                    composer.beginClickable(new ReceiverFunction(0, viewModel, StreamController.class, "save", "save()V", 0, (byte) 4));
-                    composer.text(context.getString(R.string.serverlist_gateway_save));
-                    composer.endClickable();
+                    composer.clickable(new ReceiverFunction(0, viewModel, StreamController.class, "save", "save()V", 0, (byte) 4), context.getString(R.string.serverlist_gateway_save));
                 }
                 break;
             }
@@ -165,7 +163,7 @@ public final class GatewaysScreen implements Function4<Object, Object, Object, O
                         }, (Continuation) continuation));
                 BooleanState uiState = composer.collectAsState(viewModel.getState(), null);
                 BooleanState selection = (BooleanState) composer.remember(null, (Function0) () -> new BooleanState(null));
-                clickable(composer, onBack, new ChatToolbarLambda((byte) 23));
+                composer.clickable(onBack, new ChatToolbarLambda((byte) 23));
                 SnackbarHosts.host(snackbar, null, null, composer, 0, 0);
                 // The first commit's body: loading, the error with retry, or the agent list.
                 new ComposeContentLambda4(viewModel, uiState, selection, (byte) 10).invoke(ContentSlotScope.INSTANCE, composer, 1);
@@ -175,12 +173,12 @@ public final class GatewaysScreen implements Function4<Object, Object, Object, O
                     final boolean added = ((GatewayAgentsUiState) uiState.getValue()).addedAgentIds.contains(picked.getSource().id);
                     final DispatchingLambda bind = new DispatchingLambda(selection, viewModel, (byte) 19);
                     composer.text(picked.getSource().name);
-                    clickable(composer, (Function0) () -> {
+                    composer.clickable((Function0) () -> {
                         bind.invoke(!added);
                         selection.setValue(null);
                         return Unit.INSTANCE;
                     }, context.getString(added ? R.string.serverlist_agent_remove : R.string.serverlist_agent_add));
-                    clickable(composer, (Function0) () -> {
+                    composer.clickable((Function0) () -> {
                         selection.setValue(null);
                         return Unit.INSTANCE;
                     }, context.getString(R.string.action_cancel));
@@ -189,14 +187,14 @@ public final class GatewaysScreen implements Function4<Object, Object, Object, O
                 final DeleteBlockedDialog blocked = (DeleteBlockedDialog) composer.collectAsState(viewModel.getDialogState(), null).getValue();
                 if (blocked != null) {
                     composer.text(context.getString(R.string.serverlist_custom_agent_stop_first, blocked.getAgent().name));
-                    clickable(composer, (Function0) () -> {
+                    composer.clickable((Function0) () -> {
                         viewModel.confirmDelete(blocked.getAgent());
                         return Unit.INSTANCE;
                     }, context.getString(R.string.serverlist_custom_agent_stop_and_delete));
-                    clickable(composer, new ReceiverFunction(0, viewModel, ServerListViewModel.class, "dismiss", "dismiss()V", 0, (byte) 19),
+                    composer.clickable(new ReceiverFunction(0, viewModel, ServerListViewModel.class, "dismiss", "dismiss()V", 0, (byte) 19),
                             context.getString(R.string.action_cancel));
                 }
-                clickable(composer, onAddCustomAgent, new ChatToolbarLambda((byte) 18));
+                composer.clickable(onAddCustomAgent, new ChatToolbarLambda((byte) 18));
                 break;
             }
             default: {
@@ -212,23 +210,23 @@ public final class GatewaysScreen implements Function4<Object, Object, Object, O
                 final GatewaySourceRepository repository = (GatewaySourceRepository) component(context).gatewaySourceRepository.get();
                 // Back, the title and add (ChatToolbarLambda kinds 23, 22, 24), then each gateway
                 // with Edit (25), its agents and Delete (26).
-                clickable(composer, onBack, new ChatToolbarLambda((byte) 23));
+                composer.clickable(onBack, new ChatToolbarLambda((byte) 23));
                 new ChatToolbarLambda((byte) 22).invoke(composer, 1);
-                clickable(composer, new GatewayTask(nav, (byte) 1), new ChatToolbarLambda((byte) 24));
+                composer.clickable(new GatewayTask(nav, (byte) 1), new ChatToolbarLambda((byte) 24));
                 for (Object item : gateways) {
                     final GatewaySource gateway = (GatewaySource) item;
                     composer.W(-3, gateway.getId());
                     composer.text(gateway.getName());
                     composer.text(context.getString(R.string.serverlist_gateway_url_format, gateway.getScheme(), gateway.getHost()));
-                    clickable(composer, (Function0) () -> {
+                    composer.clickable((Function0) () -> {
                         nav.navigate("edit_gateway/" + Uri.encode(gateway.getId()));
                         return Unit.INSTANCE;
                     }, new ChatToolbarLambda((byte) 25));
-                    clickable(composer, (Function0) () -> {
+                    composer.clickable((Function0) () -> {
                         nav.navigate("gateway_agents/" + Uri.encode(gateway.getId()));
                         return Unit.INSTANCE;
                     }, context.getString(R.string.serverlist_gateway_list_agents));
-                    clickable(composer, (Function0) () -> composer.launch((Function2<Object, Object, Object>) (scope2, continuation) ->
+                    composer.clickable((Function0) () -> composer.launch((Function2<Object, Object, Object>) (scope2, continuation) ->
                             repository.deleteGateway(gateway.getId(), (Continuation) continuation)), new ChatToolbarLambda((byte) 26));
                     composer.p(false);
                 }
@@ -237,17 +235,6 @@ public final class GatewaysScreen implements Function4<Object, Object, Object, O
         }
         composer.p(false);
         return Unit.INSTANCE;
-    }
-
-    /** A clickable region around a text or a content lambda of (composer, changed). */
-    static void clickable(x62 composer, Object onClick, Object content) {
-        composer.beginClickable(onClick);
-        if (content instanceof String) {
-            composer.text(content);
-        } else {
-            x62.call(content, composer, 1);
-        }
-        composer.endClickable();
     }
 
     /** The add-server route's name, scheme and host go into the editor's inputs once, when it opens. */

@@ -59,7 +59,7 @@ import java.util.Objects;
  *   description); setNodeClick(handler) marks the open node as clickable (setNodeProperty does
  *   it for a value whose clickHandler() gives one, as a clickable Modifier does);
  *   beginClickable(handler)/endClickable() bracket a clickable region; a text takes the nearest
- *   enclosing handler. field(Object value, Object onValueChange) records an input (a text field
+ *   enclosing handler; clickable(handler, text or content) is one such region. field(Object value, Object onValueChange) records an input (a text field
  *   state, k86, with no handler gets one that replaces its text).
  * Library composables: x62.runSlots(onClick, args) runs every ComposableLambda2 argument in
  *   order (enclosed by onClick when given); x62.firstHandler(args) finds a click handler;
@@ -601,6 +601,17 @@ public class x62 {
     }
 
     public void endClickable() { pop(); }
+
+    /** A clickable region around a text or a content lambda of (composer, changed). */
+    public void clickable(Object onClick, Object content) {
+        beginClickable(onClick);
+        if (content instanceof CharSequence) {
+            text(content);
+        } else {
+            call(content, this, 1);
+        }
+        endClickable();
+    }
 
     /**
      * What a stand-in library composable does with its arguments: the composer among them runs
