@@ -6,7 +6,7 @@ package unnamed;
  * nothing out, so one object with zero padding and no transition serves every slot.
  */
 public final class ContentSlotScope extends ContentPadding implements a34, RowScope, ColumnScope, ItemScope, e73, sx4, ContentScope, AnimatedScope, SwipeRowScope,
-        d60, VisibilityScope, ColumnContent, BlockScope {
+        d60, VisibilityScope, ColumnContent, BlockScope, ComposeScope {
     public static final ContentSlotScope INSTANCE = new ContentSlotScope();
 
     private ContentSlotScope() {

@@ -16,13 +16,13 @@ public final class FlowConverter implements SyncTrigger {
 
     /** A back button's icon slot (the toolbars' back arrow). */
     public static final ComposableLambda2 backIcon = ComposeUiHelpers.backIcon;
-    /** A floating action button's icon slot; its icon is not in the sources. */
-    public static final ComposableLambda2 fabIcon = new ComposableLambda2(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+    /** A floating action button's icon slot, shown as the word "New". */
+    public static final ComposableLambda2 fabIcon = new ComposableLambda2(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> label(R.string.action_add, composer));
     /** A top bar's title slot; its text is not in the sources. */
     public static final ComposableLambda2 topBarTitle = new ComposableLambda2(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
-    /** The add menu's "add server" and "settings" item labels; their texts are not in the sources. */
-    public static final ComposableLambda2 ADD_SERVER_ITEM = new ComposableLambda2(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
-    public static final ComposableLambda2 SETTINGS_ITEM = new ComposableLambda2(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+    /** The add menu's "add server" and "settings" item labels. */
+    public static final ComposableLambda2 ADD_SERVER_ITEM = new ComposableLambda2(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> label(R.string.serverlist_menu_add_server, composer));
+    public static final ComposableLambda2 SETTINGS_ITEM = new ComposableLambda2(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> label(R.string.serverlist_menu_settings, composer));
     /** The dialogs' dismiss and confirm button labels. */
     public static final ComposableLambda2 dismissLabel = ChatUiHelpers.dismissLabel;
     public static final ComposableLambda2 confirmLabel = ChatUiHelpers.confirmLabel;
@@ -110,5 +110,10 @@ public final class FlowConverter implements SyncTrigger {
             addIcon = new VectorIcon("Add", 24.0f, 24.0f, 24.0f, 24.0f, 16L, new java.util.ArrayList());
         }
         return addIcon;
+    }
+
+    private static Object label(int id, Object composer) {
+        ((x62) composer).text(RangeUtil.stringResource(id, composer));
+        return Unit.INSTANCE;
     }
 }

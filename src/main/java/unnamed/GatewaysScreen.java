@@ -7,6 +7,7 @@ import androidx.lifecycle.SavedStateHandle;
 import com.fenvenix.ferngeist.FerngeistApplication;
 import com.fenvenix.ferngeist.R;
 import com.fenvenix.ferngeist.core.model.GatewaySource;
+import com.fenvenix.ferngeist.core.model.ServerConfig;
 import com.fenvenix.ferngeist.core.model.repository.GatewaySourceRepository;
 import java.util.List;
 import kotlin.Unit;
@@ -24,10 +25,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  * 0 "add_custom_agent/{serverId}" (StreamController), 1 "add_server?name&scheme&host",
  * 2 "edit_gateway/{serverId}", 3 "edit_server/{serverId}", 4 "gateway_agents/{serverId}"
  * (ServerListViewModel), 5 "gateways" (the paired gateways), 6 "add_gateway".
- * The editor routes (1, 2, 3, 6) use GatewayEditorViewModel. Each view model is kept by the back
- * stack entry and gets a SavedStateHandle holding the entry's arguments. The add-gateway page draws
- * ComposeUiHelpers.drawGatewayDetails; the other forms' own composables are not in the sources, so
- * those destinations hand their state and navigation callbacks to the renderer's stand-in (x62.standIn).
+ * The gateway editors (2, 6) use GatewayEditorViewModel, the server form (1, 3) the add-server state
+ * ServerProbe. Each view model is kept by the back stack entry and gets a SavedStateHandle holding the
+ * entry's arguments.
  */
 public final class GatewaysScreen implements Function4<Object, Object, Object, Object, Object> {
     public final NavHost controller;
@@ -80,13 +80,70 @@ public final class GatewaysScreen implements Function4<Object, Object, Object, O
                 break;
             }
             case 1:
+            case 3: {
+                // The server form over the add-server state (ServerProbe): an edited server is loaded
+                // into it (StatefulSuspendTask kind 1), a new one takes the route's name, scheme and host.
+                final DefaultServerRepository servers = (DefaultServerRepository) component(context).messageStore.get();
+                final String serverId = kind == 3 ? entry.arguments().getString("serverId") : null;
+                final ServerProbe form = (ServerProbe) composer.remember(null, (Function0) () -> {
+                    ServerProbe probe = new ServerProbe();
+                    probe.serverRepository = servers;
+                    probe.hasServerId = serverId != null;
+                    if (serverId == null) {
+                        prefill(entry, probe.nameInput, probe.schemeInput, probe.hostInput);
+                    }
+                    return probe;
+                });
+                final SnackbarState snackbar = (SnackbarState) composer.remember(null, (Function0) SnackbarState::new);
+                composer.launchedEffect(new Object[] {form}, (Function2<Object, Object, Object>) (effectScope, continuation) -> {
+                    if (serverId != null) {
+                        new StatefulSuspendTask((byte) 1, serverId, form).invoke(null, (Continuation) continuation);
+                    }
+                    return form.events.collect((FlowCollector<Object>) (event, c) -> {
+                        snackbar.currentMessage.setValue(((AddServerEvent.ErrorEvent) event).getMessage());
+                        return Unit.INSTANCE;
+                    }, (Continuation) continuation);
+                });
+                final String host = (String) composer.collectAsState(form.hostInput, "").getValue();
+                final String token = (String) composer.collectAsState(form.tokenInput, "").getValue();
+                final BooleanState authEnabled = (BooleanState) composer.remember(null, (Function0) () -> new BooleanState(null));
+                final boolean auth = authEnabled.getValue() != null ? (Boolean) authEnabled.getValue() : !token.isEmpty();
+                final BooleanState submitting = (BooleanState) composer.remember(null, (Function0) () -> new BooleanState(Boolean.FALSE));
+                int colon = host.lastIndexOf(':');
+                final String hostName = colon < 0 ? host : host.substring(0, colon);
+                final String port = colon < 0 ? "" : host.substring(colon + 1);
+                composer.clickable(onBack, new ChatToolbarLambda((byte) 23));
+                new ComposeActionLambda((byte) 1, serverId != null).invoke(composer, 1);
+                SnackbarHosts.host(snackbar, null, null, composer, 0, 0);
+                ComposeUiHelpers.drawServerForm(null, (String) composer.collectAsState(form.nameInput, "").getValue(),
+                        value -> { form.nameInput.setValue((String) value); return Unit.INSTANCE; },
+                        hostName, value -> { form.hostInput.setValue(port.isEmpty() ? (String) value : value + ":" + port); return Unit.INSTANCE; },
+                        port, value -> { form.hostInput.setValue(((String) value).isEmpty() ? hostName : hostName + ":" + value); return Unit.INSTANCE; },
+                        token, auth, (Function0) () -> {
+                            authEnabled.setValue(!auth);
+                            return Unit.INSTANCE;
+                        },
+                        Boolean.TRUE.equals(submitting.getValue()), (Function0) () -> {
+                            // Saves the server (a new one is added, an edited one updated) and goes back.
+                            submitting.setValue(Boolean.TRUE);
+                            ServerConfig server = new ServerConfig(serverId, form.nameInput.getValue(), "wss".equals(form.schemeInput.getValue()),
+                                    form.hostInput.getValue(), auth ? form.tokenInput.getValue() : "", form.authMethodId);
+                            composer.launch((Function2<Object, Object, Object>) (scope2, continuation) -> {
+                                if (serverId != null) {
+                                    servers.updateServer(server, (Continuation) continuation);
+                                } else {
+                                    servers.addServer(server, (Continuation) continuation);
+                                }
+                                nav.popBackStack();
+                                return Unit.INSTANCE;
+                            });
+                            return Unit.INSTANCE;
+                        }, composer, 0);
+                break;
+            }
             case 2:
-            case 3:
             case 6: {
                 GatewayEditorViewModel viewModel = (GatewayEditorViewModel) viewModel(composer, context, entry, GatewayEditorViewModel.class);
-                if (kind == 1) {
-                    prefill(composer, viewModel, entry);
-                }
                 // A saved gateway closes the editor; a failure shows its message in the snackbar.
                 final SnackbarState snackbar = (SnackbarState) composer.remember(null, (Function0) SnackbarState::new);
                 composer.launchedEffect(new Object[] {viewModel}, (Function2<Object, Object, Object>) (effectScope, continuation) ->
@@ -132,15 +189,6 @@ public final class GatewaysScreen implements Function4<Object, Object, Object, O
                                     viewModel, (byte) 0), composer), composer, 805309488, 501);
                     break;
                 }
-                x62.standIn(new Object[] {
-                        composer.collectAsState(viewModel.getNameInput(), "").getValue(),
-                        composer.collectAsState(viewModel.getSchemeInputState(), "").getValue(),
-                        composer.collectAsState(viewModel.getHostInputState(), "").getValue(),
-                        composer.collectAsState(viewModel.getPortInputState(), "").getValue(),
-                        composer.collectAsState(viewModel.getPathInputState(), "").getValue(),
-                        composer.collectAsState(viewModel.getTokenInputState(), "").getValue(),
-                        composer.collectAsState(viewModel.getUiStateFlow(), null).getValue(),
-                        viewModel, onBack, composer});
                 break;
             }
             case 4: {
@@ -237,24 +285,16 @@ public final class GatewaysScreen implements Function4<Object, Object, Object, O
         return Unit.INSTANCE;
     }
 
-    /** The add-server route's name, scheme and host go into the editor's inputs once, when it opens. */
-    private static void prefill(x62 composer, GatewayEditorViewModel viewModel, NavHost.Entry entry) {
-        Object done = composer.M();
-        if (done != x62.EMPTY) {
-            return;
-        }
-        composer.h0(Boolean.TRUE);
-        String name = entry.arguments().getString("name");
-        String scheme = entry.arguments().getString("scheme");
-        String host = entry.arguments().getString("host");
-        if (name != null) {
-            viewModel.getNameInput().setValue(name);
-        }
-        if (scheme != null) {
-            viewModel.setScheme(scheme);
-        }
-        if (host != null) {
-            viewModel.hostInput.setValue(host);
+    /** The add-server route's name, scheme and host go into the form's inputs. */
+    private static void prefill(NavHost.Entry entry, kotlinx.coroutines.flow.MutableStateFlow<String> name,
+            kotlinx.coroutines.flow.MutableStateFlow<String> scheme, kotlinx.coroutines.flow.MutableStateFlow<String> host) {
+        String[] keys = {"name", "scheme", "host"};
+        kotlinx.coroutines.flow.MutableStateFlow[] inputs = {name, scheme, host};
+        for (int i = 0; i < keys.length; i++) {
+            String value = entry.arguments().getString(keys[i]);
+            if (value != null) {
+                inputs[i].setValue(value);
+            }
         }
     }
 

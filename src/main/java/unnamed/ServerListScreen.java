@@ -55,7 +55,7 @@ public final class ServerListScreen implements Function4<Object, Object, Object,
         }
         List<?> targets = (List<?>) composer.collectAsState(targetsFlow, CollectionsKt.emptyList()).getValue();
         final ServerListActions act = actions != null ? actions : new ServerListActions(controller);
-        if (gateways == null || gateways.isEmpty()) {
+        if ((gateways == null || gateways.isEmpty()) && (targets == null || targets.isEmpty())) {
             // The first commit's empty state, its action adding a gateway.
             new ScreenLambda((Function0<Unit>) () -> {
                 act.addGateway();
@@ -93,10 +93,31 @@ public final class ServerListScreen implements Function4<Object, Object, Object,
                 clickableText(composer, target.getName(), () -> act.openTarget(target, consentsOf(context)));
                 if (target instanceof LaunchableTarget.GatewayAgent) {
                     composer.text(((LaunchableTarget.GatewayAgent) target).getGatewaySource().getName());
+                } else {
+                    // A server's card edits it (ComposeActionLambda kind 2's label).
+                    composer.clickable((Function0) () -> {
+                        controller.navigate("edit_server/" + android.net.Uri.encode(target.getId()));
+                        return Unit.INSTANCE;
+                    }, new ComposeActionLambda((byte) 2, false));
                 }
                 composer.p(false);
             }
             clickableText(composer, context.getString(R.string.serverlist_add_gateway_btn), act::addGateway);
+        }
+        // The add button (ScreenLambda kind 14) opens the add sheet (ChatComposeLambda kind 9 over
+        // ComposeContentLambda4 kind 11): add a server (GatewayTask 3), or the settings, the gateways page (GatewayTask 5).
+        final BooleanState sheet = (BooleanState) composer.remember(null, (Function0) () -> new BooleanState(Boolean.FALSE));
+        new ScreenLambda((Function0<Unit>) () -> {
+            sheet.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, (byte) 14).invoke(composer, 1);
+        if (Boolean.TRUE.equals(sheet.getValue())) {
+            Function0 dismiss = () -> {
+                sheet.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            new ChatComposeLambda(null, dismiss, new GatewayTask(controller, (byte) 3), new GatewayTask(controller, (byte) 5), (byte) 9)
+                    .invoke(ContentSlotScope.INSTANCE, composer, 1);
         }
         composer.p(false);
         return Unit.INSTANCE;

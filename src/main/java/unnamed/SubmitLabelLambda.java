@@ -1,10 +1,9 @@
 package unnamed;
+
+import com.fenvenix.ferngeist.R;
 import kotlin.jvm.functions.Function2;
 
-/**
- * The submit button's label while submitting or not. Its body is not in the sources: the plain renderer records its texts and runs its
- * content slots.
- */
+/** The server form's submit button label: Save, or Saving while it is submitted. */
 public final class SubmitLabelLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final Object submitting;
     public final Object authEnabled;
@@ -39,23 +38,8 @@ public final class SubmitLabelLambda implements kotlin.jvm.functions.Function2, 
         if (composer == null) {
             return kotlin.Unit.INSTANCE;
         }
-        Object[] values = {submitting, authEnabled};
-        composer.Z(42086);
-        for (Object a : args) {
-            if (a instanceof String) {
-                composer.text(a);
-            }
-        }
-        for (Object v : values) {
-            if (v instanceof String) {
-                composer.text(v);
-            }
-        }
-        Object[] slots = new Object[values.length + 1];
-        System.arraycopy(values, 0, slots, 0, values.length);
-        slots[values.length] = composer;
-        x62.runSlots(null, slots);
-        composer.p(false);
+        // The label: Save, or a progress line while the form is submitted.
+        composer.text(RangeUtil.stringResource(Boolean.TRUE.equals(submitting) ? R.string.serverlist_server_saving : R.string.serverlist_gateway_save, composer));
         return kotlin.Unit.INSTANCE;
     }
 }
