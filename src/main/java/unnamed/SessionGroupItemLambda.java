@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * The item content of the grouped session list: a session's row, with its activity, its project
  * (found by the session's folder), pinned sessions highlighted, a press that opens its chat and a
- * menu that deletes it. The project is shown only while searching.
+ * menu that deletes or closes it. The project is shown only while searching.
  * Invoked with the item among its arguments, then the composer.
  */
 public final class SessionGroupItemLambda implements Function3, Function4 {
@@ -105,9 +105,10 @@ public final class SessionGroupItemLambda implements Function3, Function4 {
             return Unit.INSTANCE;
         };
         Function0 onDelete = () -> onOpenSession.invoke(id);
+        SessionMenuActions menuActions = () -> onToggleSelection.invoke(id);
         composer.W(-1, id);
         ComposeUiHelpers.drawSessionRow(session, pinnedIds.contains(id), activity, project, label, path, !noQuery, false,
-                selectionActive, null, onDelete, null, onClick, !selectionActive, sharedScope, visibilityScope, sharedTransitions,
+                selectionActive, null, onDelete, menuActions, onClick, !selectionActive, sharedScope, visibilityScope, sharedTransitions,
                 composer, 0);
         composer.p(false);
         return Unit.INSTANCE;

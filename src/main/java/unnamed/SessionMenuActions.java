@@ -5,4 +5,6 @@ package unnamed;
  * hands them to the row; the menu runs them with the row's session.
  */
 public interface SessionMenuActions {
+    /** Closes the chat of the row's session (it stays on the agent). */
+    void close();
 }

@@ -22,6 +22,12 @@ public final class SessionMenus {
             if (onDelete != null) {
                 entry(composer, StringResources.stringResource(R.string.sessionlist_menu_delete, composer), onDismiss, onDelete);
             }
+            if (menuActions != null) {
+                entry(composer, StringResources.stringResource(R.string.sessionlist_menu_close, composer), onDismiss, () -> {
+                    menuActions.close();
+                    return Unit.INSTANCE;
+                });
+            }
         }
         composer.p(false);
     }
