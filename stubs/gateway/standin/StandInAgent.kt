@@ -2,6 +2,11 @@
 // agent client protocol. A prompt is answered from its own text (a prompt that asks for markdown
 // gets a markdown document), streamed back word by word as agent message chunks with a pause
 // between them; the turn ends with end_turn, or with cancelled once session/cancel arrives.
+// "write FILE [TEXT]" asks permission (session/request_permission) before writing FILE into the
+// session's project; a prompt starting with "ask" asks for a branch (elicitation/create); "settings"
+// answers the session's mode and model; "/review" and "/plan" are its commands; image and resource
+// blocks are named in the answer. Sessions carry modes and a model option. An agent started with
+// `--auth` answers auth_required (-32000) until authenticate.
 package gateway.standin
 
 import kotlinx.serialization.json.JsonArray
@@ -20,13 +25,26 @@ class StandInAgent(private val state: StandInState, private val agent: StandInSt
     /** The sessions whose running turn was cancelled. */
     private val cancelled = java.util.concurrent.ConcurrentHashMap.newKeySet<String>()
 
+    /** The answers awaited for the requests this agent sent to the client, by request id. */
+    private val awaited = java.util.concurrent.ConcurrentHashMap<String, kotlinx.coroutines.CompletableDeferred<JsonElement>>()
+    private val nextRequest = java.util.concurrent.atomic.AtomicInteger()
+
     /** Handles one incoming frame: a request gets its answer, a notification none. */
     suspend fun receive(text: String) {
         val message = kotlinx.serialization.json.Json.parseToJsonElement(text).jsonObject
-        val method = message["method"]?.jsonPrimitive?.contentOrNull ?: return
         val id = message["id"]
+        val method = message["method"]?.jsonPrimitive?.contentOrNull
+        if (method == null) {
+            // The client's answer to a request of ours.
+            (id as? JsonPrimitive)?.contentOrNull?.let { awaited.remove(it) }?.complete(message["result"] ?: JsonNull)
+            return
+        }
         val params = message["params"] as? JsonObject ?: JsonObject(emptyMap())
         val result = try {
+            if (agent.requiresAuth && !agent.signedIn && method !in setOf("initialize", "authenticate")) {
+                if (id != null) reply(id, error = buildJsonObject { put("code", -32000); put("message", "Authentication required") })
+                return
+            }
             call(method, params)
         } catch (e: IllegalArgumentException) {
             if (id != null) reply(id, error = buildJsonObject { put("code", -32602); put("message", e.message) })
@@ -48,17 +66,23 @@ class StandInAgent(private val state: StandInState, private val agent: StandInSt
                 put("_meta", buildJsonObject { put("steering", buildJsonObject { put("supported", true) }) })
                 put("sessionCapabilities", buildJsonObject { put("list", JsonObject(emptyMap())); put("delete", JsonObject(emptyMap())) })
             })
-            put("authMethods", JsonArray(emptyList()))
+            put("authMethods", buildJsonArray {
+                if (agent.requiresAuth) add(buildJsonObject { put("id", "token"); put("name", "Token"); put("description", "Sign in with a token") })
+            })
             put("agentInfo", buildJsonObject { put("name", agent.name); put("version", "1") })
         }
-        "authenticate" -> JsonObject(emptyMap())
+        "authenticate" -> {
+            agent.signedIn = true
+            JsonObject(emptyMap())
+        }
         "session/cancel" -> {
             params.string("sessionId")?.let { cancelled += it }
             JsonObject(emptyMap())
         }
         "session/new" -> {
             val session = state.newSession(agent.id, params.string("cwd") ?: "/")
-            buildJsonObject { put("sessionId", session.id) }
+            commands(session.id)
+            buildJsonObject { put("sessionId", session.id); settings(session) }
         }
         "session/load", "session/resume" -> {
             val session = session(params)
@@ -67,7 +91,8 @@ class StandInAgent(private val state: StandInState, private val agent: StandInSt
                     update(session.id, if (role == "user") "user_message_chunk" else "agent_message_chunk", text)
                 }
             }
-            JsonObject(emptyMap())
+            commands(session.id)
+            buildJsonObject { settings(session) }
         }
         "session/list" -> buildJsonObject {
             put("sessions", buildJsonArray {
@@ -85,13 +110,25 @@ class StandInAgent(private val state: StandInState, private val agent: StandInSt
             synchronized(state) { state.sessions.remove(session(params).id) }
             JsonObject(emptyMap())
         }
-        "session/set_config_option" -> buildJsonObject { put("configOptions", JsonArray(emptyList())) }
+        "session/set_mode" -> {
+            val session = session(params)
+            session.mode = params.string("modeId")?.takeIf { it in MODES } ?: throw IllegalArgumentException("Unknown mode")
+            notify(session.id, buildJsonObject { put("sessionUpdate", "current_mode_update"); put("currentModeId", session.mode) })
+            JsonObject(emptyMap())
+        }
+        "session/set_config_option" -> {
+            val session = session(params)
+            val value = params.string("value")?.takeIf { params.string("configId") == "model" && it in MODELS } ?: throw IllegalArgumentException("Unknown option value")
+            synchronized(state) { session.config["model"] = value }
+            buildJsonObject { put("configOptions", configOptions(session)) }
+        }
         "session/prompt" -> prompt(session(params), params["prompt"] as? JsonArray ?: JsonArray(emptyList()))
         else -> null
     }
 
     private suspend fun prompt(session: StandInState.Session, prompt: JsonArray): JsonElement {
-        val text = prompt.mapNotNull { (it as? JsonObject)?.string("text") }.joinToString("\n")
+        val blocks = prompt.mapNotNull { it as? JsonObject }
+        val text = blocks.mapNotNull { if (it.string("type") == "text") it.string("text") else null }.joinToString("\n")
         synchronized(state) {
             session.history += "user" to text
             if (session.title == null) session.title = text.lineSequence().first().take(60)
@@ -99,7 +136,24 @@ class StandInAgent(private val state: StandInState, private val agent: StandInSt
         }
         state.changeTurn(session, "running", null)
         cancelled -= session.id
-        val reply = if (text.contains("markdown", ignoreCase = true)) MARKDOWN else text
+        val reply = StringBuilder(when {
+            text.contains("markdown", ignoreCase = true) -> MARKDOWN
+            text.startsWith("write ") -> write(session, text.removePrefix("write ").trim())
+            text.startsWith("ask") -> ask(session)
+            text.trim() == "settings" -> "Mode ${session.mode}, model ${synchronized(state) { session.config["model"] }}."
+            text.startsWith("/") && text.drop(1).substringBefore(' ') in COMMANDS -> "Ran /${text.drop(1).substringBefore(' ')} in ${session.cwd}."
+            else -> text
+        })
+        // The attachments: an image by its type, a resource or a link by its name or address.
+        val attached = blocks.mapNotNull { block ->
+            when (block.string("type")) {
+                "image" -> "image " + block.string("mimeType")
+                "resource" -> "resource " + (block["resource"] as? JsonObject)?.string("uri")
+                "resource_link" -> "resource " + (block.string("name") ?: block.string("uri"))
+                else -> null
+            }
+        }
+        if (attached.isNotEmpty()) reply.append(if (reply.isEmpty()) "" else "\n").append("Attached: ").append(attached.joinToString(", "))
         val words = Regex("\\S+\\s*").findAll(reply).map { it.value }.toList()
         val sent = StringBuilder()
         for (word in words) {
@@ -114,16 +168,87 @@ class StandInAgent(private val state: StandInState, private val agent: StandInSt
         return buildJsonObject { put("stopReason", stopReason) }
     }
 
-    private suspend fun update(sessionId: String, kind: String, text: String) {
-        val params = buildJsonObject {
-            put("sessionId", sessionId)
-            put("update", buildJsonObject {
-                put("sessionUpdate", kind)
-                put("content", buildJsonObject { put("type", "text"); put("text", text) })
+    /** Writes "FILE [TEXT]" into the session's project once the client allows it, as an edit tool call. */
+    private suspend fun write(session: StandInState.Session, what: String): String {
+        val name = what.substringBefore(' ')
+        val content = what.substringAfter(' ', "").ifEmpty { "Written by ${agent.name}" } + "\n"
+        val call = "call-" + StandInState.id()
+        val title = "Write $name"
+        notify(session.id, buildJsonObject { put("sessionUpdate", "tool_call"); put("toolCallId", call); put("title", title); put("kind", "edit"); put("status", "pending") })
+        val answer = request("session/request_permission", buildJsonObject {
+            put("sessionId", session.id)
+            put("toolCall", buildJsonObject { put("toolCallId", call); put("title", title); put("kind", "edit") })
+            put("options", buildJsonArray {
+                add(buildJsonObject { put("optionId", "allow"); put("name", "Allow"); put("kind", "allow_once") })
+                add(buildJsonObject { put("optionId", "reject"); put("name", "Reject"); put("kind", "reject_once") })
             })
+        })
+        val outcome = (answer as? JsonObject)?.get("outcome") as? JsonObject
+        val allowed = outcome?.string("outcome") == "selected" && outcome.string("optionId") == "allow"
+        val project = synchronized(state) { state.projectOf(session.cwd) }
+        if (allowed && project != null) {
+            synchronized(state) { project.files[(session.cwd.removePrefix(project.path).trim('/') + "/" + name).trim('/')] = content }
         }
+        notify(session.id, buildJsonObject { put("sessionUpdate", "tool_call_update"); put("toolCallId", call); put("status", if (allowed) "completed" else "failed") })
+        return if (allowed) "Wrote $name." else "Did not write $name."
+    }
+
+    /** Asks the client for a branch through a form elicitation. */
+    private suspend fun ask(session: StandInState.Session): String {
+        val answer = request("elicitation/create", buildJsonObject {
+            put("sessionId", session.id)
+            put("mode", "form")
+            put("message", "Which branch should I use?")
+            put("requestedSchema", buildJsonObject {
+                put("type", "object")
+                put("properties", buildJsonObject { put("branch", buildJsonObject { put("type", "string"); put("title", "Branch") }) })
+                put("required", buildJsonArray { add(JsonPrimitive("branch")) })
+            })
+        }) as? JsonObject
+        val branch = (answer?.get("content") as? JsonObject)?.string("branch")
+        return if (answer?.string("action") == "accept" && branch != null) "Using branch $branch." else "No branch was given (${answer?.string("action")})."
+    }
+
+    /** The session's modes and its model option, as session/new and session/load report them. */
+    private fun kotlinx.serialization.json.JsonObjectBuilder.settings(session: StandInState.Session) {
+        put("modes", buildJsonObject {
+            put("currentModeId", session.mode)
+            put("availableModes", buildJsonArray { MODES.forEach { mode -> add(buildJsonObject { put("id", mode); put("name", mode.replaceFirstChar(Char::uppercase)) }) } })
+        })
+        put("configOptions", configOptions(session))
+    }
+
+    private fun configOptions(session: StandInState.Session) = buildJsonArray {
+        add(buildJsonObject {
+            put("type", "select")
+            put("id", "model")
+            put("name", "Model")
+            put("currentValue", synchronized(state) { session.config["model"] })
+            put("options", buildJsonArray { MODELS.forEach { model -> add(buildJsonObject { put("value", model); put("name", model.replaceFirstChar(Char::uppercase)) }) } })
+        })
+    }
+
+    private suspend fun commands(sessionId: String) = notify(sessionId, buildJsonObject {
+        put("sessionUpdate", "available_commands_update")
+        put("availableCommands", buildJsonArray { COMMANDS.forEach { command -> add(buildJsonObject { put("name", command); put("description", "The $command command") }) } })
+    })
+
+    /** Sends a request to the client and waits for its answer. */
+    private suspend fun request(method: String, params: JsonObject): JsonElement {
+        val id = "agent-" + nextRequest.incrementAndGet()
+        val answer = kotlinx.coroutines.CompletableDeferred<JsonElement>()
+        awaited[id] = answer
+        send(buildJsonObject { put("jsonrpc", "2.0"); put("id", id); put("method", method); put("params", params) }.toString())
+        return answer.await()
+    }
+
+    private suspend fun notify(sessionId: String, update: JsonObject) {
+        val params = buildJsonObject { put("sessionId", sessionId); put("update", update) }
         send(buildJsonObject { put("jsonrpc", "2.0"); put("method", "session/update"); put("params", params) }.toString())
     }
+
+    private suspend fun update(sessionId: String, kind: String, text: String) =
+        notify(sessionId, buildJsonObject { put("sessionUpdate", kind); put("content", buildJsonObject { put("type", "text"); put("text", text) }) })
 
     private fun session(params: JsonObject): StandInState.Session {
         val id = params.string("sessionId")
@@ -142,6 +267,9 @@ class StandInAgent(private val state: StandInState, private val agent: StandInSt
 
     private companion object {
         const val CHUNK_PAUSE_MS = 50L
+        val MODES = listOf("ask", "code")
+        val MODELS = listOf("fast", "smart")
+        val COMMANDS = listOf("review", "plan")
 
         /** The answer to a prompt that asks for markdown: a heading, a list, a table and two code blocks. */
         val MARKDOWN = """

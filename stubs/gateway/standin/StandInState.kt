@@ -10,6 +10,9 @@ import java.util.concurrent.ConcurrentHashMap
 class StandInState {
     class Agent(val id: String, val name: String, val command: String, val args: List<String>, val custom: Boolean) {
         val config = LinkedHashMap<String, String>()
+        /** Started with `--auth`, the agent answers auth_required until a client signs in. */
+        val requiresAuth get() = "--auth" in args
+        @Volatile var signedIn = false
     }
 
     class Runtime(val id: String, val agentId: String, var token: String, val env: Map<String, String>, val authMethodId: String?) {
@@ -19,6 +22,9 @@ class StandInState {
     class Session(val id: String, val agentId: String, val cwd: String, var title: String?, var updatedAt: String) {
         /** The turns' messages in order: role ("user" or "agent") and text. */
         val history = ArrayList<Pair<String, String>>()
+        /** The session's mode and config option values, as session/set_mode and set_config_option leave them. */
+        var mode = "ask"
+        val config = linkedMapOf("model" to "fast")
     }
 
     class Turn(val agentId: String, val sessionId: String, val runtimeId: String?, var state: String, val startedAt: String, var changedAt: String, var stopReason: String?)

@@ -50,7 +50,8 @@ public final class AssistantContentLambda implements Function2<Object, Object, O
                 ChatMessageRenderer2.MessageText(run.text, (MarkdownDocument) parsedContent.get(run.id), ModifierCompanion.INSTANCE, null,
                         (UiComposer) composer, 0, 8);
             } else {
-                List segments = group instanceof TextRunGroup ? ((TextRunGroup) group).segments : java.util.Collections.singletonList(group);
+                List segments = group instanceof TextRunGroup ? ((TextRunGroup) group).segments
+                        : group instanceof ToolCallTurn ? ((ToolCallTurn) group).items : java.util.Collections.singletonList(group);
                 ChatMessageRenderer2.SegmentBlock(segments, message.isStreaming(), i == groups.size() - 1, streamingSegmentId, null,
                         heights, onAction, onSegmentAction, (UiComposer) composer, 0);
             }

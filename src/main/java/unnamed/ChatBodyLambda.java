@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.fenvenix.ferngeist.R;
+import com.fenvenix.ferngeist.core.model.AcpPermissionOption;
 import com.fenvenix.ferngeist.core.model.AssistantSegment;
 import com.fenvenix.ferngeist.core.model.ChatMessage;
 import java.util.Collections;
@@ -15,7 +16,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The chat panel's body under its composition locals (kind 2, over the chat screen state and its
  * loader): each message through the first commit's ChatMessageItem with its segments' parsed
- * markdown (a cancelled turn marked so), the queued prompts (PendingMessages), then the input bar: the prompt field, Send (DispatchLambda kind 9, a non-blank prompt
+ * markdown (a cancelled turn marked so), the queued prompts (PendingMessages), the agent's permission
+ * requests, then the input bar: the prompt field, Send (DispatchLambda kind 9, a non-blank prompt
  * only; a prompt typed during a turn is queued) and, while a turn runs, Stop.
  */
 public final class ChatBodyLambda implements Function2 {
@@ -61,9 +63,34 @@ public final class ChatBodyLambda implements Function2 {
         Function1 onRemove = message -> loader.onEvent(new ActionRemoveMessage(clientIdOf(message)));
         ChatMessageRenderer2.PendingMessages(data.pendingMessages, none, none, onRemove, none, ModifierCompanion.INSTANCE,
                 (UiComposer) composer, 0);
+        permissionCards(composer, data);
         inputBar(composer, data);
         composer.endReplaceableGroup(false);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The agent's permission requests: each with its title and its options (the first commit's option
+     * row yu3.c, chosen through ErrorWrapper kind 6 as ActionGrantPermission), and Deny (ActionDenyPermission).
+     */
+    private void permissionCards(x62 composer, ChatState3 data) {
+        Function2 onSelect = (request, optionId) -> loader.onEvent(new ActionGrantPermission((String) request, (String) optionId));
+        for (Object item : data.permissionRequests) {
+            PermissionRequestEvent event = (PermissionRequestEvent) item;
+            composer.W(-1873, event.getRequestId());
+            composer.text(StringResources.stringResource(R.string.chat_awaiting_permission, composer));
+            if (event.getTitle() != null) {
+                composer.text(event.getTitle());
+            }
+            PermissionRequest request = new PermissionRequest(event.getRequestId());
+            for (SessionPermissionOption option : event.getOptions()) {
+                AcpPermissionOption row = new AcpPermissionOption(option.id, option.label, option.kind);
+                yu3.c(row, false, new ErrorWrapper(onSelect, request, row, (byte) 6), composer, 0);
+            }
+            composer.clickable((Function0) () -> loader.onEvent(new ActionDenyPermission(event.getRequestId())),
+                    StringResources.stringResource(R.string.chat_permission_deny, composer));
+            composer.p(false);
+        }
     }
 
     private static String clientIdOf(Object message) {

@@ -168,8 +168,9 @@ public abstract class Defaults3 {
         return (T) modifier;
     }
 
-    public static Boolean boxBoolean(boolean value) {
-        return Boolean.valueOf(value);
+    /** mutableStateOf(value) for a flag: the state that rememberSaveable keeps (ToolCallGroup reads it as one). */
+    public static BooleanState boxBoolean(boolean value) {
+        return new BooleanState(Boolean.valueOf(value));
     }
 
     /** Packs two floats as an offset: x in the high 32 bits, y in the low ones. */

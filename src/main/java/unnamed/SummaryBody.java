@@ -1,37 +1,23 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
- * A composable lambda whose body is not in the sources (SummaryBody): a stand-in that runs the plain
- * renderer's standIn over the values it was made with, called as content (composer, changed) or
- * as scoped content (scope, composer, changed).
+ * The animated content of a tool group's summary (ToolCallRenderer.ToolGroupSummary): the summary
+ * it is shown for, as text, called as (scope, summary, composer, changed).
  */
-public final class SummaryBody implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
-    /** The values the lambda was made with, in constructor order. */
-    public final Object[] args;
+public final class SummaryBody implements Function4<Object, Object, Object, Object, Object> {
+    public final Object tint;
+    public final Object extraText;
 
-    public SummaryBody(Object a0, Object a1) {
-        this.args = new Object[] {a0, a1};
+    public SummaryBody(Object tint, Object extraText) {
+        this.tint = tint;
+        this.extraText = extraText;
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        return run(composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return run(composer, changed);
-    }
-
-    private Object run(Object composer, Object changed) {
-        Object[] all = new Object[args.length + 2];
-        System.arraycopy(args, 0, all, 0, args.length);
-        all[args.length] = composer;
-        all[args.length + 1] = changed;
-        x62.standIn(all);
+    public Object invoke(Object scope, Object summary, Object composer, Object changed) {
+        ((x62) composer).text(String.valueOf(summary));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,9 +3,10 @@ package unnamed;
 /** A type the code declares, casts and hands on under the short name yu3; its members are added as callers need them. */
 public final class yu3 {
 
-    /** A composable (c) whose body is not in the sources: it records its texts and runs its content slots. */
-    public static void c(Object... args) {
-        x62.standIn(args);
+    /** A permission option's row: its label, which chooses it (flag: the option is being sent). */
+    public static void c(com.fenvenix.ferngeist.core.model.AcpPermissionOption option, boolean flag, kotlin.jvm.functions.Function0 onClick,
+            x62 composer, int changed) {
+        composer.clickable(onClick, option.getLabel());
     }
 
     /** The colour between start and stop by fraction, as a style that carries it (every other value unspecified). */
