@@ -3,6 +3,7 @@ package unnamed;
 import com.fenvenix.ferngeist.R;
 import com.fenvenix.ferngeist.core.model.AcpPermissionOption;
 import com.fenvenix.ferngeist.core.model.AssistantSegment;
+import com.fenvenix.ferngeist.core.model.ChatElicitationRequest;
 import com.fenvenix.ferngeist.core.model.ChatMessage;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * The chat panel's body under its composition locals (kind 2, over the chat screen state and its
  * loader): each message through the first commit's ChatMessageItem with its segments' parsed
  * markdown (a cancelled turn marked so), the queued prompts (PendingMessages), the agent's permission
- * requests, then the input bar: the prompt field, Send (DispatchLambda kind 9, a non-blank prompt
+ * requests and questions, then the input bar: the prompt field, Send (DispatchLambda kind 9, a non-blank prompt
  * only; a prompt typed during a turn is queued) and, while a turn runs, Stop.
  */
 public final class ChatBodyLambda implements Function2 {
@@ -64,6 +65,17 @@ public final class ChatBodyLambda implements Function2 {
         ChatMessageRenderer2.PendingMessages(data.pendingMessages, none, none, onRemove, none, ModifierCompanion.INSTANCE,
                 (UiComposer) composer, 0);
         permissionCards(composer, data);
+        // The agent's questions: each through the first commit's renderRequest (a form or a link).
+        for (Object item : data.pendingElicitations) {
+            ChatElicitationRequest request = (ChatElicitationRequest) item;
+            composer.W(-1874, request.getId());
+            ElicitationComposablesKt.requestForm(request,
+                    (req, values) -> loader.onEvent(new ActionSubmitElicitation(((ChatElicitationRequest) req).getId(), (Map) values)),
+                    req -> loader.onEvent(new ActionSubmitElicitation(((ChatElicitationRequest) req).getId(), Collections.emptyMap())),
+                    req -> loader.onEvent(new ActionDeclineElicitation(((ChatElicitationRequest) req).getId())),
+                    req -> loader.onEvent(new ActionCancelElicitation(((ChatElicitationRequest) req).getId())), composer, 0);
+            composer.p(false);
+        }
         inputBar(composer, data);
         composer.endReplaceableGroup(false);
         return Unit.INSTANCE;

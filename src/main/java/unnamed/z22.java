@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose UI's FocusRequester under its short name. The plain renderer keeps no focus; requests are counted. */
-public class z22 {
+public class z22 extends FocusHandle {
     public int requests;
 
     public z22() {
