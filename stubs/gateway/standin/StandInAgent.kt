@@ -118,8 +118,14 @@ class StandInAgent(private val state: StandInState, private val agent: StandInSt
         }
         "session/set_config_option" -> {
             val session = session(params)
-            val value = params.string("value")?.takeIf { params.string("configId") == "model" && it in MODELS } ?: throw IllegalArgumentException("Unknown option value")
-            synchronized(state) { session.config["model"] = value }
+            val value = params.string("value")
+            synchronized(state) {
+                when (params.string("configId")) {
+                    "mode" -> session.mode = value?.takeIf { it in MODES } ?: throw IllegalArgumentException("Unknown mode")
+                    "model" -> session.config["model"] = value?.takeIf { it in MODELS } ?: throw IllegalArgumentException("Unknown model")
+                    else -> throw IllegalArgumentException("Unknown option")
+                }
+            }
             buildJsonObject { put("configOptions", configOptions(session)) }
         }
         "session/prompt" -> prompt(session(params), params["prompt"] as? JsonArray ?: JsonArray(emptyList()))
@@ -218,14 +224,19 @@ class StandInAgent(private val state: StandInState, private val agent: StandInSt
         put("configOptions", configOptions(session))
     }
 
+    /** The mode and the model as select options (the mode also as the older modes field). */
     private fun configOptions(session: StandInState.Session) = buildJsonArray {
-        add(buildJsonObject {
-            put("type", "select")
-            put("id", "model")
-            put("name", "Model")
-            put("currentValue", synchronized(state) { session.config["model"] })
-            put("options", buildJsonArray { MODELS.forEach { model -> add(buildJsonObject { put("value", model); put("name", model.replaceFirstChar(Char::uppercase)) }) } })
-        })
+        val values = synchronized(state) { listOf("mode" to session.mode, "model" to session.config["model"]) }
+        for ((id, current) in values) {
+            add(buildJsonObject {
+                put("type", "select")
+                put("id", id)
+                put("name", id.replaceFirstChar(Char::uppercase))
+                put("category", id)
+                put("currentValue", current)
+                put("options", buildJsonArray { (if (id == "mode") MODES else MODELS).forEach { value -> add(buildJsonObject { put("value", value); put("name", value.replaceFirstChar(Char::uppercase)) }) } })
+            })
+        }
     }
 
     private suspend fun commands(sessionId: String) = notify(sessionId, buildJsonObject {

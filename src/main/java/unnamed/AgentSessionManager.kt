@@ -409,7 +409,9 @@ class AgentSessionManager(
         for (sessionId in registry.sessions.keys.toList()) {
             val session = client.session(sessionId) ?: continue
             try {
-                session.setConfigOption(update.configId, kotlinx.serialization.json.JsonPrimitive(update.value))
+                val options = session.setConfigOption(update.configId, kotlinx.serialization.json.JsonPrimitive(update.value))
+                // The options as the agent now has them reach the chat's state.
+                session.operations.notify(com.renvalin.model.SessionUpdate.ConfigOptionUpdate(options), null)
                 applied = true
             } catch (e: Throwable) {
                 if (e is CancellationException) throw e

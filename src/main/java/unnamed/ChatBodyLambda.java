@@ -3,6 +3,8 @@ package unnamed;
 import com.fenvenix.ferngeist.R;
 import com.fenvenix.ferngeist.core.model.AcpPermissionOption;
 import com.fenvenix.ferngeist.core.model.AssistantSegment;
+import com.fenvenix.ferngeist.core.model.ChatConfigOption;
+import com.fenvenix.ferngeist.core.model.ChatConfigValue;
 import com.fenvenix.ferngeist.core.model.ChatElicitationRequest;
 import com.fenvenix.ferngeist.core.model.ChatMessage;
 import java.util.Collections;
@@ -18,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * The chat panel's body under its composition locals (kind 2, over the chat screen state and its
  * loader): each message through the first commit's ChatMessageItem with its segments' parsed
  * markdown (a cancelled turn marked so), the queued prompts (PendingMessages), the agent's permission
- * requests and questions, then the input bar: the prompt field, Send (DispatchLambda kind 9, a non-blank prompt
+ * requests and questions, then the input bar (the session's mode and model choices first): the prompt field, Send (DispatchLambda kind 9, a non-blank prompt
  * only; a prompt typed during a turn is queued) and, while a turn runs, Stop.
  */
 public final class ChatBodyLambda implements Function2 {
@@ -111,6 +113,15 @@ public final class ChatBodyLambda implements Function2 {
     }
 
     private void inputBar(x62 composer, ChatState3 data) {
+        // The session's choices (mode, model): each a select row (ChatScreenContent variant 2) whose
+        // pick goes to the agent (ActionSetConfig).
+        for (Object option : data.configOptions) {
+            if (option instanceof ChatConfigOption.Select) {
+                ChatConfigOption.Select select = (ChatConfigOption.Select) option;
+                Function1 onSelect = value -> loader.onEvent(new ActionSetConfig(select.getId(), new ChatConfigValue.StringValue((String) value)));
+                new ChatScreenContent(null, select, onSelect, null, null, (byte) 2).invoke(ContentSlotScope.INSTANCE, composer, 1);
+            }
+        }
         final BooleanState draft = (BooleanState) composer.remember(null, (Function0) () -> new BooleanState(""));
         final FrameLoop loop = (FrameLoop) composer.remember(null, (Function0) () -> new FrameLoop(new ChatListSource()));
         composer.field(draft.getValue(), (Function1) text -> {

@@ -395,6 +395,7 @@ class ChatLoader(
                 blockPresentation = blockPresentation,
                 isStreaming = snapshot.isStreaming,
                 loadState = snapshot.loadState,
+                configOptions = snapshot.configOptions,
             )
         }
 

@@ -42,6 +42,7 @@ fun ChatState3.copy(
     blockPresentation: Any? = this.blockPresentation,
     openDiff: OpenFileState? = this.openFile,
     loadedFiles: Map<String, Any?> = this.loadedFiles as Map<String, Any?>,
+    configOptions: List<Any?> = this.configOptions as List<Any?>,
 ): ChatState3 {
     val diagnostics = connectionDiagnostics as? ChatConnectionDiagnostics ?: this.connectionDiagnostics
     val error = if (connectionDiagnostics === keep || connectionDiagnostics is ChatConnectionDiagnostics) {
