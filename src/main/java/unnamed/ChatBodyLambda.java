@@ -3,6 +3,7 @@ package unnamed;
 import com.fenvenix.ferngeist.R;
 import com.fenvenix.ferngeist.core.model.AcpPermissionOption;
 import com.fenvenix.ferngeist.core.model.AssistantSegment;
+import com.fenvenix.ferngeist.core.model.ChatCommand;
 import com.fenvenix.ferngeist.core.model.ChatConfigOption;
 import com.fenvenix.ferngeist.core.model.ChatConfigValue;
 import com.fenvenix.ferngeist.core.model.ChatElicitationRequest;
@@ -20,7 +21,8 @@ import kotlin.jvm.functions.Function2;
  * The chat panel's body under its composition locals (kind 2, over the chat screen state and its
  * loader): each message through the first commit's ChatMessageItem with its segments' parsed
  * markdown (a cancelled turn marked so), the queued prompts (PendingMessages), the agent's permission
- * requests and questions, then the input bar (the session's mode and model choices first): the prompt field, Send (DispatchLambda kind 9, a non-blank prompt
+ * requests and questions, then the input bar (the session's mode and model choices first, the agent's
+ * commands while a slash prompt is typed): the prompt field, Send (DispatchLambda kind 9, a non-blank prompt
  * only; a prompt typed during a turn is queued) and, while a turn runs, Stop.
  */
 public final class ChatBodyLambda implements Function2 {
@@ -128,6 +130,21 @@ public final class ChatBodyLambda implements Function2 {
             draft.setValue(text);
             return Unit.INSTANCE;
         });
+        // A prompt that starts with a slash offers the agent's matching commands; a chosen one is run
+        // (AppLambdaDispatcher kind 2: sent, or put in the prompt when it takes input).
+        String typed = (String) draft.getValue();
+        if (typed.startsWith("/")) {
+            final ChatRefresher refresher = (ChatRefresher) composer.remember(null, (Function0) ChatRefresher::new);
+            for (Object item : data.availableCommands) {
+                ChatCommand command = (ChatCommand) item;
+                if (("/" + command.getName()).startsWith(typed.trim())) {
+                    composer.clickable((Function0) () -> {
+                        draft.setValue("");
+                        return new AppLambdaDispatcher(data, refresher, composer.scope(), loader, loop, (byte) 2).invoke(command.getName());
+                    }, "/" + command.getName());
+                }
+            }
+        }
         composer.beginClickable((Function0) () -> {
             String text = ((String) draft.getValue()).trim();
             if (!text.isEmpty()) {
