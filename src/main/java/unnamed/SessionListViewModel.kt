@@ -333,6 +333,16 @@ class SessionListViewModel(
         }
     }
 
+    /** Connects again for the sign-in the listing asked for (one done outside the app) and lists the sessions. */
+    fun reconnectPendingAuthentication() {
+        refreshSessions(reconnect = true, showErrors = true)
+    }
+
+    /** Closes the sign-in prompt without signing in. */
+    fun dismissAuthenticationPrompt() {
+        _pendingAuthentication.value = null
+    }
+
     /** Loads the worktrees for the saved cwd again. */
     fun reload() {
         autoSelectCwd()
@@ -359,7 +369,7 @@ class SessionListViewModel(
             if (generation != refreshGeneration) return@launch
             _isRefreshing.value = false
             listed.value = true
-            if (result is SessionResult.AuthRequired) publishPendingAuthentication(result)
+            if (result is SessionResult.AuthRequired) publishPendingAuthentication(result) else _pendingAuthentication.value = null
             refreshBusyPaths(result)
             if (result is SessionResult.SessionLoadFailure) {
                 emitRefreshError(result, showErrors)
