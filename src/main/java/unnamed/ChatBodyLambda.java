@@ -2,6 +2,8 @@ package unnamed;
 
 import com.fenvenix.ferngeist.R;
 import com.fenvenix.ferngeist.core.model.AcpPermissionOption;
+import com.fenvenix.ferngeist.core.model.auth.AuthenticationMethod;
+import com.fenvenix.ferngeist.core.model.auth.AuthenticationRequest;
 import com.fenvenix.ferngeist.core.model.AssistantSegment;
 import com.fenvenix.ferngeist.core.model.ChatCommand;
 import com.fenvenix.ferngeist.core.model.ChatConfigOption;
@@ -21,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * The chat panel's body under its composition locals (kind 2, over the chat screen state and its
  * loader): each message through the first commit's ChatMessageItem with its segments' parsed
  * markdown (a cancelled turn marked so), the queued prompts (PendingMessages), the agent's permission
- * requests and questions, then the input bar (the session's mode and model choices first, the agent's
+ * requests and questions, the sign-in it asks for, then the input bar (the session's mode and model choices first, the agent's
  * commands while a slash prompt is typed): the prompt field, Send (DispatchLambda kind 9, a non-blank prompt
  * only; a prompt typed during a turn is queued) and, while a turn runs, Stop.
  */
@@ -69,6 +71,7 @@ public final class ChatBodyLambda implements Function2 {
         ChatMessageRenderer2.PendingMessages(data.pendingMessages, none, none, onRemove, none, ModifierCompanion.INSTANCE,
                 (UiComposer) composer, 0);
         permissionCards(composer, data);
+        signIn(composer, data);
         // The agent's questions: each through the first commit's renderRequest (a form or a link).
         for (Object item : data.pendingElicitations) {
             ChatElicitationRequest request = (ChatElicitationRequest) item;
@@ -107,6 +110,27 @@ public final class ChatBodyLambda implements Function2 {
                     StringResources.stringResource(R.string.chat_permission_deny, composer));
             composer.p(false);
         }
+    }
+
+    /**
+     * The sign-in the agent asks for: its methods, each signing in through the session's holder
+     * (DispatchLambda kind 13), the last error, and Cancel (DispatchLambda kind 12, ActionDismiss).
+     */
+    private void signIn(x62 composer, ChatState3 data) {
+        AuthenticationRequest request = data.authentication;
+        if (request == null || !(loader.getFacade() instanceof ChatSessionFacadeImpl)) {
+            return;
+        }
+        SessionHolder holder = ((ChatSessionFacadeImpl) loader.getFacade()).auth;
+        composer.text(StringResources.stringResource(R.string.sessionlist_auth_title, new Object[] {request.getAgentName()}, composer));
+        if (request.getErrorMessage() != null) {
+            composer.text(request.getErrorMessage());
+        }
+        for (AuthenticationMethod method : request.getMethods()) {
+            composer.clickable(new DispatchLambda(holder, v61.of(composer.scope()), method.getId(), (byte) 13), method.getName());
+        }
+        composer.clickable(new DispatchLambda(request, (Function0) () -> Unit.INSTANCE, loader, (byte) 12),
+                StringResources.stringResource(R.string.action_cancel, composer));
     }
 
     private static String clientIdOf(Object message) {

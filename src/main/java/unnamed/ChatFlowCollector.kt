@@ -5,7 +5,9 @@ import com.fenvenix.ferngeist.core.model.ChatConnectionState
 import com.fenvenix.ferngeist.core.model.GatewayWorkspaceConnection
 import com.fenvenix.ferngeist.core.model.SessionSummary
 import com.fenvenix.ferngeist.core.model.auth.AuthenticationRequest
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
 
 /**
  * Takes the values of one of the chat session's flows into the chat loader's state, by tag (as
@@ -14,9 +16,18 @@ import kotlinx.coroutines.flow.FlowCollector
  * 6 the running-turn keys, 7 the server's session list.
  */
 class ChatFlowCollector(private val loader: ChatLoader, private val tag: Int) : FlowCollector<Any?> {
+    /** The value collected before this one. */
+    private var previous: Any? = null
+
     override suspend fun emit(value: Any?) {
         when (tag) {
-            0 -> loader.updateState { it.copy(authenticationRequest = value as AuthenticationRequest?) }
+            0 -> {
+                // A sign-in that went through (the running request cleared) opens the session again.
+                val signedIn = value == null && (previous as? AuthenticationRequest)?.isAuthenticating == true
+                previous = value
+                loader.updateState { it.copy(authenticationRequest = value as AuthenticationRequest?) }
+                if (signedIn) loader.viewModelScope.launch { loader.sessionLoader.reloadSession() }
+            }
             1 -> loader.updateState { it.copy(connectionDiagnostics = value as ChatConnectionDiagnostics) }
             2 -> loader.updateState { it.copy(workspaceConnection = value as GatewayWorkspaceConnection?) }
             // The live chat id only names the chat; what the loader did with it cannot be told, so

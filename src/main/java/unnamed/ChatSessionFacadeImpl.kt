@@ -63,8 +63,8 @@ class ChatSessionFacadeImpl(
     private val operationError = Holder(null)
     private val sessionReady = Holder(null)
 
-    /** The authentication layout of the session holder: it keeps the pending sign-in request. */
-    private val auth = SessionHolder(session, sessionBinding, args.sessionId)
+    /** The authentication layout of the session holder: it keeps the pending sign-in request (the chat screen's methods call it, DispatchLambda kind 13). */
+    @JvmField val auth = SessionHolder(session, sessionBinding, args.sessionId)
 
     /** The store and controller of the open session, once loadSession has opened it. */
     @Volatile
