@@ -64,7 +64,7 @@ public abstract class ChatConnectionComposablesKt {
             lr3 produced = rt3.M(initialValue, loadUsage, (Function2) producer, composer, (dirty2 >> 12) & 112);
             // (dirty2 >> 6) & 14 hands onDismissRequest's slot to za0.f's first slot. Only the
             // Hidden and Expanded values of pp5 are allowed.
-            za0.f(onDismissRequest, null, kp5.b(mu.r0(new pp5[]{pp5.Hidden, pp5.Expanded}), null, composer, 54, 4), 0.0f, false, null, 0L, 0L, 0L, null, null, null, fc0.I(1807502944, new bc2(connectionState, diagnostics, usageState, produced, (byte) 5), composer), composer, (dirty2 >> 6) & 14, 8186);
+            za0.f(onDismissRequest, null, kp5.b(mu.r0(new pp5[]{pp5.Hidden, pp5.Expanded}), null, composer, 54, 4), 0.0f, false, null, 0L, 0L, 0L, null, null, null, fc0.I(1807502944, new ChatComposeLambda(connectionState, diagnostics, usageState, (BooleanState) produced, (byte) 5), composer), composer, (dirty2 >> 6) & 14, 8186);
         }
         // The object stored in scope.d keeps the arguments with the caller's changed and defaults,
         // not dirty.

@@ -25,6 +25,12 @@ public final class ChatOptionsScreen {
             cwdDialog(composer, (List) args[1], (Function1) args[3], (String) args[4], (Function1) args[6], (Function0) args[7],
                     (Function0) args[8], (Function1) args[9], (Function1) args[10]);
         }
+        if ((Boolean) args[23] && args[24] != null && args[25] != null) {
+            // The connection details (ConnectionDetailsSheet), with the providers' quotas where the agent is a gateway's.
+            ChatConnectionComposablesKt.ConnectionDetailsSheet((com.fenvenix.ferngeist.core.model.ChatConnectionState) args[24],
+                    (com.fenvenix.ferngeist.core.model.ChatConnectionDiagnostics) args[25], (Function0) args[27], null,
+                    (Boolean) args[29] ? (Function1) args[26] : null, composer, 0, 8);
+        }
         SessionListPendingAuthentication auth = (SessionListPendingAuthentication) args[28];
         if (auth != null) {
             signIn(composer, auth, (String) args[31], (Function1) args[32], (Function2) args[33], (Function0) args[34], (Function0) args[35]);

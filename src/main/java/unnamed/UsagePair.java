@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Objects;
 
 /** What the connection status shows next to the state: the quota entries and whether usage is shown. */
-public final class UsagePair {
+public class UsagePair {
     public final List first;
     public final boolean second;
 

@@ -15,8 +15,7 @@ import kotlinx.coroutines.BuildersKt;
  *    transaction context and its result resumes the waiting continuation (b).
  * 16: a debounce's receive clause (DebounceSupport.onReceive over the pending value a and the
  *    collector b).
- * The other kinds (the usage loader of the connection sheet) have no body in the sources and do
- * nothing.
+ * Without a kind (-1): the connection sheet's quota producer over the loader (a).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class r4 implements Function2 {
@@ -76,6 +75,8 @@ public class r4 implements Function2 {
             case 16:
                 // A debounce's receive clause: a is the pending value, b the downstream collector.
                 return DebounceSupport.onReceive(a, b, first, continuation);
+            case -1:
+                return QuotaProducerKt.produceQuotas(a, (rt3.ProduceScope) first, (kotlin.coroutines.Continuation) continuation);
             default:
                 return Unit.INSTANCE;
         }
