@@ -263,7 +263,24 @@ class GatewayStandIn(val state: StandInState = StandInState()) {
                 locked { state.pushTokens += body }
                 call.json(JsonObject(emptyMap()))
             }
-            get("/v1/quotas") { call.json(buildJsonObject { put("providers", JsonArray(emptyList())) }) }
+            get("/v1/quotas") {
+                // Each provider's windows (up to three) with their labels and used percentages, as of now.
+                val slots = listOf("primary", "secondary", "tertiary")
+                call.json(buildJsonObject {
+                    put("providers", array(locked { state.quotas.entries.toList() }) { (provider, windows) ->
+                        buildJsonObject {
+                            put("provider", provider)
+                            put("displayName", provider.replaceFirstChar(Char::uppercase))
+                            val used = windows.entries.take(slots.size)
+                            put("usage", buildJsonObject {
+                                put("updatedAt", StandInState.now())
+                                used.forEachIndexed { i, (_, percent) -> put(slots[i], buildJsonObject { put("usageKnown", true); put("usedPercent", percent) }) }
+                            })
+                            put("rateWindowLabels", buildJsonObject { used.forEachIndexed { i, (label, _) -> put(slots[i], label) } })
+                        }
+                    })
+                })
+            }
             get("/v1/projects/git/status") {
                 val project = project(call) ?: return@get call.fail(HttpStatusCode.NotFound, "repo_not_found", "Not a repository")
                 val changed = locked { changes(project.commits.first().tree, project.files) }

@@ -139,16 +139,19 @@ object TurnStatusMapper {
     }
 
     /**
-     * Composables of the chat and status screens (a turn status row, a quota window row, the
-     * content of a host, a status label, quota items, a styled text). The plain renderer does not
+     * Composables of the chat and status screens (a turn status row, the content of a host, a status
+     * label, a styled text). The plain renderer does not
      * lay them out: the strings among the arguments are recorded as texts and the content slots
      * run, as with the other library composables.
      */
     @JvmStatic
     fun TurnStatusRow(vararg args: Any?) = composeArgs(args)
 
+    /** A quota window's row (whether it is expanded does not change it): its label and how much of it is used, in the locale's numbers. */
     @JvmStatic
-    fun QuotaWindowRow(vararg args: Any?) = composeArgs(args)
+    fun QuotaWindowRow(window: com.fenvenix.ferngeist.core.model.QuotaWindow, expanded: Boolean?, locale: java.util.Locale, composer: x62, changed: Int) {
+        composer.text(window.label + ": " + java.text.NumberFormat.getPercentInstance(locale).format(window.usedFraction.toDouble()))
+    }
 
     @JvmStatic
     fun Content(vararg args: Any?) = composeArgs(args)
@@ -156,8 +159,24 @@ object TurnStatusMapper {
     @JvmStatic
     fun show(vararg args: Any?) = composeArgs(args)
 
+    /**
+     * The providers' quotas: each provider's name with its headline (ComposeLambda7 kind 10) and a
+     * row per window (kind 9).
+     */
     @JvmStatic
-    fun f(vararg args: Any?) = composeArgs(args)
+    fun f(quotaItems: List<*>?, composer: x62, changed: Int) {
+        val locale = java.util.Locale.getDefault()
+        for (item in quotaItems.orEmpty()) {
+            val quota = item as com.fenvenix.ferngeist.core.model.AgentQuota
+            composer.W(-1960, quota.provider)
+            composer.text(quota.displayName)
+            ComposeLambda7(quota, quota.windows.firstOrNull(), locale, 10.toByte()).invoke(composer, 1)
+            for (window in quota.windows) {
+                ComposeLambda7(window, locale, BooleanState(false), 9.toByte()).invoke(composer, 1)
+            }
+            composer.p(false)
+        }
+    }
 
     @JvmStatic
     fun l(vararg args: Any?) = composeArgs(args)
@@ -212,11 +231,6 @@ object TurnStatusMapper {
             h = cornerRadius
         }
 
-    /** A quota window's row (the window, whether it is expanded, the locale its numbers use). Its body is not in the sources: it does what x62.standIn does. */
-    @JvmStatic
-    fun QuotaWindowRow(quotaWindow: Any?, expanded: Boolean?, locale: java.util.Locale?, composer: x62, changed: Int) {
-        x62.standIn(arrayOf(quotaWindow, expanded, locale, composer))
-    }
 
     /** A turn status row: its label and the status it shows. Its body is not in the sources: it does what x62.standIn does (the label goes into the screen list). */
     @JvmStatic
