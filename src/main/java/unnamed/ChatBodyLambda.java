@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * The chat panel's body under its composition locals (kind 2, over the chat screen state and its
  * loader): each message through the first commit's ChatMessageItem with its segments' parsed
  * markdown (a cancelled turn marked so), the queued prompts (PendingMessages), the agent's permission
- * requests and questions, the sign-in it asks for, then the input bar (the session's mode and model choices first, the agent's
+ * requests and questions, the open file or diff, the sign-in it asks for, then the input bar (the session's mode and model choices first, the agent's
  * commands while a slash prompt is typed): the prompt field, Send (DispatchLambda kind 9, a non-blank prompt
  * only; a prompt typed during a turn is queued) and, while a turn runs, Stop.
  */
@@ -71,6 +71,12 @@ public final class ChatBodyLambda implements Function2 {
         ChatMessageRenderer2.PendingMessages(data.pendingMessages, none, none, onRemove, none, ModifierCompanion.INSTANCE,
                 (UiComposer) composer, 0);
         permissionCards(composer, data);
+        if (data.openFile != null) {
+            // The open file or diff: the first commit's file dialog content (ChatFileContent); dismissing closes it.
+            new ChatFileContent(null, composer.scope(), loader, (Function0) () -> Unit.INSTANCE, data.openFile, true, null, false, true,
+                    Collections.emptyList(), null, null, null, none, true, true, (Function1) value -> loader.onEvent(ActionCloseDiff.INSTANCE),
+                    new BooleanState(Collections.emptyList())).invoke(ContentSlotScope.INSTANCE, composer, 1);
+        }
         signIn(composer, data);
         // The agent's questions: each through the first commit's renderRequest (a form or a link).
         for (Object item : data.pendingElicitations) {

@@ -1,8 +1,26 @@
 package unnamed;
 
-/** The file dialog header's actions: the expand, wrap and edit toggles with their callbacks and the close action. Its body is not in the sources: see StandInLambda. */
-public final class ChatFileBody extends StandInLambda {
+import com.fenvenix.ferngeist.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The file dialog header's actions (expanded, onSelect, wrapped, isEnabled, isReadOnly, onDismiss):
+ * Dismiss closes the file.
+ */
+public final class ChatFileBody implements Function2<Object, Object, Object> {
+    public final Object[] captures;
+
     public ChatFileBody(Object... captures) {
-        super(captures);
+        this.captures = captures;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Function1 onDismiss = (Function1) captures[5];
+        ((x62) composer).clickable((kotlin.jvm.functions.Function0) () -> onDismiss.invoke(Unit.INSTANCE),
+                RangeUtil.stringResource(R.string.action_dismiss, composer));
+        return Unit.INSTANCE;
     }
 }

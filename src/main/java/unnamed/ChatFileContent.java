@@ -74,7 +74,7 @@ public final class ChatFileContent implements Function3 {
 
   @Override
   public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg) {
-    this.invoke((ComposeScope) scopeArg, (Composer) composerArg, (Integer) changedArg);
+    this.invoke((ComposeScope) scopeArg, (Composer) composerArg, ((Integer) changedArg).intValue());
     return Unit.INSTANCE;
   }
 

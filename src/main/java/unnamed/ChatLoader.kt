@@ -616,7 +616,7 @@ class ChatLoader(
             is ActionSwitchSession -> sessionSwitchHandler.switchSession(action.serverId, action.sessionId, action.cwd)
             is ActionOpenFile -> fileLoader.open(action.serverId, action.workspacePath, action.cwd)
             is ActionOpenDiff ->
-                gitDiffLoader.startDiffLoad(action.serverId, action.worktreePath, action.cwdWorkingDirectory, action.checkpoint, action.line)
+                gitDiffLoader.startDiffLoad(action.path, action.originalBase, action.originalHead, action.relative, action.line)
             is ActionCloseDiff -> {
                 val diffLoader = gitDiffLoader
                 // The running load is cancelled before the diff is cleared.

@@ -358,35 +358,23 @@ class ChatSessionFacadeImpl(
 
     override suspend fun fetchFileList(): Any? = null
 
-    override suspend fun fetchWorktree(): Any? {
-        val target = gitTarget ?: return null
-        return gateway.getGitStatus(target, null)
-    }
+    /** The chat's gateway project read through the first commit's git workspace reader, or null when the chat has none. */
+    private fun reader(): ProjectGitWorkspaceReader? = gitTarget?.let { ProjectGitWorkspaceReader(gateway, it) }
 
-    override suspend fun fetchFile(path: String): ChatFileContents? = null
+    private fun requireReader(): ProjectGitWorkspaceReader = reader() ?: throw IllegalStateException("This chat has no gateway project.")
 
-    override suspend fun fetchGitStatus(path: String?): Any {
-        val target = gitTarget ?: throw IllegalStateException("This chat has no gateway project.")
-        return gateway.getGitStatus(target, path)
-    }
+    override suspend fun fetchWorktree(): Any? = reader()?.fetchWorktree()
 
-    override suspend fun fetchGitCommitFiles(commit: String): Any? {
-        val target = gitTarget ?: return null
-        return gateway.getGitCommit(target, commit)
-    }
+    override suspend fun fetchFile(path: String): ChatFileContents? = reader()?.fetchFile(path)
 
-    override suspend fun fetchGitDiff(path: String, base: String?, target: String?, file: String?): List<com.renvalin.model.ToolCallContent.Diff> {
-        val git = gitTarget ?: throw IllegalStateException("This chat has no gateway project.")
-        return gateway.getGitDiff(git, GitDiffRequest(gitRoot = path, path = file, base = base, comparison = target))
-    }
+    override suspend fun fetchGitStatus(path: String?): Any = requireReader().fetchGitStatus(path)
 
-    override suspend fun fetchGitLog(path: String?, limit: Int): Any {
-        val target = gitTarget ?: throw IllegalStateException("This chat has no gateway project.")
-        return gateway.getGitLog(target, GitLogRequest(gitRoot = path, limit = limit))
-    }
+    override suspend fun fetchGitCommitFiles(commit: String): Any? = reader()?.fetchGitCommitFiles(commit)
 
-    override suspend fun fetchGitRefs(): Any? {
-        val target = gitTarget ?: return null
-        return gateway.listGitRefs(target)
-    }
+    override suspend fun fetchGitDiff(path: String, base: String?, target: String?, file: String?): List<com.renvalin.model.ToolCallContent.Diff> =
+        requireReader().fetchGitDiff(path, file, base, target)
+
+    override suspend fun fetchGitLog(path: String?, limit: Int): Any = requireReader().fetchGitLog(path, limit)
+
+    override suspend fun fetchGitRefs(): Any? = reader()?.fetchGitRefs()
 }

@@ -13,13 +13,19 @@ import kotlin.collections.EmptyList;
  * One class serves many callbacks. tag selects either an action to dispatch or a piece of state to
  * read.
  */
-public final class GitActionLambda implements Function0 {
+public final class GitActionLambda implements Function0, kotlin.jvm.functions.Function1 {
     public final ChatLoader dispatcher;
     public final byte tag;
 
     public GitActionLambda(ChatLoader dispatcher, byte tag) {
         this.tag = tag;
         this.dispatcher = dispatcher;
+    }
+
+    /** As a callback of one value (the git panel's checkout, branch and commit): the value is not read, the tag's action runs. */
+    @Override
+    public final Object invoke(Object value) {
+        return invoke();
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class GitFileLambda implements Function3 {
 
     @Override
     public Object invoke(Object path, Object checkpoint, Object line) {
-        loader.dispatch(new ActionOpenDiff(loader.serverId, (String) path, loader.getCwd(), (String) checkpoint,
-                line instanceof Integer ? (Integer) line : null));
+        // A checkpoint is the base the file is compared with.
+        loader.dispatch(new ActionOpenDiff((String) path, (String) checkpoint, null, null, line instanceof Integer ? (Integer) line : null));
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,23 @@ public class Layouts {
         return ModifierCompanion.of(p0);
     }
 
+    /**
+     * A file's content (the open file, then its view options, lines, versions and list states, then
+     * the composer): loading, its error, or its lines, a changed line marked with "+".
+     */
     public static void fileContent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
+        OpenFileState file = (OpenFileState) p0;
+        x62 composer = (x62) p10;
+        if (file.isDiffLoading) {
+            composer.text(RangeUtil.stringResource(com.fenvenix.ferngeist.R.string.chat_git_loading, composer));
+        } else if (file.error != null) {
+            composer.text(file.error);
+        } else if (file.originalText != null) {
+            String[] lines = file.originalText.split("\n", -1);
+            for (int i = 0; i < lines.length; i++) {
+                composer.text((file.changedLines.contains(i) ? "+ " : "  ") + lines[i]);
+            }
+        }
     }
 
     /** A file header: shows the title and, when there is one, the subtitle, then runs its content (argument 4). */

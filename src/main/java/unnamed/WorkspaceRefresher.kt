@@ -1,5 +1,6 @@
 package unnamed
 
+import com.fenvenix.ferngeist.core.model.ChatGitStatus
 import com.fenvenix.ferngeist.core.model.ChatSessionFacade
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -8,8 +9,8 @@ import kotlinx.coroutines.launch
 
 /**
  * Refreshes the chat's workspace (the worktree, then the files already open) and its git status.
- * [state] holds the last worktree read; [statusLoader] is the latch whose reload asks the git
- * status view to load again.
+ * [state] holds the last worktree read; [statusLoader] is the latch whose reload reads the git
+ * status again.
  */
 class WorkspaceRefresher(
     @JvmField val scope: CoroutineScope,
@@ -25,6 +26,26 @@ class WorkspaceRefresher(
 
     /** The git status view's reload latch. */
     @JvmField val statusLoader: CwdState = CwdState()
+
+    init {
+        // Each reload asked of the git status view reads the project's status into the chat's git state.
+        scope.launch {
+            statusLoader.reloads.collect { count ->
+                if (count == 0) return@collect
+                val status = try {
+                    facade.fetchGitStatus(null) as ChatGitStatus
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
+                } catch (t: Throwable) {
+                    return@collect
+                }
+                onStateChange { state ->
+                    state.copy(git = GitState.`copy$default`(state.git, status, null, null, null, null, false, null, null, null,
+                        null, null, null, null, null, null, null, null, false, null, (1 shl 19) - 2))
+                }
+            }
+        }
+    }
 
     /** Reads the worktree again, then reloads the open files. */
     fun refreshWorkspace() {
