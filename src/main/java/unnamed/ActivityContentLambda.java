@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
  * Root content that MainActivity sets on its Compose host. Kind 1 is the app theme (the theme body,
  * ComposeLambda5's last kind, with the default colour scheme) around kind 2; kind 2 is the shared
  * transition scope around the navigation content (ViewModelScreenContent), which resolves the
- * root view model and composes the NavHost on a remembered controller.
+ * root view model and composes the NavHost on a remembered controller, and opens the chat an
+ * intent names.
  */
 public final class ActivityContentLambda implements Function2 {
     public final MainActivity activity;
@@ -33,6 +34,15 @@ public final class ActivityContentLambda implements Function2 {
             return Unit.INSTANCE;
         }
         NavHost navController = NavHost.remember(c);
+        // A launch intent or a tapped notification that names a chat opens it, then the intent is
+        // cleared (AppEffectCoroutine kind 7; MainActivityAction's default kind clears it).
+        final Object intent = c.collectAsState(activity.intentState, null).getValue();
+        if (intent != null) {
+            final NoArgCallback clear = () -> new MainActivityAction(activity, (byte) 5).invoke();
+            final AppNavigator navigator = new AppNavigator(navController.client);
+            c.launchedEffect(new Object[] {intent}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                    new AppEffectCoroutine(clear, new BooleanState(intent), null, navigator, null, (byte) 7).invoke(scope, continuation));
+        }
         Object shared = c.M();
         if (shared == x62.EMPTY) {
             shared = new SharedScope();

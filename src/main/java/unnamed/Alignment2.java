@@ -80,7 +80,7 @@ public abstract class Alignment2 {
     }
 
     /**
-     * Opens MainActivity on the chat ref points at (p0 the context, p1 the ChatPresenceRef, p2 the
+     * Opens MainActivity on the chat ref points at, or as it is when ref is null (p0 the context, p1 the ChatPresenceRef, p2 the
      * notification's tag, which keeps one pending intent per notification).
      */
     public static android.app.PendingIntent buildContentIntent(Object p0, Object p1, Object p2) {
@@ -88,12 +88,15 @@ public abstract class Alignment2 {
         ChatPresenceRef ref = (ChatPresenceRef) p1;
         android.content.Intent intent = new android.content.Intent(context, com.fenvenix.ferngeist.MainActivity.class)
                 .setAction(android.content.Intent.ACTION_VIEW)
-                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP)
-                .putExtra(com.fenvenix.ferngeist.core.model.push.PushPayloadKeys.SERVER_ID, ref.serverId)
-                .putExtra(com.fenvenix.ferngeist.core.model.push.PushPayloadKeys.SESSION_ID, ref.sessionId)
-                .putExtra(com.fenvenix.ferngeist.core.model.push.PushPayloadKeys.CWD, ref.cwd)
-                .putExtra(com.fenvenix.ferngeist.core.model.push.PushPayloadKeys.TITLE, ref.title)
-                .putExtra(GATEWAY_SERVER_ID, ref.gatewayServerId);
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        // Without a chat the app opens as it is.
+        if (ref != null) {
+            intent.putExtra(com.fenvenix.ferngeist.core.model.push.PushPayloadKeys.SERVER_ID, ref.serverId)
+                    .putExtra(com.fenvenix.ferngeist.core.model.push.PushPayloadKeys.SESSION_ID, ref.sessionId)
+                    .putExtra(com.fenvenix.ferngeist.core.model.push.PushPayloadKeys.CWD, ref.cwd)
+                    .putExtra(com.fenvenix.ferngeist.core.model.push.PushPayloadKeys.TITLE, ref.title)
+                    .putExtra(GATEWAY_SERVER_ID, ref.gatewayServerId);
+        }
         return android.app.PendingIntent.getActivity(context, String.valueOf(p2).hashCode(), intent,
                 android.app.PendingIntent.FLAG_IMMUTABLE | android.app.PendingIntent.FLAG_UPDATE_CURRENT);
     }

@@ -24,12 +24,12 @@ public class NetworkClient {
         this.f = host.entries;
     }
 
-    /** currentBackStackEntryFlow as the route code reads it: current() is the host's top entry (or null). */
+    /** currentBackStackEntryFlow as the route code reads it: current() is the host's top entry, resolved against its graph (or null). */
     public final CurrentEntry currentEntryFlow = new CurrentEntry();
 
     public final class CurrentEntry {
         public os3 current() {
-            return host.a();
+            return host instanceof NavHost ? ((NavHost) host).currentEntry() : host.a();
         }
     }
 
