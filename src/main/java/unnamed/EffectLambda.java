@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Effect blocks of several screens: kind 8 copies a text to the clipboard, 12 works on the git sheet for a folder, 13 is keyed on the lifecycle and view model; the four-value form is keyed on a tool call's status. Its suspend body is not in the sources, so the launched effect completes at once.
+ * Effect blocks of several screens: kind 8 copies a text to the clipboard, 12 works on the git sheet for a folder, 13 is keyed on the lifecycle and view model (it lists the sessions again); the four-value form is keyed on a tool call's status.
  */
 public final class EffectLambda implements kotlin.jvm.functions.Function2 {
     public final Object first;
@@ -29,9 +29,15 @@ public final class EffectLambda implements kotlin.jvm.functions.Function2 {
         this.third = third;
     }
 
-    /** The effect's block: launched with (scope, continuation); it completes at once. */
+    /**
+     * The effect's block: launched with (scope, continuation). Kind 13 (the session list coming into
+     * view) lists the sessions again; the others complete at once.
+     */
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 13 && second instanceof SessionListViewModel) {
+            ((SessionListViewModel) second).refreshSessions(false, false);
+        }
         return Unit.INSTANCE;
     }
 }

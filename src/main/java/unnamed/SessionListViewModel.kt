@@ -333,6 +333,15 @@ class SessionListViewModel(
         }
     }
 
+    /** The folder dialog was cancelled; a new chat is created only from a chosen folder, so nothing waits for one. */
+    fun cancelPendingCreateAfterCwd() {
+    }
+
+    /** A chat was opened from the list: the list is read again, so it shows the chat when the user comes back. */
+    fun onChatOpened() {
+        refreshSessions()
+    }
+
     /** Connects again for the sign-in the listing asked for (one done outside the app) and lists the sessions. */
     fun reconnectPendingAuthentication() {
         refreshSessions(reconnect = true, showErrors = true)
