@@ -40,6 +40,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import java.security.KeyPairGenerator
 import java.security.interfaces.ECPublicKey
@@ -66,7 +67,10 @@ class GatewayStandIn(val state: StandInState = StandInState()) {
 
     /** Starts the server on a free port and returns that port. */
     fun start(): Int {
-        state.onTurnChanged = { turn -> turnFrame("changes", "upserts", listOf(turn)).let { frame -> turnListeners.forEach { it.trySend(frame) } } }
+        state.onTurnChanged = { turn ->
+            turnFrame("changes", "upserts", listOf(turn)).let { frame -> turnListeners.forEach { it.trySend(frame) } }
+            if (turn.state != "running" && turn.stopReason != null) push(turn)
+        }
         val engine = embeddedServer(CIO, port = 0, host = "127.0.0.1") { module() }
         engine.start(wait = false)
         server = engine
@@ -260,7 +264,12 @@ class GatewayStandIn(val state: StandInState = StandInState()) {
             get("/v1/devices/push-config") { call.json(buildJsonObject { put("vapidPublicKey", vapidKey) }) }
             post("/v1/devices/push-token") {
                 val body = call.receiveText()
-                locked { state.pushTokens += body }
+                // One subscription per endpoint: registering it again replaces it.
+                val endpoint = endpointOf(body)
+                locked {
+                    state.pushTokens.removeAll { endpointOf(it) == endpoint }
+                    state.pushTokens += body
+                }
                 call.json(JsonObject(emptyMap()))
             }
             get("/v1/quotas") {
@@ -358,6 +367,35 @@ class GatewayStandIn(val state: StandInState = StandInState()) {
 
     private fun <T> locked(block: () -> T): T = synchronized(state, block)
 
+    private fun endpointOf(token: String): String? =
+        ((Json.parseToJsonElement(token) as? JsonObject)?.get("subscription") as? JsonObject)?.get("endpoint")?.jsonPrimitive?.contentOrNull
+
+    /** Tells every push subscription that a turn ended: its session, folder, title and last answer, off the caller's thread. */
+    private fun push(turn: StandInState.Turn) {
+        val (payload, tokens) = locked {
+            val session = state.sessions[turn.sessionId]
+            buildJsonObject {
+                put("category", if (turn.state == "failed") "agent_error" else "turn_complete")
+                put("serverId", GATEWAY_ID)
+                put("sessionId", turn.sessionId)
+                session?.let { put("cwd", it.cwd) }
+                put("title", session?.title ?: "Turn ended")
+                put("body", session?.history?.lastOrNull { it.first == "agent" }?.second ?: turn.stopReason)
+                session?.let { state.projectOf(it.cwd) }?.let { put("branch", it.branch) }
+            }.toString() to state.pushTokens.toList()
+        }
+        Thread {
+            for (token in tokens) {
+                val subscription = (Json.parseToJsonElement(token) as JsonObject)["subscription"] as JsonObject
+                val keys = subscription["keys"] as JsonObject
+                runCatching {
+                    StandInPush.send(subscription.getValue("endpoint").jsonPrimitive.content, keys.getValue("p256dh").jsonPrimitive.content,
+                        keys.getValue("auth").jsonPrimitive.content, payload)
+                }
+            }
+        }.start()
+    }
+
     private fun agent(idOrName: String): StandInState.Agent? =
         locked { state.agents[idOrName] ?: state.agents.values.firstOrNull { it.name == idOrName } }
 
@@ -373,7 +411,7 @@ class GatewayStandIn(val state: StandInState = StandInState()) {
             put("deviceName", name)
             put("token", token)
             put("expiresAt", expiry(30L * 24 * 3600))
-            put("gatewayId", "standin-gateway")
+            put("gatewayId", GATEWAY_ID)
         }
     }
 
@@ -500,4 +538,9 @@ class GatewayStandIn(val state: StandInState = StandInState()) {
         respondText(buildJsonObject { put("error", message); put("code", code) }.toString(), ContentType.Application.Json, status)
 
     private fun JsonObject.string(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
+
+    private companion object {
+        /** The gateway's own id, as pairing reports it and pushes name it. */
+        const val GATEWAY_ID = "standin-gateway"
+    }
 }

@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.first
 
 /**
  * Keeps push notifications set up with the paired gateways: once a push distributor is chosen it
- * checks each gateway (its push settings answer, which also tells whether it is reachable),
+ * checks each gateway (its push settings answer, which also tells whether it is reachable) and
+ * registers it with the distributor,
  * forgets gateways that were removed, and tells the notification handler whether a gateway is
  * connected.
  */
@@ -65,6 +66,11 @@ class GatewayConnectionChecker(
             val config = client.getPushConfig(source.scheme, source.host, source.gatewayCredential)
             pushKeys[source.id] = config.vapidPublicKey
             reachable[source.id] = true
+            // With a distributor chosen, the gateway is registered with it (the gateway's id is the
+            // instance); PushMessageReceiver tells the gateway the endpoint it gets.
+            if (distributorState.value) {
+                org.unifiedpush.android.connector.UnifiedPush.register(contextHolder.context, source.id, null, config.vapidPublicKey)
+            }
             true
         } catch (e: CancellationException) {
             throw e

@@ -15,14 +15,14 @@ import java.util.List;
 public final class UnifiedPushHelper {
     /** The broadcast a distributor app listens to for registrations. */
     public static final String ACTION_REGISTER = "org.unifiedpush.android.distributor.REGISTER";
-    private static final String PREFS = "unifiedpush.connector";
-    private static final String KEY_DISTRIBUTOR = "unifiedpush.distributor";
+    private static final String KEY_DISTRIBUTOR = "distributor";
 
     private UnifiedPushHelper() {
     }
 
+    /** The chosen distributor lives in the connector's DistributorStore, where LinkActivity also saves it. */
     private static SharedPreferences prefs(Context context, Object store) {
-        return store instanceof SharedPreferences ? (SharedPreferences) store : context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        return store instanceof DistributorStore ? ((DistributorStore) store).prefs : DistributorStore.INSTANCE.getStore(context).prefs;
     }
 
     /** The packages of the installed distributors, this app excluded. */
@@ -59,6 +59,6 @@ public final class UnifiedPushHelper {
     }
 
     public static void saveDistributor(Context context, String packageName) {
-        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString(KEY_DISTRIBUTOR, packageName).apply();
+        DistributorStore.INSTANCE.getStore(context).saveDistributor(packageName);
     }
 }
