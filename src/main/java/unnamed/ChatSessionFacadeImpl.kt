@@ -372,7 +372,7 @@ class ChatSessionFacadeImpl(
     override suspend fun fetchGitCommitFiles(commit: String): Any? = reader()?.fetchGitCommitFiles(commit)
 
     override suspend fun fetchGitDiff(path: String, base: String?, target: String?, file: String?): List<com.renvalin.model.ToolCallContent.Diff> =
-        requireReader().fetchGitDiff(path, file, base, target)
+        requireReader().fetchGitDiff(path, base, target, file)
 
     override suspend fun fetchGitLog(path: String?, limit: Int): Any = requireReader().fetchGitLog(path, limit)
 

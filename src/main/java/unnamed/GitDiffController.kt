@@ -47,7 +47,7 @@ class GitDiffController(
     private suspend fun loadDiffJob(path: String, ref: String?, root: String, qualifiedRef: String?) {
         val result: Any? =
             try {
-                workspaceReader.fetchGitDiff(root, ref ?: qualifiedRef, null, path)
+                workspaceReader.fetchGitDiff(path, ref ?: qualifiedRef, null, null)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {

@@ -48,17 +48,17 @@ class ProjectGitWorkspaceReader(
     }
 
     override suspend fun fetchGitDiff(
-        gitRoot: String,
-        path: String?,
+        path: String,
         base: String?,
+        oldPath: String?,
         comparison: String?,
     ): List<com.renvalin.model.ToolCallContent.Diff> = gateway.getGitDiff(
         target,
         GitDiffRequest(
-            gitRoot = gitRoot,
             path = path,
-            base = base,
-            comparison = comparison,
+            commit = base,
+            oldPath = oldPath,
+            scope = comparison,
         ),
     )
 
