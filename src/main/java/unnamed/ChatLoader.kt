@@ -1,5 +1,9 @@
 package unnamed
 
+import com.fenvenix.ferngeist.core.model.TurnActivity
+
+import com.fenvenix.ferngeist.core.model.SessionSummary
+
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
 
@@ -29,6 +33,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -171,7 +176,10 @@ class ChatLoader(
             { uiState.value },
             fileLoader::rereadLoaded,
         )
-        headerFlow = sessionCloser.state
+        // The side panel's session list (the chat switcher): the server's sessions, the open one marked.
+        headerFlow = repositories.sessionRepository.getSessions(serverId)
+            .map { sessions -> switcherSessions(sessions) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, null)
         sessionSwitchHandler = SessionSwitchHandler(viewModelScope, { uiState.value }, { reducer -> updateState(reducer) }, facade)
         gitDiffLoader = GitDiffLoader(
             viewModelScope,
@@ -691,6 +699,15 @@ class ChatLoader(
 
     /** The keys of the sessions with a running turn, as the session catalog publishes them. */
     val chatCallback: kp4 get() = repositories.sessionCatalog.chatCallback
+
+    /** The server's sessions as the switcher lists them: one group, newest first, the open one marked current. */
+    private fun switcherSessions(sessions: List<SessionSummary>): SessionListResult2 {
+        val rows = sessions.sortedByDescending { it.updatedAt ?: 0L }.map { session ->
+            SessionRow(serverId, session.id, session.title, session.cwd, session.updatedAt, TurnActivity(), session.id == sessionId, null,
+                uiState.value.agentName ?: serverId, null)
+        }
+        return SessionListResult2(rows.size, listOf(ProjectGroup(serverId, null, rows)), rows.any { !it.isCurrent })
+    }
 
     /** The workspace file loading and the gateway availability, under the sync's names. */
     val services: ChatLoaderSyncServices get() = ChatLoaderSyncServices(this)

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The chat screen's top bar (over the state, session id, title, scroll behaviour, scope, loader,
  * onBack, shared-transition scopes and flags): back, the chat's title, its connection state
- * (the first commit's ConnectionStatusRow) and the way into the git sheet.
+ * (the first commit's ConnectionStatusRow), the way into the git sheet and the chat switcher.
  */
 public final class ChatTopBarLambda implements Function2 {
     public final Object[] captures;
@@ -36,6 +36,11 @@ public final class ChatTopBarLambda implements Function2 {
         });
         composer.text(StringResources.stringResource(com.fenvenix.ferngeist.R.string.chat_git_tab_changes, composer));
         composer.endClickable();
+        // The chat switcher: the side panel with the server's other chats.
+        composer.clickable((Function0) () -> {
+            ((ChatPanelFlow) state.ui).sidePanelVisible.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, StringResources.stringResource(com.fenvenix.ferngeist.R.string.sessionlist_topbar_title, composer));
         composer.endReplaceableGroup(false);
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One Function0 class serves many actions. kind picks the branch, and the types of firstArg and
  * secondArg depend on it; a mismatch throws ClassCastException.
  */
-public final class DispatchingAction implements Function0 {
+public final class DispatchingAction implements Action0 {
   public final byte kind;
   public final Object firstArg;
   public final Object secondArg;

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A selection callback over two captured values. Kind 1 (the side panel's state, the side-panel
- * action) hands the selected item to the action with the state; kind 2 (the list dialog's state,
+ * A selection callback over two captured values. Kind 1 (the chat screen's state, the side-panel
+ * action) closes the side panel and hands the selected session to the action; kind 2 (the list dialog's state,
  * the chat's view model) closes the dialog and opens the chosen file.
  */
 public final class PairStateLambda implements Function1 {
@@ -23,7 +23,9 @@ public final class PairStateLambda implements Function1 {
     @Override
     public Object invoke(Object item) {
         if (kind == 1) {
-            ((Function2) second).invoke(first, item);
+            // The switcher's pick: the panel closes and the chat of the picked session opens.
+            ((ChatPanelFlow) ((ChatScreenState) first).ui).sidePanelVisible.setValue(Boolean.FALSE);
+            ((Function2) second).invoke(item, null);
         } else {
             ((LayerRef) first).setValue(null);
             ChatLoader loader = (ChatLoader) second;
