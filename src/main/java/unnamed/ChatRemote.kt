@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -59,6 +60,28 @@ class ChatRemote(@JvmField val agentClient: AgentClient, @JvmField val remoteApi
         .stateIn(scope, SharingStarted.Eagerly, false)
     val readyFlow: StateFlow<List<AgentConnection>> = version
         .mapLatest { collectActiveSessions().filter { it.state.value is AcpConnected } }
+        .stateIn(scope, SharingStarted.Eagerly, emptyList())
+
+    /**
+     * The open chats' live turns, which TurnNotifier posts from: the first commit's ChainedFlow
+     * kind 2 over each chat's session snapshots (LiveTurnFlowContinuation kind 1), refreshed on publishState.
+     */
+    @Suppress("UNCHECKED_CAST")
+    val liveTurns: StateFlow<List<com.fenvenix.ferngeist.core.model.LiveTurn>> = version
+        .flatMapLatest {
+            val presences = ArrayList<Pair<ChatEntry, Any?>>()
+            val snapshots = ArrayList<kotlinx.coroutines.flow.Flow<*>>()
+            for (entry in chats.values) {
+                val controller = entry.sessionId?.let { entry.connection?.runtime?.controllers?.get(it) } ?: continue
+                presences += entry to null
+                snapshots += controller.stateFlow
+            }
+            if (snapshots.isEmpty()) {
+                kotlinx.coroutines.flow.flowOf(emptyList())
+            } else {
+                ChainedFlow(snapshots.toTypedArray(), presences, this, 2) as kotlinx.coroutines.flow.Flow<List<com.fenvenix.ferngeist.core.model.LiveTurn>>
+            }
+        }
         .stateIn(scope, SharingStarted.Eagerly, emptyList())
 
     /** The connections started for session work outside a chat (startSession), as the session list hands them back. */

@@ -29,7 +29,7 @@ class StateMachineLambda(
             6 -> {
                 val notifier = receiver as TurnNotifier
                 combine(
-                    notifier.store.readyFlow,
+                    notifier.store.liveTurns,
                     notifier.store.activeChatIdsView,
                     notifier.viewModel.isInForeground,
                 ) { _, _, _ -> }.collect { notifier.syncNotifications() }

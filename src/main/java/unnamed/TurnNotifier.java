@@ -219,7 +219,7 @@ public final class TurnNotifier {
     }
 
     /**
-     * Compares the ready live turns and visible chats with the tracker's previous state, then
+     * Compares the live turns (ChatRemote.liveTurns) and visible chats with the tracker's previous state, then
      * applies the commands that follow from the difference. Chats count as suppressed when they
      * are active while the UI is visible; when it is not visible, none are.
      */
@@ -235,7 +235,7 @@ public final class TurnNotifier {
         }
         LiveTurnTracker liveTurnTracker = this.tracker;
         Map map = liveTurnTracker.expiryTimes;
-        Object value2 = chatSessionManager.getReadyFlow().getValue();
+        Object value2 = chatSessionManager.getLiveTurns().getValue();
         long elapsedRealtime = SystemClock.elapsedRealtime();
         LinkedHashMap linkedHashMap = liveTurnTracker.pendingEvents;
         Set set2 = set;
