@@ -175,16 +175,14 @@ public final class ChatBodyLambda implements Function2 {
                 }
             }
         }
-        composer.beginClickable((Function0) () -> {
+        composer.clickable((Function0) () -> {
             String text = ((String) draft.getValue()).trim();
             if (!text.isEmpty()) {
                 new DispatchLambda(loader, text, loop, (byte) 9).invoke();
                 draft.setValue("");
             }
             return Unit.INSTANCE;
-        });
-        composer.text(StringResources.stringResource(R.string.chat_send, composer));
-        composer.endClickable();
+        }, StringResources.stringResource(R.string.chat_send, composer));
         if (data.isStreaming) {
             composer.clickable((Function0) () -> loader.onEvent(ActionCancelStreaming.INSTANCE), StringResources.stringResource(R.string.chat_stop, composer));
         }

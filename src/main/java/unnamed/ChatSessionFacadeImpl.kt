@@ -358,10 +358,10 @@ class ChatSessionFacadeImpl(
 
     override suspend fun fetchFileList(): Any? = null
 
-    /** The chat's gateway project read through the first commit's git workspace reader, or null when the chat has none. */
-    private fun reader(): ProjectGitWorkspaceReader? = gitTarget?.let { ProjectGitWorkspaceReader(gateway, it) }
+    /** The chat's gateway project read through the git workspace reader the reader factory (MultiHolder) makes, or null when the chat has none. */
+    private fun reader(): com.fenvenix.ferngeist.core.model.GitWorkspaceReader? = gitTarget?.let { MultiHolder(gateway).create(it) }
 
-    private fun requireReader(): ProjectGitWorkspaceReader = reader() ?: throw IllegalStateException("This chat has no gateway project.")
+    private fun requireReader(): com.fenvenix.ferngeist.core.model.GitWorkspaceReader = reader() ?: throw IllegalStateException("This chat has no gateway project.")
 
     override suspend fun fetchWorktree(): Any? = reader()?.fetchWorktree()
 

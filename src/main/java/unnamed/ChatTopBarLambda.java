@@ -30,12 +30,10 @@ public final class ChatTopBarLambda implements Function2 {
         if (data != null && data.connectionState != null) {
             ChatConnectionComposablesKt.ConnectionStatusRow((ChatConnectionState) data.connectionState, null, composer, 0);
         }
-        composer.beginClickable((Function0) () -> {
+        composer.clickable((Function0) () -> {
             ((ChatPanelFlow) state.ui).gitPanelVisible.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
-        });
-        composer.text(StringResources.stringResource(com.fenvenix.ferngeist.R.string.chat_git_tab_changes, composer));
-        composer.endClickable();
+        }, StringResources.stringResource(com.fenvenix.ferngeist.R.string.chat_git_tab_changes, composer));
         // The chat switcher: the side panel with the server's other chats.
         composer.clickable((Function0) () -> {
             ((ChatPanelFlow) state.ui).sidePanelVisible.setValue(Boolean.TRUE);

@@ -29,12 +29,10 @@ public final class GitPanel {
         }
         for (ChatChangedFile file : status.getChanged()) {
             composer.W(-1, file.getPath());
-            composer.beginClickable((Function0<Unit>) () -> {
+            composer.clickable((Function0<Unit>) () -> {
                 onFile.invoke(file.getPath(), null, null);
                 return Unit.INSTANCE;
-            });
-            composer.text(file.getPath());
-            composer.endClickable();
+            }, file.getPath());
             composer.p(false);
         }
         x62.standIn(new Object[]{branches, lastCommit, onBranch, onCommit, onPush, onClose, composer});

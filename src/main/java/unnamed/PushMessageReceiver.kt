@@ -67,14 +67,10 @@ class PushMessageReceiver : BroadcastReceiver() {
         val generator = KeyPairGenerator.getInstance("EC")
         generator.initialize(ECGenParameterSpec("secp256r1"))
         val pair = generator.generateKeyPair()
-        val point = (pair.public as ECPublicKey).w
-        val publicBytes = byteArrayOf(4) + unsigned32(point.affineX.toByteArray()) + unsigned32(point.affineY.toByteArray())
+        val publicBytes = ChannelFactory.encodePoint(EciesParams.FIELD_BYTES, EciesParams.COORD_BYTES, (pair.public as ECPublicKey).w)
         val auth = ByteArray(16).also { SecureRandom().nextBytes(it) }
         return WebPushKeys(instance, encode(auth), encode(publicBytes), encode(pair.private.encoded), null)
     }
-
-    private fun unsigned32(bytes: ByteArray): ByteArray =
-        if (bytes.size >= 32) bytes.copyOfRange(bytes.size - 32, bytes.size) else ByteArray(32 - bytes.size) + bytes
 
     private fun encode(bytes: ByteArray): String = Base64.encodeToString(bytes, Base64.URL_SAFE or Base64.NO_WRAP or Base64.NO_PADDING)
 

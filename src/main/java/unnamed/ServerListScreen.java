@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import com.fenvenix.ferngeist.FerngeistApplication;
 import com.fenvenix.ferngeist.R;
 import com.fenvenix.ferngeist.core.model.GatewaySource;
 import com.fenvenix.ferngeist.core.model.LaunchableTarget;
@@ -63,12 +62,10 @@ public final class ServerListScreen implements Function4<Object, Object, Object,
             }, (byte) 22).invoke(composer, 1);
         } else {
             // The gateways page, reached through its title (ChatToolbarLambda kind 22).
-            composer.beginClickable((Function0<Unit>) () -> {
+            composer.clickable((Function0<Unit>) () -> {
                 controller.navigate("gateways");
                 return Unit.INSTANCE;
-            });
-            new ChatToolbarLambda((byte) 22).invoke(composer, 1);
-            composer.endClickable();
+            }, new ChatToolbarLambda((byte) 22));
             for (Object item : gateways) {
                 final GatewaySource gateway = (GatewaySource) item;
                 composer.W(-1, gateway.getId());
@@ -124,12 +121,10 @@ public final class ServerListScreen implements Function4<Object, Object, Object,
     }
 
     private static void clickableText(x62 composer, String text, Runnable onClick) {
-        composer.beginClickable((Function0<Unit>) () -> {
+        composer.clickable((Function0<Unit>) () -> {
             onClick.run();
             return Unit.INSTANCE;
-        });
-        composer.text(text);
-        composer.endClickable();
+        }, text);
     }
 
     /** The launch consents of the app component; null when there is none. */
@@ -146,12 +141,7 @@ public final class ServerListScreen implements Function4<Object, Object, Object,
 
     /** The paired gateways from the app component's gateway repository; null when there is none. */
     private static Flow<?> gatewaysOf(Context context) {
-        Context app = context == null ? null : context.getApplicationContext();
-        if (!(app instanceof FerngeistApplication)) {
-            return null;
-        }
-        AppComponent component = (AppComponent) ((FerngeistApplication) app).generatedComponent();
-        GatewaySourceRepository repository = (GatewaySourceRepository) component.gatewaySourceRepository.get();
-        return repository.getGateways();
+        AppComponent component = GatewaysScreen.component(context);
+        return component == null ? null : ((GatewaySourceRepository) component.gatewaySourceRepository.get()).getGateways();
     }
 }

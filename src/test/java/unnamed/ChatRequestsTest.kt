@@ -19,10 +19,7 @@ class ChatRequestsTest {
             val screen = Screen(gateway)
             screen.pair("Desk")
             screen.addAgent("echo")
-            gateway.state.newSession("echo", "/home/user/project").apply { title = "Requests" }
-            screen.click("echo")
-            screen.click("Requests")
-            screen.until("Connected")
+            screen.openChat("Requests")
             val project = gateway.state.projects.getValue("/home/user/project")
 
             screen.field(0, "write notes.md from the chat")

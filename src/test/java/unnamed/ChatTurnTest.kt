@@ -19,10 +19,7 @@ class ChatTurnTest {
             val screen = Screen(gateway)
             screen.pair("Desk")
             screen.addAgent("echo")
-            val session = gateway.state.newSession("echo", "/home/user/project").apply { title = "Turn test" }
-            screen.click("echo")
-            screen.click("Turn test")
-            screen.until("Connected")
+            val session = screen.openChat("Turn test")
             screen.click("Send")
             assertTrue(session.history.isEmpty())
 

@@ -17,11 +17,8 @@ class GitChangesTest {
             val screen = Screen(gateway)
             screen.pair("Desk")
             screen.addAgent("echo")
-            gateway.state.newSession("echo", "/home/user/project").apply { title = "Git test" }
+            screen.openChat("Git test")
             synchronized(gateway.state) { gateway.state.projects.getValue("/home/user/project").files["README.md"] = "# Project\nadded line\n" }
-            screen.click("echo")
-            screen.click("Git test")
-            screen.until("Connected")
             screen.click("Changes")
             screen.click("README.md")
             screen.until("+ added line")

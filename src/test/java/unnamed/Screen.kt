@@ -67,6 +67,15 @@ class Screen(val gateway: GatewayStandIn) {
         back()
     }
 
+    /** Makes a session titled [title] of the echo agent in the gateway's project and opens its chat from the start screen. */
+    fun openChat(title: String): gateway.standin.StandInState.Session {
+        val session = gateway.state.newSession("echo", "/home/user/project").apply { this.title = title }
+        click("echo")
+        click(title)
+        until("Connected")
+        return session
+    }
+
     fun back() {
         controller.get().onBackPressed()
         idle()
