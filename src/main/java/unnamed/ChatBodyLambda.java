@@ -4,14 +4,11 @@ import com.fenvenix.ferngeist.R;
 import com.fenvenix.ferngeist.core.model.AcpPermissionOption;
 import com.fenvenix.ferngeist.core.model.auth.AuthenticationMethod;
 import com.fenvenix.ferngeist.core.model.auth.AuthenticationRequest;
-import com.fenvenix.ferngeist.core.model.AssistantSegment;
 import com.fenvenix.ferngeist.core.model.ChatCommand;
 import com.fenvenix.ferngeist.core.model.ChatConfigOption;
 import com.fenvenix.ferngeist.core.model.ChatConfigValue;
 import com.fenvenix.ferngeist.core.model.ChatElicitationRequest;
-import com.fenvenix.ferngeist.core.model.ChatMessage;
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
@@ -21,8 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The chat panel's body under its composition locals (kind 2, over the chat screen state and its
- * loader): each message through the first commit's ChatMessageItem with its segments' parsed
- * markdown (a cancelled turn marked so), the queued prompts (PendingMessages), the agent's permission
+ * loader): the message pane (ChatSessionScreen.content), the agent's permission
  * requests and questions, the open file or diff, the sign-in it asks for, then the input bar (the session's mode and model choices first, the agent's
  * commands while a slash prompt is typed): the prompt field, Send (DispatchLambda kind 9, a non-blank prompt
  * only; a prompt typed during a turn is queued) and, while a turn runs, Stop.
@@ -46,30 +42,9 @@ public final class ChatBodyLambda implements Function2 {
             return Unit.INSTANCE;
         }
         composer.startReplaceableGroup(-1871);
-        Map rendered = data.blockPresentation instanceof ResultMapWithIsStreaming
-                ? ((ResultMapWithIsStreaming) data.blockPresentation).renderedBlocks : Collections.emptyMap();
-        Function1 onRetry = message -> loader.onEvent(new ActionRetry(clientIdOf(message)));
+        // The messages and queued prompts: the chat screen's message pane (ChatSessionScreen.content).
+        ChatSessionScreen.content(loader, null, null, null, composer, 0);
         Function1 none = value -> Unit.INSTANCE;
-        for (Object item : data.messages) {
-            ChatMessage message = (ChatMessage) item;
-            Map documents = new LinkedHashMap();
-            for (AssistantSegment segment : message.getSegments()) {
-                if (rendered.containsKey(segment.getId())) {
-                    documents.put(segment.getId(), rendered.get(segment.getId()));
-                }
-            }
-            composer.W(-1872, message.getId());
-            ChatMessageRenderer2.ChatMessageItem(message, new ParsedContent(documents), false, Collections.emptyList(), none, none,
-                    ModifierCompanion.INSTANCE, onRetry, (UiComposer) composer, 0);
-            if (message.getCancelled()) {
-                composer.text(StringResources.stringResource(R.string.chat_turn_cancelled, composer));
-            }
-            composer.p(false);
-        }
-        // The prompts waiting for the turn to end; removing one drops it (ActionRemoveMessage).
-        Function1 onRemove = message -> loader.onEvent(new ActionRemoveMessage(clientIdOf(message)));
-        ChatMessageRenderer2.PendingMessages(data.pendingMessages, none, none, onRemove, none, ModifierCompanion.INSTANCE,
-                (UiComposer) composer, 0);
         permissionCards(composer, data);
         if (data.openFile != null) {
             // The open file or diff: the first commit's file dialog content (ChatFileContent); dismissing closes it.
@@ -137,11 +112,6 @@ public final class ChatBodyLambda implements Function2 {
         }
         composer.clickable(new DispatchLambda(request, (Function0) () -> Unit.INSTANCE, loader, (byte) 12),
                 StringResources.stringResource(R.string.action_cancel, composer));
-    }
-
-    private static String clientIdOf(Object message) {
-        ChatMessage chat = (ChatMessage) message;
-        return chat.getClientId() != null ? chat.getClientId() : chat.getId();
     }
 
     private void inputBar(x62 composer, ChatState3 data) {

@@ -1,14 +1,33 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The chat session screen's content (view model, its exclusive runner, the list state provider and
- * the download callback). Its body is not in the sources: it does what x62.standIn does with them.
+ * the download callback). Its body is not in the sources: written here as the message pane over the
+ * view model's state, the first commit's ChatScreenContent variant 1 (which runs ComposeUiHelpers.chatPane)
+ * with the rendered blocks of the turn and an action handler that hands each action to the view model.
  */
 public final class ChatSessionScreen {
     private ChatSessionScreen() {
     }
 
     public static void content(Object viewModel, Object scope, Object listState, Object onDownload, x62 composer, int changed) {
-        x62.standIn(new Object[] {viewModel, scope, listState, onDownload, composer});
+        ChatLoader loader = (ChatLoader) viewModel;
+        ChatState3 data = (ChatState3) composer.collectAsState(loader.getUiState(), null).getValue();
+        if (data == null) {
+            return;
+        }
+        Map rendered = data.blockPresentation instanceof ResultMapWithIsStreaming
+                ? ((ResultMapWithIsStreaming) data.blockPresentation).renderedBlocks : Collections.emptyMap();
+        Function2 onAction = (action, unused) -> {
+            loader.onEvent((ChatAction) action);
+            return Unit.INSTANCE;
+        };
+        new ChatScreenContent(new ChatListState(data.isStreaming, rendered), null, onAction, new ChatSettings(null),
+                new BooleanState(data), (byte) 1).invoke(null, composer, 1);
     }
 }

@@ -3838,9 +3838,43 @@ public abstract class ComposeUiHelpers {
         return ScrollExtensions.nestedScroll(modifier, connection);
     }
 
-    /** A composable (the chat screen's message pane: list state, padding, config, chat state, action handler, options) whose body is not in the sources: it records its texts and runs its content slots. */
-    public static void chatPane(Object... args) {
-        x62.standIn(args);
+    /**
+     * The chat screen's message pane (list state, padding, config, chat state, action handler,
+     * options). Its body is not in the sources: written here as each message through the first
+     * commit's ChatMessageItem with its segments' parsed markdown from the list state's entries (a
+     * cancelled turn marked so), then the queued prompts (PendingMessages); retrying a message and
+     * removing a queued one go to the action handler (ActionRetry, ActionRemoveMessage).
+     */
+    public static void chatPane(ChatListState listState, ContentPadding padding, ChatUiConfig config, ChatState3 state,
+            Function2 onAction, Object options, x62 composer, int changed) {
+        composer.startReplaceableGroup(-1871);
+        Function1 onRetry = message -> onAction.invoke(new ActionRetry(clientIdOf(message)), null);
+        Function1 none = value -> Unit.INSTANCE;
+        for (Object item : state.messages) {
+            ChatMessage message = (ChatMessage) item;
+            Map documents = new LinkedHashMap();
+            for (AssistantSegment segment : message.getSegments()) {
+                if (listState.entries.containsKey(segment.getId())) {
+                    documents.put(segment.getId(), listState.entries.get(segment.getId()));
+                }
+            }
+            composer.W(-1872, message.getId());
+            ChatMessageRenderer2.ChatMessageItem(message, new ParsedContent(documents), false, java.util.Collections.emptyList(), none, none,
+                    ModifierCompanion.INSTANCE, onRetry, (UiComposer) composer, 0);
+            if (message.getCancelled()) {
+                composer.text(StringResources.stringResource(R.string.chat_turn_cancelled, composer));
+            }
+            composer.p(false);
+        }
+        Function1 onRemove = message -> onAction.invoke(new ActionRemoveMessage(clientIdOf(message)), null);
+        ChatMessageRenderer2.PendingMessages(state.pendingMessages, none, none, onRemove, none, ModifierCompanion.INSTANCE,
+                (UiComposer) composer, 0);
+        composer.endReplaceableGroup(false);
+    }
+
+    private static String clientIdOf(Object message) {
+        ChatMessage chat = (ChatMessage) message;
+        return chat.getClientId() != null ? chat.getClientId() : chat.getId();
     }
 
     /**

@@ -10,7 +10,13 @@ import org.robolectric.shadows.ShadowLooper
 class Screen(val gateway: GatewayStandIn) {
     val controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
 
-    private fun hosts(): List<ComposeHostView> = synchronized(x62.HOSTS) { x62.HOSTS.filter { it.isAttachedToWindow } }
+    /** This activity's windows (hosts of earlier tests in the same JVM stay in x62.HOSTS). */
+    private fun hosts(): List<ComposeHostView> = synchronized(x62.HOSTS) {
+        x62.HOSTS.filter { it.isAttachedToWindow && activityOf(it.context) === controller.get() }
+    }
+
+    private fun activityOf(context: android.content.Context): android.content.Context =
+        if (context is android.content.ContextWrapper && context !is android.app.Activity && context.baseContext != null) activityOf(context.baseContext) else context
 
     fun dump(): String = hosts().joinToString("") { it.dump() }
 

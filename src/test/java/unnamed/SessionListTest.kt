@@ -32,7 +32,7 @@ class SessionListTest {
             AppTasks.until { gateway.state.sessions.size.takeIf { it == 2 } }
             val kept = gateway.state.sessions.values.first { it.cwd == "/home/user/project" }.title!!
             val deleted = listOf("Fix the login bug", "Write docs").single { it != kept }
-            assertFalse(screen.until(kept), deleted in screen.dump())
+            AppTasks.until { screen.dump().takeIf { kept in it && deleted !in it } }
 
             screen.click(kept)
             screen.until("Connected")
