@@ -717,7 +717,8 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return suspended
             }
             8 -> {
-                val producer = this.input as dh4
+                // The producer is cleared once the stream starts, so a resume finds none.
+                val producer = this.input as dh4?
                 val started = this.started
                 if (started) {
                     if (started) {
@@ -736,7 +737,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // These path segments go to http.stream with the three strings; the handler is
                     // given producer, the receiver read from input.
                     val segments = arrayOf("v1", "turns", "stream")
-                    val handler = TurnStreamHandler(client, producer, null)
+                    val handler = TurnStreamHandler(client, producer!!, null)
                     this.input = null
                     this.started = true
                     if (http.stream(primary, secondary, tertiary, segments, handler, this) === suspended) {

@@ -8,11 +8,15 @@ import kotlinx.coroutines.flow.flowOn
 
 /** Flow builders of kotlinx.coroutines in the form the compiled callers use. */
 object FlowBuilders {
-    /** A flow whose collection runs block in a producer scope; what the block sends is emitted. */
+    /**
+     * A flow whose collection runs block in a producer scope; what the block sends is emitted. The
+     * scope is handed on as the dh4 the compiled blocks cast it to.
+     */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun fromProducer(block: Any?): Flow<Any?> = channelFlow {
-        (block as suspend ProducerScope<Any?>.() -> Unit).invoke(this)
+        val scope = this
+        (block as suspend ProducerScope<Any?>.() -> Unit).invoke(object : dh4, ProducerScope<Any?> by scope {})
     }
 
     /** flow.flowOn(context); capacity, overflow and the default-argument mask are not used by the callers. */

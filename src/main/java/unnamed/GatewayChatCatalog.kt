@@ -212,8 +212,18 @@ class GatewayChatCatalog(
     init {
         scope.launch(ioDispatcher) {
             gatewaySources.getGateways().collect { gateways ->
-                (gateways as List<*>).forEach { refreshGateway(it as GatewaySource) }
+                (gateways as List<*>).forEach {
+                    monitorTurns(it as GatewaySource)
+                    refreshGateway(it)
+                }
             }
+        }
+    }
+
+    /** Keeps the gateway's turn stream (v1/turns/stream) connected; the gateway sync cancels the job once the gateway is gone. */
+    private fun monitorTurns(source: GatewaySource) = synchronized(activityTracker.jobs) {
+        if (activityTracker.jobs[source.id]?.isActive != true) {
+            activityTracker.jobs[source.id] = scope.launch(ioDispatcher) { activityTracker.runConnection(source, emptySet()) }
         }
     }
 

@@ -18,6 +18,18 @@ public abstract class yw4 extends DatabaseSchemaDelegate {
     public void f(gz5 connection) {
     }
 
+    /** The step ValueCache.openDatabase runs on an opened connection once its identity is checked: onOpen. */
+    @Override
+    public void onDowngrade(gz5 connection) {
+        d(connection);
+    }
+
+    /** The step ValueCache.migrate runs before any migration SQL: onPreMigrate. */
+    @Override
+    public void onUpgrade(gz5 connection) {
+        f(connection);
+    }
+
     @Override
     public void onOpen(gz5 connection) {
         super.onOpen(connection);
