@@ -194,6 +194,12 @@ class ChatSessionFacadeImpl(
         val created = SessionController(id, session, sessionStore)
         controller = created
         liveChatIdState.value = chatIdFor(args.gatewayId, id)
+        // The open chat's entry gets its connection and session, so its live turn is seen (ChatRemote.liveTurns).
+        store.chats[chatIdFor(args.gatewayId, id)]?.let { entry ->
+            entry.connection = session
+            entry.sessionId = id
+            store.publishState()
+        }
         jobs += scope.launch {
             created.stateFlow.collect { state ->
                 val snapshot = ChatMappers.toChatSessionSnapshot(state)

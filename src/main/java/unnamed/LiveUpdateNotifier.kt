@@ -43,7 +43,8 @@ class LiveUpdateNotifier(
      * no longer working or waiting.
      */
     val pendingKeys: MutableSet<LiveTurnKey> = mutableSetOf()
-    private var lastKeys: Set<LiveTurnKey> = emptySet()
+    var lastKeys: Set<LiveTurnKey> = emptySet()
+        private set
 
     /**
      * Cancels only if something was posted. Resetting presentation and lastKeys means the next

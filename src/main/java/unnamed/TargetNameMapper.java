@@ -21,7 +21,8 @@ public final class TargetNameMapper extends sz5 implements Function5 {
         boolean flag = (Boolean) obj2;
         List extra = (List) obj3;
         rl6 unit = (rl6) obj4;
-        g51 continuation = (g51) obj5;
+        // A real coroutine (the flow's combine) calls it, so the completion is any Continuation.
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj5;
         // Each call builds a fresh instance, so calls never share the stored fields.
         TargetNameMapper targetNameMapper = new TargetNameMapper(5, continuation);
         targetNameMapper.targets = targets;
@@ -50,7 +51,7 @@ public final class TargetNameMapper extends sz5 implements Function5 {
         return new LiveTurnSnapshot(targets, flag, linkedHashMap);
     }
 
-    public TargetNameMapper(int arity, g51 continuation) {
+    public TargetNameMapper(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

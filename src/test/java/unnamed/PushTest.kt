@@ -7,14 +7,15 @@ import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import gateway.standin.GatewayStandIn
-import org.junit.Assert.assertEquals
+import gateway.standin.StandInPush
+import org.json.JSONObject
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
-/** Push from the screen: pairing registers the gateway with the installed distributor, and a finished turn arrives as a notification. */
+/** Push from the screen: pairing registers the gateway with the installed distributor, and a push without a session and then a finished turn arrive as notifications. */
 @RunWith(RobolectricTestRunner::class)
 class PushTest {
 
@@ -31,12 +32,17 @@ class PushTest {
         try {
             val screen = Screen(gateway)
             screen.pair("Desk")
-            AppTasks.until { synchronized(gateway.state) { gateway.state.pushTokens.toList() }.takeIf { it.size == 1 } }
+            val token = AppTasks.until { synchronized(gateway.state) { gateway.state.pushTokens.toList() }.takeIf { it.size == 1 } }.single()
+            val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+            // A push that names no session (an agent error) posts too, and later pushes still arrive.
+            val subscription = JSONObject(token).getJSONObject("subscription")
+            val keys = subscription.getJSONObject("keys")
+            StandInPush.send(subscription.getString("endpoint"), keys.getString("p256dh"), keys.getString("auth"),
+                JSONObject().put("category", "agent_error").put("serverId", GatewayStandIn.GATEWAY_ID).put("title", "Agent stopped").put("body", "crashed").toString())
+            AppTasks.until { manager.activeNotifications.firstOrNull { it.notification.extras.getCharSequence("android.text")?.toString() == "crashed" } }
             val session = gateway.state.newSession("echo", "/home/user/project").apply { title = "Pushed" }
             gateway.state.changeTurn(session, "completed", "end_turn")
-            val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-            val posted = AppTasks.until { manager.activeNotifications.firstOrNull()?.notification }
-            assertEquals("end_turn", posted.extras.getCharSequence("android.text").toString())
+            AppTasks.until { manager.activeNotifications.firstOrNull { it.notification.extras.getCharSequence("android.text")?.toString() == "end_turn" } }
         } finally {
             gateway.stop()
         }

@@ -8,7 +8,14 @@ import org.robolectric.shadows.ShadowLooper
 
 /** The app as a user runs it in a test: MainActivity, its screen list, clicks and typing (as ../shared/drive does). */
 class Screen(val gateway: GatewayStandIn) {
-    val controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
+    val controller: ActivityController<MainActivity>
+
+    init {
+        // The process lifecycle outlives each test's app: only this test's activity counts as started.
+        ProcessLifecycle.INSTANCE.startedCount = 0
+        ProcessLifecycle.INSTANCE.resumedCount = 0
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    }
 
     /** This activity's windows (hosts of earlier tests in the same JVM stay in x62.HOSTS). */
     private fun hosts(): List<ComposeHostView> = synchronized(x62.HOSTS) {
