@@ -207,8 +207,13 @@ class GatewayStandIn(val state: StandInState = StandInState()) {
             }
             get("/v1/projects") {
                 val agentIds = call.request.queryParameters["agents"].orEmpty().split(",").filter { it.isNotBlank() }
-                val repos = locked { state.projects.values.map { project -> repoJson(project) } }
-                val checkouts = buildJsonObject { put("type", "checkouts"); put("repos", JsonArray(repos)); put("missingRepos", JsonArray(emptyList())) }
+                // The asked-for repositories (a JSON list of paths), or all of them; the unknown ones are reported missing.
+                val asked = call.request.queryParameters["repos"]?.let { Json.parseToJsonElement(it).jsonArray.map { repo ->
+                    (repo as? JsonObject)?.get("path")?.jsonPrimitive?.content ?: repo.jsonPrimitive.content } }
+                val (repos, missing) = locked {
+                    (asked ?: state.projects.keys.toList()).partition { it in state.projects }.let { (known, unknown) -> known.map { repoJson(state.projects.getValue(it)) } to unknown }
+                }
+                val checkouts = buildJsonObject { put("type", "checkouts"); put("repos", JsonArray(repos)); put("missingRepos", JsonArray(missing.map { JsonPrimitive(it) })) }
                 val lines = listOf(checkouts.toString()) + agentIds.map { agentEvent(it, emptySet(), typed = true) }
                 call.respondText(lines.joinToString("\n", postfix = "\n"), ContentType.parse("application/x-ndjson"))
             }
@@ -221,11 +226,24 @@ class GatewayStandIn(val state: StandInState = StandInState()) {
                 val project = locked { state.projects[body.string("repo")] } ?: return@post call.fail(HttpStatusCode.NotFound, "repo_not_found", "No such repository")
                 val branch = body.string("branch") ?: "worktree-" + StandInState.id().take(6)
                 val worktree = locked {
-                    val base = project.commits.first().sha
-                    StandInState.Worktree("wt-" + StandInState.id(), project.path, "${project.path}-worktrees/$branch", branch, base, StandInState.now())
-                        .also { state.worktrees[it.id] = it }
+                    // The base is the project's branch, another worktree's branch or a commit (its sha or a prefix); none means HEAD.
+                    val base = when (val name = body.string("base")) {
+                        null, project.branch -> project.commits.first().sha
+                        else -> state.worktrees.values.firstOrNull { it.repo == project.path && it.branch == name }?.baseCommit
+                            ?: project.commits.firstOrNull { it.sha.startsWith(name) }?.sha
+                    }
+                    when {
+                        base == null -> null
+                        state.worktrees.values.any { it.repo == project.path && it.branch == branch } -> false
+                        else -> StandInState.Worktree("wt-" + StandInState.id(), project.path, "${project.path}-worktrees/$branch", branch, base, StandInState.now())
+                            .also { state.worktrees[it.id] = it }
+                    }
                 }
-                call.json(worktreeJson(worktree))
+                when (worktree) {
+                    null -> call.fail(HttpStatusCode.BadRequest, "base_not_found", "No such base")
+                    false -> call.fail(HttpStatusCode.Conflict, "branch_exists", "The branch already exists")
+                    else -> call.json(worktreeJson(worktree as StandInState.Worktree))
+                }
             }
             get("/v1/worktrees/refs") {
                 val project = locked { state.projects[call.request.queryParameters["repo"]] } ?: return@get call.fail(HttpStatusCode.NotFound, "repo_not_found", "No such repository")
@@ -539,7 +557,7 @@ class GatewayStandIn(val state: StandInState = StandInState()) {
 
     private fun JsonObject.string(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
 
-    private companion object {
+    companion object {
         /** The gateway's own id, as pairing reports it and pushes name it. */
         const val GATEWAY_ID = "standin-gateway"
     }

@@ -80,7 +80,10 @@ class StandInAgent(private val state: StandInState, private val agent: StandInSt
             JsonObject(emptyMap())
         }
         "session/new" -> {
-            val session = state.newSession(agent.id, params.string("cwd") ?: "/")
+            val cwd = params.string("cwd") ?: "/"
+            // A folder must exist on the gateway: a project, a worktree or a folder inside one.
+            if (synchronized(state) { state.projectOf(cwd) } == null) throw IllegalArgumentException("No such folder: $cwd")
+            val session = state.newSession(agent.id, cwd)
             commands(session.id)
             buildJsonObject { put("sessionId", session.id); settings(session) }
         }
@@ -180,7 +183,10 @@ class StandInAgent(private val state: StandInState, private val agent: StandInSt
         val content = what.substringAfter(' ', "").ifEmpty { "Written by ${agent.name}" } + "\n"
         val call = "call-" + StandInState.id()
         val title = "Write $name"
-        notify(session.id, buildJsonObject { put("sessionUpdate", "tool_call"); put("toolCallId", call); put("title", title); put("kind", "edit"); put("status", "pending") })
+        val location = buildJsonArray { add(buildJsonObject { put("path", session.cwd.trimEnd('/') + "/" + name) }) }
+        notify(session.id, buildJsonObject {
+            put("sessionUpdate", "tool_call"); put("toolCallId", call); put("title", title); put("kind", "edit"); put("status", "pending"); put("locations", location)
+        })
         val answer = request("session/request_permission", buildJsonObject {
             put("sessionId", session.id)
             put("toolCall", buildJsonObject { put("toolCallId", call); put("title", title); put("kind", "edit") })
