@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
  * The chat session screen's content (view model, its exclusive runner, the list state provider and
  * the download callback). Its body is not in the sources: written here as the message pane over the
  * view model's state, the first commit's ChatScreenContent variant 1 (which runs ComposeUiHelpers.chatPane)
- * with the rendered blocks of the turn and an action handler that hands each action to the view model.
+ * with the rendered blocks of the turn and an action handler that hands each action to the view model,
+ * under the action that opens a tool call's file (FileOpenLocals.LocalOpenFile).
  */
 public final class ChatSessionScreen {
     private ChatSessionScreen() {
@@ -27,7 +28,11 @@ public final class ChatSessionScreen {
             loader.onEvent((ChatAction) action);
             return Unit.INSTANCE;
         };
-        new ChatScreenContent(new ChatListState(data.isStreaming, rendered), null, onAction, new ChatSettings(null),
-                new BooleanState(data), (byte) 1).invoke(null, composer, 1);
+        ChatScreenContent pane = new ChatScreenContent(new ChatListState(data.isStreaming, rendered), null, onAction, new ChatSettings(null),
+                new BooleanState(data), (byte) 1);
+        // A tool call's file opens in the file view (GitDiffLoader shows an unchanged file as its text).
+        Function2 openFile = (path, line) -> loader.onEvent(new ActionOpenDiff((String) path, null, null, null, (Integer) line));
+        ComposeLambdaFactory.provideLocals(new LocalValue[] {FileOpenLocals.LocalOpenFile.provides(openFile)},
+                (Function2) (c, flags) -> pane.invoke(null, c, 1), composer, 48);
     }
 }
