@@ -3850,6 +3850,12 @@ public abstract class ComposeUiHelpers {
         composer.startReplaceableGroup(-1871);
         Function1 onRetry = message -> onAction.invoke(new ActionRetry(clientIdOf(message)), null);
         Function1 none = value -> Unit.INSTANCE;
+        // A tool call's row opens its details (ChatScreenContent variant 6: its header, with the file's open action, and content).
+        BooleanState selectedTool = (BooleanState) composer.remember(null, (Function0) () -> new BooleanState(null));
+        Function1 onToolAction = entry -> {
+            selectedTool.setValue(((ToolCallEntry) entry).b);
+            return Unit.INSTANCE;
+        };
         for (Object item : state.messages) {
             ChatMessage message = (ChatMessage) item;
             Map documents = new LinkedHashMap();
@@ -3859,7 +3865,7 @@ public abstract class ComposeUiHelpers {
                 }
             }
             composer.W(-1872, message.getId());
-            ChatMessageRenderer2.ChatMessageItem(message, new ParsedContent(documents), false, java.util.Collections.emptyList(), none, none,
+            ChatMessageRenderer2.ChatMessageItem(message, new ParsedContent(documents), false, java.util.Collections.emptyList(), onToolAction, none,
                     ModifierCompanion.INSTANCE, onRetry, (UiComposer) composer, 0);
             if (message.getCancelled()) {
                 composer.text(StringResources.stringResource(R.string.chat_turn_cancelled, composer));
@@ -3869,6 +3875,13 @@ public abstract class ComposeUiHelpers {
         Function1 onRemove = message -> onAction.invoke(new ActionRemoveMessage(clientIdOf(message)), null);
         ChatMessageRenderer2.PendingMessages(state.pendingMessages, none, none, onRemove, none, ModifierCompanion.INSTANCE,
                 (UiComposer) composer, 0);
+        if (selectedTool.getValue() != null) {
+            Function0 onDismiss = () -> {
+                selectedTool.setValue(null);
+                return Unit.INSTANCE;
+            };
+            new ChatScreenContent(null, composer.scope(), null, onDismiss, selectedTool.getValue(), (byte) 6).invoke(ContentSlotScope.INSTANCE, composer, 1);
+        }
         composer.endReplaceableGroup(false);
     }
 

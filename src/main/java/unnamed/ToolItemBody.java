@@ -4,34 +4,31 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A composable lambda whose body is not in the sources (ToolItemBody): a stand-in that runs the plain
- * renderer's standIn over the values it was made with, called as content (composer, changed) or
- * as scoped content (scope, composer, changed).
+ * The content of one row of a tool-call group (kind 18: the row's entry and the group's first id).
+ * Its body is not in the sources: written here as the tool call's title (ToolCallRenderer2.g); an
+ * entry without a tool call shows nothing.
  */
 public final class ToolItemBody implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
-    /** The values the lambda was made with, in constructor order. */
-    public final Object[] args;
+    public final ToolCallEntry entry;
+    public final String firstId;
+    public final byte kind;
 
-    public ToolItemBody(Object a0, Object a1, Object a2) {
-        this.args = new Object[] {a0, a1, a2};
+    public ToolItemBody(ToolCallEntry entry, String firstId, byte kind) {
+        this.entry = entry;
+        this.firstId = firstId;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return run(composer, changed);
+        if (entry.b != null) {
+            ((x62) composer).text(ToolCallRenderer2.g(entry.b));
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return run(composer, changed);
-    }
-
-    private Object run(Object composer, Object changed) {
-        Object[] all = new Object[args.length + 2];
-        System.arraycopy(args, 0, all, 0, args.length);
-        all[args.length] = composer;
-        all[args.length + 1] = changed;
-        x62.standIn(all);
-        return kotlin.Unit.INSTANCE;
+        return invoke(composer, changed);
     }
 }

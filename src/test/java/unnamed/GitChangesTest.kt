@@ -5,7 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A chat's git changes from the screen: the changed file is listed and its diff marks the added line. */
+/** A chat's files from the screen: a changed file opens its diff with the added line, and a tool call's file opens with its text. */
 @RunWith(RobolectricTestRunner::class)
 class GitChangesTest {
 
@@ -22,6 +22,26 @@ class GitChangesTest {
             screen.click("Changes")
             screen.click("README.md")
             screen.until("+ added line")
+        } finally {
+            gateway.stop()
+        }
+    }
+
+    @Test
+    fun toolCallFileOpensWithItsText() {
+        val gateway = GatewayStandIn()
+        gateway.start()
+        try {
+            val screen = Screen(gateway)
+            screen.pair("Desk")
+            screen.addAgent("echo")
+            screen.openChat("File test")
+            screen.field(0, "write docs.md fresh words")
+            screen.click("Send")
+            screen.click("Allow")
+            screen.click("Write docs.md")
+            screen.click("Open full file")
+            screen.until("fresh words")
         } finally {
             gateway.stop()
         }
