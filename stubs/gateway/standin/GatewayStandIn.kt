@@ -388,16 +388,18 @@ class GatewayStandIn(val state: StandInState = StandInState()) {
     private fun endpointOf(token: String): String? =
         ((Json.parseToJsonElement(token) as? JsonObject)?.get("subscription") as? JsonObject)?.get("endpoint")?.jsonPrimitive?.contentOrNull
 
-    /** Tells every push subscription that a turn ended: its session, folder, title and last answer, off the caller's thread. */
+    /** Tells every push subscription that a turn ended: its session, folder, title and last answer (a crash: the agent and the reason), off the caller's thread. */
     private fun push(turn: StandInState.Turn) {
         val (payload, tokens) = locked {
-            val session = state.sessions[turn.sessionId]
+            // A crash ends the agent's runtime, not one session: its push names the agent and no session.
+            val crashed = turn.state == "crashed"
+            val session = state.sessions[turn.sessionId]?.takeUnless { crashed }
             buildJsonObject {
-                put("category", if (turn.state == "failed") "agent_error" else "turn_complete")
+                put("category", if (crashed) "agent_crash" else if (turn.state == "failed") "agent_error" else "turn_complete")
                 put("serverId", GATEWAY_ID)
-                put("sessionId", turn.sessionId)
+                if (!crashed) put("sessionId", turn.sessionId)
                 session?.let { put("cwd", it.cwd) }
-                put("title", session?.title ?: "Turn ended")
+                put("title", if (crashed) state.agents[turn.agentId]?.name ?: turn.agentId else session?.title ?: "Turn ended")
                 put("body", session?.history?.lastOrNull { it.first == "agent" }?.second ?: turn.stopReason)
                 session?.let { state.projectOf(it.cwd) }?.let { put("branch", it.branch) }
             }.toString() to state.pushTokens.toList()
@@ -557,7 +559,7 @@ class GatewayStandIn(val state: StandInState = StandInState()) {
 
     private fun JsonObject.string(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
 
-    companion object {
+    private companion object {
         /** The gateway's own id, as pairing reports it and pushes name it. */
         const val GATEWAY_ID = "standin-gateway"
     }

@@ -7,8 +7,6 @@ import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import gateway.standin.GatewayStandIn
-import gateway.standin.StandInPush
-import org.json.JSONObject
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,15 +30,12 @@ class PushTest {
         try {
             val screen = Screen(gateway)
             screen.pair("Desk")
-            val token = AppTasks.until { synchronized(gateway.state) { gateway.state.pushTokens.toList() }.takeIf { it.size == 1 } }.single()
+            AppTasks.until { synchronized(gateway.state) { gateway.state.pushTokens.toList() }.takeIf { it.size == 1 } }
             val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-            // A push that names no session (an agent error) posts too, and later pushes still arrive.
-            val subscription = JSONObject(token).getJSONObject("subscription")
-            val keys = subscription.getJSONObject("keys")
-            StandInPush.send(subscription.getString("endpoint"), keys.getString("p256dh"), keys.getString("auth"),
-                JSONObject().put("category", "agent_error").put("serverId", GatewayStandIn.GATEWAY_ID).put("title", "Agent stopped").put("body", "crashed").toString())
-            AppTasks.until { manager.activeNotifications.firstOrNull { it.notification.extras.getCharSequence("android.text")?.toString() == "crashed" } }
             val session = gateway.state.newSession("echo", "/home/user/project").apply { title = "Pushed" }
+            // A crash's push names no session; it posts, and a later turn's push still does.
+            gateway.state.changeTurn(session, "crashed", "exited")
+            AppTasks.until { manager.activeNotifications.firstOrNull { it.notification.extras.getCharSequence("android.text")?.toString() == "exited" } }
             gateway.state.changeTurn(session, "completed", "end_turn")
             AppTasks.until { manager.activeNotifications.firstOrNull { it.notification.extras.getCharSequence("android.text")?.toString() == "end_turn" } }
         } finally {
