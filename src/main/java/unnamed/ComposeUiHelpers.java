@@ -3843,7 +3843,8 @@ public abstract class ComposeUiHelpers {
      * options). Its body is not in the sources: written here as each message through the first
      * commit's ChatMessageItem with its segments' parsed markdown from the list state's entries (a
      * cancelled turn marked so), then the queued prompts (PendingMessages); retrying a message and
-     * removing a queued one go to the action handler (ActionRetry, ActionRemoveMessage).
+     * removing a queued one go to the action handler (ActionRetry, ActionRemoveMessage). A tool
+     * call's row opens its details sheet (ChatScreenContent variant 6), which a press on it closes.
      */
     public static void chatPane(ChatListState listState, ContentPadding padding, ChatUiConfig config, ChatState3 state,
             Function2 onAction, Object options, x62 composer, int changed) {
@@ -3880,7 +3881,8 @@ public abstract class ComposeUiHelpers {
                 selectedTool.setValue(null);
                 return Unit.INSTANCE;
             };
-            new ChatScreenContent(null, composer.scope(), null, onDismiss, selectedTool.getValue(), (byte) 6).invoke(ContentSlotScope.INSTANCE, composer, 1);
+            Object sheet = composer.remember(null, (Function0) () -> new SheetController(true, SheetValue.Expanded));
+            new ChatScreenContent(null, composer.scope(), sheet, onDismiss, selectedTool.getValue(), (byte) 6).invoke(ContentSlotScope.INSTANCE, composer, 1);
         }
         composer.endReplaceableGroup(false);
     }
