@@ -227,7 +227,7 @@ class GatewayStandIn(val state: StandInState = StandInState()) {
                 val branch = body.string("branch") ?: "worktree-" + StandInState.id().take(6)
                 val worktree = locked {
                     // The base is the project's branch, another worktree's branch or a commit (its sha or a prefix); none means HEAD.
-                    val base = when (val name = body.string("base")) {
+                    val base = when (val name = body.string("base")?.takeIf { it.isNotBlank() }) {
                         null, project.branch -> project.commits.first().sha
                         else -> state.worktrees.values.firstOrNull { it.repo == project.path && it.branch == name }?.baseCommit
                             ?: project.commits.firstOrNull { it.sha.startsWith(name) }?.sha

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The session list's overlays (SessionListScreenKt): the working-folder dialog with its recent
- * folders and the create-session callbacks, and the sign-in the agent asks for.
+ * folders and the create-session callbacks, the worktree sheet, and the sign-in the agent asks for.
  */
 public final class ChatOptionsScreen {
     private ChatOptionsScreen() {
@@ -24,6 +24,16 @@ public final class ChatOptionsScreen {
         if ((Boolean) args[0]) {
             cwdDialog(composer, (List) args[1], (Function1) args[3], (String) args[4], (Function1) args[6], (Function0) args[7],
                     (Function0) args[8], (Function1) args[9], (Function1) args[10]);
+        }
+        if ((Boolean) args[11]) {
+            // The worktree sheet: a new worktree of the folder's repository (the create-worktree dialog over
+            // createSessionInNewWorktree, which selects it for the next chat); its error and closing.
+            java.util.ArrayList paths = new java.util.ArrayList();
+            for (Object entry : args[12] == null ? Collections.emptyList() : (List) args[12]) {
+                paths.add(WorktreeEntriesKt.entryPath((WorktreeEntry) entry));
+            }
+            WorktreeDialogKt.CreateWorktreeDialog((String) args[5], paths, (String) args[13], (String) args[15], (Boolean) args[16],
+                    (Function0) args[17], (kotlin.jvm.functions.Function3) args[19], (Function2) args[14], (Function0) args[18], composer, 0);
         }
         if ((Boolean) args[23] && args[24] != null && args[25] != null) {
             // The connection details (ConnectionDetailsSheet), with the providers' quotas where the agent is a gateway's.

@@ -7,8 +7,8 @@ import kotlin.Unit;
 /**
  * Under one name: the key of a view model class in the view model component's map (the map is
  * keyed by name, so only the field's presence matters), the edit button's icon content, and the
- * worktree sheet's remove callback over onRemoveWorktree (kind 2). The icon's body and the
- * callback's body are not in the sources: the icon composes nothing and the callback does nothing.
+ * worktree sheet's remove callback over onRemoveWorktree (kind 2). The icon's body is not in the
+ * sources: it composes nothing. The callback's body is written below.
  */
 public final class LambdaHolder implements Function1 {
     public static int viewModelKey;
@@ -24,8 +24,13 @@ public final class LambdaHolder implements Function1 {
         this.kind = kind;
     }
 
+    /** Kind 2: removes the chosen worktree through onRemoveWorktree (requestRemoveWorktree: its id and its name). */
     @Override
     public Object invoke(Object worktree) {
+        WorktreeEntry entry = (WorktreeEntry) worktree;
+        if (entry.worktree != null) {
+            onRemoveWorktree.invoke(entry.worktree.id, entry.worktree.name);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Launched on the session list's scope (kind 7) when a worktree is picked by name: makes the
- * worktree's path the selected working directory of the session list.
+ * Launched on the session list's scope (kind 7) by requestRemoveWorktree (SwitchedBiFunction opcode
+ * 16) once the worktree is found by name: removes it on the gateway (the view model's removal, shown
+ * as removing while it runs).
  */
 public final class SelectWorktreeBlock implements Function2<Object, Object, Object> {
     public final SessionListViewModel viewModel;
@@ -28,8 +29,8 @@ public final class SelectWorktreeBlock implements Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (worktree.path != null) {
-            viewModel.selectCwd(worktree.path);
+        if (worktree.id != null && worktree.path != null) {
+            viewModel.requestRemoveWorktree(worktree.id, worktree.path);
         }
         return Unit.INSTANCE;
     }

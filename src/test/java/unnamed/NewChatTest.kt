@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A new chat from an agent's session list: a blank folder is refused, a typed one starts the chat there. */
+/** A new chat from an agent's session list: a blank folder is refused, a typed one starts the chat there; a new worktree gets a chat and is removed. */
 @RunWith(RobolectricTestRunner::class)
 class NewChatTest {
 
@@ -26,6 +26,35 @@ class NewChatTest {
             screen.click("New chat here")
             screen.until("Connected")
             assertEquals(listOf("/home/user/project"), gateway.state.sessions.values.map { it.cwd })
+        } finally {
+            gateway.stop()
+        }
+    }
+
+    @Test
+    fun chatInANewWorktreeThenRemoved() {
+        val gateway = GatewayStandIn()
+        gateway.start()
+        try {
+            val screen = Screen(gateway)
+            screen.pair("Desk")
+            screen.addAgent("echo")
+            screen.click("echo")
+            screen.click("New chat")
+            screen.field(0, "/home/user/project")
+            screen.click("Worktrees")
+            screen.field(0, "feature-a")
+            screen.click("Create")
+            val worktree = AppTasks.until { synchronized(gateway.state) { gateway.state.worktrees.values.firstOrNull() } }
+            screen.click("Cancel")
+            screen.click("New chat here")
+            screen.until("Connected")
+            assertEquals(listOf(worktree.path), gateway.state.sessions.values.map { it.cwd })
+            screen.back()
+            screen.click("New chat")
+            screen.field(0, "/home/user/project")
+            screen.click("Remove feature-a")
+            AppTasks.until { synchronized(gateway.state) { gateway.state.worktrees.isEmpty() }.takeIf { it } }
         } finally {
             gateway.stop()
         }
