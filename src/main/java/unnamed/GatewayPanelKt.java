@@ -399,14 +399,14 @@ public abstract class GatewayPanelKt {
                 composer.h0(selectAgentRef);
                 rememberedValue13 = selectAgentRef;
             }
-            // onSelectProject calls viewModel.selectAgent and onSelectAgent calls selectScope.
+            // onSelectProject calls viewModel.selectAgent and onSelectAgent calls selectWorktree.
             // AgentScopeBar receives them in those positions.
             Function1 onSelectProject = (Function1) rememberedValue13;
             boolean selectScopeInvalid = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
             Object rememberedValue14 = composer.M();
             if (selectScopeInvalid || rememberedValue14 == empty) {
-                rememberedValue14 = new FunctionReferenceAdapter(1, viewModel, GatewaySessionListViewModel.class, "selectScope",
-                        "selectScope(Lcom/fenvenix/ferngeist/feature/sessionlist/cwd/WorktreeScope;)V", 0, (byte) 19);
+                rememberedValue14 = new FunctionReferenceAdapter(1, viewModel, GatewaySessionListViewModel.class, "selectWorktree",
+                        "selectWorktree(Lunnamed/CwdTarget;)V", 0, (byte) 19);
                 composer.h0(rememberedValue14);
             }
             Function1 onSelectAgent = (Function1) rememberedValue14;
