@@ -211,7 +211,8 @@ class GatewayStandIn(val state: StandInState = StandInState()) {
                 val asked = call.request.queryParameters["repos"]?.let { Json.parseToJsonElement(it).jsonArray.map { repo ->
                     (repo as? JsonObject)?.get("path")?.jsonPrimitive?.content ?: repo.jsonPrimitive.content } }
                 val (repos, missing) = locked {
-                    (asked ?: state.projects.keys.toList()).partition { it in state.projects }.let { (known, unknown) -> known.map { repoJson(state.projects.getValue(it)) } to unknown }
+                    val (known, unknown) = (asked ?: state.projects.keys.toList()).partition { it in state.projects }
+                    known.map { repoJson(state.projects.getValue(it)) } to unknown
                 }
                 val checkouts = buildJsonObject { put("type", "checkouts"); put("repos", JsonArray(repos)); put("missingRepos", JsonArray(missing.map { JsonPrimitive(it) })) }
                 val lines = listOf(checkouts.toString()) + agentIds.map { agentEvent(it, emptySet(), typed = true) }
@@ -225,25 +226,20 @@ class GatewayStandIn(val state: StandInState = StandInState()) {
                 val body = call.body()
                 val project = locked { state.projects[body.string("repo")] } ?: return@post call.fail(HttpStatusCode.NotFound, "repo_not_found", "No such repository")
                 val branch = body.string("branch") ?: "worktree-" + StandInState.id().take(6)
-                val worktree = locked {
-                    // The base is the project's branch, another worktree's branch or a commit (its sha or a prefix); none means HEAD.
-                    val base = when (val name = body.string("base")?.takeIf { it.isNotBlank() }) {
+                // The base is the project's branch, another worktree's branch or a commit (its sha or a prefix); none means HEAD.
+                val base = locked {
+                    when (val name = body.string("base")?.takeIf { it.isNotBlank() }) {
                         null, project.branch -> project.commits.first().sha
                         else -> state.worktrees.values.firstOrNull { it.repo == project.path && it.branch == name }?.baseCommit
                             ?: project.commits.firstOrNull { it.sha.startsWith(name) }?.sha
                     }
-                    when {
-                        base == null -> null
-                        state.worktrees.values.any { it.repo == project.path && it.branch == branch } -> false
-                        else -> StandInState.Worktree("wt-" + StandInState.id(), project.path, "${project.path}-worktrees/$branch", branch, base, StandInState.now())
-                            .also { state.worktrees[it.id] = it }
-                    }
-                }
-                when (worktree) {
-                    null -> call.fail(HttpStatusCode.BadRequest, "base_not_found", "No such base")
-                    false -> call.fail(HttpStatusCode.Conflict, "branch_exists", "The branch already exists")
-                    else -> call.json(worktreeJson(worktree as StandInState.Worktree))
-                }
+                } ?: return@post call.fail(HttpStatusCode.BadRequest, "base_not_found", "No such base")
+                val worktree = locked {
+                    if (state.worktrees.values.any { it.repo == project.path && it.branch == branch }) null
+                    else StandInState.Worktree("wt-" + StandInState.id(), project.path, "${project.path}-worktrees/$branch", branch, base, StandInState.now())
+                        .also { state.worktrees[it.id] = it }
+                } ?: return@post call.fail(HttpStatusCode.Conflict, "branch_exists", "The branch already exists")
+                call.json(worktreeJson(worktree))
             }
             get("/v1/worktrees/refs") {
                 val project = locked { state.projects[call.request.queryParameters["repo"]] } ?: return@get call.fail(HttpStatusCode.NotFound, "repo_not_found", "No such repository")

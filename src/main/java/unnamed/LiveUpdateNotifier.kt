@@ -346,7 +346,7 @@ private fun Set<LiveTurnKey>.dismisses(key: LiveTurnKey): Boolean =
 /** Who a turn's notification speaks for: its target's label and its title, else its session's title. */
 private fun buildTurnPresence(turn: LiveTurn, labels: Map<String, String>, titles: Map<String, String?>): AgentTitleInfo =
     AgentTitleInfo(labels[turn.presence.serverId], turn.title ?: titles[turn.presence.presenceKey])
-private const val LIVE_UPDATE_CHANNEL_ID = "ferngeist_live_update"
+const val LIVE_UPDATE_CHANNEL_ID = "ferngeist_live_update"
 
 /**
  * What a tap on the live update opens: the app's launch activity. The shown state names no chat,

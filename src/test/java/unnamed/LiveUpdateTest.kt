@@ -30,7 +30,7 @@ class LiveUpdateTest {
             val service = Robolectric.buildService(FerngeistForegroundService::class.java).create().get()
             screen.controller.pause().stop()
             val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-            fun live() = manager.activeNotifications.filter { it.notification.channelId == FerngeistForegroundService.LIVE_UPDATE_CHANNEL_ID }
+            fun live() = manager.activeNotifications.filter { it.notification.channelId == LIVE_UPDATE_CHANNEL_ID }
             AppTasks.until { live().firstOrNull() }
             service.onStartCommand(Intent(FerngeistForegroundService.ACTION_LIVE_DISMISSED), 0, 2)
             AppTasks.until { live().isEmpty().takeIf { it } }

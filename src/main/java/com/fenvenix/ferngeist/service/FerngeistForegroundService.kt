@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import unnamed.AppComponent
+import unnamed.LIVE_UPDATE_CHANNEL_ID
 import unnamed.LiveTurnSnapshot
 import unnamed.LiveUpdateNotifier
 import unnamed.SuspendContinuation4
@@ -149,6 +150,5 @@ class FerngeistForegroundService : Service() {
         const val NOTIFICATION_ID = 1
         const val CHANNEL_ID = "ferngeist_connection"
         const val ACTION_LIVE_DISMISSED = "com.fenvenix.ferngeist.ACTION_LIVE_DISMISSED"
-        const val LIVE_UPDATE_CHANNEL_ID = "ferngeist_live_update"
     }
 }
