@@ -207,11 +207,12 @@ class GatewayChatCatalog(
     }
 
     /**
-     * Every emission of the gateway list refreshes each gateway in turn on the IO dispatcher.
+     * Every emission of the gateway list, and each change of the launch consents (which decide
+     * the agents listed), refreshes each gateway in turn on the IO dispatcher.
      */
     init {
         scope.launch(ioDispatcher) {
-            gatewaySources.getGateways().collect { gateways ->
+            combine(gatewaySources.getGateways(), enabledAgentKeys) { gateways, _ -> gateways }.collect { gateways ->
                 (gateways as List<*>).forEach {
                     monitorTurns(it as GatewaySource)
                     refreshGateway(it)
@@ -273,18 +274,15 @@ class GatewayChatCatalog(
     }
 
     /**
-     * The session ids this gateway's listings already reported for agentIds, sent along so the
-     * gateway can leave them out of the stream.
+     * The repositories this gateway's listings already reported, sent along with the projects
+     * request so the gateway reports the ones that went missing.
      */
     private fun knownSessionIds(
         states: Map<String, GatewayState>,
         source: GatewaySource,
         agents: List<LaunchableTarget.GatewayAgent>,
         agentIds: List<String>,
-    ): List<String> {
-        val seen = states[source.id]?.seenSessionIdsByAgent.orEmpty()
-        return agentIds.flatMap { seen[it].orEmpty() }.distinct()
-    }
+    ): List<String> = states[source.id]?.projects.orEmpty().mapNotNull { it.repo }.distinct()
 
     suspend fun refreshGateway(source: GatewaySource) {
         val agents = loadConsentedAgents(launchableTargets, source, enabledAgentKeys)

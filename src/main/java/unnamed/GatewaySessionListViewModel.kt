@@ -194,7 +194,9 @@ class GatewaySessionListViewModel(
     val worktreeManager = agents
         .map { it.firstOrNull()?.workspace }
         .distinctUntilChanged()
-        .map { workspace -> workspace?.let { worktreeTools.managerFor(it, viewModelScope) } }
+        .map { workspace ->
+            workspace?.let { worktreeTools.managerFor(it, viewModelScope) { viewModelScope.launch(ioDispatcher) { gatewayStore.syncRepositories(sourceId) } } }
+        }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     /**
@@ -340,15 +342,17 @@ class GatewaySessionListViewModel(
 
     /**
      * Creates a worktree in the selected repository (name, then branch from base, as the create
-     * dialog passes them) and refreshes the source once it exists. With no manager there is
-     * nothing to create it with.
+     * dialog passes them); once it exists it becomes the selected worktree and a new chat starts
+     * in it with the default agent (the screen opens it, which closes the dialog). With no manager
+     * there is nothing to create it with.
      */
     fun createWorktree(name: String, branch: String, base: String) {
         val manager = worktreeManager.value ?: return
         viewModelScope.launch {
-            if (manager.create(selectedRepo.value, name, branch, base)) {
-                gatewayStore.startRefresh(sourceId, true)
-            }
+            val path = manager.create(selectedRepo.value, name, branch, base)?.path ?: return@launch
+            emitNavigation(Worktree(path))
+            val agent = defaultAgent.value ?: return@launch
+            _events.emit(SessionCreatedEvent(agent.id, "__new__", path, System.currentTimeMillis(), null))
         }
     }
 

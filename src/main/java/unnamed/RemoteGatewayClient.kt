@@ -514,47 +514,29 @@ class RemoteGatewayClient(client: HttpClient, val json: JsonCodec, val expiryCac
     }
 
     /**
-     * Streams the session listings of the given agents as newline-delimited JSON events: one
-     * "agent" event per agent with its sessions. Known session ids are sent along so the gateway
-     * can leave out what the app already has. The stream ends when the gateway closes it.
+     * The gateway's listing for the given agents, through the projects request (v1/projects): its
+     * "checkouts" line (the repositories, and those of knownRepos that went missing) and one
+     * "agent" line per agent with its sessions, as events. Lines of other types are skipped. The
+     * stream ends when the gateway closes it.
      */
     fun listSessions(
         scheme: String,
         host: String,
         credential: String,
         agentIds: List<String>,
-        knownSessionIds: List<String>,
-    ): kotlinx.coroutines.flow.Flow<GatewayEvent> = kotlinx.coroutines.flow.channelFlow {
-        val query = LinkedHashMap<String, String>()
-        query["agents"] = agentIds.joinToString(",")
-        if (knownSessionIds.isNotEmpty()) {
-            query["known"] = knownSessionIds.joinToString(",")
-        }
-        val url = ServiceHub.buildUrl(scheme, host, "v1", "sessions", "stream", query = query)
+        knownRepos: List<String>,
+    ): kotlinx.coroutines.flow.Flow<GatewayEvent> = kotlinx.coroutines.flow.flow {
         @Suppress("UNCHECKED_CAST")
-        val agentSerializer = AgentSerializer.INSTANCE as kotlinx.serialization.KSerializer<SessionEvent>
-        gatewayHttp.getWithRetry(
-            credential,
-            url,
-            { builder -> FunctionSwitch(5.toByte()).invoke(builder) },
-            { },
-            { response ->
-                val channel = response.bodyAsChannel()
-                while (true) {
-                    val line = channel.readUTF8Line() ?: break
-                    if (line.isBlank()) continue
-                    val type = kotlinx.serialization.json.Json.parseToJsonElement(line)
-                        .let { it as? kotlinx.serialization.json.JsonObject }
-                        ?.get("type")
-                        ?.let { (it as? kotlinx.serialization.json.JsonPrimitive)?.content }
-                    // Only agent listings are turned into events; other event types are skipped.
-                    if (type == null || type == "agent") {
-                        send(json.decodeFromString(agentSerializer, line))
-                    }
-                }
-                null
-            },
-        )
+        val agentSerializer = AgentSerializer.INSTANCE as kotlinx.serialization.KSerializer<GatewayEvent>
+        @Suppress("UNCHECKED_CAST")
+        val checkoutsSerializer = CheckoutsSerializer.INSTANCE as kotlinx.serialization.KSerializer<GatewayEvent>
+        ProjectsRequest(this@RemoteGatewayClient, scheme, host, credential, agentIds, knownRepos).invoke(EmitterScope { line ->
+            val type = ((line as? kotlinx.serialization.json.JsonObject)?.get("type") as? kotlinx.serialization.json.JsonPrimitive)?.content
+            when (type) {
+                "checkouts" -> emit(json.decodeFromString(checkoutsSerializer, line.toString()))
+                null, "agent" -> emit(json.decodeFromString(agentSerializer, line.toString()))
+            }
+        })
     }
 
     companion object {

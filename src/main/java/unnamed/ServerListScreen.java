@@ -15,7 +15,8 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * The "server_list" destination (the app's start screen): the gateways page through its title, the
- * paired gateways, each opening its agents, with an edit action per gateway, the agents added to
+ * paired gateways, each opening its agents, with an edit action per gateway and its projects (each
+ * opening the project screen), the agents added to
  * the app, each opening its sessions, and an add-gateway action; with no gateway it shows the empty
  * state. Invoked by the NavHost as (scope, entry, composer, changed).
  */
@@ -53,6 +54,12 @@ public final class ServerListScreen implements Function4<Object, Object, Object,
             composer.h0(targetsFlow);
         }
         List<?> targets = (List<?>) composer.collectAsState(targetsFlow, CollectionsKt.emptyList()).getValue();
+        Object repositoriesFlow = composer.M();
+        if (repositoriesFlow == x62.EMPTY) {
+            repositoriesFlow = repositoriesOf(context);
+            composer.h0(repositoriesFlow);
+        }
+        GatewayRepositoryState repositories = (GatewayRepositoryState) composer.collectAsState(repositoriesFlow, null).getValue();
         final ServerListActions act = actions != null ? actions : new ServerListActions(controller);
         if ((gateways == null || gateways.isEmpty()) && (targets == null || targets.isEmpty())) {
             // The first commit's empty state, its action adding a gateway.
@@ -81,6 +88,13 @@ public final class ServerListScreen implements Function4<Object, Object, Object,
                 clickableText(composer, context.getResources().getQuantityString(R.plurals.home_agents_count, bound, bound),
                         () -> act.openAgents(gateway));
                 clickableText(composer, context.getString(R.string.serverlist_gateway_list_edit), () -> act.editGateway(gateway));
+                // The gateway's projects, each opening the project screen.
+                if (repositories != null) {
+                    for (GatewayRepositoryState.Repository repository : repositories.repositoriesFor(gateway.getId())) {
+                        clickableText(composer, repository.getName(), () -> controller.navigate("project/"
+                                + android.net.Uri.encode(gateway.getId()) + "?repo=" + android.net.Uri.encode(repository.getName())));
+                    }
+                }
                 composer.p(false);
             }
             // The agents added to the app, each opening its sessions.
@@ -137,6 +151,12 @@ public final class ServerListScreen implements Function4<Object, Object, Object,
     private static Flow<?> targetsOf(Context context) {
         AppComponent component = GatewaysScreen.component(context);
         return component == null ? null : ((LaunchableTargetRepository) component.launchableTargetRepository.get()).getTargets();
+    }
+
+    /** The gateways' projects from the app component's gateway catalog; null when there is none. */
+    private static Flow<?> repositoriesOf(Context context) {
+        AppComponent component = GatewaysScreen.component(context);
+        return component == null ? null : component.sessionManager().getRepositoryState();
     }
 
     /** The paired gateways from the app component's gateway repository; null when there is none. */

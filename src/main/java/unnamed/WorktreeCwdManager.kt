@@ -155,9 +155,9 @@ class WorktreeCwdManager(
      * Creates a worktree in the repository repo on branch (the name when no branch is given) from
      * base (the gateway's default when blank). True when it was created.
      */
-    suspend fun create(repo: String, name: String, branch: String, base: String): Boolean {
+    suspend fun create(repo: String, name: String, branch: String, base: String): GatewayWorktree? {
         if (currentCwd == null) currentCwd = repo
-        return createWorktree(branch.ifBlank { name }, base.ifBlank { null }) != null
+        return createWorktree(branch.ifBlank { name }, base.ifBlank { null })
     }
 
     /** Removes the worktree of request on the gateway (forced when it asks so). False when it could not be removed. */
@@ -225,10 +225,10 @@ class WorktreeCwdManager(
 
 /**
  * The worktree tools of the gateway target workspace (its target id) for the gateway session list:
- * failures show in the manager's errorMessage.
+ * failures show in the manager's errorMessage; onRefresh runs once a worktree was created or removed.
  */
-fun SessionListRepositories.managerFor(workspace: String, scope: CoroutineScope): WorktreeCwdManager {
+fun SessionListRepositories.managerFor(workspace: String, scope: CoroutineScope, onRefresh: () -> Unit): WorktreeCwdManager {
     lateinit var manager: WorktreeCwdManager
-    manager = WorktreeCwdManager(null, workspace, this, { message: String -> manager.errorMessage.value = message }, {}, scope.coroutineContext)
+    manager = WorktreeCwdManager(null, workspace, this, { message: String -> manager.errorMessage.value = message }, onRefresh, scope.coroutineContext)
     return manager
 }
