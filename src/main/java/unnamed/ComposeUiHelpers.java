@@ -2255,7 +2255,7 @@ public abstract class ComposeUiHelpers {
                         closeObj = new ScreenActionLambda(state, (byte) 9);
                         composer.updateRememberedValue(closeObj);
                     }
-                    GitPanel.show(gitStatus, branchInfo, branches, currentBranch, upstream, remote, dirtyTree, lastCommit, diffBundle, onFile, onBranch, onCommit, openArtifact, onPush, (Function0) closeObj, composer, 134217792);
+                    GitPanel.show(gitStatus, branchInfo, branches, currentBranch, upstream, remote, dirtyTree, lastCommit, diffBundle, onFile, onBranch, onCommit, openArtifact, onPush, (Function0) closeObj, loader, composer, 134217792);
                     composer.endReplaceableGroup(false);
                 }
                 composer.endReplaceableGroup(false);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.fenvenix.ferngeist.core.model.ChatChangedFile;
+import com.fenvenix.ferngeist.core.model.ChatGitCommit;
 import com.fenvenix.ferngeist.core.model.ChatGitStatus;
 
 import java.util.List;
@@ -9,10 +10,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The chat's git panel: the branch with its upstream, then each changed file, which opens its
- * diff when pressed. The remaining arguments (branch list, commit, push, close) go to the panel's
+ * diff when pressed, then the history (ChatGitHistory over the chat's workspace reader): each
+ * commit's subject and short sha, which shows the commit's changed files, each opening its diff
+ * in that commit. The remaining arguments (branch list, commit, push, close) go to the panel's
  * controls as the plain renderer records them.
  */
 public final class GitPanel {
@@ -21,7 +25,7 @@ public final class GitPanel {
 
     public static void show(ChatGitStatus status, Object branchInfo, List branches, String currentBranch, String upstream,
             String remote, boolean dirtyTree, String lastCommit, StateBundle diffBundle, Function3 onFile, Function1 onBranch,
-            Function1 onCommit, Function4 openArtifact, Function0 onPush, Function0 onClose, x62 composer, int changed) {
+            Function1 onCommit, Function4 openArtifact, Function0 onPush, Function0 onClose, ChatLoader loader, x62 composer, int changed) {
         composer.Z(-1243152260);
         composer.text(currentBranch != null ? currentBranch : status.getBranch());
         if (upstream != null) {
@@ -34,6 +38,40 @@ public final class GitPanel {
                 return Unit.INSTANCE;
             }, file.getPath());
             composer.p(false);
+        }
+        final ChatGitHistory history = (ChatGitHistory) composer.remember(loader, (Function0) () -> new ChatGitHistory(loader.getFacade()));
+        composer.launchedEffect(new Object[] {history}, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            history.load((CoroutineScope) scope);
+            return Unit.INSTANCE;
+        });
+        final CoroutineScope scope = composer.scope();
+        GitHistoryState log = (GitHistoryState) composer.collectAsState(history.state, history.state.getValue()).getValue();
+        Object selected = composer.collectAsState(history.commitFiles.state, null).getValue();
+        final BooleanState selectedSha = (BooleanState) composer.remember(history, (Function0) () -> new BooleanState(null));
+        for (Object item : log.commits) {
+            final ChatGitCommit commit = (ChatGitCommit) item;
+            composer.W(-2, commit.getSha());
+            composer.clickable((Function0<Unit>) () -> {
+                selectedSha.setValue(commit.getSha());
+                history.loadCommit(scope, commit.getSha());
+                return Unit.INSTANCE;
+            }, commit.getSubject());
+            composer.text(commit.getSha().substring(0, Math.min(7, commit.getSha().length())));
+            composer.p(false);
+        }
+        if (log.error != null) {
+            composer.text(log.error);
+        }
+        if (selected instanceof GitFetchUpdate && ((GitFetchUpdate) selected).value instanceof List) {
+            for (Object item : (List) ((GitFetchUpdate) selected).value) {
+                final ChatChangedFile file = (ChatChangedFile) item;
+                composer.W(-3, file.getPath());
+                composer.clickable((Function0<Unit>) () -> {
+                    onFile.invoke(file.getPath(), selectedSha.getValue(), null);
+                    return Unit.INSTANCE;
+                }, file.getPath());
+                composer.p(false);
+            }
         }
         x62.standIn(new Object[]{branches, lastCommit, onBranch, onCommit, onPush, onClose, composer});
         composer.p(false);

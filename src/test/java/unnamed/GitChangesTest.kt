@@ -5,7 +5,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A chat's files from the screen: a changed file opens its diff with the added line, and a tool call's file opens with its text. */
+/**
+ * A chat's files from the screen: a changed file opens its diff with the added line, a commit of the history shows its files and a
+ * file's change in that commit, and a tool call's file opens with its text.
+ */
 @RunWith(RobolectricTestRunner::class)
 class GitChangesTest {
 
@@ -18,10 +21,18 @@ class GitChangesTest {
             screen.pair("Desk")
             screen.addAgent("echo")
             screen.openChat("Git test")
-            synchronized(gateway.state) { gateway.state.projects.getValue("/home/user/project").files["README.md"] = "# Project\nadded line\n" }
+            synchronized(gateway.state) {
+                val project = gateway.state.projects.getValue("/home/user/project")
+                project.files["notes.txt"] = "noted\n"
+                project.commit("Add notes")
+                project.files["README.md"] = "# Project\nadded line\n"
+            }
             screen.click("Changes")
             screen.click("README.md")
             screen.until("+ added line")
+            screen.click("Add notes")
+            screen.click("notes.txt")
+            screen.until("+ noted")
         } finally {
             gateway.stop()
         }

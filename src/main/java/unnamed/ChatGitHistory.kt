@@ -1,0 +1,50 @@
+package unnamed
+
+import com.fenvenix.ferngeist.core.model.GitWorkspaceReader
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * A chat's git history for its git panel: the pages the first commit's ChatGitLogLoader reads
+ * through the chat's workspace reader land in [state]; a commit's changed files load through
+ * [commitFiles] (GitFetchLambda kind 0).
+ */
+class ChatGitHistory(private val gitReader: GitWorkspaceReader) : GitHistoryLoader {
+    @JvmField
+    val state = MutableStateFlow(GitHistoryState(null, emptyList<Any?>(), false, null, null, null, false, true, false, null, null, false, null, null, false, null))
+
+    @JvmField
+    val commitFiles = GitCommitFilesLoader(gitReader)
+
+    override val reader = GitHistoryLoader.Reader { beforeHash, offset, continuation ->
+        (suspend { gitReader.fetchGitLog(beforeHash, offset) }).startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    override var currentRequest: Int = 0
+
+    override val reducer: (Any?) -> Any? = { transform ->
+        @Suppress("UNCHECKED_CAST")
+        state.update { (transform as (Any?) -> Any?).invoke(it) as GitHistoryState }
+    }
+
+    override fun reportFailure(error: Throwable, loadingMore: Boolean) {
+        val message = error.message ?: error.toString()
+        state.update { GitHistoryState.copy(it, null, null, false, null, null, null, false, false, if (loadingMore) null else message,
+            if (loadingMore) message else null, null, null, false, null, 0x1f1ff and (if (loadingMore) 0x400 else 0x800).inv()) }
+    }
+
+    /** Loads the first page of the history. */
+    fun load(scope: CoroutineScope) {
+        val loader = ChatGitLogLoader(++currentRequest, this, state.value, false, null)
+        scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> loader.invoke(this, continuation) } }
+    }
+
+    /** Loads the changed files of the commit [sha]. */
+    fun loadCommit(scope: CoroutineScope, sha: String) {
+        scope.launch { GitFetchLambda(++commitFiles.requestId, commitFiles, sha, 0.toByte()).invoke(this) }
+    }
+}
