@@ -31,10 +31,11 @@ class ChatGitHistory(private val gitReader: GitWorkspaceReader) : GitHistoryLoad
         state.update { (transform as (Any?) -> Any?).invoke(it) as GitHistoryState }
     }
 
+    /** Ends the loading and keeps the failure's message as the history's error (or, for a further page, its own). */
     override fun reportFailure(error: Throwable, loadingMore: Boolean) {
         val message = error.message ?: error.toString()
         state.update { GitHistoryState.copy(it, null, null, false, null, null, null, false, false, if (loadingMore) null else message,
-            if (loadingMore) message else null, null, null, false, null, 0x1f1ff and (if (loadingMore) 0x400 else 0x800).inv()) }
+            if (loadingMore) message else null, null, null, false, null, 0x1ffff and 0x300.inv() and (if (loadingMore) 0x800 else 0x400).inv()) }
     }
 
     /** Loads the first page of the history. */
