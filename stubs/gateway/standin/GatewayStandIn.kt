@@ -185,12 +185,6 @@ class GatewayStandIn(val state: StandInState = StandInState()) {
                 call.json(buildJsonObject { put("files", JsonArray(emptyList())) })
             }
             get("/v1/sessions") { call.json(buildJsonObject { put("sessions", array(locked { state.sessions.values.toList() }) { sessionJson(it) }) }) }
-            get("/v1/sessions/stream") {
-                val agentIds = call.request.queryParameters["agents"].orEmpty().split(",").filter { it.isNotBlank() }
-                val known = call.request.queryParameters["known"].orEmpty().split(",").toSet()
-                val lines = agentIds.map { agentId -> agentEvent(agentId, known, typed = false) }
-                call.respondText(lines.joinToString("\n", postfix = "\n"), ContentType.parse("application/x-ndjson"))
-            }
             post("/v1/sessions/attach") {
                 val body = call.body()
                 val session = locked { state.sessions[body.string("sessionId")] }
@@ -215,7 +209,7 @@ class GatewayStandIn(val state: StandInState = StandInState()) {
                     known.map { repoJson(state.projects.getValue(it)) } to unknown
                 }
                 val checkouts = buildJsonObject { put("type", "checkouts"); put("repos", JsonArray(repos)); put("missingRepos", JsonArray(missing.map { JsonPrimitive(it) })) }
-                val lines = listOf(checkouts.toString()) + agentIds.map { agentEvent(it, emptySet(), typed = true) }
+                val lines = listOf(checkouts.toString()) + agentIds.map { agentEvent(it) }
                 call.respondText(lines.joinToString("\n", postfix = "\n"), ContentType.parse("application/x-ndjson"))
             }
             get("/v1/worktrees") {
@@ -450,16 +444,16 @@ class GatewayStandIn(val state: StandInState = StandInState()) {
         put("updatedAt", session.updatedAt)
     }
 
-    /** One agent's line of a session or project listing: its chats, without those the app already knows. */
-    private fun agentEvent(agentId: String, known: Set<String>, typed: Boolean): String = locked {
+    /** One agent's line of the project listing: its chats. */
+    private fun agentEvent(agentId: String): String = locked {
         val agent = state.agents[agentId]
         buildJsonObject {
-            if (typed) put("type", "agent")
+            put("type", "agent")
             put("agentId", agentId)
             put("status", if (agent != null) "ok" else "error")
             if (agent == null) put("error", "No such agent")
             put("launchAvailable", agent != null)
-            put("chats", array(state.sessions.values.filter { it.agentId == agentId && it.id !in known }) { session ->
+            put("chats", array(state.sessions.values.filter { it.agentId == agentId }) { session ->
                 buildJsonObject {
                     put("sessionId", session.id)
                     put("title", session.title)

@@ -5,9 +5,7 @@ import com.fenvenix.ferngeist.core.model.GatewayWorkspaceConnection
 import com.fenvenix.ferngeist.core.model.git.ProjectGitTarget
 import com.fenvenix.ferngeist.core.model.repository.CodexBarNotFoundException
 import io.ktor.client.HttpClient
-import io.ktor.client.statement.bodyAsChannel
 import io.ktor.client.statement.bodyAsText
-import io.ktor.utils.io.readUTF8Line
 import io.ktor.http.HttpStatusCode
 import java.security.KeyPairGenerator
 import java.security.spec.ECGenParameterSpec
