@@ -21,4 +21,10 @@ class ActiveMessage(
     fun dismiss() {
         if (continuation.isActive) continuation.resume(MessageResult.Dismissed)
     }
+
+    /** Dismisses the message once [millis] have passed (its host's timer). */
+    suspend fun dismissAfter(millis: Long) {
+        kotlinx.coroutines.delay(millis)
+        dismiss()
+    }
 }

@@ -43,7 +43,8 @@ public final class ChatBodyLambda implements Function2 {
         }
         composer.startReplaceableGroup(-1871);
         // The messages and queued prompts: the chat screen's message pane (ChatSessionScreen.content).
-        ChatSessionScreen.content(loader, null, null, null, composer, 0);
+        ExclusiveRunner runner = (ExclusiveRunner) composer.remember(loader, (Function0) ExclusiveRunner::new);
+        ChatSessionScreen.content(loader, runner, null, null, composer, 0);
         Function1 none = value -> Unit.INSTANCE;
         permissionCards(composer, data);
         if (data.openFile != null) {

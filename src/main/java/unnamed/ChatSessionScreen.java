@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,7 +12,8 @@ import kotlin.jvm.functions.Function2;
  * the download callback). Its body is not in the sources: written here as the message pane over the
  * view model's state, the first commit's ChatScreenContent variant 1 (which runs ComposeUiHelpers.chatPane)
  * with the rendered blocks of the turn and an action handler that hands each action to the view model,
- * under the action that opens a tool call's file (FileOpenLocals.LocalOpenFile).
+ * under the action that opens a tool call's file (FileOpenLocals.LocalOpenFile); then the view
+ * model's effects, shown through the runner.
  */
 public final class ChatSessionScreen {
     private ChatSessionScreen() {
@@ -34,5 +37,15 @@ public final class ChatSessionScreen {
         Function2 openFile = (path, line) -> loader.onEvent(new ActionOpenDiff((String) path, null, null, null, (Integer) line));
         ComposeLambdaFactory.provideLocals(new LocalValue[] {FileOpenLocals.LocalOpenFile.provides(openFile)},
                 (Function2) (c, flags) -> pane.invoke(null, c, 1), composer, 48);
+        if (scope != null) {
+            // The view model's effects (errors and messages to show, callbacks) through the first
+            // commit's effect collector (ChatCollector kind 1), shown in the runner's message host.
+            ExclusiveRunner runner = (ExclusiveRunner) scope;
+            ChatCollector effects = new ChatCollector(runner, composer.consume(AndroidLocals.LocalContext), onDownload, listState, (byte) 1);
+            composer.launchedEffect(new Object[] {loader, runner}, (Function2) (effectScope, continuation) ->
+                    loader.getEvents().collect((FlowCollector<Object>) (event, c) ->
+                            event instanceof ChatEffect ? effects.emit(event, c) : Unit.INSTANCE, (Continuation) continuation));
+            SessionOverlayKt.render(runner, null, null, composer, 0, 6);
+        }
     }
 }

@@ -43,7 +43,11 @@ public final class CoroutineBlock2 implements kotlin.jvm.functions.Function2 {
                     SessionCreatedEvent created = (SessionCreatedEvent) event;
                     openChat.invoke(created.getTargetId(), created.getSessionId(), created.getCwd(), created.getTimestamp(), created.getTitle());
                 } else if (event instanceof ErrorMessageEvent) {
-                    snackbarHost.show(((ErrorMessageEvent) event).getMessage());
+                    // Shown in its own coroutine: the host holds each message until it is dismissed.
+                    String message = ((ErrorMessageEvent) event).getMessage();
+                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, cont) ->
+                                    ExclusiveRunner.runShort(snackbarHost, message, (kotlin.coroutines.Continuation) cont));
                 }
                 return Unit.INSTANCE;
             }, (kotlin.coroutines.Continuation) continuation);

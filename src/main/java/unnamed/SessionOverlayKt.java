@@ -19,11 +19,19 @@ public class SessionOverlayKt {
         return style;
     }
 
-    /** SnackbarHost(hostState, modifier, snackbar): the current message's text, if any. */
+    /**
+     * SnackbarHost(hostState, modifier, snackbar): the current message's text, if any, dismissed
+     * once its duration is over (4 s short, 10 s long; an indefinite one stays).
+     */
     public static void render(ExclusiveRunner runner, Object modifier, Object content, x62 composer, int changed, int defaults) {
         ActiveMessage message = runner.getCurrentMessage();
         if (message != null) {
             composer.text(message.getMessage());
+            if (message.getDuration() != MessageDuration.Indefinite) {
+                long millis = message.getDuration() == MessageDuration.Short ? 4000L : 10000L;
+                composer.launchedEffect(new Object[] {message}, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                        message.dismissAfter(millis, (kotlin.coroutines.Continuation) continuation));
+            }
         }
     }
 
