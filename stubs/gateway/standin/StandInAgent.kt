@@ -3,9 +3,9 @@
 // gets a markdown document), streamed back word by word as agent message chunks with a pause
 // between them; the turn ends with end_turn, or with cancelled once session/cancel arrives.
 // "write FILE [TEXT]" asks permission (session/request_permission) before writing FILE into the
-// session's project; a prompt starting with "ask" asks for a branch (elicitation/create); "settings"
-// answers the session's mode and model; "/review" and "/plan" are its commands; image and resource
-// blocks are named in the answer. Sessions carry modes and a model option. An agent started with
+// session's project; "show FILE" sends the file back as an embedded text resource; a prompt starting
+// with "ask" asks for a branch (elicitation/create); "settings" answers the session's mode and model;
+// "/review" and "/plan" are its commands; image and resource blocks are named in the answer. Sessions carry modes and a model option. An agent started with
 // `--auth` answers auth_required (-32000) until authenticate.
 package gateway.standin
 
@@ -170,6 +170,18 @@ class StandInAgent(private val state: StandInState, private val agent: StandInSt
             update(session.id, "agent_message_chunk", word)
             sent.append(word)
             kotlinx.coroutines.delay(CHUNK_PAUSE_MS)
+        }
+        // "show FILE": the file itself follows as an embedded text resource.
+        val shown = if (text.startsWith("show ")) "${session.cwd}/${text.removePrefix("show ").trim()}" else null
+        val shownText = shown?.let { synchronized(state) { state.readFile(it) } }
+        if (shown != null && shownText != null && session.id !in cancelled) {
+            notify(session.id, buildJsonObject {
+                put("sessionUpdate", "agent_message_chunk")
+                put("content", buildJsonObject {
+                    put("type", "resource")
+                    put("resource", buildJsonObject { put("uri", "file://$shown"); put("mimeType", "text/plain"); put("text", shownText) })
+                })
+            })
         }
         val stopReason = if (cancelled.remove(session.id)) "cancelled" else "end_turn"
         synchronized(state) { session.history += "agent" to sent.toString() }

@@ -2,7 +2,8 @@ package unnamed;
 
 /** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
 public class LayoutArrangements {
-    public static LayoutArrangement COLUMN_ARRANGEMENT;
+    /** Arrangement.Top, the column arrangement. */
+    public static final LayoutArrangement COLUMN_ARRANGEMENT = new LayoutArrangement();
     public static final LayoutArrangement DEFAULT = new LayoutArrangement();
     public static Object ROW_ARRANGEMENT;
 

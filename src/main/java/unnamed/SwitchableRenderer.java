@@ -114,7 +114,7 @@ public final class SwitchableRenderer implements FourArgFunction {
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
                     // index must be a valid position in ranges.
-                    String line = TextRanges.slice(contents.getText(), (LineRange) ranges.get(index));
+                    String line = TextRanges.slice(contents.getText(), (jx2) ranges.get(index));
                     HighlightSpec highlightSpec = Utils.rememberHighlighting(line, language, false, composer, 384);
                     SyntaxPalette palette = (SyntaxPalette) composer.consume(SyntaxPaletteLocal.local);
                     // The non-short-circuit | makes all four changed() calls run every time, so

@@ -9,4 +9,9 @@ public final class TextRanges {
     public static String slice(String text, LineRange range) {
         return text.substring(range.start, range.end);
     }
+
+    /** The part of text an int range covers (first and last inclusive), as a resource's chunks are given. */
+    public static String slice(String text, jx2 range) {
+        return text.substring(range.g, range.h + 1);
+    }
 }

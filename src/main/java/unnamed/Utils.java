@@ -64,10 +64,15 @@ public final class Utils {
     }
 
     /**
-     * The highlighted text of spec in the palette. The plain renderer's palette holds no colours,
-     * so the text carries no style ranges.
+     * The highlighted text of spec in the palette: a style range per token span. The plain
+     * renderer's palette holds no colours, so each range carries its token's type.
      */
     public static StyledText highlight(String text, HighlightSpec spec, String language, SyntaxPalette palette) {
-        return new StyledText(text, new java.util.ArrayList());
+        java.util.ArrayList ranges = new java.util.ArrayList();
+        for (Object span : spec.spans) {
+            TokenSpan token = (TokenSpan) span;
+            ranges.add(new qq(token.start, token.end, token.type));
+        }
+        return new StyledText(text, ranges);
     }
 }

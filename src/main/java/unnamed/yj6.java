@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Material 3's Typography under its short name: the thirty text styles (display, headline, title,
  * body and label in three sizes, then their emphasized forms), a to D in that order. The default
- * set gives every role the default text style: the plain renderer measures no text.
+ * set gives every role the default text style at Material's size for it.
  */
 public class yj6 extends EmptyMap2 {
     public final TextStyleOverride a;
@@ -72,6 +72,13 @@ public class yj6 extends EmptyMap2 {
     }
 
     public yj6() {
-        this(TextStyleOverride.d, TextStyleOverride.d, TextStyleOverride.d, TextStyleOverride.d, TextStyleOverride.d, TextStyleOverride.d, TextStyleOverride.d, TextStyleOverride.d, TextStyleOverride.d, TextStyleOverride.d, TextStyleOverride.d, TextStyleOverride.d, TextStyleOverride.d, TextStyleOverride.d, TextStyleOverride.d, TextStyleOverride.d, TextStyleOverride.d, TextStyleOverride.d, TextStyleOverride.d, TextStyleOverride.d, TextStyleOverride.d, TextStyleOverride.d, TextStyleOverride.d, TextStyleOverride.d, TextStyleOverride.d, TextStyleOverride.d, TextStyleOverride.d, TextStyleOverride.d, TextStyleOverride.d, TextStyleOverride.d);
+        this(size(57), size(45), size(36), size(32), size(28), size(24), size(22), size(16), size(14), size(16), size(14), size(12), size(14), size(12), size(11),
+                size(57), size(45), size(36), size(32), size(28), size(24), size(22), size(16), size(14), size(16), size(14), size(12), size(14), size(12), size(11));
+    }
+
+    /** The default text style at Material's type-scale size for a role, in sp. */
+    private static TextStyleOverride size(int sp) {
+        return new TextStyleOverride(TextStyleSpec.UNSPECIFIED_COLOR, ns3.D(sp), null, null, TextStyleSpec.UNSPECIFIED_UNIT, null, 0,
+                TextStyleSpec.UNSPECIFIED_UNIT, null);
     }
 }

@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * A chat's files from the screen: a changed file opens its diff with the added line, a commit of the history shows its files and a
- * file's change in that commit, and a tool call's file opens with its text.
+ * file's change in that commit, a tool call's file opens with its text, and so does a file the agent's reply carries.
  */
 @RunWith(RobolectricTestRunner::class)
 class GitChangesTest {
@@ -53,6 +53,25 @@ class GitChangesTest {
             screen.click("Write docs.md")
             screen.click("Open full file")
             screen.until("fresh words")
+        } finally {
+            gateway.stop()
+        }
+    }
+
+    @Test
+    fun repliedFileOpensWithItsText() {
+        val gateway = GatewayStandIn()
+        gateway.start()
+        try {
+            val screen = Screen(gateway)
+            screen.pair("Desk")
+            screen.addAgent("echo")
+            screen.openChat("Shared file")
+            synchronized(gateway.state) { gateway.state.projects.getValue("/home/user/project").files["notes.kt"] = "val answer = 42\n" }
+            screen.field(0, "show notes.kt")
+            screen.click("Send")
+            screen.click("notes.kt")
+            screen.until("val answer = 42")
         } finally {
             gateway.stop()
         }
