@@ -513,9 +513,8 @@ class RemoteGatewayClient(client: HttpClient, val json: JsonCodec, val expiryCac
 
     /**
      * The gateway's listing for the given agents, through the projects request (v1/projects): its
-     * "checkouts" line (the repositories, and those of knownRepos that went missing) and one
-     * "agent" line per agent with its sessions, as events. Lines of other types are skipped. The
-     * stream ends when the gateway closes it.
+     * "checkouts" event (the repositories, and those of knownRepos that went missing) and one
+     * event per agent with its sessions. The stream ends when the gateway closes it.
      */
     fun listSessions(
         scheme: String,
@@ -524,17 +523,7 @@ class RemoteGatewayClient(client: HttpClient, val json: JsonCodec, val expiryCac
         agentIds: List<String>,
         knownRepos: List<String>,
     ): kotlinx.coroutines.flow.Flow<GatewayEvent> = kotlinx.coroutines.flow.flow {
-        @Suppress("UNCHECKED_CAST")
-        val agentSerializer = AgentSerializer.INSTANCE as kotlinx.serialization.KSerializer<GatewayEvent>
-        @Suppress("UNCHECKED_CAST")
-        val checkoutsSerializer = CheckoutsSerializer.INSTANCE as kotlinx.serialization.KSerializer<GatewayEvent>
-        ProjectsRequest(this@RemoteGatewayClient, scheme, host, credential, agentIds, knownRepos).invoke(EmitterScope { line ->
-            val type = ((line as? kotlinx.serialization.json.JsonObject)?.get("type") as? kotlinx.serialization.json.JsonPrimitive)?.content
-            when (type) {
-                "checkouts" -> emit(json.decodeFromString(checkoutsSerializer, line.toString()))
-                null, "agent" -> emit(json.decodeFromString(agentSerializer, line.toString()))
-            }
-        })
+        ProjectsRequest(this@RemoteGatewayClient, scheme, host, credential, agentIds, knownRepos).invoke(EmitterScope { emit(it as GatewayEvent) })
     }
 
     companion object {

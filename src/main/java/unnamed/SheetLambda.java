@@ -20,8 +20,6 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class SheetLambda implements Function3 {
     public final GatewaySessionListViewModel viewModel;
-    public final Object activeAgentLabel;
-    public final Function0 onNewChat;
     public final vo5 onAction;
     public final dp onChatAction;
     public final boolean isConnected;
@@ -31,8 +29,6 @@ public final class SheetLambda implements Function3 {
     public SheetLambda(GatewaySessionListViewModel viewModel, Object activeAgentLabel, Function0 onNewChat, vo5 onAction, dp onChatAction,
             boolean isConnected, MutableState sessionsState, androidx.compose.runtime.State worktreesState, byte kind) {
         this.viewModel = viewModel;
-        this.activeAgentLabel = activeAgentLabel;
-        this.onNewChat = onNewChat;
         this.onAction = onAction;
         this.onChatAction = onChatAction;
         this.isConnected = isConnected;
