@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 /** Restart block of MarkdownRenderer.renderTextList: runs it again with the same arguments. */
 public final class BlockListLambda implements Function2 {
     public final List list;
-    public final TextStyles textStyles;
+    public final RenderConfig textStyles;
     public final LinkActions linkActions;
     public final int changed;
 
-    public BlockListLambda(List list, TextStyles textStyles, LinkActions linkActions, int changed) {
+    public BlockListLambda(List list, RenderConfig textStyles, LinkActions linkActions, int changed) {
         this.list = list;
         this.textStyles = textStyles;
         this.linkActions = linkActions;

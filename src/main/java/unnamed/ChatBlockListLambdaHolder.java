@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 /** Restart of MarkdownRenderer.renderTextBlock (kind 11): runs it again with the same arguments and changed flags. */
 public final class ChatBlockListLambdaHolder implements Function2<Object, Object, Object> {
     public final Heading heading;
-    public final TextStyles styles;
+    public final RenderConfig styles;
     public final Modifier modifier;
     public final LinkActions linkActions;
     public final int changed;
     public final byte kind;
 
-    public ChatBlockListLambdaHolder(Heading heading, TextStyles styles, Modifier modifier, LinkActions linkActions, int changed, byte kind) {
+    public ChatBlockListLambdaHolder(Heading heading, RenderConfig styles, Modifier modifier, LinkActions linkActions, int changed, byte kind) {
         this.heading = heading;
         this.styles = styles;
         this.modifier = modifier;

@@ -71,11 +71,14 @@ public final class CloseUtils {
     }
 
     /**
-     * A box around content: content is composed with the composer (its scope is not modelled).
+     * A box with constraints around content (BoxWithConstraints): content is composed with the
+     * composer in a scope whose width is at most the screen's (in dp) and whose height is unbounded.
      * changed carries the caller's change bits; the content's are derived from them.
      */
     public static void box(Object modifier, Object alignment, boolean propagateMinConstraints, Object content, x62 composer, int changed, int defaults) {
-        x62.call(content, null, composer, Integer.valueOf(((changed >> 6) & 112) | 6));
+        int width = android.content.res.Resources.getSystem().getConfiguration().screenWidthDp;
+        ConstraintsScope scope = new ConstraintsScope(Constraints.pack(0, width, 0, Constraints.INFINITY));
+        x62.call(content, scope, composer, Integer.valueOf(((changed >> 6) & 112) | 6));
     }
 
     /** The same box, as the screens also call it. */

@@ -498,7 +498,7 @@ public final class ComposeContentLambda4 implements Function3 {
                     LinkTarget linkTarget = rememberLinkHandler != null ? null : screen2;
                     int level = composer11.level;
                     // Each heading level reads its own style inside a separate replace group.
-                    TextAppearance headingStyle;
+                    Object headingStyle;
                     // Levels 1 to 5 map to heading1 through heading5. Every other level, including
                     // 0, 6 and negative values, falls through to heading6.
                     if (level != 1) {

@@ -14,19 +14,28 @@ public final class ContentRendering {
     }
 
     /**
-     * The blocks of a parsed markdown document, each as the screen list shows it: a heading's or a
-     * paragraph's inline text (MarkdownRenderer.renderToAnnotated), a list's items each with its
-     * marker, a code block's language and code with its highlighting (Utils.rememberHighlighting,
-     * its token spans kept as labels), a table's rows with their cells, a quote's blocks.
+     * The blocks of a parsed markdown document inside the markdown theme (StyleDefaults.StyledContent
+     * with the theme's styles), each as the screen list shows it: a heading through
+     * MarkdownRenderer.renderTextBlock and a paragraph's inline text through renderTextList (both
+     * with the message's inline styles), a list's items each with its marker, a code block's
+     * language and code with its highlighting (Utils.rememberHighlighting, its token spans kept as
+     * labels), a table's rows with their cells, a quote's blocks.
      */
     public static void markdownBlocks(java.util.List blocks, Object style, Object modifier, Object follow, x62 composer, int changed) {
+        StyleDefaults.StyledContent(StyleDefaults.currentStyle(composer), fc0.I(-1878, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            blocks(blocks, (x62) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer), composer, 0);
+    }
+
+    private static void blocks(java.util.List blocks, x62 composer) {
         composer.startReplaceableGroup(-1876);
         for (Object block : blocks) {
             composer.W(-1877, block);
             if (block instanceof Heading) {
-                composer.text(inline(((Heading) block).children));
+                MarkdownRenderer.renderTextBlock((Heading) block, STYLES, ModifierCompanion.INSTANCE, null, (Composer) composer, 0);
             } else if (block instanceof ParagraphNode) {
-                composer.text(inline(((ParagraphNode) block).children));
+                MarkdownRenderer.renderTextList(((ParagraphNode) block).children, STYLES, null, (Composer) composer, 0);
             } else if (block instanceof MarkdownList) {
                 for (Object item : ((MarkdownList) block).items) {
                     StringBuilder text = new StringBuilder("\u2022 ");
@@ -52,7 +61,7 @@ public final class ContentRendering {
                     row((TableRowNode) row, composer);
                 }
             } else if (block instanceof QuoteNode) {
-                markdownBlocks(((QuoteNode) block).children, style, modifier, follow, composer, changed);
+                blocks(((QuoteNode) block).children, composer);
             }
             composer.p(false);
         }
@@ -66,6 +75,7 @@ public final class ContentRendering {
     }
 
     private static final MarkdownInlineStyles INLINE = new MarkdownInlineStyles(null, null, null, null, null);
+    private static final RenderConfig STYLES = new RenderConfig(INLINE);
 
     private static String inline(java.util.List children) {
         return MarkdownRenderer.renderToAnnotated(children, INLINE).text;

@@ -1,19 +1,21 @@
 package unnamed;
 
 /**
- * The text styles of rendered markdown: one per heading level and the body text.
+ * The text styles of rendered markdown as a heading or paragraph reads them: one per heading level
+ * and the body text. StyleScheme, which the markdown theme provides, is this set under its own
+ * names (body is its text style, "code").
  */
-public final class HeadingStyles {
-    public final TextAppearance heading1;
-    public final TextAppearance heading2;
-    public final TextAppearance heading3;
-    public final TextAppearance heading4;
-    public final TextAppearance heading5;
-    public final TextAppearance heading6;
-    public final TextAppearance body;
+public class HeadingStyles {
+    public final Object heading1;
+    public final Object heading2;
+    public final Object heading3;
+    public final Object heading4;
+    public final Object heading5;
+    public final Object heading6;
+    public final Object body;
 
-    public HeadingStyles(TextAppearance heading1, TextAppearance heading2, TextAppearance heading3, TextAppearance heading4,
-                         TextAppearance heading5, TextAppearance heading6, TextAppearance body) {
+    public HeadingStyles(Object heading1, Object heading2, Object heading3, Object heading4,
+                         Object heading5, Object heading6, Object body) {
         this.heading1 = heading1;
         this.heading2 = heading2;
         this.heading3 = heading3;

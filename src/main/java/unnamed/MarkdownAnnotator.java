@@ -21,6 +21,7 @@ public final class MarkdownAnnotator {
     public static Pair annotate(List nodes, Object styles, LinkHandler linkHandler, int maxWidth) {
         AnnotatedBuilder builder = new AnnotatedBuilder();
         MarkdownRenderer.appendNodes(builder, nodes, (MarkdownInlineStyles) styles, linkHandler);
-        return new Pair(builder.toAnnotatedString(), Collections.emptyMap());
+        AnnotatedString text = builder.toAnnotatedString();
+        return new Pair(new Record(text.spanStyles, text.text), Collections.emptyMap());
     }
 }

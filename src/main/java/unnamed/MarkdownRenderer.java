@@ -16,7 +16,7 @@ public abstract class MarkdownRenderer {
     /**
      * Each of the four parameters takes two bits of changed: 6, 48, 384 and 3072.
      */
-    public static final void renderTextBlock(Heading heading, TextStyles styles, Modifier modifier, LinkActions linkActions, Composer composer, int changed) {
+    public static final void renderTextBlock(Heading heading, RenderConfig styles, Modifier modifier, LinkActions linkActions, Composer composer, int changed) {
         int dirty;
         styles.getClass();
         modifier.getClass();
@@ -130,7 +130,7 @@ public abstract class MarkdownRenderer {
      * The modifier slot is fixed to the empty Modifier but still takes the third pair of change
      * bits.
      */
-    public static final void renderTextList(List list, TextStyles textStyles, LinkActions linkActions, Composer composer, int changed) {
+    public static final void renderTextList(List list, RenderConfig textStyles, LinkActions linkActions, Composer composer, int changed) {
         int dirty;
         list.getClass();
         textStyles.getClass();

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * The markdown text styles: headings h1..h6, inline code, code block and link. withColor gives a
- * style with another colour (TextStyle.copy(color)).
+ * The markdown text styles: headings h1..h6, the text ("code", the body a paragraph reads), code
+ * block and link; the markdown theme provides them (StyleDefaults.darkPainter) as the HeadingStyles
+ * its blocks read. withColor gives a style with another colour (TextStyle.copy(color)).
  */
-public final class StyleScheme {
+public final class StyleScheme extends HeadingStyles {
     public final Object h1;
     public final Object h2;
     public final Object h3;
@@ -16,6 +17,7 @@ public final class StyleScheme {
     public final Object link;
 
     public StyleScheme(Object h1, Object h2, Object h3, Object h4, Object h5, Object h6, Object code, Object codeBlock, Object link) {
+        super(h1, h2, h3, h4, h5, h6, code);
         this.h1 = h1;
         this.h2 = h2;
         this.h3 = h3;

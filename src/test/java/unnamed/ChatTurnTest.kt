@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A turn in a chat from the screen: an empty prompt is not sent, a prompt is answered, a long answer is stopped. */
+/** A turn in a chat from the screen: an empty prompt is not sent, a prompt is answered, a long answer is stopped, a markdown answer shows. */
 @RunWith(RobolectricTestRunner::class)
 class ChatTurnTest {
 
@@ -34,6 +34,12 @@ class ChatTurnTest {
             screen.click("Stop")
             screen.until("Cancelled")
             assertTrue(session.history.last().second.length < session.history[2].second.length)
+
+            // A markdown reply shows its heading (MarkdownRenderer.renderTextBlock inside the markdown theme) and table cells.
+            screen.field(0, "some markdown please")
+            screen.click("Send")
+            screen.until("Release notes")
+            screen.until("fewer crashes")
         } finally {
             gateway.stop()
         }
