@@ -63,6 +63,7 @@ class StandInAgent(private val state: StandInState, private val agent: StandInSt
             put("protocolVersion", 1)
             put("agentCapabilities", buildJsonObject {
                 put("loadSession", true)
+                put("promptCapabilities", buildJsonObject { put("image", true); put("embeddedContext", true) })
                 put("_meta", buildJsonObject { put("steering", buildJsonObject { put("supported", true) }) })
                 put("sessionCapabilities", buildJsonObject { put("list", JsonObject(emptyMap())); put("delete", JsonObject(emptyMap())) })
             })

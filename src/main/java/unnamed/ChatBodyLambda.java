@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The chat panel's body under its composition locals (kind 2, over the chat screen state and its
  * loader): the message pane (ChatSessionScreen.content), the agent's permission
- * requests and questions, the open file or diff, the sign-in it asks for, then the input bar (the session's mode and model choices first, the agent's
- * commands while a slash prompt is typed): the prompt field, Send (DispatchLambda kind 9, a non-blank prompt
+ * requests and questions, the open file or diff, the sign-in it asks for, then the input bar (the session's mode and model choices first, the
+ * attachments, the agent's commands while a slash prompt is typed): the prompt field, Send (DispatchLambda kind 9, a non-blank prompt
  * only; a prompt typed during a turn is queued) and, while a turn runs, Stop.
  */
 public final class ChatBodyLambda implements Function2 {
@@ -65,7 +65,7 @@ public final class ChatBodyLambda implements Function2 {
                     req -> loader.onEvent(new ActionCancelElicitation(((ChatElicitationRequest) req).getId())), composer, 0);
             composer.p(false);
         }
-        inputBar(composer, data);
+        inputBar(composer, data, runner);
         composer.endReplaceableGroup(false);
         return Unit.INSTANCE;
     }
@@ -115,7 +115,49 @@ public final class ChatBodyLambda implements Function2 {
                 StringResources.stringResource(R.string.action_cancel, composer));
     }
 
-    private void inputBar(x62 composer, ChatState3 data) {
+    /**
+     * The prompt's attachments: Photos and Files open the first commit's pickers (AttachmentPickers,
+     * PickMediaRequestAction over the attachment launcher); the picked uris load into the composer's
+     * pending images and files (ResourceBundleLoader, whose notice shows as a message), as files
+     * dropped on the chat do (ChatActions), and their names show until the prompt is sent.
+     */
+    private ChatRefresher attachments(x62 composer, ChatState3 data, ExclusiveRunner runner) {
+        final ChatRefresher refresher = (ChatRefresher) composer.remember(loader, (Function0) ChatRefresher::new);
+        final kotlinx.coroutines.CoroutineScope scope = composer.scope();
+        final android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LocalContext);
+        final SuspendLock lock = (SuspendLock) composer.remember(loader, (Function0) () -> new SuspendLock(kotlinx.coroutines.sync.MutexKt.Mutex(false)));
+        refresher.noticeSink = (kotlinx.coroutines.flow.FlowCollector<Object>) (notice, continuation) -> {
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (Function2) (s, c) -> ExclusiveRunner.runShort(runner, (String) notice, (kotlin.coroutines.Continuation) c));
+            return Unit.INSTANCE;
+        };
+        Function1 attach = uris -> {
+            if (!((List) uris).isEmpty()) {
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (Function2) new ResourceBundleLoader(lock, refresher, (List) uris, context.getApplicationContext(), context.getResources(), new BooleanState(data), null));
+            }
+            return Unit.INSTANCE;
+        };
+        // Files dropped on the chat are kept the same way.
+        ((ChatActions) state.actions).onDropFiles = attach;
+        LauncherHandle launcher = LauncherOps.rememberLauncher(new PickerContract((byte) 1), attach, composer, 0);
+        AttachmentPickers pickers = new AttachmentPickers(new PickMediaRequestAction(launcher, (byte) 0), null, new PickMediaRequestAction(launcher, (byte) 1));
+        if (data.canSendImages) {
+            composer.clickable(pickers.pickPhotos, StringResources.stringResource(R.string.chat_attach_photos, composer));
+        }
+        if (data.supportsEmbeddedContext || data.canSendAudio) {
+            composer.clickable(pickers.pickFiles, StringResources.stringResource(R.string.chat_attach_files, composer));
+        }
+        for (Object image : (List) refresher.attachmentList.getValue()) {
+            composer.text(((com.fenvenix.ferngeist.core.model.ChatImageData) image).getMimeType());
+        }
+        for (Object file : (List) refresher.documentList.getValue()) {
+            composer.text(((com.fenvenix.ferngeist.core.model.ChatFileData) file).getName());
+        }
+        return refresher;
+    }
+
+    private void inputBar(x62 composer, ChatState3 data, ExclusiveRunner runner) {
         // The session's choices (mode, model): each a select row (ChatScreenContent variant 2) whose
         // pick goes to the agent (ActionSetConfig).
         for (Object option : data.configOptions) {
@@ -127,6 +169,7 @@ public final class ChatBodyLambda implements Function2 {
         }
         final BooleanState draft = (BooleanState) composer.remember(null, (Function0) () -> new BooleanState(""));
         final FrameLoop loop = (FrameLoop) composer.remember(null, (Function0) () -> new FrameLoop(new ChatListSource()));
+        final ChatRefresher refresher = attachments(composer, data, runner);
         composer.field(draft.getValue(), (Function1) text -> {
             draft.setValue(text);
             return Unit.INSTANCE;
@@ -135,7 +178,6 @@ public final class ChatBodyLambda implements Function2 {
         // (AppLambdaDispatcher kind 2: sent, or put in the prompt when it takes input).
         String typed = (String) draft.getValue();
         if (typed.startsWith("/")) {
-            final ChatRefresher refresher = (ChatRefresher) composer.remember(null, (Function0) ChatRefresher::new);
             for (Object item : data.availableCommands) {
                 ChatCommand command = (ChatCommand) item;
                 if (("/" + command.getName()).startsWith(typed.trim())) {
@@ -148,8 +190,16 @@ public final class ChatBodyLambda implements Function2 {
         }
         composer.clickable((Function0) () -> {
             String text = ((String) draft.getValue()).trim();
-            if (!text.isEmpty()) {
+            List images = (List) refresher.attachmentList.getValue();
+            List files = (List) refresher.documentList.getValue();
+            if (!text.isEmpty() && images.isEmpty() && files.isEmpty()) {
                 new DispatchLambda(loader, text, loop, (byte) 9).invoke();
+                draft.setValue("");
+            } else if (!text.isEmpty()) {
+                // With attachments, the prompt carries them: the images and files picked for it.
+                loader.onEvent(new ActionSend(text, images, files, Collections.emptyList(), Collections.emptyList()));
+                refresher.attachmentList.setValue(Collections.emptyList());
+                refresher.documentList.setValue(Collections.emptyList());
                 draft.setValue("");
             }
             return Unit.INSTANCE;

@@ -254,6 +254,12 @@ class ChatLoader(
             recentSelectionStore.selections.collect { selections -> updateState { it.copy(recentSelections = selections) } }
         }
         viewModelScope.launch { facade.events.collect { event -> emitEvent(event) } }
+        // What the agent takes in a prompt (images, audio, embedded files) as DispatchingLambda kind 4 applies it.
+        viewModelScope.launch {
+            facade.agentCapabilities.valueFlow().collect { capabilities ->
+                if (capabilities != null) updateState { DispatchingLambda(capabilities, this@ChatLoader, 4.toByte()).invoke(it) }
+            }
+        }
         // The chat's sync tasks (ConnectionStatusSync modes 0 to 13) run for as long as the chat is open.
         for (mode in 0..13) viewModelScope.launch { ConnectionStatusSync(this@ChatLoader, mode.toByte()).run() }
         // shouldLoadTimings suspends until the timing cache load finishes.

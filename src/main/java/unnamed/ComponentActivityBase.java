@@ -47,6 +47,14 @@ public abstract class ComponentActivityBase extends android.app.Activity impleme
         }
     }
 
+    /** A picker's or viewer's result goes to the launcher that started it (LauncherHandle). */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!LauncherHandle.deliver(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     @Override
     public Lifecycle getLifecycle() {
         return lifecycleRegistry;

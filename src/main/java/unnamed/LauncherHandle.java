@@ -7,8 +7,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The launcher rememberLauncher keeps at its call position (rememberLauncherForActivityResult's
- * result): launch starts the contract's intent from the context it was composed in. onResult is
- * the newest callback given; result hands a returned intent to it through the contract.
+ * result): launch starts the contract's intent for a result from the activity it was composed in
+ * (from another context, without one). onResult is the newest callback given; result hands a
+ * returned intent to it through the contract, and the activity hands each result on by its
+ * request code (deliver).
  */
 public final class LauncherHandle extends ActivityResultLauncher {
     public final PickerContract contract;
@@ -21,13 +23,37 @@ public final class LauncherHandle extends ActivityResultLauncher {
         this.onResult = onResult;
     }
 
+    /** The launchers waiting for a result, by request code. */
+    private static final java.util.Map<Integer, LauncherHandle> waiting = new java.util.HashMap<>();
+    private static int nextRequestCode = 0x4c00;
+
     @Override
     public void launch(Object input, Object options) {
         Intent intent = contract.createIntent(context, input);
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+            return;
         }
-        context.startActivity(intent);
+        int requestCode;
+        synchronized (waiting) {
+            requestCode = nextRequestCode++;
+            waiting.put(requestCode, this);
+        }
+        ((Activity) context).startActivityForResult(intent, requestCode);
+    }
+
+    /** Hands an activity result to the launcher that asked for it; false when none did. */
+    public static boolean deliver(int requestCode, int resultCode, Intent data) {
+        LauncherHandle launcher;
+        synchronized (waiting) {
+            launcher = waiting.remove(requestCode);
+        }
+        if (launcher == null) {
+            return false;
+        }
+        launcher.result(data, resultCode);
+        return true;
     }
 
     /** Delivers an activity result: the contract parses it and onResult receives the value. */

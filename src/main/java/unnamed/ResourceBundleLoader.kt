@@ -84,8 +84,8 @@ class ResourceBundleLoader(
                     )
                     val support = AttachmentSupport(
                         (state.value as ChatState3).imageSupport,
-                        (state.value as ChatState3).audioSupport,
                         (state.value as ChatState3).documentSupport,
+                        (state.value as ChatState3).audioSupport,
                     )
                     heldLock = lock
                     heldModel = outer

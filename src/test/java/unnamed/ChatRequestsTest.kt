@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The agent's requests in a chat from the screen: a permission (allowed, then denied) and a question answered in its form. */
+/** The agent's requests in a chat from the screen: a permission (allowed, then denied) and a question answered in its form, a picked file attached to a prompt. */
 @RunWith(RobolectricTestRunner::class)
 class ChatRequestsTest {
 
@@ -40,6 +40,18 @@ class ChatRequestsTest {
             screen.field(0, "feature-x")
             screen.click("Submit")
             screen.until("Using branch feature-x.")
+
+            // Files opens the document picker; the picked file is attached to the next prompt.
+            val picked = java.io.File.createTempFile("picked", ".txt").apply { writeText("attached text") }
+            screen.click("Files")
+            val activity = org.robolectric.Shadows.shadowOf(screen.controller.get())
+            val started = activity.nextStartedActivityForResult
+            assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, started.intent.action)
+            activity.receiveResult(started.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(picked)))
+            screen.until("\"file\"")
+            screen.field(0, "read this")
+            screen.click("Send")
+            screen.until("Attached: resource file:///file")
         } finally {
             gateway.stop()
         }
