@@ -175,7 +175,7 @@ public class ComposeHostView extends FrameLayout {
      */
     public boolean click(String text) {
         for (x62.Entry e : composer.screen) {
-            if (e.onClick != null && ("text".equals(e.kind) || "icon".equals(e.kind)) && e.text.contains(text)) {
+            if (e.onClick != null && ("text".equals(e.kind) || "icon".equals(e.kind) || "image".equals(e.kind)) && e.text.contains(text)) {
                 x62.call(e.onClick);
                 return true;
             }

@@ -812,10 +812,10 @@ public final class ContentLambda implements Function2, kotlin.jvm.functions.Func
                 ChatGitComposables.treeRow(row, rowState, fourth, second, style, composer, flags);
                 return unit;
             }
-            // The image viewer's content (expanded state, image, onDismiss): the screen list
-            // records the image.
+            // The image viewer's content (expanded state, image, onDismiss): the image over its
+            // scrim with its close button (ChatImageContent).
             case 27 -> {
-                ((x62) primary).label("image", null);
+                ChatDiagnosticsUiKt.ChatImageContent((vk) second, (Function0) third, (x62) primary, 0);
                 return unit;
             }
             // A content slot shown under a text toolbar (modifier, tooltip state, content): the

@@ -1,13 +1,11 @@
 package unnamed;
 
-/** The full-screen viewer of a chat image: it shows the image; pressing it closes the viewer. */
+/** The full-screen viewer of a chat image: the first commit's image dialog (ChatImageMessage); closing it calls onClose. */
 public final class ImageViewerUi {
     private ImageViewerUi() {
     }
 
     public static void fullscreenImage(Object image, Callback0 onClose, x62 composer, int changed) {
-        composer.beginClickable(onClose);
-        composer.label("image", image);
-        composer.endClickable();
+        ChatDiagnosticsUiKt.ChatImageMessage((com.fenvenix.ferngeist.core.model.ChatImageData) image, onClose, composer, changed & 0x70);
     }
 }

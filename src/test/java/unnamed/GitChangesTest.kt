@@ -1,13 +1,14 @@
 package unnamed
 
 import gateway.standin.GatewayStandIn
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
  * A chat's files from the screen: a changed file opens its diff with the added line, a commit of the history shows its files and a
- * file's change in that commit, a tool call's file opens with its text, and so does a file the agent's reply carries.
+ * file's change in that commit, a tool call's file opens with its text, and so does a file the agent's reply carries; an attached photo opens in the image viewer.
  */
 @RunWith(RobolectricTestRunner::class)
 class GitChangesTest {
@@ -76,4 +77,43 @@ class GitChangesTest {
             gateway.stop()
         }
     }
+
+    @Test
+    fun attachedPhotoOpensInTheImageViewer() {
+        val gateway = GatewayStandIn()
+        gateway.start()
+        try {
+            val screen = Screen(gateway)
+            screen.pair("Desk")
+            screen.addAgent("echo")
+            screen.openChat("Photo")
+            val png = java.io.ByteArrayOutputStream()
+            android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png)
+            org.robolectric.Robolectric.setupContentProvider(PngProvider::class.java, "photos")
+            val uri = android.net.Uri.parse("content://photos/photo.png")
+            org.robolectric.Shadows.shadowOf(screen.controller.get().contentResolver).registerInputStreamSupplier(uri) { png.toByteArray().inputStream() }
+            screen.click("Photos")
+            val activity = org.robolectric.Shadows.shadowOf(screen.controller.get())
+            activity.receiveResult(activity.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(uri))
+            screen.until("image/jpeg")
+            screen.field(0, "look at this")
+            screen.click("Send")
+            screen.until("Attached: image image/jpeg")
+            // The thumbnail opens the viewer: the image a second time, over the chat.
+            screen.click("Image")
+            assertEquals(2, screen.dump().split("image \"Image\"").size - 1)
+        } finally {
+            gateway.stop()
+        }
+    }
+}
+
+/** A picked photo's type, as the system picker's provider reports it. */
+class PngProvider : android.content.ContentProvider() {
+    override fun onCreate() = true
+    override fun getType(uri: android.net.Uri) = "image/png"
+    override fun query(uri: android.net.Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?): android.database.Cursor? = null
+    override fun insert(uri: android.net.Uri, values: android.content.ContentValues?): android.net.Uri? = null
+    override fun delete(uri: android.net.Uri, selection: String?, args: Array<String>?) = 0
+    override fun update(uri: android.net.Uri, values: android.content.ContentValues?, selection: String?, args: Array<String>?) = 0
 }
