@@ -180,9 +180,13 @@ class GatewayStandIn(val state: StandInState = StandInState()) {
                 call.json(JsonObject(emptyMap()))
             }
             get("/v1/runtimes/{id}/files/list") {
-                runtime(call) ?: return@get call.fail(HttpStatusCode.NotFound, "runtime_not_found", "No such runtime")
-                // The echo agent writes no files, so a runtime has produced none.
-                call.json(buildJsonObject { put("files", JsonArray(emptyList())) })
+                // A runtime is named by its id or by its agent's id; its files are those of the asked session's project.
+                val id = call.parameters["id"]
+                val files = locked {
+                    if (state.runtimes[id] == null && state.runtimes.values.none { it.agentId == id }) return@locked null
+                    state.sessions[call.request.queryParameters["acpSessionId"]]?.let { state.projectOf(it.cwd)?.files?.keys?.sorted() }.orEmpty()
+                } ?: return@get call.fail(HttpStatusCode.NotFound, "runtime_not_found", "No such runtime")
+                call.json(buildJsonObject { put("files", JsonArray(files.map(::JsonPrimitive))) })
             }
             get("/v1/sessions") { call.json(buildJsonObject { put("sessions", array(locked { state.sessions.values.toList() }) { sessionJson(it) }) }) }
             post("/v1/sessions/attach") {

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * The chat panel's body under its composition locals (kind 2, over the chat screen state and its
  * loader): the message pane (ChatSessionScreen.content), the agent's permission
  * requests and questions, the open file or diff, the sign-in it asks for, then the input bar (the session's mode and model choices first, the
- * attachments, the agent's commands while a slash prompt is typed): the prompt field, Send (DispatchLambda kind 9, a non-blank prompt
+ * attachments, the workspace files offered for an '@' query, the agent's commands while a slash prompt is typed): the prompt field, Send (DispatchLambda kind 9, a non-blank prompt
  * only; a prompt typed during a turn is queued) and, while a turn runs, Stop.
  */
 public final class ChatBodyLambda implements Function2 {
@@ -65,7 +65,10 @@ public final class ChatBodyLambda implements Function2 {
                     req -> loader.onEvent(new ActionCancelElicitation(((ChatElicitationRequest) req).getId())), composer, 0);
             composer.p(false);
         }
+        // The input bar in a group of its own, so what shows above it does not move what it remembers.
+        composer.startReplaceableGroup(-1876);
         inputBar(composer, data, runner);
+        composer.endReplaceableGroup(false);
         composer.endReplaceableGroup(false);
         return Unit.INSTANCE;
     }
@@ -160,6 +163,7 @@ public final class ChatBodyLambda implements Function2 {
     private void inputBar(x62 composer, ChatState3 data, ExclusiveRunner runner) {
         // The session's choices (mode, model): each a select row (ChatScreenContent variant 2) whose
         // pick goes to the agent (ActionSetConfig).
+        composer.startReplaceableGroup(-1877);
         for (Object option : data.configOptions) {
             if (option instanceof ChatConfigOption.Select) {
                 ChatConfigOption.Select select = (ChatConfigOption.Select) option;
@@ -167,21 +171,41 @@ public final class ChatBodyLambda implements Function2 {
                 new ChatScreenContent(null, select, onSelect, null, null, (byte) 2).invoke(ContentSlotScope.INSTANCE, composer, 1);
             }
         }
+        composer.endReplaceableGroup(false);
         final BooleanState draft = (BooleanState) composer.remember(null, (Function0) () -> new BooleanState(""));
         final FrameLoop loop = (FrameLoop) composer.remember(null, (Function0) () -> new FrameLoop(new ChatListSource()));
         final ChatRefresher refresher = attachments(composer, data, runner);
-        composer.field(draft.getValue(), (Function1) text -> {
+        // The prompt's text lives in the composer's editor, where a linked file's '@' query is taken out of it.
+        if (refresher.editor == null) {
+            refresher.editor = new EditorSession(new EditorSnapshot("", 0L));
+        }
+        final EditorSession editor = refresher.editor;
+        final SessionHolder holder = (SessionHolder) composer.remember(refresher, (Function0) () -> {
+            SessionHolder composerHolder = new SessionHolder((byte) 16);
+            composerHolder.content = refresher;
+            return composerHolder;
+        });
+        composer.field(editor.getSnapshot().text.toString(), (Function1) text -> {
+            setText(editor, (String) text);
             draft.setValue(text);
             return Unit.INSTANCE;
         });
+        // An '@' query offers the workspace's files; a chosen one is linked into the prompt
+        // (ResourceLinkPanel through ResourceLinkAction kinds 2 and 0), and the linked files show.
+        new ResourceLinkAction(holder, loader, (byte) 2).invoke(composer, 0);
+        final List links = (List) refresher.resourceLinks.getValue();
+        for (Object link : links) {
+            composer.text(((com.fenvenix.ferngeist.core.model.ChatPromptResourceLink) link).getName());
+        }
         // A prompt that starts with a slash offers the agent's matching commands; a chosen one is run
         // (AppLambdaDispatcher kind 2: sent, or put in the prompt when it takes input).
-        String typed = (String) draft.getValue();
+        String typed = editor.getSnapshot().text.toString();
         if (typed.startsWith("/")) {
             for (Object item : data.availableCommands) {
                 ChatCommand command = (ChatCommand) item;
                 if (("/" + command.getName()).startsWith(typed.trim())) {
                     composer.clickable((Function0) () -> {
+                        setText(editor, "");
                         draft.setValue("");
                         return new AppLambdaDispatcher(data, refresher, composer.scope(), loader, loop, (byte) 2).invoke(command.getName());
                     }, "/" + command.getName());
@@ -189,17 +213,20 @@ public final class ChatBodyLambda implements Function2 {
             }
         }
         composer.clickable((Function0) () -> {
-            String text = ((String) draft.getValue()).trim();
+            String text = editor.getSnapshot().text.toString().trim();
             List images = (List) refresher.attachmentList.getValue();
             List files = (List) refresher.documentList.getValue();
-            if (!text.isEmpty() && images.isEmpty() && files.isEmpty()) {
+            if (!text.isEmpty() && images.isEmpty() && files.isEmpty() && links.isEmpty()) {
                 new DispatchLambda(loader, text, loop, (byte) 9).invoke();
-                draft.setValue("");
             } else if (!text.isEmpty()) {
-                // With attachments, the prompt carries them: the images and files picked for it.
-                loader.onEvent(new ActionSend(text, images, files, Collections.emptyList(), Collections.emptyList()));
+                // With attachments, the prompt carries them: the images and files picked for it and the linked files.
+                loader.onEvent(new ActionSend(text, images, files, Collections.emptyList(), links));
                 refresher.attachmentList.setValue(Collections.emptyList());
                 refresher.documentList.setValue(Collections.emptyList());
+                refresher.resourceLinks.setValue(Collections.emptyList());
+            }
+            if (!text.isEmpty()) {
+                setText(editor, "");
                 draft.setValue("");
             }
             return Unit.INSTANCE;
@@ -207,5 +234,11 @@ public final class ChatBodyLambda implements Function2 {
         if (data.isStreaming) {
             composer.clickable((Function0) () -> loader.onEvent(ActionCancelStreaming.INSTANCE), StringResources.stringResource(R.string.chat_stop, composer));
         }
+    }
+
+    /** Puts text in the editor with the cursor at its end. */
+    private static void setText(EditorSession editor, String text) {
+        editor.snapshot.text = text;
+        editor.snapshot.selection = ((long) text.length() << 32) | text.length();
     }
 }

@@ -38,6 +38,8 @@ class ChatFlowCollector(private val loader: ChatLoader, private val tag: Int) : 
             5 -> {
                 if (value is String && loader.sessionId == "__new__") loader.source["mintedSessionId"] = value
                 loader.updateState { it.copy(isSessionReady = true) }
+                // The session's workspace files are listed once it is ready (StatefulSuspendTask kind 6).
+                StatefulSuspendTask(6.toByte(), loader, null).invoke(null)
             }
             // A change of the running turns: whether this chat streams is read again.
             6 -> {

@@ -156,6 +156,7 @@ class ChatSessionFacadeImpl(
             if (target is LaunchableTarget.GatewayAgent) {
                 val source = target.gatewaySource
                 gitTarget = ProjectGitTarget(source.scheme, source.host, source.gatewayCredential, args.cwd)
+                workspaceConnectionState.value = GatewayWorkspaceConnection(target.binding.agentId, source.scheme, source.host, source.gatewayCredential)
             }
             val before = session.runtime.sessions.keys.toSet()
             // reportAuthFailure publishes the sign-in request and gives null when one is needed.
@@ -362,7 +363,10 @@ class ChatSessionFacadeImpl(
     /** The gateway API of the factory's session holder. */
     private val gateway: GatewayApi get() = sessionBinding.source as GatewayApi
 
-    override suspend fun fetchFileList(): Any? = null
+    /** The files of the chat's agent runtime on its gateway (listRuntimeFiles), or null while the chat has no gateway workspace. */
+    override suspend fun fetchFileList(): Any? = workspaceConnectionState.value?.let { connection ->
+        (sessionBinding.source as GatewayRepositoryRef).listRuntimeFiles(connection, activeId()).files
+    }
 
     /** The chat's gateway project read through the git workspace reader the reader factory (MultiHolder) makes, or null when the chat has none. */
     private fun reader(): com.fenvenix.ferngeist.core.model.GitWorkspaceReader? = gitTarget?.let { MultiHolder(gateway).create(it) }

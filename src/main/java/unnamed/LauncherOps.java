@@ -15,7 +15,7 @@ public final class LauncherOps {
     public static LauncherHandle rememberLauncher(PickerContract contract, Function1 onResult, x62 composer, int changed) {
         Context context = (Context) composer.consume(AndroidLocals.LocalContext);
         Object remembered = composer.rememberedValue();
-        if (remembered == x62.EMPTY || ((LauncherHandle) remembered).contract != contract && ((LauncherHandle) remembered).contract.kind != contract.kind) {
+        if (!(remembered instanceof LauncherHandle) || ((LauncherHandle) remembered).contract != contract && ((LauncherHandle) remembered).contract.kind != contract.kind) {
             remembered = new LauncherHandle(contract, context, onResult);
             composer.updateRememberedValue(remembered);
         }

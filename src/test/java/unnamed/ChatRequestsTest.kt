@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The agent's requests in a chat from the screen: a permission (allowed, then denied) and a question answered in its form, a picked file attached to a prompt. */
+/** The agent's requests in a chat from the screen: a permission (allowed, then denied) and a question answered in its form, a picked file and a linked workspace file attached to prompts. */
 @RunWith(RobolectricTestRunner::class)
 class ChatRequestsTest {
 
@@ -52,6 +52,12 @@ class ChatRequestsTest {
             screen.field(0, "read this")
             screen.click("Send")
             screen.until("Attached: resource file:///file")
+
+            // An '@' query offers the project's files; the chosen one is linked to the prompt.
+            screen.field(0, "what is in @READ")
+            screen.click("@README.md")
+            screen.click("Send")
+            screen.until("Attached: resource README.md")
         } finally {
             gateway.stop()
         }
