@@ -225,13 +225,7 @@ class GatewayStandIn(val state: StandInState = StandInState()) {
                 val project = locked { state.projects[body.string("repo")] } ?: return@post call.fail(HttpStatusCode.NotFound, "repo_not_found", "No such repository")
                 val branch = body.string("branch") ?: "worktree-" + StandInState.id().take(6)
                 // The base is the project's branch, another worktree's branch or a commit (its sha or a prefix); none means HEAD.
-                val base = locked {
-                    when (val name = body.string("base")?.takeIf { it.isNotBlank() }) {
-                        null, project.branch -> project.commits.first().sha
-                        else -> state.worktrees.values.firstOrNull { it.repo == project.path && it.branch == name }?.baseCommit
-                            ?: project.commits.firstOrNull { it.sha.startsWith(name) }?.sha
-                    }
-                } ?: return@post call.fail(HttpStatusCode.BadRequest, "base_not_found", "No such base")
+                val base = locked { commitOf(project, body.string("base"))?.sha } ?: return@post call.fail(HttpStatusCode.BadRequest, "base_not_found", "No such base")
                 val worktree = locked {
                     if (state.worktrees.values.any { it.repo == project.path && it.branch == branch }) null
                     else StandInState.Worktree("wt-" + StandInState.id(), project.path, "${project.path}-worktrees/$branch", branch, base, StandInState.now())
@@ -304,15 +298,19 @@ class GatewayStandIn(val state: StandInState = StandInState()) {
             }
             get("/v1/projects/git/status") {
                 val project = project(call) ?: return@get call.fail(HttpStatusCode.NotFound, "repo_not_found", "Not a repository")
-                val changed = locked { changes(project.commits.first().tree, project.files) }
-                call.json(buildJsonObject { put("branch", project.branch); put("ahead", 0); put("behind", 0); put("files", JsonArray(changed)) })
+                // With compare, the working files are compared with that ref instead of HEAD.
+                val compare = call.request.queryParameters["compare"]
+                val changed = locked { commitOf(project, compare)?.let { changes(it.tree, project.files) } }
+                    ?: return@get call.fail(HttpStatusCode.NotFound, "ref_not_found", "No such ref")
+                call.json(buildJsonObject { put("branch", project.branch); put("ahead", 0); put("behind", 0); put("files", JsonArray(changed)); compare?.let { put("compare", it) } })
             }
             get("/v1/projects/git/diff") {
                 val project = project(call) ?: return@get call.fail(HttpStatusCode.NotFound, "repo_not_found", "Not a repository")
                 val query = call.request.queryParameters
                 val diffs = locked {
                     val commit = query["commit"]?.let { sha -> project.commits.firstOrNull { it.sha.startsWith(sha) } }
-                    val old = commit?.let { c -> project.commits.firstOrNull { it.sha == c.parents.firstOrNull() }?.tree.orEmpty() } ?: project.commits.first().tree
+                    val old = commit?.let { c -> project.commits.firstOrNull { it.sha == c.parents.firstOrNull() }?.tree.orEmpty() }
+                        ?: commitOf(project, query["compare"])?.tree.orEmpty()
                     val new = commit?.tree ?: project.files
                     (old.keys + new.keys).filter { old[it] != new[it] && (query["path"] == null || query["path"] == it) }
                         .map { buildJsonObject { put("path", "${project.path}/$it"); put("oldText", old[it]); put("newText", new[it] ?: "") } }
@@ -510,6 +508,13 @@ class GatewayStandIn(val state: StandInState = StandInState()) {
     }
 
     /** The changed files between two trees, as the git endpoints list them. */
+    /** The commit a ref names: the project's branch (or none) is HEAD, a worktree's branch its base, else a commit by its sha or a prefix. */
+    private fun commitOf(project: StandInState.Project, ref: String?): StandInState.Commit? = when (val name = ref?.takeIf { it.isNotBlank() }) {
+        null, project.branch -> project.commits.first()
+        else -> (state.worktrees.values.firstOrNull { it.repo == project.path && it.branch == name }?.baseCommit ?: name)
+            .let { sha -> project.commits.firstOrNull { it.sha.startsWith(sha) } }
+    }
+
     private fun changes(old: Map<String, String>, new: Map<String, String>): List<JsonObject> =
         (old.keys + new.keys).filter { old[it] != new[it] }.map { path ->
             val before = old[path]?.lines().orEmpty()

@@ -5,7 +5,8 @@
 // "write FILE [TEXT]" asks permission (session/request_permission) before writing FILE into the
 // session's project; "show FILE" sends the file back as an embedded text resource; a prompt starting
 // with "ask" asks for a branch (elicitation/create); "settings" answers the session's mode and model;
-// "/review" and "/plan" are its commands; image and resource blocks are named in the answer. Sessions carry modes and a model option. An agent started with
+// "/review" and "/plan" are its commands; it takes images and embedded files (promptCapabilities), and image
+// and resource blocks are named in the answer. Sessions carry modes and a model option. An agent started with
 // `--auth` answers auth_required (-32000) until authenticate.
 package gateway.standin
 

@@ -20,6 +20,14 @@ class ChatGitHistory(private val gitReader: GitWorkspaceReader) : GitHistoryLoad
     @JvmField
     val commitFiles = GitCommitFilesLoader(gitReader)
 
+    /** The project's refs (ChatGitRefs), once loaded. */
+    @JvmField
+    val refs = MutableStateFlow<Any?>(null)
+
+    /** The working tree compared with a ref. */
+    @JvmField
+    val compare = GitCompareLoader(gitReader)
+
     override val reader = GitHistoryLoader.Reader { beforeHash, offset, continuation ->
         (suspend { gitReader.fetchGitLog(beforeHash, offset) }).startCoroutineUninterceptedOrReturn(continuation)
     }
@@ -42,6 +50,16 @@ class ChatGitHistory(private val gitReader: GitWorkspaceReader) : GitHistoryLoad
     fun load(scope: CoroutineScope) {
         val loader = ChatGitLogLoader(++currentRequest, this, state.value, false, null)
         scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> loader.invoke(this, continuation) } }
+    }
+
+    /** Loads the refs; a reader that has none leaves them unset. */
+    fun loadRefs(scope: CoroutineScope) {
+        scope.launch { refs.value = runCatching { gitReader.fetchGitRefs() }.getOrNull() }
+    }
+
+    /** Compares the working tree with [ref] (GitFetchLambda kind 1). */
+    fun compareWith(scope: CoroutineScope, ref: String) {
+        scope.launch { GitFetchLambda(++compare.requestId, compare, ref, 1.toByte()).invoke(this) }
     }
 
     /** Loads the changed files of the commit [sha]. */

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.fenvenix.ferngeist.core.model.ChatChangedFile;
 import com.fenvenix.ferngeist.core.model.ChatGitCommit;
+import com.fenvenix.ferngeist.core.model.ChatGitRef;
+import com.fenvenix.ferngeist.core.model.ChatGitRefs;
 import com.fenvenix.ferngeist.core.model.ChatGitStatus;
 
 import java.util.List;
@@ -16,7 +18,8 @@ import kotlinx.coroutines.CoroutineScope;
  * The chat's git panel: the branch with its upstream, then each changed file, which opens its
  * diff when pressed, then the history (ChatGitHistory over the chat's workspace reader): each
  * commit's subject and short sha, which shows the commit's changed files, each opening its diff
- * in that commit. The remaining arguments (branch list, commit, push, close) go to the panel's
+ * in that commit, then the other refs, each comparing the working tree with it (its differing files
+ * open their change against it). The remaining arguments (branch list, commit, push, close) go to the panel's
  * controls as the plain renderer records them.
  */
 public final class GitPanel {
@@ -42,6 +45,7 @@ public final class GitPanel {
         final ChatGitHistory history = (ChatGitHistory) composer.remember(loader, (Function0) () -> new ChatGitHistory(loader.getFacade()));
         composer.launchedEffect(new Object[] {history}, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
             history.load((CoroutineScope) scope);
+            history.loadRefs((CoroutineScope) scope);
             return Unit.INSTANCE;
         });
         final CoroutineScope scope = composer.scope();
@@ -72,6 +76,37 @@ public final class GitPanel {
                 }, file.getPath());
                 composer.p(false);
             }
+        }
+        // The refs other than the one checked out: each compares the working tree with it, listing the
+        // files that differ, each opening its change against that ref.
+        Object refs = composer.collectAsState(history.refs, null).getValue();
+        if (refs instanceof ChatGitRefs) {
+            for (ChatGitRef ref : ((ChatGitRefs) refs).getRefs()) {
+                if (!ref.isHead()) {
+                    composer.W(-4, ref.getName());
+                    composer.clickable((Function0<Unit>) () -> {
+                        history.compareWith(scope, ref.getName());
+                        return Unit.INSTANCE;
+                    }, StringResources.stringResource(com.fenvenix.ferngeist.R.string.chat_git_compare_with, new Object[] {ref.getName()}, composer));
+                    composer.p(false);
+                }
+            }
+        }
+        Object compared = composer.collectAsState(history.compare.state, null).getValue();
+        if (compared instanceof GitFetchUpdate && ((GitFetchUpdate) compared).value instanceof ChatGitStatus) {
+            ChatGitStatus comparison = (ChatGitStatus) ((GitFetchUpdate) compared).value;
+            composer.text(StringResources.stringResource(com.fenvenix.ferngeist.R.string.chat_file_origin_compare, new Object[] {comparison.getCompare()}, composer));
+            for (ChatChangedFile file : comparison.getChanged()) {
+                composer.W(-5, file.getPath());
+                composer.clickable((Function0<Unit>) () -> {
+                    loader.onEvent(new ActionOpenDiff(file.getPath(), null, comparison.getCompare(), null, null));
+                    return Unit.INSTANCE;
+                }, file.getPath());
+                composer.p(false);
+            }
+        }
+        if (compared instanceof GitFetchUpdate && ((GitFetchUpdate) compared).error != null) {
+            composer.text(((GitFetchUpdate) compared).error);
         }
         x62.standIn(new Object[]{branches, lastCommit, onBranch, onCommit, onPush, onClose, composer});
         composer.p(false);

@@ -25,7 +25,7 @@ class ProjectGitWorkspaceReader(
             status.ahead,
             status.behind,
             status.files.orEmpty().map { it.toChangedFile() },
-            status.upstream,
+            status.compare,
         )
     }
 

@@ -2,13 +2,14 @@ package unnamed
 
 import gateway.standin.GatewayStandIn
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
  * A chat's files from the screen: a changed file opens its diff with the added line, a commit of the history shows its files and a
- * file's change in that commit, a tool call's file opens with its text, and so does a file the agent's reply carries; an attached photo opens in the image viewer.
+ * file's change in that commit, a comparison with a branch lists the files that differ from it, a tool call's file opens with its text, and so does a file the agent's reply carries; an attached photo opens in the image viewer.
  */
 @RunWith(RobolectricTestRunner::class)
 class GitChangesTest {
@@ -24,6 +25,8 @@ class GitChangesTest {
             screen.openChat("Git test")
             synchronized(gateway.state) {
                 val project = gateway.state.projects.getValue("/home/user/project")
+                // A worktree branch from the first commit, to compare with.
+                gateway.state.worktrees["wt-1"] = gateway.standin.StandInState.Worktree("wt-1", project.path, project.path + "-wt", "feature-a", project.commits.first().sha, "")
                 project.files["notes.txt"] = "noted\n"
                 project.commit("Add notes")
                 project.files["README.md"] = "# Project\nadded line\n"
@@ -34,6 +37,8 @@ class GitChangesTest {
             screen.click("Add notes")
             screen.click("notes.txt")
             screen.until("+ noted")
+            screen.click("Compare with feature-a")
+            assertTrue(screen.until("Compared with feature-a").substringAfter("Compared with feature-a").contains("notes.txt"))
         } finally {
             gateway.stop()
         }
