@@ -1,6 +1,7 @@
 package unnamed
 
 import gateway.standin.GatewayStandIn
+import gateway.standin.StandInState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,7 +27,7 @@ class GitChangesTest {
             synchronized(gateway.state) {
                 val project = gateway.state.projects.getValue("/home/user/project")
                 // A worktree branch from the first commit, to compare with.
-                gateway.state.worktrees["wt-1"] = gateway.standin.StandInState.Worktree("wt-1", project.path, project.path + "-wt", "feature-a", project.commits.first().sha, "")
+                gateway.state.worktrees["wt-1"] = StandInState.Worktree("wt-1", project.path, project.path + "-wt", "feature-a", project.commits.first().sha, "")
                 project.files["notes.txt"] = "noted\n"
                 project.commit("Add notes")
                 project.files["README.md"] = "# Project\nadded line\n"
