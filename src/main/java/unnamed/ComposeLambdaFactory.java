@@ -161,7 +161,7 @@ public final class ComposeLambdaFactory {
      * runs each item as content(scope, composer, 0) or itemContent(scope, index, composer, 0). It
      * is also the item scope handed to item content.
      */
-    public static class LazyItems implements a93, ItemListScope, unnamed.LazyItems, LazyItemsBuilder, e73, ListItemScope {
+    public static class LazyItems implements a93, ItemListScope, unnamed.LazyItems, LazyItemsBuilder, e73, ListItemScope, ItemScope {
         final ArrayList<Object[]> entries = new ArrayList<>();
 
         public void item(Object key, Object contentType, Object content) {

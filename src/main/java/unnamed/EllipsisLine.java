@@ -1,11 +1,9 @@
 package unnamed;
 
 /** Stands for lines left out between context windows (or past the line cap). */
-public final class EllipsisLine implements DiffLine {
-    public final String text;
-
+public final class EllipsisLine extends DiffLineModel implements DiffLine, MetaEntry {
     public EllipsisLine(String text) {
-        this.text = text;
+        super(text);
     }
 
     @Override

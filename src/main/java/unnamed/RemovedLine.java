@@ -1,11 +1,9 @@
 package unnamed;
 
 /** A line only the old text has. */
-public final class RemovedLine implements DiffLine {
-    public final String text;
-
+public final class RemovedLine extends DiffLineModel implements DiffLine, RemovedEntry {
     public RemovedLine(String text) {
-        this.text = text;
+        super(text);
     }
 
     @Override

@@ -1,11 +1,9 @@
 package unnamed;
 
 /** A line both texts have, shown as context. */
-public final class UnchangedLine implements DiffLine {
-    public final String text;
-
+public final class UnchangedLine extends DiffLineModel implements DiffLine, ContextEntry {
     public UnchangedLine(String text) {
-        this.text = text;
+        super(text);
     }
 
     @Override

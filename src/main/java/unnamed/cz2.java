@@ -49,8 +49,8 @@ public final class cz2 {
     }
 
     /** The coroutine scope rememberCoroutineScope keeps: the host's scope. */
-    public static kotlinx.coroutines.CoroutineScope k0(x62 composer) {
-        return composer.scope();
+    public static v61 k0(x62 composer) {
+        return v61.of(composer.scope());
     }
 
     /** alpha(modifier, alpha): nothing is drawn, so the modifier stays as it is. */

@@ -5,8 +5,13 @@ package unnamed;
  * the scheme's order, a to c the spatial specs (default, fast, slow), d to f the effects specs.
  */
 public interface so3 extends SpringSpecProvider {
-    /** fastSpatialSpec under its short name. */
+    /** fastSpatialSpec under its short name, as the short-named spring (av5) its callers take. */
     default <T> T b() {
-        return fastSpatialSpec();
+        Object spec = fastSpatialSpec();
+        if (spec instanceof SpringSpec) {
+            SpringSpec spring = (SpringSpec) spec;
+            return (T) new av5(spring.dampingRatio, spring.stiffness, spring.visibilityThreshold);
+        }
+        return (T) spec;
     }
 }

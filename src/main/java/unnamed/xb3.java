@@ -2,12 +2,10 @@ package unnamed;
 
 import java.util.Objects;
 
-/** A line of text as a value under the short name xb3 (ValidatedString, an added diff line, is one). */
-public class xb3 {
-    public final String text;
-
+/** A line of text as a value under the short name xb3: a diff row the change adds (ValidatedString is one). */
+public class xb3 extends DiffLineModel implements AddedEntry {
     public xb3(String text) {
-        this.text = text;
+        super(text);
     }
 
     @Override
