@@ -27,6 +27,10 @@ public final class CallbackContent implements Function2<Object, Object, Object>,
     }
 
     private Object run(Object composer, Object changed) {
+        if (args.length == 2 && Byte.valueOf((byte) 16).equals(args[1])) {
+            // Kind 16: a file diff's back button content, the back icon over onBack.
+            return BackButtonContent.backIcon((kotlin.jvm.functions.Function0) args[0], (x62) composer);
+        }
         Object[] all = new Object[args.length + 2];
         System.arraycopy(args, 0, all, 0, args.length);
         all[args.length] = composer;

@@ -52,6 +52,21 @@ class ChatGitHistory(private val gitReader: GitWorkspaceReader) : GitHistoryLoad
         scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> loader.invoke(this, continuation) } }
     }
 
+    /** The change of the file the sheet shows: its path, and its diffs once loaded, or why they could not be. */
+    class FileChange(@JvmField val path: String, @JvmField val diffs: List<*>?, @JvmField val loading: Boolean, @JvmField val error: String?)
+
+    @JvmField
+    val fileChange = MutableStateFlow<FileChange?>(null)
+
+    /** Loads the change of [path]: in the commit [sha], against [ref], or in the working tree. */
+    fun loadChange(scope: CoroutineScope, path: String, sha: String?, ref: String?) {
+        fileChange.value = FileChange(path, null, true, null)
+        scope.launch {
+            val result = runCatching { gitReader.fetchGitDiff(path, sha, null, ref) }
+            fileChange.value = FileChange(path, result.getOrNull(), false, result.exceptionOrNull()?.let { it.message ?: it.toString() })
+        }
+    }
+
     /** Loads the refs; a reader that has none leaves them unset. */
     fun loadRefs(scope: CoroutineScope) {
         scope.launch { refs.value = runCatching { gitReader.fetchGitRefs() }.getOrNull() }

@@ -22,14 +22,15 @@ public final class GitChangesTab implements GitSheetTab {
         this.c = comparison;
     }
 
+    /** A file of a commit sits under that commit's tab; a working tree file under the changes. */
     @Override
     public int getDepth() {
-        return 1;
+        return commitSha != null ? 2 : 1;
     }
 
     @Override
     public TreeNode2 getParent() {
-        return ChangesNode.ROOT;
+        return commitSha != null ? new GitHistoryTab(commitSha) : ChangesNode.ROOT;
     }
 
     @Override

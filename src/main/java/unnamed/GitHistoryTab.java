@@ -1,10 +1,11 @@
 package unnamed;
 
-/** The tab of one commit of the history: its sha. A child of the history tab. */
-public final class GitHistoryTab implements GitSheetTab {
+/** The tab of one commit of the history: its sha (the node's label). A child of the history tab. */
+public final class GitHistoryTab extends GitTabState implements GitSheetTab {
     public final String commitSha;
 
     public GitHistoryTab(String commitSha) {
+        super(commitSha, 1, HistoryKey.INSTANCE);
         this.commitSha = commitSha;
     }
 

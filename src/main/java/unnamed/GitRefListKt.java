@@ -229,8 +229,22 @@ public abstract class GitRefListKt {
         }
     }
 
-    /** A composable (RefPicker) whose body is not in the sources: it records its texts and runs its content slots. */
-    public static void RefPicker(Object... args) {
-        x62.standIn(args);
+    /**
+     * The git sheet's ref picker (its body is not in the sources): the working tree (no ref), then
+     * each ref of the group; a pick goes to onSelectRef and closes the picker.
+     */
+    public static void RefPicker(RefGroup refGroup, ChatGitRef currentRef, Function1 onSelectRef, Function0 close, x62 composer, int changed) {
+        Function1 pick = ref -> {
+            onSelectRef.invoke(ref);
+            close.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        new DispatchingComposableLambda(currentRef, pick, (byte) 5).invoke(new ItemScope() {
+        }, composer, 0);
+        for (Object ref : refGroup.refs) {
+            composer.W(-1, ((ChatGitRef) ref).getName());
+            gitRefRow(null, (ChatGitRef) ref, onSelectRef, close, (UiComposer) composer, 0);
+            composer.p(false);
+        }
     }
 }

@@ -63,6 +63,19 @@ public final class GitSheetState extends StateBundle {
     public Object owner;
     public int sign = 1;
 
+    /**
+     * The git sheet's: the selected ref (a ChatGitRef, which the file rows also read as b), the refs
+     * (a RefGroup), the status compared with the selected ref and what a picked ref goes to.
+     */
+    public GitSheetState(Object selectedRef, Object refs, Object refStatus, Object onSelectRef) {
+        this.kind = 3;
+        this.selectedRef = selectedRef;
+        this.b = selectedRef;
+        this.refs = refs;
+        this.refStatus = refStatus;
+        this.onSelectRef = onSelectRef;
+    }
+
     /** A markdown scanner over the source. */
     public GitSheetState(SourceText source) {
         this.kind = 0;

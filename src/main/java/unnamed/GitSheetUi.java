@@ -889,8 +889,11 @@ public abstract class GitSheetUi {
         }
     }
 
-    /** A composable (content) whose body is not in the sources: it records its texts and runs its content slots. */
-    public static void content(Object... args) {
-        x62.standIn(args);
+    /**
+     * The content of a commit's node (its body is not in the sources): the commit of the history
+     * whose sha is label (GitCommitHistory), with back (onDismiss), retry (onPick) and its files (action).
+     */
+    public static void content(String label, GitHistoryState history, Function0 onDismiss, Function0 onPick, Function1 action, x62 composer, int changed) {
+        GitCommitHistory(label, history, onDismiss, onPick, action, composer, 0);
     }
 }

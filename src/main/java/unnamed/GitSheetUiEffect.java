@@ -4,8 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * The changes tab's effect, keyed on the tab entry shown (see GitSheetUi.GitTabEntry). Its suspend body is not in the
- * sources, so the launched effect completes at once.
+ * The changes tab's effect, keyed on the tab entry shown (see GitSheetUi.GitTabEntry): it opens the entry's file.
  */
 public final class GitSheetUiEffect implements kotlin.jvm.functions.Function2 {
     public final Object tab;
@@ -28,9 +27,11 @@ public final class GitSheetUiEffect implements kotlin.jvm.functions.Function2 {
         this.completion = completion;
     }
 
-    /** The effect's block: launched with (scope, continuation); it completes at once. */
+    /** The effect's block, launched with (scope, continuation): the shown entry's file opens its change (in its commit, or against its comparison or the sheet's ref). */
     @Override
     public Object invoke(Object scope, Object continuation) {
+        GitChangesTab entry = (GitChangesTab) tab;
+        ((kotlin.jvm.functions.Function3) onOpenFile).invoke(entry.path, entry.commitSha, entry.comparison != null ? entry.comparison : refName);
         return Unit.INSTANCE;
     }
 }

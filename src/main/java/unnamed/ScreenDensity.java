@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
-public class ScreenDensity {
+/** Compose's Density under the name some screens declare it as (see DensityHolder): one pixel a dp. */
+public class ScreenDensity implements DensityHolder {
 }

@@ -1,8 +1,47 @@
 package unnamed;
 
-/** The content of the git sheet screen (tabs, sheet state, status, history, files and their callbacks). Its body is not in the sources: see StandInLambda. */
-public final class SheetScreenInner extends StandInLambda {
+import com.fenvenix.ferngeist.core.model.ChatGitStatus;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The content of the git sheet screen (GitSheetScreen's bottom sheet), (scope, composer, changed):
+ * the sheet's content for the tab in tabState (GitSheetUi.GitSheetContent), whose status row opens
+ * the ref picker (pickerOpen) and whose tab choice goes into tabState.
+ */
+public final class SheetScreenInner implements kotlin.jvm.functions.Function2, Function3 {
+    private final Object[] captures;
+
     public SheetScreenInner(Object... captures) {
-        super(captures);
+        this.captures = captures;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return invoke(null, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Object[] c = captures;
+        lr3 tabState = (lr3) c[0];
+        lr3 pickerOpen = (lr3) c[18];
+        Function0 openPicker = () -> {
+            pickerOpen.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        // A tab is shown; none (a node's dismiss) goes back to the shown tab's parent.
+        Function1 onSelectTab = tab -> {
+            tabState.setValue(tab != null ? tab : ((GitSheetTab) tabState.getValue()).getParent());
+            return Unit.INSTANCE;
+        };
+        GitSheetUi.GitSheetContent((GitSheetTab) tabState.getValue(), (l15) c[6], (ChatGitStatus) c[7], (GitHistoryState) c[8], (GitSheetState) c[9],
+                (List) c[10], (String) c[11], (Boolean) c[12], (String) c[13], (Function3) c[14], (Function1) c[15], (Function1) c[16], (Function4) c[17],
+                openPicker, onSelectTab, (x62) composer, 0);
+        return Unit.INSTANCE;
     }
 }

@@ -36,8 +36,9 @@ public final class ShowPasswordCallback implements Function0, Function1, Functio
     public final Object invoke() {
         switch (this.kind) {
             case 24: {
+                // Back from a file's changes: its parent tab is shown.
                 GitChangesTab tab = (GitChangesTab) this.second;
-                ((Function1) this.first).invoke(tab.path);
+                ((Function1) this.first).invoke(tab.getParent());
                 return Unit.INSTANCE;
             }
             case 25: {

@@ -340,17 +340,19 @@ public class SwitchingLambda implements Function1 {
                 return rl6.a;
             }
             case 15: {
-                GitRefsState state = (GitRefsState) this.first;
-                Function1 onRefChange = (Function1) this.second;
-                Function1 navigate = (Function1) this.third;
+                // The git sheet's commit choice (GitSheetDispatch): the history, its commit loader and
+                // the tab choice, which the constructor keeps as third and second.
+                GitHistoryState state = (GitHistoryState) this.first;
+                Function1 onRefChange = (Function1) this.third;
+                Function1 navigate = (Function1) this.second;
                 String ref = (String) arg;
                 ref.getClass();
-                // onRefChange fires only for a different ref, but navigation happens even when the
-                // same ref is chosen again.
-                if (!ref.equals(state.selectedRef)) {
+                // onRefChange fires only for a different commit, but navigation happens even when the
+                // same commit is chosen again.
+                if (!ref.equals(state.commitSha)) {
                     onRefChange.invoke(ref);
                 }
-                navigate.invoke(new RefDestination(ref));
+                navigate.invoke(new GitHistoryTab(ref));
                 return rl6.a;
             }
             case 16: {

@@ -1,10 +1,18 @@
 package unnamed;
 
-/** Stand-in for a Compose UI piece under the name the decompiled code gives it, with the members its callers use; the renderer is not rebuilt, so there is no layout, measuring or drawing. */
-public class TextLayoutLambda {
+/**
+ * A text's layout callback (onTextLayout, kind 22 over the expanded and can-expand states): the
+ * renderer is not rebuilt, so no text is laid out and the callback leaves the states as they are.
+ */
+public class TextLayoutLambda implements kotlin.jvm.functions.Function1 {
     public TextLayoutLambda() {
     }
 
     public TextLayoutLambda(Object p0, Object p1, byte p2) {
+    }
+
+    @Override
+    public Object invoke(Object layout) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A one-argument callback that hands its argument on together with two captured values: kind 14
- * is a tree row's action (onAction(node, argument, onOpen)); any other kind registers a sheet's
+ * is a commit node's file (onAction(path, the node's sha, no ref), then onOpen(its changes tab)); any other kind registers a sheet's
  * callbacks for its filter and event, calling them with the filter, the event and the argument when
  * they are a three-argument function.
  */
@@ -26,7 +26,11 @@ public final class TripleCallback implements Function1<Object, Object> {
     @Override
     public Object invoke(Object argument) {
         if (kind == 14) {
-            ((Function3) first).invoke(second, argument, third);
+            // A file of the commit node: its change in that commit opens, in its changes tab.
+            String path = ((com.fenvenix.ferngeist.core.model.ChatChangedFile) argument).getPath();
+            String sha = ((GitTabState) second).label;
+            ((Function3) first).invoke(path, sha, null);
+            ((Function1) third).invoke(new GitChangesTab(path, sha, null));
         } else if (first instanceof Function3) {
             ((Function3) first).invoke(second, third, argument);
         }

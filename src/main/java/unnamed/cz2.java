@@ -95,9 +95,18 @@ public final class cz2 {
         x62.standIn(args);
     }
 
-    /** A composable (P) whose body is not in the sources: it records its texts and runs its content slots. */
-    public static void P(Object... args) {
-        x62.standIn(args);
+    /**
+     * The git sheet's status row (its body is not in the sources): the branch, or the ref the changes
+     * are compared with; once the refs are loaded, pressing it calls onRefresh (the sheet's ref picker).
+     */
+    public static void P(Object status, Object selectedRef, boolean loaded, Object onRefresh, x62 composer, int changed) {
+        String label = selectedRef != null ? ((com.fenvenix.ferngeist.core.model.ChatGitRef) selectedRef).getName()
+                : ((com.fenvenix.ferngeist.core.model.ChatGitStatus) status).getBranch();
+        if (loaded) {
+            composer.clickable(onRefresh, label);
+        } else {
+            composer.text(label);
+        }
     }
 
     /**

@@ -3,14 +3,13 @@ package unnamed
 import gateway.standin.GatewayStandIn
 import gateway.standin.StandInState
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * A chat's files from the screen: a changed file opens its diff with the added line, a commit of the history shows its files and a
- * file's change in that commit, a comparison with a branch lists the files that differ from it, a tool call's file opens with its text, and so does a file the agent's reply carries; an attached photo opens in the image viewer.
+ * A chat's files from the screen: in the git sheet a changed file opens its diff with the added line, a commit of the history shows
+ * its files and a file's change in that commit, and a branch picked to compare with lists the files that differ from it; a tool call's file opens with its text, and so does a file the agent's reply carries; an attached photo opens in the image viewer.
  */
 @RunWith(RobolectricTestRunner::class)
 class GitChangesTest {
@@ -32,14 +31,20 @@ class GitChangesTest {
                 project.commit("Add notes")
                 project.files["README.md"] = "# Project\nadded line\n"
             }
+            // The git sheet: a changed file's diff, then back to the tabs.
             screen.click("Changes")
             screen.click("README.md")
             screen.until("+ added line")
+            screen.clickIcon("Back")
+            // The ref picker: compared with the branch, the committed file differs too.
+            screen.click("main")
+            screen.click("feature-a")
+            screen.until("notes.txt")
+            // The history: a commit's card, its file and that file's change in the commit.
+            screen.click("History")
             screen.click("Add notes")
             screen.click("notes.txt")
             screen.until("+ noted")
-            screen.click("Compare with feature-a")
-            assertTrue(screen.until("Compared with feature-a").substringAfter("Compared with feature-a").contains("notes.txt"))
         } finally {
             gateway.stop()
         }

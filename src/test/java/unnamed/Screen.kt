@@ -42,6 +42,14 @@ class Screen(val gateway: GatewayStandIn) {
         idle()
     }
 
+    /** Presses the icon described as [description] (the last one shown, topmost window first). */
+    fun clickIcon(description: String) {
+        until(description)
+        val icon = hosts().reversed().flatMap { it.screen() }.last { it.kind == "icon" && it.onClick != null && description in it.text }
+        x62.call(icon.onClick)
+        idle()
+    }
+
     /** Types [value] into the [n]-th field, topmost window first. */
     fun field(n: Int, value: String) {
         val fields = hosts().reversed().flatMap { it.screen() }.filter { it.kind == "field" && it.onClick != null }
