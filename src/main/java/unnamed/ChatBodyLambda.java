@@ -172,6 +172,7 @@ public final class ChatBodyLambda implements Function2 {
             }
         }
         composer.endReplaceableGroup(false);
+        // The editor's text is not observed, so each change of it also goes into draft, which re-runs the screen.
         final BooleanState draft = (BooleanState) composer.remember(null, (Function0) () -> new BooleanState(""));
         final FrameLoop loop = (FrameLoop) composer.remember(null, (Function0) () -> new FrameLoop(new ChatListSource()));
         final ChatRefresher refresher = attachments(composer, data, runner);
@@ -186,8 +187,7 @@ public final class ChatBodyLambda implements Function2 {
             return composerHolder;
         });
         composer.field(editor.getSnapshot().text.toString(), (Function1) text -> {
-            setText(editor, (String) text);
-            draft.setValue(text);
+            setText(editor, draft, (String) text);
             return Unit.INSTANCE;
         });
         // An '@' query offers the workspace's files; a chosen one is linked into the prompt
@@ -205,8 +205,7 @@ public final class ChatBodyLambda implements Function2 {
                 ChatCommand command = (ChatCommand) item;
                 if (("/" + command.getName()).startsWith(typed.trim())) {
                     composer.clickable((Function0) () -> {
-                        setText(editor, "");
-                        draft.setValue("");
+                        setText(editor, draft, "");
                         return new AppLambdaDispatcher(data, refresher, composer.scope(), loader, loop, (byte) 2).invoke(command.getName());
                     }, "/" + command.getName());
                 }
@@ -226,8 +225,7 @@ public final class ChatBodyLambda implements Function2 {
                 refresher.resourceLinks.setValue(Collections.emptyList());
             }
             if (!text.isEmpty()) {
-                setText(editor, "");
-                draft.setValue("");
+                setText(editor, draft, "");
             }
             return Unit.INSTANCE;
         }, StringResources.stringResource(R.string.chat_send, composer));
@@ -236,9 +234,10 @@ public final class ChatBodyLambda implements Function2 {
         }
     }
 
-    /** Puts text in the editor with the cursor at its end. */
-    private static void setText(EditorSession editor, String text) {
+    /** Puts text in the editor with the cursor at its end, and in draft. */
+    private static void setText(EditorSession editor, BooleanState draft, String text) {
         editor.snapshot.text = text;
         editor.snapshot.selection = ((long) text.length() << 32) | text.length();
+        draft.setValue(text);
     }
 }

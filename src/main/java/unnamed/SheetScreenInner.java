@@ -14,6 +14,11 @@ import kotlin.jvm.functions.Function4;
  * the ref picker (pickerOpen) and whose tab choice goes into tabState.
  */
 public final class SheetScreenInner implements kotlin.jvm.functions.Function2, Function3 {
+    /**
+     * As GitSheetScreen hands them: 0 tabState, 1 controller, 2 scope, 3 sheetState, 4 onDismiss,
+     * 5 motion, 6 stateHolder, 7 status, 8 history, 9 sheet, 10 diffs, 11 diffPath, 12 diffLoading,
+     * 13 diffError, 14 onOpenFile, 15 onLoadHistory, 16 onLoadCommit, 17 callbacks, 18 pickerOpen.
+     */
     private final Object[] captures;
 
     public SheetScreenInner(Object... captures) {

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A one-argument callback that hands its argument on together with two captured values: kind 14
- * is a commit node's file (onAction(path, the node's sha, no ref), then onOpen(its changes tab)); any other kind registers a sheet's
+ * is a commit node's file: onOpen(its changes tab in that commit), whose entry loads the change
+ * through onAction (GitSheetUiEffect); any other kind registers a sheet's
  * callbacks for its filter and event, calling them with the filter, the event and the argument when
  * they are a three-argument function.
  */
@@ -26,11 +27,9 @@ public final class TripleCallback implements Function1<Object, Object> {
     @Override
     public Object invoke(Object argument) {
         if (kind == 14) {
-            // A file of the commit node: its change in that commit opens, in its changes tab.
+            // A file of the commit node: its changes tab in that commit shows, and the tab's entry loads it.
             String path = ((com.fenvenix.ferngeist.core.model.ChatChangedFile) argument).getPath();
-            String sha = ((GitTabState) second).label;
-            ((Function3) first).invoke(path, sha, null);
-            ((Function1) third).invoke(new GitChangesTab(path, sha, null));
+            ((Function1) third).invoke(new GitChangesTab(path, ((GitTabState) second).label, null));
         } else if (first instanceof Function3) {
             ((Function3) first).invoke(second, third, argument);
         }
