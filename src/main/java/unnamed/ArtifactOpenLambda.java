@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Opens an artifact named in the chat or the git panel (kind 2, the only kind built): its
- * workspace path, the first text argument, is opened as a file in the chat's view model.
+ * workspace path, the first text argument, opens in the chat's file view.
  */
 public final class ArtifactOpenLambda implements Function4 {
     public final byte kind;
@@ -20,7 +20,7 @@ public final class ArtifactOpenLambda implements Function4 {
     public Object invoke(Object first, Object second, Object third, Object fourth) {
         for (Object argument : new Object[]{first, second, third, fourth}) {
             if (argument instanceof String) {
-                loader.dispatch(new ActionOpenFile(loader.serverId, (String) argument, loader.getCwd()));
+                loader.dispatch(new ActionOpenDiff((String) argument, null, null, null, null));
                 break;
             }
         }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 /**
  * Takes the values of one of the chat session's flows into the chat loader's state, by tag (as
  * ConnectionStatusSync passes them): 0 the sign-in request, 1 the connection diagnostics, 2 the
- * gateway workspace connection, 3 the live chat id, 4 the connection state, 5 session ready,
+ * gateway workspace connection (and the artifact source), 3 the live chat id, 4 the connection state, 5 session ready,
  * 6 the running-turn keys, 7 the server's session list.
  */
 class ChatFlowCollector(private val loader: ChatLoader, private val tag: Int) : FlowCollector<Any?> {
@@ -29,7 +29,10 @@ class ChatFlowCollector(private val loader: ChatLoader, private val tag: Int) : 
                 if (signedIn) loader.viewModelScope.launch { loader.sessionLoader.reloadSession() }
             }
             1 -> loader.updateState { it.copy(connectionDiagnostics = value as ChatConnectionDiagnostics) }
-            2 -> loader.updateState { it.copy(workspaceConnection = value as GatewayWorkspaceConnection?) }
+            // A gateway workspace also gives the chat its artifact source: its gateway's artifact reader.
+            2 -> loader.updateState { state ->
+                state.copy(workspaceConnection = value as GatewayWorkspaceConnection?).also { it.artifactSource = value?.let { loader.artifactReader() } }
+            }
             // The live chat id only names the chat; what the loader did with it cannot be told, so
             // it is not kept.
             3 -> Unit

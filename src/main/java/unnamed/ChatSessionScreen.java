@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fenvenix.ferngeist.core.model.artifact.ChatArtifactReader;
 import java.util.Collections;
 import java.util.Map;
 import kotlin.Unit;
@@ -12,8 +13,8 @@ import kotlin.jvm.functions.Function2;
  * the download callback). Its body is not in the sources: written here as the message pane over the
  * view model's state, the first commit's ChatScreenContent variant 1 (which runs ComposeUiHelpers.chatPane)
  * with the rendered blocks of the turn and an action handler that hands each action to the view model,
- * under the action that opens a tool call's file (FileOpenLocals.LocalOpenFile); then the view
- * model's effects, shown through the runner.
+ * under the action that opens a tool call's file (FileOpenLocals.LocalOpenFile), and the artifacts
+ * the finished replies name (ChatArtifactList); then the view model's effects, shown through the runner.
  */
 public final class ChatSessionScreen {
     private ChatSessionScreen() {
@@ -37,6 +38,10 @@ public final class ChatSessionScreen {
         Function2 openFile = (path, line) -> loader.onEvent(new ActionOpenDiff((String) path, null, null, null, (Integer) line));
         ComposeLambdaFactory.provideLocals(new LocalValue[] {FileOpenLocals.LocalOpenFile.provides(openFile)},
                 (Function2) (c, flags) -> pane.invoke(null, c, 1), composer, 48);
+        // The files the finished replies name, while the chat has an artifact source (its gateway's artifact reader).
+        if (data.artifactSource != null) {
+            ChatArtifactList.show((ChatArtifactReader) data.artifactSource, data.messages, composer);
+        }
         if (scope != null) {
             // The view model's effects (errors and messages to show, callbacks) through the first
             // commit's effect collector (ChatCollector kind 1), shown in the runner's message host.

@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Two-argument lambdas of the chat screens, picked by kind. Kind 1 is drawChatSheet's restart
  * block: it composes the sheet again with the arguments it captured. Kind 13 is the tool action
- * the chat body provides (over the artifact loader and the list dialog state); its body is not in
- * the sources, so it does nothing.
+ * the chat body provides (over the chat loader and the list dialog state): it opens an artifact.
  */
 public final class DualArgLambda implements Function2 {
     public final byte kind;
@@ -34,6 +33,10 @@ public final class DualArgLambda implements Function2 {
     public Object invoke(Object a, Object b) {
         if (kind == 1) {
             ComposeUiHelpers.drawChatSheet((Function0) first, (ChatListViewModel) second, (x62) a, av3.U(changed | 1));
+        } else if (kind == 13) {
+            // The chat's tool action on an artifact (its path as the reply names it, and its name): the
+            // file opens in the file view, which resolves the path against the chat's project.
+            ((ChatLoader) first).onEvent(new ActionOpenDiff((String) a, null, null, null, null));
         }
         return Unit.INSTANCE;
     }

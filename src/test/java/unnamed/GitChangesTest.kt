@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * A chat's files from the screen: in the git sheet a changed file opens its diff with the added line, a commit of the history shows
- * its files and a file's change in that commit, and a branch picked to compare with lists the files that differ from it; a tool call's file opens with its text, and so does a file the agent's reply carries; an attached photo opens in the image viewer.
+ * its files and a file's change in that commit, and a branch picked to compare with lists the files that differ from it; a tool call's file opens with its text, and so do a file the agent's reply carries and one it names (an artifact); an attached photo opens in the image viewer.
  */
 @RunWith(RobolectricTestRunner::class)
 class GitChangesTest {
@@ -71,7 +71,7 @@ class GitChangesTest {
     }
 
     @Test
-    fun repliedFileOpensWithItsText() {
+    fun repliedFilesOpenWithTheirText() {
         val gateway = GatewayStandIn()
         gateway.start()
         try {
@@ -84,6 +84,12 @@ class GitChangesTest {
             screen.click("Send")
             screen.click("notes.kt")
             screen.until("val answer = 42")
+            // A file a reply names by its path is an artifact: its card opens it with its text; a missing one is not found.
+            screen.field(0, "see ./README.md and ./gone.txt")
+            screen.click("Send")
+            screen.until("not found")
+            screen.click("README.md")
+            screen.until("# Project")
         } finally {
             gateway.stop()
         }
