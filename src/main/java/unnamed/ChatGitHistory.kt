@@ -1,32 +1,40 @@
 package unnamed
 
+import com.fenvenix.ferngeist.core.model.ChatGitRef
+import com.fenvenix.ferngeist.core.model.ChatGitRefs
+import com.fenvenix.ferngeist.core.model.ChatGitStatus
 import com.fenvenix.ferngeist.core.model.GitWorkspaceReader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * A chat's git history for its git panel: the pages the first commit's ChatGitLogLoader reads
- * through the chat's workspace reader land in [state]; a commit's changed files load through
- * [commitFiles] (GitFetchLambda kind 0).
+ * A chat's git loaders for its git panel, over the chat's workspace reader. What they load goes into
+ * the chat's git state (ChatState3.git): the history pages the first commit's
+ * ChatGitLogLoader reads, with the selected commit's changed files (GitFetchLambda kind 0), the refs,
+ * and the working tree's status compared with the selected ref (GitFetchLambda kind 1, the target status).
  */
-class ChatGitHistory(private val gitReader: GitWorkspaceReader) : GitHistoryLoader {
-    @JvmField
-    val state = MutableStateFlow(GitHistoryState(null, emptyList<Any?>(), false, null, null, null, false, true, false, null, null, false, null, null, false, null))
+class ChatGitHistory(private val gitReader: GitWorkspaceReader, private val loader: ChatLoader) : GitHistoryLoader {
+    private fun update(change: (GitState) -> GitState) = loader.updateState { it.copy(git = change(it.git)) }
+
+    /** The chat's history, or an empty one before it loads. */
+    fun history(git: GitState): GitHistoryState =
+        git.history ?: GitHistoryState(null, emptyList<Any?>(), false, null, null, null, false, true, false, null, null, false, null, null, false, null)
+
+    /** The history with its selected commit, that commit's files, whether they load and why they could not. */
+    private fun withCommit(git: GitState, sha: String?, files: List<*>?, loading: Boolean, error: String?): GitState =
+        git.copy(history = GitHistoryState.copy(history(git), null, null, false, null, null, null, false, false, null, null, sha, files, loading, error, 0x1fff))
 
     @JvmField
-    val commitFiles = GitCommitFilesLoader(gitReader)
-
-    /** The project's refs (ChatGitRefs), once loaded. */
-    @JvmField
-    val refs = MutableStateFlow<Any?>(null)
+    val commitFiles = GitCommitFilesLoader(gitReader) { change ->
+        update { git -> withCommit(git, history(git).commitSha, change.value as? List<*>, false, change.error) }
+    }
 
     /** The working tree compared with a ref. */
     @JvmField
-    val compare = GitCompareLoader(gitReader)
+    val compare = GitCompareLoader(gitReader) { change -> update { it.copy(targetStatus = (change as GitFetchUpdate).value as ChatGitStatus?) } }
 
     override val reader = GitHistoryLoader.Reader { beforeHash, offset, continuation ->
         (suspend { gitReader.fetchGitLog(beforeHash, offset) }).startCoroutineUninterceptedOrReturn(continuation)
@@ -36,19 +44,19 @@ class ChatGitHistory(private val gitReader: GitWorkspaceReader) : GitHistoryLoad
 
     override val reducer: (Any?) -> Any? = { transform ->
         @Suppress("UNCHECKED_CAST")
-        state.update { (transform as (Any?) -> Any?).invoke(it) as GitHistoryState }
+        update { git -> git.copy(history = (transform as (Any?) -> Any?).invoke(history(git)) as GitHistoryState) }
     }
 
     /** Ends the loading and keeps the failure's message as the history's error (or, for a further page, its own). */
     override fun reportFailure(error: Throwable, loadingMore: Boolean) {
         val message = error.message ?: error.toString()
-        state.update { GitHistoryState.copy(it, null, null, false, null, null, null, false, false, if (loadingMore) null else message,
-            if (loadingMore) message else null, null, null, false, null, 0x1ffff and 0x300.inv() and (if (loadingMore) 0x800 else 0x400).inv()) }
+        update { git -> git.copy(history = GitHistoryState.copy(history(git), null, null, false, null, null, null, false, false, if (loadingMore) null else message,
+            if (loadingMore) message else null, null, null, false, null, 0x1ffff and 0x300.inv() and (if (loadingMore) 0x800 else 0x400).inv())) }
     }
 
     /** Loads the first page of the history. */
     fun load(scope: CoroutineScope) {
-        val loader = ChatGitLogLoader(++currentRequest, this, state.value, false, null)
+        val loader = ChatGitLogLoader(++currentRequest, this, history(loader.uiState.value.git), false, null)
         scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> loader.invoke(this, continuation) } }
     }
 
@@ -67,18 +75,31 @@ class ChatGitHistory(private val gitReader: GitWorkspaceReader) : GitHistoryLoad
         }
     }
 
-    /** Loads the refs; a reader that has none leaves them unset. */
+    /** Loads the refs (the default one and the rest); a reader that has none leaves them unset. */
     fun loadRefs(scope: CoroutineScope) {
-        scope.launch { refs.value = runCatching { gitReader.fetchGitRefs() }.getOrNull() }
+        scope.launch {
+            val refs = runCatching { gitReader.fetchGitRefs() as ChatGitRefs? }.getOrNull() ?: return@launch
+            update { it.copy(refSelection = RefSelection(refs.default, refs.refs, false)) }
+        }
     }
 
-    /** Compares the working tree with [ref] (GitFetchLambda kind 1). */
-    fun compareWith(scope: CoroutineScope, ref: String) {
-        scope.launch { GitFetchLambda(++compare.requestId, compare, ref, 1.toByte()).invoke(this) }
+    /**
+     * Selects [ref] (ActionSelectRef) and compares the working tree with it (GitFetchLambda kind 1);
+     * the working tree itself (no ref, or the head) ends the comparison.
+     */
+    fun selectRef(scope: CoroutineScope, ref: ChatGitRef?) {
+        if (ref == null || ref.isHead) {
+            compare.requestId++
+            update { it.copy(selectedRef = null, targetStatus = null) }
+            return
+        }
+        loader.onEvent(ActionSelectRef(ref))
+        scope.launch { GitFetchLambda(++compare.requestId, compare, ref.name, 1.toByte()).invoke(this) }
     }
 
-    /** Loads the changed files of the commit [sha]. */
+    /** Selects the commit [sha] and loads its changed files. */
     fun loadCommit(scope: CoroutineScope, sha: String) {
+        update { git -> withCommit(git, sha, null, true, null) }
         scope.launch { GitFetchLambda(++commitFiles.requestId, commitFiles, sha, 0.toByte()).invoke(this) }
     }
 }

@@ -1,19 +1,16 @@
 package unnamed
 
 import com.fenvenix.ferngeist.core.model.GitWorkspaceReader
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.update
 
 /**
  * Loads a commit's changed files through gitReader (GitFetchLambda kind 0): requestId marks the
- * latest request, and state holds what the latest finished fetch gave (a GitFetchUpdate).
+ * latest request, and what the latest finished fetch gave (a GitFetchUpdate) goes to onResult.
  */
-class GitCommitFilesLoader(@JvmField val gitReader: GitWorkspaceReader) {
+class GitCommitFilesLoader(@JvmField val gitReader: GitWorkspaceReader, private val onResult: (GitFetchUpdate) -> Unit) {
     @JvmField var requestId: Int = 0
-    @JvmField val state = MutableStateFlow<Any?>(null)
 
-    /** Replaces the state with what transform makes of it. */
-    fun update(transform: (Any?) -> Any?) {
-        state.update(transform)
+    /** Hands on a finished fetch's change. */
+    fun update(change: (Any?) -> Any?) {
+        onResult(change(null) as GitFetchUpdate)
     }
 }
