@@ -29,9 +29,10 @@ object ChatArtifactList {
         if (entries.isEmpty()) return
         val ids = entries.values.map { it.id }
         val stats = composer.remember(reader) { BooleanState(emptyMap<String, ChatArtifactStat>()) } as BooleanState
+        // A gateway that cannot be asked leaves the cards without what it tells.
         val statAll: suspend CoroutineScope.() -> Unit = {
             @Suppress("UNCHECKED_CAST")
-            stats.value = ids.zip(reader.stat(ids) as List<ChatArtifactStat>).toMap()
+            stats.value = runCatching { ids.zip(reader.stat(ids) as List<ChatArtifactStat>).toMap() }.getOrDefault(emptyMap())
         }
         composer.launchedEffect(arrayOf(reader, ids), statAll)
         @Suppress("UNCHECKED_CAST")

@@ -56,8 +56,8 @@ class ChatGitHistory(private val gitReader: GitWorkspaceReader, private val load
 
     /** Loads the first page of the history. */
     fun load(scope: CoroutineScope) {
-        val loader = ChatGitLogLoader(++currentRequest, this, history(loader.uiState.value.git), false, null)
-        scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> loader.invoke(this, continuation) } }
+        val page = ChatGitLogLoader(++currentRequest, this, history(loader.uiState.value.git), false, null)
+        scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> page.invoke(this, continuation) } }
     }
 
     /** The change of the file the sheet shows: its path, and its diffs once loaded, or why they could not be. */

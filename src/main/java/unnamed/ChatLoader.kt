@@ -184,7 +184,8 @@ class ChatLoader(
         gitDiffLoader = GitDiffLoader(
             viewModelScope,
             facade,
-            { diff -> updateState { it.copy(openDiff = diff) } },
+            // The loaded content (whose path is empty) is the file that was opened: it keeps that path and line.
+            { diff -> updateState { it.copy(openDiff = if (diff?.path == "") diff.copy(path = it.openFile?.path.orEmpty(), line = it.openFile?.line) else diff) } },
             cwd,
             { uiState.value.git.status?.changed.orEmpty() },
         )
