@@ -10,7 +10,7 @@ class GitCommitFilesLoader(@JvmField val gitReader: GitWorkspaceReader, private 
     @JvmField var requestId: Int = 0
 
     /** Hands on a finished fetch's change. */
-    fun update(change: (Any?) -> Any?) {
-        onResult(change(null) as GitFetchUpdate)
+    fun update(change: GitFetchUpdate) {
+        onResult(change)
     }
 }
