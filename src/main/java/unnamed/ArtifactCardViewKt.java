@@ -10,7 +10,7 @@ public final class ArtifactCardViewKt {
     }
 
     /**
-     * The first commit's file card (renderFileCard) with the artifact's name and, once statted, its size;
+     * The file card (renderFileCard) with the artifact's name and, once statted, its size;
      * pressing it opens the artifact through repo. A stat's error and the preview show under it.
      */
     public static void ArtifactCard(String id, String name, ArtifactLoader repo, ChatArtifactStat stat, String preview,

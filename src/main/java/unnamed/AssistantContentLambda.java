@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The content of an assistant message (AssistantMessage's, over the grouped segments, the message,
  * the segment heights, the actions, the streaming segment and the parsed content): each run of
- * message text through the first commit's MessageText with its parsed markdown, a content block
- * through the first commit's renderContentBlocks, each other group through SegmentBlock. Called as content (composer, changed) or as scoped content (scope,
+ * message text through MessageText with its parsed markdown, a content block
+ * through renderContentBlocks, each other group through SegmentBlock. Called as content (composer, changed) or as scoped content (scope,
  * composer, changed).
  */
 public final class AssistantContentLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
@@ -51,7 +51,7 @@ public final class AssistantContentLambda implements Function2<Object, Object, O
                         (UiComposer) composer, 0, 8);
             } else if (group instanceof SingleSegmentItem && ((SingleSegmentItem) group).a.getKind() == AssistantSegment.Kind.CONTENT
                     && ((SingleSegmentItem) group).a.getContentBlock() != null) {
-                // A content block of the reply (an embedded resource, a link, an image) as the first commit's content blocks show it.
+                // A content block of the reply (an embedded resource, a link, an image) as content blocks show it.
                 ContentBlocksKt2.renderContentBlocks(java.util.Collections.singletonList(((SingleSegmentItem) group).a.getContentBlock()), 0L,
                         Integer.MAX_VALUE, null, composer, 0);
             } else {

@@ -7,8 +7,8 @@ import com.fenvenix.ferngeist.core.model.artifact.ChatArtifactStat
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The artifacts of a chat's finished replies: the files they name by a local path (the first commit's
- * MarkdownLinkParser), each once, through the first commit's artifact card slot (ComposeContentLambda4
+ * The artifacts of a chat's finished replies: the files they name by a local path
+ * (MarkdownLinkParser), each once, through the artifact card slot (ComposeContentLambda4
  * kind 16) with what the chat's artifact reader tells of it (its size, or why it cannot be read).
  * A card opens its artifact through the chat's tool action (ToolLocals.LocalToolAction).
  */

@@ -48,13 +48,13 @@ public final class ChatBodyLambda implements Function2 {
         Function1 none = value -> Unit.INSTANCE;
         permissionCards(composer, data);
         if (data.openFile != null) {
-            // The open file or diff: the first commit's file dialog content (ChatFileContent); dismissing closes it.
+            // The open file or diff: the file dialog content (ChatFileContent); dismissing closes it.
             new ChatFileContent(null, composer.scope(), loader, (Function0) () -> Unit.INSTANCE, data.openFile, true, null, false, true,
                     Collections.emptyList(), null, null, null, none, true, true, (Function1) value -> loader.onEvent(ActionCloseDiff.INSTANCE),
                     new BooleanState(Collections.emptyList())).invoke(ContentSlotScope.INSTANCE, composer, 1);
         }
         signIn(composer, data);
-        // The agent's questions: each through the first commit's renderRequest (a form or a link).
+        // The agent's questions: each through renderRequest (a form or a link).
         for (Object item : data.pendingElicitations) {
             ChatElicitationRequest request = (ChatElicitationRequest) item;
             composer.W(-1874, request.getId());
@@ -74,7 +74,7 @@ public final class ChatBodyLambda implements Function2 {
     }
 
     /**
-     * The agent's permission requests: each with its title and its options (the first commit's option
+     * The agent's permission requests: each with its title and its options (the option
      * row yu3.c, chosen through ErrorWrapper kind 6 as ActionGrantPermission), and Deny (ActionDenyPermission).
      */
     private void permissionCards(x62 composer, ChatState3 data) {
@@ -119,7 +119,7 @@ public final class ChatBodyLambda implements Function2 {
     }
 
     /**
-     * The prompt's attachments: Photos and Files open the first commit's pickers (AttachmentPickers,
+     * The prompt's attachments: Photos and Files open the pickers (AttachmentPickers,
      * PickMediaRequestAction over the attachment launcher); the picked uris load into the composer's
      * pending images and files (ResourceBundleLoader, whose notice shows as a message), as files
      * dropped on the chat do (ChatActions), and their names show until the prompt is sent.

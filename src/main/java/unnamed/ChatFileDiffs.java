@@ -4,7 +4,7 @@ import com.fenvenix.ferngeist.core.model.ChatChangedFile;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
-/** The changed file's diff in the git sheet (GitSheetUi calls it): the first commit's file diff screen under another name. */
+/** The changed file's diff in the git sheet (GitSheetUi calls it): file diff screen under another name. */
 public final class ChatFileDiffs {
     private ChatFileDiffs() {
     }

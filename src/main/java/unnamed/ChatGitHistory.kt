@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * A chat's git loaders for its git panel, over the chat's workspace reader. What they load goes into
- * the chat's git state (ChatState3.git): the history pages the first commit's
+ * the chat's git state (ChatState3.git): the history pages that
  * ChatGitLogLoader reads, with the selected commit's changed files (GitFetchLambda kind 0), the refs,
  * and the working tree's status compared with the selected ref (GitFetchLambda kind 1, the target status).
  */

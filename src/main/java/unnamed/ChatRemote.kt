@@ -63,7 +63,7 @@ class ChatRemote(@JvmField val agentClient: AgentClient, @JvmField val remoteApi
         .stateIn(scope, SharingStarted.Eagerly, emptyList())
 
     /**
-     * The open chats' live turns, which TurnNotifier posts from: the first commit's ChainedFlow
+     * The open chats' live turns, which TurnNotifier posts from: ChainedFlow
      * kind 2 over each chat's session snapshots (LiveTurnFlowContinuation kind 1), refreshed on publishState.
      */
     @Suppress("UNCHECKED_CAST")

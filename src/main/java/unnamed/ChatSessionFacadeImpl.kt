@@ -356,7 +356,7 @@ class ChatSessionFacadeImpl(
         sendMessage(text, emptyList(), emptyList(), java.util.UUID.randomUUID().toString(), PromptExtras())
     }
 
-    /** The artifacts of the chat's gateway project (the first commit's ArtifactReader over its git target). */
+    /** The artifacts of the chat's gateway project (ArtifactReader over its git target). */
     override fun artifactReader(): ChatArtifactReader? =
         ArtifactReader(sessionBinding.source as GatewayRepositoryRef, gitTarget ?: throw IllegalStateException("This chat has no gateway project."))
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The chat session screen's content (view model, its exclusive runner, the list state provider and
  * the download callback). Its body is not in the sources: written here as the message pane over the
- * view model's state, the first commit's ChatScreenContent variant 1 (which runs ComposeUiHelpers.chatPane)
+ * view model's state, ChatScreenContent variant 1 (which runs ComposeUiHelpers.chatPane)
  * with the rendered blocks of the turn and an action handler that hands each action to the view model,
  * under the action that opens a tool call's file (FileOpenLocals.LocalOpenFile), and the artifacts
  * the finished replies name (ChatArtifactList); then the view model's effects, shown through the runner.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The chat screen's top bar (over the state, session id, title, scroll behaviour, scope, loader,
  * onBack, shared-transition scopes and flags): back, the chat's title, its connection state
- * (the first commit's ConnectionStatusRow), the way into the git sheet and the chat switcher.
+ * (ConnectionStatusRow), the way into the git sheet and the chat switcher.
  */
 public final class ChatTopBarLambda implements Function2 {
     public final Object[] captures;

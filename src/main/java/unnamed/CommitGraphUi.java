@@ -764,7 +764,7 @@ public abstract class CommitGraphUi {
                     } else {
                         fade = 0.0F;
                     }
-                    // The first commit of a day adds its value twice, once for the day header
+                    // A day's leading commit adds its value twice, once for the day header
                     // placed before it, so itemFades has one entry per list item.
                     if (itemIndex == 0 || !Equality.areEqual(commitDates.get(itemIndex - 1), commitDates.get(itemIndex))) {
                         itemFades.add(Float.valueOf(fade));

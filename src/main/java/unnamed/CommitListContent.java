@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The items of the commit history list (CommitGraphUi.CommitList): before the first commit of
+ * The items of the commit history list (CommitGraphUi.CommitList): before the leading commit of
  * each day a day header with the day's commit count, then one row per commit with its graph cell;
  * while more commits load, a placeholder at the end. The list's values are worked out by
  * CommitList: per commit its day and graph row, segments and lane extent; per list item (day
- * headers included) its band fade; per day (keyed by the index of its first commit) its size.
+ * headers included) its band fade; per day (keyed by the index of its leading commit) its size.
  */
 public final class CommitListContent implements Function1 {
     public final List commits;

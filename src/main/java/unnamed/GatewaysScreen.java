@@ -213,7 +213,7 @@ public final class GatewaysScreen implements Function4<Object, Object, Object, O
                 BooleanState selection = (BooleanState) composer.remember(null, (Function0) () -> new BooleanState(null));
                 composer.clickable(onBack, new ChatToolbarLambda((byte) 23));
                 SnackbarHosts.host(snackbar, null, null, composer, 0, 0);
-                // The first commit's body: loading, the error with retry, or the agent list.
+                // The body: loading, the error with retry, or the agent list.
                 new ComposeContentLambda4(viewModel, uiState, selection, (byte) 10).invoke(ContentSlotScope.INSTANCE, composer, 1);
                 // The picked agent: added to the app or not (DispatchingLambda kind 19 binds or unbinds it).
                 AgentSelection picked = (AgentSelection) selection.getValue();

@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The chat's git panel: the first commit's git sheet (GitSheetUi.GitSheetScreen) over the chat's
+ * The chat's git panel: the git sheet (GitSheetUi.GitSheetScreen) over the chat's
  * git state, which ChatGitHistory loads over the chat's workspace reader: the changed files, each
  * opening its change in the sheet; the history, whose commits open their card with their files,
  * each opening its change in that commit; and the refs, a picked one comparing the working tree
- * with it. Of the first commit caller's values, the status, the selected ref and the status compared
+ * with it. Of its caller's values, the status, the selected ref and the status compared
  * with it (in the diff bundle), the artifact action and the close are used.
  */
 public final class GitPanel {

@@ -74,7 +74,7 @@ public abstract class GitSheetUi {
             Iterator iterator = gitHistoryState.commits.iterator();
             List files;
             Object found;
-            // The scan stops at the first commit that dz2.E matches against sha. With an empty
+            // The scan stops at the first entry that dz2.E matches against sha. With an empty
             // list or no match, found ends as null. files starts as null here.
             do {
                 boolean hasNext = iterator.hasNext();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The full-screen viewer of a chat image: the first commit's image dialog (ChatImageMessage); closing it calls onClose. */
+/** The full-screen viewer of a chat image: image dialog (ChatImageMessage); closing it calls onClose. */
 public final class ImageViewerUi {
     private ImageViewerUi() {
     }

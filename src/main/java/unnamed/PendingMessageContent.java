@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The swipeable row content of a queued message (PendingMessages' item, over the message, its
- * action and its selection callbacks, kind 14): the first commit's ComposeContentLambda4 kind 14,
+ * action and its selection callbacks, kind 14): ComposeContentLambda4 kind 14,
  * called as content (composer, changed) or as scoped content (scope, composer, changed).
  */
 public final class PendingMessageContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The lazy list content of an embedded text resource (kind 18: its line ranges, the resource and
  * its language, as ComposeLambda7 kind 12 captures them): one item a line, each drawn with its
- * highlighting by the first commit's SwitchableRenderer (its line-of-a-resource form).
+ * highlighting by SwitchableRenderer (its line-of-a-resource form).
  */
 public final class ResourceLambda implements Function1 {
     public final List lines;

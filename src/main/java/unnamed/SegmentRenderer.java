@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The assistant message's segment list: its groups (tool calls, thoughts, resource links) go to the
- * first commit's ToolCallRenderer.ToolCallGroup, expanded, running while the message streams.
+ * ToolCallRenderer.ToolCallGroup, expanded, running while the message streams.
  */
 public final class SegmentRenderer {
     private SegmentRenderer() {

@@ -62,7 +62,7 @@ public final class ServerListScreen implements Function4<Object, Object, Object,
         GatewayRepositoryState repositories = (GatewayRepositoryState) composer.collectAsState(repositoriesFlow, null).getValue();
         final ServerListActions act = actions != null ? actions : new ServerListActions(controller);
         if ((gateways == null || gateways.isEmpty()) && (targets == null || targets.isEmpty())) {
-            // The first commit's empty state, its action adding a gateway.
+            // The empty state, its action adding a gateway.
             new ScreenLambda((Function0<Unit>) () -> {
                 act.addGateway();
                 return Unit.INSTANCE;

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function3;
  * The body of a sheet or screen scaffold: kind 0 the gateway form over name, url, token, validation
  * and actions (the details fields with the primary action, the gateway's version and remote lines
  * once it answered, and where its agents run with the trust checkbox); kind 1 the chat screen's
- * body over its state, loader, side-panel action, scroll behaviour and header (the first commit's
- * drawChatPanel); kind 23 a sheet's content. The body of kind 23 is not in the sources: it does
+ * body over its state, loader, side-panel action, scroll behaviour and header
+ * (drawChatPanel); kind 23 a sheet's content. The body of kind 23 is not in the sources: it does
  * what x62.standIn does with the captured values.
  */
 public final class SheetBodyLambda implements Function2, Function3 {

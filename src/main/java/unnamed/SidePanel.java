@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The chat screen's side panel, the chat switcher: each group of the server's sessions through the
- * first commit's SwitcherComposables.SwitcherList, a chosen row handed on as the SwitcherSession it
+ * SwitcherComposables.SwitcherList, a chosen row handed on as the SwitcherSession it
  * opens; then Close.
  */
 public final class SidePanel {

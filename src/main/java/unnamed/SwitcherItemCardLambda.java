@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The content of a switcher row's swipe box (the row, its shape, dismiss and interaction states,
- * the row action, the row click, a counter): the first commit's SwitcherItemCard, which the row
+ * the row action, the row click, a counter): SwitcherItemCard, which the row
  * click opens.
  */
 public final class SwitcherItemCardLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {

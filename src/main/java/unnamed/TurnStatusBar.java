@@ -7,7 +7,7 @@ public final class TurnStatusBar {
 
     /**
      * The session card (updated time, turn activity, container and content colors, modifier,
-     * elevation, compact flag, shape) around body: the first commit's turn status bar.
+     * elevation, compact flag, shape) around body: the turn status bar.
      */
     public static void sessionCardBody(Long updatedAt, Object activity, long containerColor, long contentColor, Modifier modifier,
             long elevation, boolean compact, Object shape, Object body, x62 composer, int changed) {

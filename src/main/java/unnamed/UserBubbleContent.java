@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The card content of a user's message bubble (UserMessageBubble), (scope, composer, changed): the
  * message in its text colour with the retry action, the image click, the line limit and whether a
- * preview is being inspected: the first commit's UserMessageContent.
+ * preview is being inspected: UserMessageContent.
  */
 public final class UserBubbleContent implements Function3 {
     public final ChatMessage message;

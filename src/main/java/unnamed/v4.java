@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The Compose holder known by the short name v4. The first commit holds its body as
+ * The Compose holder known by the short name v4. The sources hold its body as
  * BottomSheetStyle: the nine box alignments (i to q: top start to bottom end), the vertical (r to t:
  * top, center, bottom) and horizontal (u to w: start, center, end) alignments, the node setters (E to
  * H) and the other singletons; the one-letter fields here are those same objects. The longer names

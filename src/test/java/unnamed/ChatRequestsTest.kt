@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The agent's requests in a chat from the screen: a permission (allowed, then denied) and a question answered in its form, a picked file and a linked workspace file attached to prompts. */
+/** The agent's requests in a chat from the screen: a permission (allowed, then denied) and a question answered in its form, a picked file and a linked workspace file attached to prompts; a file a reply carries or names opens with its text; an attached photo opens in the image viewer. */
 @RunWith(RobolectricTestRunner::class)
 class ChatRequestsTest {
 
@@ -41,23 +41,67 @@ class ChatRequestsTest {
             screen.click("Submit")
             screen.until("Using branch feature-x.")
 
-            // Files opens the document picker; the picked file is attached to the next prompt.
-            val picked = java.io.File.createTempFile("picked", ".txt").apply { writeText("attached text") }
-            screen.click("Files")
-            val activity = org.robolectric.Shadows.shadowOf(screen.controller.get())
-            val started = activity.nextStartedActivityForResult
-            assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, started.intent.action)
-            activity.receiveResult(started.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(picked)))
-            screen.until("\"file\"")
+            // Files opens the document picker; the picked file is attached to the next prompt under its name.
+            PickerFiles.pick(screen, "Files", "notes.txt", "attached text".toByteArray())
+            screen.until("\"notes.txt\"")
             screen.field(0, "read this")
             screen.click("Send")
-            screen.until("Attached: resource file:///file")
+            screen.until("Attached: resource file:///notes.txt")
 
             // An '@' query offers the project's files; the chosen one is linked to the prompt.
             screen.field(0, "what is in @READ")
             screen.click("@README.md")
             screen.click("Send")
             screen.until("Attached: resource README.md")
+        } finally {
+            gateway.stop()
+        }
+    }
+
+    @Test
+    fun repliedFilesOpenWithTheirText() {
+        val gateway = GatewayStandIn()
+        gateway.start()
+        try {
+            val screen = Screen(gateway)
+            screen.pair("Desk")
+            screen.addAgent("echo")
+            screen.openChat("Shared file")
+            synchronized(gateway.state) { gateway.state.projects.getValue("/home/user/project").files["notes.kt"] = "val answer = 42\n" }
+            screen.field(0, "show notes.kt")
+            screen.click("Send")
+            screen.click("notes.kt")
+            screen.until("val answer = 42")
+            // A file a reply names by its path is an artifact: its card opens it with its text; a missing one is not found.
+            screen.field(0, "see ./README.md and ./gone.txt")
+            screen.click("Send")
+            screen.until("not found")
+            screen.click("README.md")
+            screen.until("# Project")
+        } finally {
+            gateway.stop()
+        }
+    }
+
+    @Test
+    fun attachedPhotoOpensInTheImageViewer() {
+        val gateway = GatewayStandIn()
+        gateway.start()
+        try {
+            val screen = Screen(gateway)
+            screen.pair("Desk")
+            screen.addAgent("echo")
+            screen.openChat("Photo")
+            val png = java.io.ByteArrayOutputStream()
+            android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png)
+            PickerFiles.pick(screen, "Photos", "photo.png", png.toByteArray())
+            screen.until("image/jpeg")
+            screen.field(0, "look at this")
+            screen.click("Send")
+            screen.until("Attached: image image/jpeg")
+            // The thumbnail opens the viewer: the image a second time, over the chat.
+            screen.click("Image")
+            assertEquals(2, screen.dump().split("image \"Image\"").size - 1)
         } finally {
             gateway.stop()
         }

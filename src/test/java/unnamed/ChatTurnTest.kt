@@ -38,8 +38,8 @@ class ChatTurnTest {
             // A markdown reply shows its heading (MarkdownRenderer.renderTextBlock inside the markdown theme) and table cells.
             screen.field(0, "some markdown please")
             screen.click("Send")
-            screen.until("Release notes")
-            screen.until("fewer crashes")
+            screen.until("text \"Release notes\"")
+            screen.until("\"• fewer crashes\"")
         } finally {
             gateway.stop()
         }

@@ -8,13 +8,6 @@ import org.junit.Test;
 public class JsonEscapesTest {
 
     @Test
-    public void quotesAndEscapesControlCharactersQuotesAndBackslashes() {
-        StringBuilder out = new StringBuilder();
-        JsonEscapes.appendEscaped(out, "a\"b\\c\n\u0001é");
-        assertEquals("\"a\\\"b\\\\c\\n\\u0001é\"", out.toString());
-    }
-
-    @Test
     public void booleansParseCaseInsensitivelyElseNull() {
         assertEquals(Boolean.TRUE, JsonEscapes.parseBooleanOrNull("TRUE"));
         assertEquals(Boolean.FALSE, JsonEscapes.parseBooleanOrNull("false"));

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import com.fenvenix.ferngeist.service.FerngeistForegroundService
 import gateway.standin.GatewayStandIn
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,7 +28,10 @@ class LiveUpdateTest {
             screen.field(0, (1..300).joinToString(" ") { "word$it" })
             screen.click("Send")
             screen.until("word3")
-            val service = Robolectric.buildService(FerngeistForegroundService::class.java).create().get()
+            // The app starts its foreground service for the running turn.
+            val started = AppTasks.until { org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedService }
+            assertEquals(FerngeistForegroundService::class.java.name, started.component!!.className)
+            val service = Robolectric.buildService(FerngeistForegroundService::class.java, started).create().startCommand(0, 1).get()
             screen.controller.pause().stop()
             val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             fun live() = manager.activeNotifications.filter { it.notification.channelId == LIVE_UPDATE_CHANNEL_ID }

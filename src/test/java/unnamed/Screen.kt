@@ -6,7 +6,7 @@ import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 
-/** The app as a user runs it in a test: MainActivity, its screen list, clicks and typing (as ../shared/drive does). */
+/** The app as a user runs it in a test: MainActivity, its screen list, clicks and typing. */
 class Screen(val gateway: GatewayStandIn) {
     val controller: ActivityController<MainActivity>
 

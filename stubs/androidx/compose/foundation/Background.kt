@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's background modifier: nothing is drawn.
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier

@@ -1,3 +1,4 @@
+// Stand-in for Material 3's components that Kotlin-written screens call, over the plain composer (unnamed.x62).
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.ColumnScope

@@ -1,3 +1,4 @@
+// Stand-in for Material 3's modal bottom sheet and its state: a visible sheet runs its content in place; no dragging or animation.
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.ColumnScope

@@ -1,3 +1,4 @@
+// Stand-in for Compose animation's animate*AsState: the value is the latest target at once.
 package androidx.compose.animation.core
 
 import androidx.compose.ui.unit.Dp

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's clip modifier: nothing is drawn.
 package androidx.compose.ui.draw
 
 import androidx.compose.ui.Modifier

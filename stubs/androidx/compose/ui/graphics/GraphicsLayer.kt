@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's graphicsLayer modifier: the layer's values are only held.
 package androidx.compose.ui.graphics
 
 import androidx.compose.ui.Modifier

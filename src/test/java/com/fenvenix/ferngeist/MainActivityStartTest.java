@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import gateway.standin.GatewayStandIn;
 import unnamed.ComposeHostView;
 
 /** The start: the application injects its dependencies and MainActivity sets its Compose content: the server list. */
@@ -35,14 +36,22 @@ public class MainActivityStartTest {
         return null;
     }
 
+    /** Starts the app beside the gateway stand-in and prints the first screen's list. */
     @Test
     public void startShowsTheFirstScreen() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ShadowLooper.idleMainLooper();
-        ComposeHostView view = host(controller.get().getWindow().getDecorView());
-        assertNotNull(view);
-        // With no gateway paired yet, the start screen (the server list) shows its empty state.
-        String screen = view.dump();
-        assertTrue(screen, screen.contains(controller.get().getString(R.string.serverlist_empty_title)));
+        GatewayStandIn gateway = new GatewayStandIn();
+        gateway.start();
+        try {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            ShadowLooper.idleMainLooper();
+            ComposeHostView view = host(controller.get().getWindow().getDecorView());
+            assertNotNull(view);
+            // With no gateway paired yet, the start screen (the server list) shows its empty state.
+            String screen = view.dump();
+            System.out.println("Gateway stand-in on " + gateway.getHost() + "; the first screen:\n" + screen);
+            assertTrue(screen, screen.contains(controller.get().getString(R.string.serverlist_empty_title)));
+        } finally {
+            gateway.stop();
+        }
     }
 }

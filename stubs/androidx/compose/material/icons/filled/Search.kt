@@ -1,3 +1,4 @@
+// Stand-in for Material icons' Filled.Search: an icon known by its name, with no path data.
 package androidx.compose.material.icons.filled
 
 import androidx.compose.material.icons.Icons

@@ -1,3 +1,4 @@
+// Stand-in for Material icons' Outlined.SmartToy: an icon known by its name, with no path data.
 package androidx.compose.material.icons.outlined
 
 import androidx.compose.material.icons.Icons
