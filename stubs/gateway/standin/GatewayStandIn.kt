@@ -61,6 +61,9 @@ class GatewayStandIn(val state: StandInState = StandInState()) {
     var port: Int = 0
         private set
 
+    /** This gateway's own id, as pairing reports it and pushes name it: one per instance. */
+    val gatewayId: String = "standin-" + java.util.UUID.randomUUID()
+
     /** The host (with port) the app stores for this gateway. */
     val host: String get() = "127.0.0.1:$port"
     val baseUrl: String get() = "http://$host"
@@ -388,7 +391,7 @@ class GatewayStandIn(val state: StandInState = StandInState()) {
             val session = state.sessions[turn.sessionId]?.takeUnless { crashed }
             buildJsonObject {
                 put("category", if (crashed) "agent_crash" else if (turn.state == "failed") "agent_error" else "turn_complete")
-                put("serverId", GATEWAY_ID)
+                put("serverId", gatewayId)
                 if (!crashed) put("sessionId", turn.sessionId)
                 session?.let { put("cwd", it.cwd) }
                 put("title", if (crashed) state.agents[turn.agentId]?.name ?: turn.agentId else session?.title ?: "Turn ended")
@@ -423,7 +426,7 @@ class GatewayStandIn(val state: StandInState = StandInState()) {
             put("deviceName", name)
             put("token", token)
             put("expiresAt", expiry(30L * 24 * 3600))
-            put("gatewayId", GATEWAY_ID)
+            put("gatewayId", gatewayId)
         }
     }
 
@@ -557,9 +560,4 @@ class GatewayStandIn(val state: StandInState = StandInState()) {
         respondText(buildJsonObject { put("error", message); put("code", code) }.toString(), ContentType.Application.Json, status)
 
     private fun JsonObject.string(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
-
-    private companion object {
-        /** The gateway's own id, as pairing reports it and pushes name it. */
-        const val GATEWAY_ID = "standin-gateway"
-    }
 }

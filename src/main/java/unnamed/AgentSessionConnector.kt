@@ -39,7 +39,7 @@ class AgentSessionConnector(
     /** True while an initialized client is open. */
     val connected: StateFlow<Boolean> = _connected.asStateFlow()
 
-    val clientHolder = ClientHolder()
+    val clientHolder = ClientHolder(WebSocketTransport(launcher.httpClient, "", emptyMap(), scope))
     val stateSink = StateSink(onState)
     val requestQueue = RequestQueue()
     val initializer = Initializer()
@@ -75,7 +75,6 @@ class AgentSessionConnector(
                 protocol.closed.await()
                 if (clientHolder.client === client && !clientHolder.closing) {
                     clientHolder.client = null
-                    clientHolder.transport = null
                     _connected.value = false
                     onClosed()
                 }
@@ -89,7 +88,6 @@ class AgentSessionConnector(
             logger.log(category, ComposeUiHelpers.describeError("Failed to connect to the agent", e))
             if (clientHolder.client === client) {
                 clientHolder.client = null
-                clientHolder.transport = null
             }
             try {
                 protocol.close()
@@ -137,10 +135,12 @@ class AgentSessionConnector(
         }
     }
 
-    /** The current client and transport; generation grows by one per release. */
-    class ClientHolder {
+    /**
+     * The current client and the last transport (at first one never started), whose socket is null
+     * while none is open; generation grows by one per release.
+     */
+    class ClientHolder(@JvmField @Volatile var transport: WebSocketTransport) {
         @Volatile var client: Client? = null
-        @JvmField @Volatile var transport: WebSocketTransport? = null
         @Volatile var closing: Boolean = false
         @Volatile var generation: Long = 0L
     }

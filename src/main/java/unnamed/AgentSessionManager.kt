@@ -156,14 +156,14 @@ class AgentSessionManager(
         // grows by one per release.
         holder.closing = true
         holder.generation += 1L
-        // Close failures are swallowed, so the holder is always cleared and the actors restarted.
+        // Close failures are swallowed, so the client is always cleared and the actors restarted; the
+        // closed transport stays, its socket null.
         try {
             holder.client?.protocol?.close()
         } catch (e: Throwable) {
             // errors while closing the old protocol are ignored
         }
         holder.client = null
-        holder.transport = null
         holder.closing = false
         connector.stateSink.publish(AcpDisconnected)
         connector.requestQueue.reset()

@@ -3799,14 +3799,14 @@ public abstract class ComposeUiHelpers {
     }
 
     /**
-     * The gateway editor's form: a field each for the name, the scheme and the host, the gateway's
+     * The gateway editor's form: a field for the name, the scheme's choice, a field for the host, the gateway's
      * version and remote lines once it was checked, and the Check and Save actions.
      */
     public static void gatewayEditor(String name, String scheme, String host, GatewayStatus status, Function1 onNameChange,
             Function1 onSchemeChange, Function1 onHostChange, Function0 onCheckStatus, Function0 onSave, x62 composer, int changed) {
         composer.startReplaceableGroup(-1598112391);
         composer.field(name, onNameChange);
-        composer.field(scheme, onSchemeChange);
+        drawProtocolPicker(scheme, onSchemeChange, composer, 0);
         composer.field(host, onHostChange);
         if (status != null) {
             ServerEntry server = new ServerEntry(status.getVersion(), host, null, new ServerEntry.Type("gateway"),

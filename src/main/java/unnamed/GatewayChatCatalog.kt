@@ -382,6 +382,10 @@ class GatewayChatCatalog(
         }
     }
 
+    /** The key a target's gateway state is kept under: its gateway's id (another target keys by its own id). */
+    private suspend fun sessionCacheKey(targetId: String): String =
+        (launchableTargets.getTarget(targetId) as? LaunchableTarget.GatewayAgent)?.gatewaySource?.id ?: targetId
+
     /** startRefresh under the name the gateway reload action calls: marks the gateway as refreshing and refreshes it. */
     fun mark(targetId: String?, force: Boolean): Job = startRefresh(targetId, force)
 
@@ -390,9 +394,10 @@ class GatewayChatCatalog(
         force: Boolean = false,
     ): Job =
         scope.launch(ioDispatcher) {
+            val cacheKey = targetId?.let { sessionCacheKey(it) }
             for (gateway in (gatewaySources.getGateways().first() as List<*>).filterIsInstance<GatewaySource>()) {
                 // Only the gateway whose id equals the target's cache key is refreshed.
-                if (targetId != null && agentKey(targetId) != gateway.id) continue
+                if (cacheKey != null && cacheKey != gateway.id) continue
                 refreshMarked(gateway)
             }
         }
@@ -477,10 +482,12 @@ class GatewayChatCatalog(
             targetsFlow,
             locallyCreatedSessions,
         ) { states, targets, localSessions ->
-            if (targets.none { it.id == targetId }) {
+            val target = targets.firstOrNull { it.id == targetId }
+            if (target == null) {
                 emptyList()
             } else {
-                val cached = states[agentKey(targetId)]?.sessionsByTarget?.get(targetId).orEmpty()
+                // The target's listed sessions, else those its gateway's listing reports for its agent.
+                val cached = SessionActivityUtils.collectTargetSessions(target, states).orEmpty()
                 (localSessions[targetId].orEmpty() + cached).distinctBy { it.id }
             }
         }

@@ -5,7 +5,8 @@ import android.content.Intent
 
 /**
  * Stand-in for the UnifiedPush connector's unregister: asks the saved distributor to drop the
- * registration of [instance] and forgets the web push keys stored for it.
+ * registration of [instance] and forgets its registration and web push keys (PushDatabase, and the
+ * connector's preferences).
  */
 object GatewayRegistry {
     const val ACTION_UNREGISTER = "org.unifiedpush.android.distributor.UNREGISTER"
@@ -19,6 +20,7 @@ object GatewayRegistry {
             intent.putExtra("token", instance)
             context.sendBroadcast(intent)
         }
+        PushDatabase(context).use { it.removeInstance(instance) }
         val preferences = callback.preferences ?: return
         preferences.edit()
             .remove("$instance/unifiedpush.webpush.auth")

@@ -42,6 +42,17 @@ public final class PushDatabase extends SQLiteOpenHelper {
         getWritableDatabase().insertWithOnConflict("web_push_keys", null, row, SQLiteDatabase.CONFLICT_REPLACE);
     }
 
+    /** Drops an instance's registration, its registered keys and its Web Push keys. */
+    public void removeInstance(String instance) {
+        SQLiteDatabase database = getWritableDatabase();
+        String[] args = {instance};
+        inTransaction(database, db -> {
+            database.delete("registrations", "instance = ?", args);
+            database.delete("registration_keys", "instance = ?", args);
+            return database.delete("web_push_keys", "instance = ?", args);
+        });
+    }
+
     /** Runs block on database inside one transaction, committed only when block returns normally. */
     public static Object inTransaction(SQLiteDatabase database, Function1 block) {
         database.beginTransaction();

@@ -59,9 +59,9 @@ class PushNotificationHandler(
             // Ignore notifications for gateways that are not connected.
             if (!gatewayConnectionChecker.isGatewayConnected(notification.gatewayId)) return
 
-            // Starts before the gateway lookup, so the refresh runs even when this notification is
-            // then dropped.
-            connectionManager.startRefresh(notification.gatewayId)
+            // Runs before the gateway lookup, so the refresh runs even when this notification is
+            // then dropped, and the notification names the chat as the fresh listing has it.
+            connectionManager.startRefresh(notification.gatewayId).join()
 
             val gateway = gatewaySourceRepository.getGateway(notification.gatewayId) as GatewaySource? ?: return
             val data = notification.data

@@ -58,7 +58,7 @@ class ServerListViewModel(
         observeSources()
     }
 
-    /** The agent list's delete: deletes the agent and lists the agents again; running runtimes open the stop-first dialog. */
+    /** The agent list's delete: deletes the agent and its bindings and lists the agents again; running runtimes open the stop-first dialog. */
     fun requestDelete(agent: GatewayAgent) = deleteAndList(agent, false)
 
     /** The stop-first dialog's confirm: closes it, stops the agent, deletes it and lists the agents again. */
@@ -70,7 +70,10 @@ class ServerListViewModel(
     private fun deleteAndList(agent: GatewayAgent, stopFirst: Boolean) {
         val source = _state.value.gateway ?: return
         viewModelScope.launch {
-            if (deleteAgent(agent, source, stopFirst)) observeSources()
+            if (deleteAgent(agent, source, stopFirst)) {
+                deleteBindingsForAgentQuietly(agent.id, source.id)
+                observeSources()
+            }
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import gateway.standin.GatewayStandIn
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,11 +34,17 @@ class GatewayAgentsTest {
             screen.click("Save")
             screen.until("My agent")
             assertEquals(listOf("-v", "--port", "8080"), gateway.state.agents.values.single { it.custom }.args)
+            // Added to the app, then deleted: the start screen no longer lists it.
+            screen.click("My agent")
+            screen.click("Add to the app")
+            screen.back()
+            screen.click("2 agents")
             screen.click("Delete")
             AppTasks.until { gateway.state.agents.values.none { it.custom }.takeIf { it } }
 
             screen.back()
             assertTrue(screen.until("1 agent"), "echo" in screen.dump())
+            assertFalse(screen.dump(), "My agent" in screen.dump())
             screen.click("Gateways")
             screen.click("Delete")
             screen.back()

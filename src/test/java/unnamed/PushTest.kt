@@ -7,6 +7,7 @@ import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import gateway.standin.GatewayStandIn
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,12 +33,17 @@ class PushTest {
             screen.pair("Desk")
             AppTasks.until { synchronized(gateway.state) { gateway.state.pushTokens.toList() }.takeIf { it.size == 1 } }
             val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+            // The agent's sessions were listed once; a session made on the gateway later is named by its title.
+            screen.addAgent("echo")
+            screen.click("echo")
+            screen.back()
             val session = gateway.state.newSession("echo", "/home/user/project").apply { title = "Pushed" }
             // A crash's push names no session; it posts, and a later turn's push still does.
             gateway.state.changeTurn(session, "crashed", "exited")
             AppTasks.until { manager.activeNotifications.firstOrNull { it.notification.extras.getCharSequence("android.text")?.toString() == "exited" } }
             gateway.state.changeTurn(session, "completed", "end_turn")
-            AppTasks.until { manager.activeNotifications.firstOrNull { it.notification.extras.getCharSequence("android.text")?.toString() == "end_turn" } }
+            val turn = AppTasks.until { manager.activeNotifications.firstOrNull { it.notification.extras.getCharSequence("android.text")?.toString() == "end_turn" } }
+            assertEquals("Pushed", turn.notification.extras.getCharSequence("android.title").toString())
         } finally {
             gateway.stop()
         }
