@@ -178,7 +178,11 @@ class AgentRuntime(
     suspend fun handleSession(session: ClientSession, sessionId: String) {
         clientSessions[sessionId] = session
         onReady(ToolExecutor(sessionId, session))
-        // The modes and config options the agent gave with the session reach the chat's state.
+        publishSetup(session, sessionId)
+    }
+
+    /** The modes and config options the agent gave with the session reach the chat's state. */
+    suspend fun publishSetup(session: ClientSession, sessionId: String) {
         session.modes?.let { publish(sessionId, ModeEvent(it.availableModes, it.currentModeId.value), null) }
         if (session.configOptions.isNotEmpty()) {
             session.operations.notify(com.renvalin.model.SessionUpdate.ConfigOptionUpdate(session.configOptions), null)

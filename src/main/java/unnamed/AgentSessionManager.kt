@@ -255,6 +255,12 @@ class AgentSessionManager(
         registry.pendingResponses.clear()
     }
 
+    /** Loads a session this connection holds again, so its history replays into its current controller. */
+    suspend fun reload(sessionId: String, cwd: String) {
+        val operation = SessionOperation.of(capabilitiesFlow.value) ?: return
+        connector.loadSession(operation, sessionId, cwd)
+    }
+
     // re-issue session/load for every saved session
     suspend fun restoreSessions(m: InitializeResult) {
         // Null when the capabilities allow no load operation. The saved sessions are still cleared

@@ -402,10 +402,17 @@ class ChatLoader(
             activeSessionId()?.let { activeId ->
                 turnTimingLoader.withTurnTimings(activeId, snapshot.messages) ?: snapshot.messages
             } ?: snapshot.messages
+        // The drops apply to the pending messages as they are now: one that failed meanwhile (its
+        // send refused after it was echoed) stays while the latest snapshot does not hold it.
+        val droppedIds = (uiState.value.pendingMessages - pendingMessages.toSet()).map { it.clientId ?: it.id }.toSet()
         updateState {
+            val latest = facade.sessionSnapshot.value?.messages ?: snapshotMessages
             it.copy(
                 messages = visibleMessages,
-                pendingMessages = pendingMessages,
+                pendingMessages = it.pendingMessages.filter { message ->
+                    val id = message.clientId ?: message.id
+                    if (message.status == MessageDeliveryStatus.FAILED) !containsClientId(id, latest) else id !in droppedIds
+                },
                 confirmedClientIds = alreadyPersistedOverrides,
                 blockPresentation = blockPresentation,
                 isStreaming = snapshot.isStreaming,

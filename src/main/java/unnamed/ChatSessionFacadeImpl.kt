@@ -167,9 +167,16 @@ class ChatSessionFacadeImpl(
             // An existing session's history is replayed by session/load: the store takes it as a
             // hydration, so what streamed during the replay ends settled.
             val opened = openController()
-            val hydrating = activeId() != null && !session.runtime.clientSessions.containsKey(sessionId)
+            val hydrating = activeId() != null
             if (hydrating) opened.session.startHydration()
-            attachClientSession()
+            // A session this connection already holds (the chat opened again) is loaded again into the new store.
+            val held = session.runtime.clientSessions[sessionId]
+            if (hydrating && held != null) {
+                session.reload(sessionId, args.cwd)
+                session.runtime.publishSetup(held, sessionId)
+            } else {
+                attachClientSession()
+            }
             if (hydrating) {
                 opened.session.syncMessages(false)
                 opened.session.finishHydration()

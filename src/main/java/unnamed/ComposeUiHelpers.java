@@ -3840,10 +3840,11 @@ public abstract class ComposeUiHelpers {
 
     /**
      * The chat screen's message pane (list state, padding, config, chat state, action handler,
-     * options). Its body is not in the sources: written here as each message through the first
-     * commit's ChatMessageItem with its segments' parsed markdown from the list state's entries (a
-     * cancelled turn marked so), then the queued prompts (PendingMessages); retrying a message and
-     * removing a queued one go to the action handler (ActionRetry, ActionRemoveMessage). A tool
+     * options). Its body is not in the sources: written here as each message through
+     * ChatMessageItem with its segments' parsed markdown from the list state's entries (a
+     * cancelled turn marked so), then the pending prompts (PendingMessages); retrying a message,
+     * editing a queued one and removing one go to the action handler (ActionRetry,
+     * ActionEditMessage, ActionRemoveMessage). A tool
      * call's row opens its details sheet (ChatScreenContent variant 6), which a press on it closes.
      */
     public static void chatPane(ChatListState listState, ContentPadding padding, ChatUiConfig config, ChatState3 state,
@@ -3874,7 +3875,8 @@ public abstract class ComposeUiHelpers {
             composer.p(false);
         }
         Function1 onRemove = message -> onAction.invoke(new ActionRemoveMessage(clientIdOf(message)), null);
-        ChatMessageRenderer2.PendingMessages(state.pendingMessages, none, none, onRemove, none, ModifierCompanion.INSTANCE,
+        Function1 onEdit = message -> onAction.invoke(new ActionEditMessage(clientIdOf(message)), null);
+        ChatMessageRenderer2.PendingMessages(state.pendingMessages, onRetry, onEdit, onRemove, none, ModifierCompanion.INSTANCE,
                 (UiComposer) composer, 0);
         if (selectedTool.getValue() != null) {
             Function0 onDismiss = () -> {

@@ -2,15 +2,19 @@ package unnamed;
 
 /**
  * Content composables the chat message renderer calls: animated content switching on a target
- * state (Compose's AnimatedContent; its body is not in the sources: it records its texts and runs
- * its content slots) and the rendering of parsed markdown blocks.
+ * state (Compose's AnimatedContent, with no animation: its content runs for the target state) and
+ * the rendering of parsed markdown blocks.
  */
 public final class ContentRendering {
     private ContentRendering() {
     }
 
-    public static void animatedContent(Object... args) {
-        x62.standIn(args);
+    /** (targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults). */
+    public static void animatedContent(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, Object label,
+            Object contentKey, Object content, x62 composer, int changed, int defaults) {
+        composer.Z(-6);
+        ((kotlin.jvm.functions.Function4) content).invoke(ContentSlotScope.INSTANCE, targetState, composer, 0);
+        composer.p(false);
     }
 
     /**

@@ -172,8 +172,12 @@ public class CwdListKt {
         }
     }
 
+    /** A pending message row: its content, and for a queued message the edit action (onSwipe). */
     public static void QueuedSwipe(boolean shouldYield, Function0 onSwipe, Object content, Object composer, int changed) {
         ComposeCalls.content(content, composer);
+        if (shouldYield) {
+            ((x62) composer).clickable(onSwipe, StringResources.stringResource(R.string.chat_pending_edit, (x62) composer));
+        }
     }
 
     public static void bannerRow(boolean showOnboarding, int count, Function0 onClick, Object composer, int changed) {

@@ -14,8 +14,9 @@ import kotlin.jvm.functions.Function3;
  *     (a, an es4);
  * 19: the restart of ResourceContentRenderer.renderTextResource (contents a, modifier b);
  * 23: the restart of ChatScreens.renderCard (onBack a, modifier b).
- * 6: the content of a queued message's swipe row (message a, its image click b): the message as a
- *    user message waiting to be sent (ChatMessageRenderer2.UserMessageContent).
+ * 6: the content of a pending message's swipe row (message a, its retry b): the message as a
+ *    user message waiting to be sent (ChatMessageRenderer2.UserMessageContent), a failed one with
+ *    its retry action.
  * Kind 25 (composable content of the session list's git actions) and 22 (the gateway agent
  * picker's selection) have no body in the sources: the content shows nothing and the selection
  * does nothing.
@@ -63,8 +64,10 @@ public final class GitTargetLambda implements Function2<Object, Object, Object>,
                 ChatScreens.renderCard((Function0) a, (co3) b, (x62) p1, ChangedFlagsUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 6:
-                ChatMessageRenderer2.UserMessageContent((com.fenvenix.ferngeist.core.model.ChatMessage) a, 0L, ModifierCompanion.INSTANCE,
-                        null, (Function1) b, 3, true, (UiComposer) p1, 0);
+                com.fenvenix.ferngeist.core.model.ChatMessage message = (com.fenvenix.ferngeist.core.model.ChatMessage) a;
+                Callback0 retry = b != null && message.getStatus() == com.fenvenix.ferngeist.core.model.MessageDeliveryStatus.FAILED
+                        ? new RetryLambda((Function1) b, message, (byte) 1) : null;
+                ChatMessageRenderer2.UserMessageContent(message, 0L, ModifierCompanion.INSTANCE, retry, null, 3, true, (UiComposer) p1, 0);
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;

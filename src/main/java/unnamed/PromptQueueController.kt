@@ -68,8 +68,27 @@ class PromptQueueController(
         repository.facade.reconnect()
     }
 
-    /** Drains the queue in the background once the session is ready. */
-    fun flush() = ensureDispatchJob()
+    /**
+     * Queues again each pending message marked SENDING that nothing sends (a retried one), then
+     * drains the queue in the background once the session is ready.
+     */
+    fun flush() {
+        for (message in stateFlow.value.pendingMessages) {
+            val clientId = message.clientId ?: continue
+            if (message.status != MessageDeliveryStatus.SENDING || clientId == activeClientId || queue.any { it.clientId == clientId }) continue
+            queue.addLast(
+                PendingPrompt(
+                    clientId = clientId,
+                    text = message.content,
+                    images = message.images,
+                    files = message.files,
+                    audios = message.audios,
+                    resourceLinks = message.promptResourceLinks,
+                ),
+            )
+        }
+        ensureDispatchJob()
+    }
 
     /** Takes a queued message back for editing (cancelPrompt). */
     suspend fun editMessage(clientId: String) = cancelPrompt(clientId)

@@ -135,7 +135,7 @@ class SessionController(
         } catch (e: Exception) {
             // Any other failure marks the message failed locally and then rethrows it to the
             // caller.
-            session.markFailed(messageId)
+            session.dropUnconfirmed(messageId)
             throw e
         }
     }

@@ -6,9 +6,18 @@ public class SwipeUi {
         return () -> null;
     }
 
-    /** SwipeToDismissBox: nothing is swiped in the plain renderer, so only the content (argument 7) runs. */
+    /**
+     * SwipeToDismissBox: nothing is swiped in the plain renderer, so while gestures are enabled the
+     * background (what a swipe reveals) is pressed to dismiss; then the content runs.
+     */
     public static void swipeToDismiss(Object state, Object background, Object modifier, Object startEnabled, Object endEnabled,
             Object gesturesEnabled, Object onDismiss, Object content, Object composer, Object changed, Object defaults) {
-        LayoutNodes.runContent(content, null, (x62) composer);
+        x62 ui = (x62) composer;
+        if (Boolean.TRUE.equals(gesturesEnabled)) {
+            ui.beginClickable((kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onDismiss).invoke(null));
+            ui.callContent(background, 0);
+            ui.endClickable();
+        }
+        LayoutNodes.runContent(content, null, ui);
     }
 }
