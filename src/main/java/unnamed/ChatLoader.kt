@@ -402,16 +402,19 @@ class ChatLoader(
             activeSessionId()?.let { activeId ->
                 turnTimingLoader.withTurnTimings(activeId, snapshot.messages) ?: snapshot.messages
             } ?: snapshot.messages
-        // The drops apply to the pending messages as they are now: one that failed meanwhile (its
-        // send refused after it was echoed) stays while the latest snapshot does not hold it.
+        // The drops apply to the pending messages as they are now. A failed one (its send refused
+        // after it was echoed) stays unless the session holds its message as delivered.
         val droppedIds = (uiState.value.pendingMessages - pendingMessages.toSet()).map { it.clientId ?: it.id }.toSet()
         updateState {
-            val latest = facade.sessionSnapshot.value?.messages ?: snapshotMessages
             it.copy(
                 messages = visibleMessages,
                 pendingMessages = it.pendingMessages.filter { message ->
                     val id = message.clientId ?: message.id
-                    if (message.status == MessageDeliveryStatus.FAILED) !containsClientId(id, latest) else id !in droppedIds
+                    if (message.status == MessageDeliveryStatus.FAILED) {
+                        snapshotMessages.none { held -> held.clientId == id && held.deliveryConfirmed }
+                    } else {
+                        id !in droppedIds
+                    }
                 },
                 confirmedClientIds = alreadyPersistedOverrides,
                 blockPresentation = blockPresentation,

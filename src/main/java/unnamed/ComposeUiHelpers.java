@@ -3843,8 +3843,8 @@ public abstract class ComposeUiHelpers {
      * options). Its body is not in the sources: written here as each message through
      * ChatMessageItem with its segments' parsed markdown from the list state's entries (a
      * cancelled turn marked so), then the pending prompts (PendingMessages); retrying a message,
-     * editing a queued one and removing one go to the action handler (ActionRetry,
-     * ActionEditMessage, ActionRemoveMessage). A tool
+     * sending a queued one now (its queue merged into it, the running turn cancelled) and removing
+     * one go to the action handler (ActionRetry, ActionEditMessage, ActionRemoveMessage). A tool
      * call's row opens its details sheet (ChatScreenContent variant 6), which a press on it closes.
      */
     public static void chatPane(ChatListState listState, ContentPadding padding, ChatUiConfig config, ChatState3 state,
@@ -3875,8 +3875,8 @@ public abstract class ComposeUiHelpers {
             composer.p(false);
         }
         Function1 onRemove = message -> onAction.invoke(new ActionRemoveMessage(clientIdOf(message)), null);
-        Function1 onEdit = message -> onAction.invoke(new ActionEditMessage(clientIdOf(message)), null);
-        ChatMessageRenderer2.PendingMessages(state.pendingMessages, onRetry, onEdit, onRemove, none, ModifierCompanion.INSTANCE,
+        Function1 onSendNow = message -> onAction.invoke(new ActionEditMessage(clientIdOf(message)), null);
+        ChatMessageRenderer2.PendingMessages(state.pendingMessages, onRetry, onSendNow, onRemove, none, ModifierCompanion.INSTANCE,
                 (UiComposer) composer, 0);
         if (selectedTool.getValue() != null) {
             Function0 onDismiss = () -> {

@@ -172,11 +172,11 @@ public class CwdListKt {
         }
     }
 
-    /** A pending message row: its content, and for a queued message the edit action (onSwipe). */
+    /** A pending message row: its content, and for a queued message its send-now action (onSwipe). */
     public static void QueuedSwipe(boolean shouldYield, Function0 onSwipe, Object content, Object composer, int changed) {
         ComposeCalls.content(content, composer);
         if (shouldYield) {
-            ((x62) composer).clickable(onSwipe, StringResources.stringResource(R.string.chat_pending_edit, (x62) composer));
+            ((x62) composer).clickable(onSwipe, StringResources.stringResource(R.string.chat_pending_send_now, (x62) composer));
         }
     }
 

@@ -90,7 +90,7 @@ class PromptQueueController(
         ensureDispatchJob()
     }
 
-    /** Takes a queued message back for editing (cancelPrompt). */
+    /** Sends a queued message now (cancelPrompt): the prompts queued before it merge into it and the running turn stops. */
     suspend fun editMessage(clientId: String) = cancelPrompt(clientId)
 
     /** Drops a queued or failed message: out of the queue, the stored queue and the screen. */
@@ -342,8 +342,8 @@ class PromptQueueController(
             activePrompt = null
         }
         // Failure is reported only when the send was refused and the message has not already
-        // reached the transcript.
-        if (!accepted && !containsClientId(prompt.clientId, stateFlow.value.messages)) {
+        // reached the transcript as delivered.
+        if (!accepted && !containsClientId(prompt.clientId, stateFlow.value.messages.filter { (it as? com.fenvenix.ferngeist.core.model.ChatMessage)?.deliveryConfirmed == true })) {
             eventSink((PromptEvent(prompt, 2)))
         }
         saveQueue()

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A turn in a chat from the screen: an empty prompt is not sent, a prompt is answered, a long answer is stopped, a markdown answer shows. */
+/** A turn in a chat from the screen: an empty prompt is not sent, a prompt is answered, a long answer is stopped, a markdown answer shows, a refused prompt is marked failed and retried. */
 @RunWith(RobolectricTestRunner::class)
 class ChatTurnTest {
 
@@ -40,6 +40,16 @@ class ChatTurnTest {
             screen.click("Send")
             screen.until("text \"Release notes\"")
             screen.until("\"• fewer crashes\"")
+
+            // A prompt the gateway refuses (its session is gone) is marked failed; Retry sends it again once the session is back.
+            AppTasks.until { ("Stop" !in screen.dump()).takeIf { it } }
+            synchronized(gateway.state) { gateway.state.sessions.remove(session.id) }
+            screen.field(0, "refused prompt")
+            screen.click("Send")
+            screen.until("icon \"Retry\"")
+            synchronized(gateway.state) { gateway.state.sessions[session.id] = session }
+            screen.clickIcon("Retry")
+            AppTasks.until { session.history.lastOrNull()?.takeIf { it.second == "refused prompt" } }
         } finally {
             gateway.stop()
         }
