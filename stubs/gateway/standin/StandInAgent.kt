@@ -1,7 +1,8 @@
 // Stands in for an agent behind the desktop gateway's v1/acp/<agent> socket: JSON-RPC 2.0 of the
 // agent client protocol. A prompt is answered from its own text (a prompt that asks for markdown
 // gets a markdown document), streamed back word by word as agent message chunks with a pause
-// between them; the turn ends with end_turn, or with cancelled once session/cancel arrives.
+// between them; the turn ends with end_turn, or with cancelled once session/cancel arrives. A prompt that
+// arrives while a turn runs is steered into it: the turn names it ("(steered: TEXT)") and that prompt ends at once.
 // "write FILE [TEXT]" asks permission (session/request_permission) before writing FILE into the
 // session's project; "show FILE" sends the file back as an embedded text resource; a prompt starting
 // with "ask" asks for a branch (elicitation/create); "settings" answers the session's mode and model;
@@ -25,6 +26,9 @@ import kotlinx.serialization.json.put
 class StandInAgent(private val state: StandInState, private val agent: StandInState.Agent, private val send: suspend (String) -> Unit) {
     /** The sessions whose running turn was cancelled. */
     private val cancelled = java.util.concurrent.ConcurrentHashMap.newKeySet<String>()
+
+    /** The prompts steered into each session's running turn, not yet taken in. */
+    private val steered = java.util.concurrent.ConcurrentHashMap<String, java.util.concurrent.ConcurrentLinkedQueue<String>>()
 
     /** The answers awaited for the requests this agent sent to the client, by request id. */
     private val awaited = java.util.concurrent.ConcurrentHashMap<String, kotlinx.coroutines.CompletableDeferred<JsonElement>>()
@@ -140,6 +144,21 @@ class StandInAgent(private val state: StandInState, private val agent: StandInSt
     private suspend fun prompt(session: StandInState.Session, prompt: JsonArray): JsonElement {
         val blocks = prompt.mapNotNull { it as? JsonObject }
         val text = blocks.mapNotNull { if (it.string("type") == "text") it.string("text") else null }.joinToString("\n")
+        // A prompt while a turn runs is steered into that turn, which answers it.
+        steered[session.id]?.let { running ->
+            synchronized(state) { session.history += "user" to text }
+            running += text
+            return buildJsonObject { put("stopReason", "end_turn") }
+        }
+        steered[session.id] = java.util.concurrent.ConcurrentLinkedQueue()
+        try {
+            return turn(session, blocks, text)
+        } finally {
+            steered.remove(session.id)
+        }
+    }
+
+    private suspend fun turn(session: StandInState.Session, blocks: List<JsonObject>, text: String): JsonElement {
         synchronized(state) {
             session.history += "user" to text
             if (session.title == null) session.title = text.lineSequence().first().take(60)
@@ -172,6 +191,15 @@ class StandInAgent(private val state: StandInState, private val agent: StandInSt
             update(session.id, "agent_message_chunk", word)
             sent.append(word)
             kotlinx.coroutines.delay(CHUNK_PAUSE_MS)
+            steered[session.id]?.poll()?.let { steer ->
+                update(session.id, "agent_message_chunk", "(steered: $steer) ")
+                sent.append("(steered: $steer) ")
+            }
+        }
+        while (session.id !in cancelled) {
+            val steer = steered[session.id]?.poll() ?: break
+            update(session.id, "agent_message_chunk", "(steered: $steer) ")
+            sent.append("(steered: $steer) ")
         }
         // "show FILE": the file itself follows as an embedded text resource.
         val shown = if (text.startsWith("show ")) "${session.cwd}/${text.removePrefix("show ").trim()}" else null

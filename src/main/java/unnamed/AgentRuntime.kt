@@ -121,8 +121,9 @@ class AgentRuntime(
 
     /**
      * Steers [sessionId] with a user message. While no turn runs, the message starts a new turn
-     * (STARTED_NEW_TURN); while one runs, this copy has no way to put it into that turn, so it is
-     * not consumed (NOT_CONSUMED) and stays with the caller. An unknown session is not consumed
+     * (STARTED_NEW_TURN); while one runs, it goes to the agent as a prompt of the same session,
+     * which an agent that steers takes into that turn (INJECTED); one the agent refuses is not
+     * consumed (NOT_CONSUMED) and stays with the caller. An unknown session is not consumed
      * either.
      */
     suspend fun steer(
@@ -132,10 +133,24 @@ class AgentRuntime(
         attachments: List<ChatImageData>,
         mentions: List<ChatFileData>,
     ): SteerOutcome {
-        if (clientSessions[sessionId] == null) return SteerOutcome.NOT_CONSUMED
-        if (turns[sessionId]?.isActive == true) return SteerOutcome.NOT_CONSUMED
+        val session = clientSessions[sessionId] ?: return SteerOutcome.NOT_CONSUMED
         val content = userContentBlocks(text, attachments, mentions, extras.audios, extras.resourceLinks)
         val clientId = java.util.UUID.randomUUID().toString()
+        if (turns[sessionId]?.isActive == true) {
+            val params = buildJsonObject {
+                put("sessionId", sessionId)
+                put("prompt", AcpJson.encodeToJsonElement(kotlinx.serialization.builtins.ListSerializer(ContentBlock.serializer()), content))
+                put("_meta", buildJsonObject { put("ferngeist/clientId", clientId) })
+            }
+            return try {
+                session.client.protocol.request("session/prompt", params)
+                SteerOutcome.INJECTED
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                SteerOutcome.NOT_CONSUMED
+            }
+        }
         track(sessionId, scope.launch { prompt(sessionId, content, clientId) })
         return SteerOutcome.STARTED_NEW_TURN
     }

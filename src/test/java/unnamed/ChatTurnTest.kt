@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A turn in a chat from the screen: an empty prompt is not sent, a prompt is answered, a long answer is stopped, a markdown answer shows, a refused prompt is marked failed and retried. */
+/** A turn in a chat from the screen: an empty prompt is not sent, a prompt is answered, a long answer is steered and stopped, a markdown answer shows, a refused prompt is marked failed and retried. */
 @RunWith(RobolectricTestRunner::class)
 class ChatTurnTest {
 
@@ -31,6 +31,10 @@ class ChatTurnTest {
             screen.field(0, (1..40).joinToString(" ") { "word$it" })
             screen.click("Send")
             screen.until("word3")
+            // A prompt sent during the turn is steered into it.
+            screen.field(0, "turn left")
+            screen.click("Send")
+            screen.until("(steered: turn left)")
             screen.click("Stop")
             screen.until("Cancelled")
             assertTrue(session.history.last().second.length < session.history[2].second.length)
