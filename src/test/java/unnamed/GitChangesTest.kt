@@ -2,6 +2,7 @@ package unnamed
 
 import gateway.standin.GatewayStandIn
 import gateway.standin.StandInState
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,6 +29,7 @@ class GitChangesTest {
                 gateway.state.worktrees["wt-1"] = StandInState.Worktree("wt-1", project.path, project.path + "-wt", "feature-a", project.commits.first().sha, "")
                 project.files["notes.txt"] = "noted\n"
                 project.commit("Add notes")
+                project.files["notes.txt"] = "changed later\n"
                 project.files["README.md"] = "# Project\nadded line\n"
             }
             // The git sheet: a changed file's diff, then back to the tabs.
@@ -44,6 +46,10 @@ class GitChangesTest {
             screen.click("Add notes")
             screen.click("notes.txt")
             screen.until("+ noted")
+            // Its full file is the file as that commit has it, not the working tree's.
+            screen.click("Open full file")
+            screen.until("Compared with")
+            assertFalse(screen.dump(), "changed later" in screen.dump())
         } finally {
             gateway.stop()
         }
