@@ -33,7 +33,9 @@ class ProjectGitWorkspaceReader(
         gitRoot: String?,
         limit: Int,
     ) = try {
-        gateway.getGitLog(target, GitLogRequest(gitRoot = gitRoot, limit = limit)).toLog()
+        // The history loader hands the page's cursor hash and offset here: the log's head and skip
+        // (the page size is the client's).
+        gateway.getGitLog(target, GitLogRequest(gitRoot = gitRoot, refName = gitRoot, skip = limit)).toLog()
     } catch (e: ApiException) {
         val error = when {
             // A 404 whose body carries no parseable error means the log endpoint itself is absent.
