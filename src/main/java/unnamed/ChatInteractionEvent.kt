@@ -46,6 +46,9 @@ fun PromptEvent(prompt: PendingPrompt, eventType: Int): ChatInteractionEvent = {
         state,
         if (eventType == 0) {
             pending.filterNot { it.clientId == prompt.clientId }
+        } else if (pending.none { it.clientId == prompt.clientId }) {
+            // Its pending message went when the transcript echoed it; it shows again, failed.
+            pending + PendingPromptFactory.withStatus(prompt, MessageDeliveryStatus.FAILED)
         } else {
             pending.map { if (it.clientId == prompt.clientId) it.copy(status = MessageDeliveryStatus.FAILED) else it }
         },
