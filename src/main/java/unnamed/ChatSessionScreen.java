@@ -43,8 +43,8 @@ public final class ChatSessionScreen {
             ChatArtifactList.show((ChatArtifactReader) data.artifactSource, data.messages, composer);
         }
         if (scope != null) {
-            // The view model's effects (errors and messages to show, callbacks) through the first
-            // commit's effect collector (ChatCollector kind 1), shown in the runner's message host.
+            // The view model's effects (errors and messages to show, callbacks) through the effect
+            // collector (ChatCollector kind 1), shown in the runner's message host.
             ExclusiveRunner runner = (ExclusiveRunner) scope;
             ChatCollector effects = new ChatCollector(runner, composer.consume(AndroidLocals.LocalContext), onDownload, listState, (byte) 1);
             composer.launchedEffect(new Object[] {loader, runner}, (Function2) (effectScope, continuation) ->
