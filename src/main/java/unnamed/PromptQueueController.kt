@@ -76,19 +76,20 @@ class PromptQueueController(
         for (message in stateFlow.value.pendingMessages) {
             val clientId = message.clientId ?: continue
             if (message.status != MessageDeliveryStatus.SENDING || clientId == activeClientId || queue.any { it.clientId == clientId }) continue
-            queue.addLast(
-                PendingPrompt(
-                    clientId = clientId,
-                    text = message.content,
-                    images = message.images,
-                    files = message.files,
-                    audios = message.audios,
-                    resourceLinks = message.promptResourceLinks,
-                ),
-            )
+            queue.addLast(promptOf(message, clientId))
         }
         ensureDispatchJob()
     }
+
+    /** The prompt a pending message shows, to be sent again under [clientId]. */
+    private fun promptOf(message: com.fenvenix.ferngeist.core.model.ChatMessage, clientId: String) = PendingPrompt(
+        clientId = clientId,
+        text = message.content,
+        images = message.images,
+        files = message.files,
+        audios = message.audios,
+        resourceLinks = message.promptResourceLinks,
+    )
 
     /** Sends a queued message now (cancelPrompt): the prompts queued before it merge into it and the running turn stops. */
     suspend fun editMessage(clientId: String) = cancelPrompt(clientId)
@@ -289,14 +290,7 @@ class PromptQueueController(
         // Only failed messages can be retried; any stale queue copy is dropped and the prompt goes
         // to the end.
         if (message.status != MessageDeliveryStatus.FAILED) return
-        val pending = PendingPrompt(
-            clientId = clientId,
-            text = message.content,
-            images = message.images,
-            files = message.files,
-            audios = message.audios,
-            resourceLinks = message.promptResourceLinks,
-        )
+        val pending = promptOf(message, clientId)
         queue.removeAll { it.clientId == clientId }
         queue.addLast(pending)
         saveQueue()
