@@ -27,13 +27,18 @@ public final class ChatOptionsScreen {
         }
         if ((Boolean) args[11]) {
             // The worktree sheet: a new worktree of the folder's repository (the create-worktree dialog over
-            // createSessionInNewWorktree, which selects it for the next chat); its error and closing.
+            // createSessionInNewWorktree, which selects it for the next chat, and the sheet closes); its error and closing.
+            kotlin.jvm.functions.Function3 onCreate = (kotlin.jvm.functions.Function3) args[19];
+            Function0 onClose = (Function0) args[18];
             java.util.ArrayList paths = new java.util.ArrayList();
             for (Object entry : args[12] == null ? Collections.emptyList() : (List) args[12]) {
                 paths.add(WorktreeEntriesKt.entryPath((WorktreeEntry) entry));
             }
             WorktreeDialogKt.CreateWorktreeDialog((String) args[5], paths, (String) args[13], (String) args[15], (Boolean) args[16],
-                    (Function0) args[17], (kotlin.jvm.functions.Function3) args[19], (Function2) args[14], (Function0) args[18], composer, 0);
+                    (Function0) args[17], (name, branch, base) -> {
+                        onCreate.invoke(name, branch, base);
+                        return onClose.invoke();
+                    }, (Function2) args[14], onClose, composer, 0);
         }
         if ((Boolean) args[23] && args[24] != null && args[25] != null) {
             // The connection details (ConnectionDetailsSheet), with the providers' quotas where the agent is a gateway's.
@@ -61,7 +66,11 @@ public final class ChatOptionsScreen {
                     RangeUtil.stringResourceArgs(R.string.cwd_list_remove, new Object[] {path}, composer));
             composer.p(false);
         }
-        composer.clickable((Function0) () -> onSubmit.invoke(input), RangeUtil.stringResource(R.string.cwd_list_use_folder, composer));
+        composer.clickable((Function0) () -> {
+            onSubmit.invoke(input);
+            onDismiss.invoke();
+            return Unit.INSTANCE;
+        }, RangeUtil.stringResource(R.string.cwd_list_use_folder, composer));
         composer.clickable((Function0) () -> {
             onCancelCreate.invoke();
             onDismiss.invoke();

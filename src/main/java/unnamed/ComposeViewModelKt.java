@@ -162,9 +162,12 @@ public final class ComposeViewModelKt {
         x62.standIn(args);
     }
 
-    /** A composable (emptyState) whose body is not in the sources: it records its texts and runs its content slots. */
-    public static void emptyState(Object... args) {
-        x62.standIn(args);
+    /** The session list with no chats: the listing's error when there is one, else that there are none; and New chat. */
+    public static void emptyState(Object padding, boolean refreshing, String errorText, Function0 onCreateSession, x62 composer, int changed) {
+        composer.startReplaceableGroup(-1105);
+        composer.text(errorText != null ? errorText : StringResources.stringResource(R.string.sessionlist_empty, composer));
+        composer.clickable(onCreateSession, StringResources.stringResource(R.string.sessionlist_new_session_desc, composer));
+        composer.endReplaceableGroup(false);
     }
 
     /** The gateway's agent sheet (agents, retry, open launch): its body is not in the sources, so it records its texts and runs its content slots. */

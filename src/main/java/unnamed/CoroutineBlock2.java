@@ -7,7 +7,8 @@ import kotlin.Unit;
  * One suspend block class serving several launches, told apart by kind: kind 3 is the text input
  * adapter's session body (its block, the adapter and the modifier node), kind 24 a queued prompt's
  * send (the sender and three strings), kind 25 the gateway scope selector's effect (the view model,
- * the header, the chat event and the collapse toggle): it collects the view model's events, opening
+ * the header, the chat event and the collapse toggle): as the project screen comes into view it lists the
+ * gateway's sessions again (a chat made elsewhere shows after Back), then it collects the view model's events, opening
  * a created session's chat through the header callback and showing an error in the snackbar host
  * (the chat event). The other bodies are not in the sources, so those complete at once when launched.
  */
@@ -38,7 +39,9 @@ public final class CoroutineBlock2 implements kotlin.jvm.functions.Function2 {
         if (kind == 25) {
             final kotlin.jvm.functions.Function5 openChat = (kotlin.jvm.functions.Function5) second;
             final ms5 snackbarHost = (ms5) third;
-            return ((GatewaySessionListViewModel) first).getEvents().collect((kotlinx.coroutines.flow.FlowCollector<Object>) (event, c) -> {
+            GatewaySessionListViewModel viewModel = (GatewaySessionListViewModel) first;
+            viewModel.store.startRefresh(viewModel.gatewayId, true);
+            return viewModel.getEvents().collect((kotlinx.coroutines.flow.FlowCollector<Object>) (event, c) -> {
                 if (event instanceof SessionCreatedEvent) {
                     SessionCreatedEvent created = (SessionCreatedEvent) event;
                     openChat.invoke(created.getTargetId(), created.getSessionId(), created.getCwd(), created.getTimestamp(), created.getTitle());

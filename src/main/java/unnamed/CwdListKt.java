@@ -191,7 +191,7 @@ public class CwdListKt {
 
     /**
      * The scope choices of a project: the project directory, then each worktree (WorktreeEntry).
-     * Choosing one calls onSelect with its CwdTarget; a worktree other than the current one can be
+     * Choosing one calls onSelect with its CwdTarget; a gateway worktree other than the current one can be
      * removed through onRemove; onManage opens the worktree sheet.
      */
     public static void cwdList(CwdTarget current, List worktrees, Object onSelect, Object onManage, Object onRemove,
@@ -215,7 +215,7 @@ public class CwdListKt {
                 composer.text(lastSegment(path) + (branch != null && !branch.isEmpty() ? " (" + branch + ")" : "")
                         + (selected ? " \u2713" : ""));
                 composer.endClickable();
-                if (!selected && onRemove != null) {
+                if (!selected && onRemove != null && entry.worktree != null) {
                     composer.beginClickable((kotlin.jvm.functions.Function0<Object>) () -> x62.call(onRemove, entry));
                     composer.text(StringResources.stringResource(R.string.cwd_list_remove, new Object[]{lastSegment(path)}, composer));
                     composer.endClickable();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The gateway panel's dialog actions on its view model, by kind: 0 is the install-issue dialog's
  * retry, which makes the view model get the issue's agent ready again and closes the dialog; 1 is
- * the agent picker's selection, which selects the agent and closes the picker.
+ * the new chat's agent picker, which selects the agent, closes the picker and starts a chat with it.
  */
 public final class GatewayListLambda2 implements Function1 {
     public final GatewaySessionListViewModel viewModel;
@@ -32,6 +32,7 @@ public final class GatewayListLambda2 implements Function1 {
         } else {
             state.setValue(Boolean.FALSE);
             viewModel.selectAgent((LaunchableTarget.GatewayAgent) arg);
+            viewModel.launchAgent((LaunchableTarget.GatewayAgent) arg);
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The headline of a session row: the session's title, or its id when it has none. The activity,
+ * The headline of a session row: the session's title, or "Untitled" when it has none. The activity,
  * highlight and shared-transition scopes only shape the animation, which the plain renderer has
  * not.
  */
@@ -31,7 +31,16 @@ public final class SessionHeadlineLambda implements Function2, Function3 {
 
     private Object show(Object... args) {
         String title = summary.getTitle();
-        return x62.textIn(title == null || title.trim().isEmpty() ? summary.getId() : title, args);
+        if (title == null || title.trim().isEmpty()) {
+            x62 composer = null;
+            for (Object a : args) {
+                if (a instanceof x62) {
+                    composer = (x62) a;
+                }
+            }
+            title = StringResources.stringResource(com.fenvenix.ferngeist.R.string.sessionlist_untitled, composer);
+        }
+        return x62.textIn(title, args);
     }
 
     @Override

@@ -745,12 +745,12 @@ public abstract class SessionListScreenKt {
                     createOnOpen, onOpenChat, composer,
                     viewModelBits | 0x48 | dirtyA << 9 & 0x380000 | dirtyA & 0x1c00000);
             boolean cwdDialogOpen = (Boolean) cwdDialogVisible.getValue();
-            // The submit handler captures only state, with tag 1. Its cache is nevertheless
+            // The submit handler selects the typed folder (the view model's selectCwd). Its cache is
             // rebuilt when composer.f reports a change in cwd, the entries or the worktree list.
             boolean submitKeysChanged = composer.f(cwd) | composer.f(worktreeEntries) | composer.f(gitWorktrees);
             Object cachedSubmitCwd = composer.M();
             if (submitKeysChanged || cachedSubmitCwd == empty) {
-                cachedSubmitCwd = new SessionStateMapper(state, (byte) 1);
+                cachedSubmitCwd = new WorktreeCallback((byte) 24, viewModel);
                 composer.h0(cachedSubmitCwd);
             }
             Function1 onSubmitCwd = (Function1) cachedSubmitCwd;

@@ -551,12 +551,15 @@ class SessionListViewModel(
     @JvmField
     val closingSessionIds: StateFlow<Set<String>> = _closingSessionIds.asStateFlow()
 
-    /** Closes the app's chat of sessionId (the session stays on the agent); it shows as closing until then. */
+    /**
+     * Ends the live process of sessionId on the gateway (the session stays listed); it shows as closing until then. A
+     * busy session, a target that is no gateway or a session with no live process is reported instead.
+     */
     fun closeSession(sessionId: String) {
         viewModelScope.launch {
             _closingSessionIds.value = _closingSessionIds.value + sessionId
             try {
-                sessionRepo.closeSession(serverId, sessionId)
+                unnamed.closeSession(this@SessionListViewModel, sessionId)
             } finally {
                 _closingSessionIds.value = _closingSessionIds.value - sessionId
             }

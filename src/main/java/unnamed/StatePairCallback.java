@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A field's toggle callback keyed on two boolean states: it flips the first state (the shown or
- * hidden state the toggle controls); the second is kept for the key only.
+ * The session list's folder chip (kind 3), keyed on two boolean states: state is "pick the folder
+ * for a new session", otherState "the folder picker is visible"; it opens the picker for the
+ * current folder.
  */
 public final class StatePairCallback implements Function0<Object> {
     public final BooleanState state;
@@ -20,7 +21,8 @@ public final class StatePairCallback implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        state.setValue(!Boolean.TRUE.equals(state.getValue()));
+        state.setValue(Boolean.FALSE);
+        otherState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The gateway panel's create-worktree dialog for the repository at cwd: a name, a branch (the
- * repository's current branch to start with) and a base, a Create and a Cancel button. A blank
+ * The gateway panel's create-worktree dialog for the repository at cwd: a name, a branch and a
+ * base (the given branch, the selected scope's, to start with), a Create and a Cancel button. A blank
  * branch takes the name; a name or branch whose path is already a worktree is refused. While
  * the gateway is creating it, the buttons are off; its error shows with a button that clears it.
  * The refs loader is handed over for ref suggestions, which this dialog does not list.
@@ -24,8 +24,8 @@ public final class WorktreeDialogKt {
             Function0 onDismiss, x62 composer, int changed) {
         composer.Y(-1826411043);
         BooleanState name = (BooleanState) composer.remember(cwd, (Function0<Object>) () -> new BooleanState(""));
-        BooleanState branchName = (BooleanState) composer.remember(branch, (Function0<Object>) () -> new BooleanState(branch == null ? "" : branch));
-        BooleanState base = (BooleanState) composer.remember(cwd, (Function0<Object>) () -> new BooleanState(""));
+        BooleanState branchName = (BooleanState) composer.remember(cwd, (Function0<Object>) () -> new BooleanState(""));
+        BooleanState base = (BooleanState) composer.remember(branch, (Function0<Object>) () -> new BooleanState(branch == null ? "" : branch));
 
         composer.text(StringResources.stringResource(R.string.worktree_dialog_title, composer));
         composer.text(cwd);

@@ -1,14 +1,17 @@
 package unnamed
 
 import gateway.standin.GatewayStandIn
+import gateway.standin.StandInState
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
  * A new chat from an agent's session list: a blank folder is refused, a typed one starts the chat there; a new worktree gets a chat and
- * is removed, from the session list's folder sheet and from the project screen.
+ * is removed, from the session list's folder sheet and from the project screen; a second worktree gets its own branch; the
+ * project screen's agent picker starts a chat, listed there after Back.
  */
 @RunWith(RobolectricTestRunner::class)
 class NewChatTest {
@@ -42,22 +45,31 @@ class NewChatTest {
             val screen = Screen(gateway)
             screen.pair("Desk")
             screen.addAgent("echo")
+            gateway.state.newSession("echo", "/home/user/project/docs").title = "Docs"
             screen.click("echo")
             screen.click("New chat")
             screen.field(0, "/home/user/project")
             screen.click("Worktrees")
             screen.field(0, "feature-a")
             screen.click("Create")
-            val worktree = AppTasks.until { synchronized(gateway.state) { gateway.state.worktrees.values.firstOrNull() } }
-            screen.click("Cancel")
+            AppTasks.until { synchronized(gateway.state) { gateway.state.worktrees.values.firstOrNull() } }
+            // The dialog closes; a second worktree, based on the selected one, gets a branch of its own.
+            AppTasks.until { screen.dump().takeIf { "Create" !in it } }
+            screen.click("Worktrees")
+            screen.field(0, "feature-b")
+            screen.click("Create")
+            val worktree = AppTasks.until { synchronized(gateway.state) { gateway.state.worktrees.values.firstOrNull { it.branch == "feature-b" } } }
             screen.click("New chat here")
             screen.until("Connected")
-            assertEquals(listOf(worktree.path), gateway.state.sessions.values.map { it.cwd })
+            assertEquals(worktree.path, gateway.state.sessions.values.single { it.title == null }.cwd)
             screen.back()
             screen.click("New chat")
             screen.field(0, "/home/user/project")
+            // Only the gateway's worktrees offer removal, not a chat's folder.
+            val sheet = screen.until("Remove feature-a")
+            assertFalse(sheet, "Remove docs" in sheet || "docs" !in sheet)
             screen.click("Remove feature-a")
-            AppTasks.until { synchronized(gateway.state) { gateway.state.worktrees.isEmpty() }.takeIf { it } }
+            AppTasks.until { synchronized(gateway.state) { gateway.state.worktrees.values.none { it.branch == "feature-a" } }.takeIf { it } }
         } finally {
             gateway.stop()
         }
@@ -84,6 +96,38 @@ class NewChatTest {
             screen.back()
             screen.click("Remove feature-a")
             AppTasks.until { synchronized(gateway.state) { gateway.state.worktrees.isEmpty() }.takeIf { it } }
+        } finally {
+            gateway.stop()
+        }
+    }
+
+    @Test
+    fun pickAnAgentOnTheProjectScreen() {
+        val gateway = GatewayStandIn()
+        gateway.start()
+        try {
+            gateway.state.agents["beta"] = StandInState.Agent("beta", "beta", "beta-agent", emptyList(), false)
+            val screen = Screen(gateway)
+            screen.pair("Desk")
+            screen.addAgent("echo")
+            screen.click("1 agent")
+            screen.click("beta")
+            screen.click("Add to the app")
+            screen.back()
+            for (agent in listOf("echo", "beta")) {
+                screen.click(agent)
+                screen.until("New chat")
+                screen.back()
+            }
+            screen.click("/home/user/project")
+            screen.click("New chat")
+            screen.until("Pick an agent")
+            screen.click("echo")
+            screen.until("Connected")
+            assertEquals(listOf("echo"), gateway.state.sessions.values.map { it.agentId })
+            // The project screen lists the new chat after Back.
+            screen.back()
+            screen.until("Untitled")
         } finally {
             gateway.stop()
         }

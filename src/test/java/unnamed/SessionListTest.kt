@@ -1,13 +1,17 @@
 package unnamed
 
 import gateway.standin.GatewayStandIn
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** An added agent's sessions from the start screen: listed by day, a missing folder apart, one deleted on the gateway, one opened. */
+/**
+ * An added agent's sessions from the start screen: listed by day, a missing folder apart, one deleted on the gateway, one opened;
+ * a chat with no live process closed, the empty list, and a folder chosen in the folder dialog for the next chat.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SessionListTest {
 
@@ -36,6 +40,40 @@ class SessionListTest {
 
             screen.click(kept)
             screen.until("Connected")
+        } finally {
+            gateway.stop()
+        }
+    }
+
+    @Test
+    fun closeThenFolderDialog() {
+        val gateway = GatewayStandIn()
+        gateway.start()
+        try {
+            val screen = Screen(gateway)
+            screen.pair("Desk")
+            screen.addAgent("echo")
+            val idle = gateway.state.newSession("echo", "/home/user/project").apply { title = "Idle chat" }
+            screen.click("echo")
+            screen.until("Idle chat")
+            screen.click("Chat options")
+            synchronized(gateway.state) { gateway.state.sessions.remove(idle.id) }
+            screen.click("Close chat")
+            screen.until("This session has no live process to close.")
+            screen.until("No chats yet")
+
+            // The folder chip opens the folder choice; its Use folder opens the dialog, whose Use folder picks the folder.
+            screen.click("Main")
+            screen.field(0, "/home/user/elsewhere")
+            screen.click("Use folder")
+            screen.field(0, "/home/user/project")
+            screen.click("Use folder")
+            screen.click("New chat")
+            screen.click("New chat here")
+            screen.until("Connected")
+            assertEquals(listOf("/home/user/project"), gateway.state.sessions.values.map { it.cwd })
+            screen.back()
+            screen.until("Untitled")
         } finally {
             gateway.stop()
         }
