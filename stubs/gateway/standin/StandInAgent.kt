@@ -4,7 +4,8 @@
 // between them; the turn ends with end_turn, or with cancelled once session/cancel arrives. A prompt that
 // arrives while a turn runs is steered into it: the turn names it ("(steered: TEXT)") and that prompt ends at once.
 // "write FILE [TEXT]" asks permission (session/request_permission) before writing FILE into the
-// session's project; "show FILE" sends the file back as an embedded text resource; a prompt starting
+// session's project; "run COMMAND" reports an execute tool call whose output is a terminal; "show FILE" sends the file
+// back as an embedded text resource; a prompt starting
 // with "ask" asks for a branch (elicitation/create); "settings" answers the session's mode and model;
 // "/review" and "/plan" are its commands; it takes images and embedded files (promptCapabilities), and image
 // and resource blocks are named in the answer. Sessions carry modes and a model option. An agent started with
@@ -169,6 +170,7 @@ class StandInAgent(private val state: StandInState, private val agent: StandInSt
         val reply = StringBuilder(when {
             text.contains("markdown", ignoreCase = true) -> MARKDOWN
             text.startsWith("write ") -> write(session, text.removePrefix("write ").trim())
+            text.startsWith("run ") -> run(session, text.removePrefix("run ").trim())
             text.startsWith("ask") -> ask(session)
             text.trim() == "settings" -> "Mode ${session.mode}, model ${synchronized(state) { session.config["model"] }}."
             text.startsWith("/") && text.drop(1).substringBefore(' ') in COMMANDS -> "Ran /${text.drop(1).substringBefore(' ')} in ${session.cwd}."
@@ -245,6 +247,16 @@ class StandInAgent(private val state: StandInState, private val agent: StandInSt
         }
         notify(session.id, buildJsonObject { put("sessionUpdate", "tool_call_update"); put("toolCallId", call); put("status", if (allowed) "completed" else "failed") })
         return if (allowed) "Wrote $name." else "Did not write $name."
+    }
+
+    /** Runs COMMAND as an execute tool call whose output is a terminal of the client's (its content names the terminal). */
+    private suspend fun run(session: StandInState.Session, command: String): String {
+        val call = "call-" + StandInState.id()
+        notify(session.id, buildJsonObject {
+            put("sessionUpdate", "tool_call"); put("toolCallId", call); put("title", command); put("kind", "execute"); put("status", "completed")
+            put("content", buildJsonArray { add(buildJsonObject { put("type", "terminal"); put("terminalId", "term-" + call.removePrefix("call-").take(6)) }) })
+        })
+        return "Ran $command."
     }
 
     /** Asks the client for a branch through a form elicitation. */
@@ -333,6 +345,8 @@ class StandInAgent(private val state: StandInState, private val agent: StandInSt
         /** The answer to a prompt that asks for markdown: a heading, a list, a table and two code blocks. */
         val MARKDOWN = """
             |# Release notes
+            |
+            |See [the changelog](https://example.com/changelog) or run `make test`.
             |
             |- faster sync
             |- fewer crashes

@@ -1,8 +1,6 @@
 package unnamed;
 
-/** Stand-in written from its callers, under the name the decompiled code gives it: the members they use, with plain values. */
-public class Action02 {
-    public void invoke() {
-
-    }
+/** The action a key shortcut runs (KeyShortcutPredicate calls it when its key is pressed); whoever installs the shortcut gives it. */
+public interface Action02 {
+    void invoke();
 }

@@ -255,7 +255,7 @@ public abstract class ChatConnectionComposablesKt {
                 composer.Y(-200168594);
             } else {
                 composer.Y(-200168593);
-                kv6.q(usageState, composer, 0);
+                ChatDiagnosticsUiKt.UsageSummary(usageState, composer, 0);
             }
             composer.p(false);
             // When showInstallHint is true, the hint replaces the quota list, so the two never
@@ -288,9 +288,9 @@ public abstract class ChatConnectionComposablesKt {
             yt3.G(setLocalMap, composer, diagnosticsLocalMap);
             DslHelpers.w(diagnosticsKeyHash, composer, setKeyHash, composer);
             yt3.G(setModifier, composer, diagnosticsModifier);
-            kv6.m(diagnostics.getRecentErrors(), composer, 0);
+            ChatDiagnosticsUiKt.RecentErrorsList(diagnostics.getRecentErrors(), composer, 0);
             // (dirty >> 3) & 14 shifts diagnostics' slot into slot 0.
-            kv6.g(diagnostics, composer, (dirty >> 3) & 14);
+            ChatDiagnosticsUiKt.ConnectionDiagnosticsDetails(diagnostics, composer, (dirty >> 3) & 14);
             composer.p(true);
             composer.p(true);
         } else {

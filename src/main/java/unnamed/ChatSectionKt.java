@@ -56,9 +56,27 @@ public final class ChatSectionKt {
         return image.asDrawable(resources);
     }
 
-    /** A composable (MarkdownText) whose body is not in the sources: it records its texts and runs its content slots. */
-    public static void MarkdownText(Object... args) {
-        x62.standIn(args);
+    /**
+     * A markdown text block (the annotated text MarkdownAnnotator builds): its text, then each link in it as a clickable
+     * text that opens the link's address through the composition's uri handler.
+     */
+    public static void MarkdownText(Object text, Object style, Object linkTarget, Object modifier, boolean softWrap, Object inlineContent,
+            x62 composer, int changed, int defaults) {
+        composer.Z(-1980);
+        composer.text(text.toString());
+        java.util.List links = text instanceof AnnotatedString ? ((AnnotatedString) text).links : null;
+        if (links != null) {
+            StringConsumer uriHandler = (StringConsumer) composer.j(x11.o);
+            for (Object item : links) {
+                AnnotatedString.Range range = (AnnotatedString.Range) item;
+                String url = ((LinkAnnotation) range.item).url;
+                composer.clickable((kotlin.jvm.functions.Function0<Object>) () -> {
+                    uriHandler.accept(url);
+                    return kotlin.Unit.INSTANCE;
+                }, text.toString().substring(range.start, range.end));
+            }
+        }
+        composer.p(false);
     }
 
     /** A composable (renderBlockContainer) whose body is not in the sources: it records its texts and runs its content slots. */

@@ -85,9 +85,13 @@ public final class CollectState {
         x62.standIn(args);
     }
 
-    /** A composable (render) whose body is not in the sources: it records its texts and runs its content slots. */
-    public static void render(Object... args) {
-        x62.standIn(args);
+    /** The resource-link cards of a message: one card a linked or attached file, showing its name (ArgumentBoundLambda kind 12). */
+    public static void render(java.util.List links, boolean compact, x62 composer, int changed) {
+        composer.Z(-1970);
+        for (Object link : links) {
+            new ArgumentBoundLambda((byte) 12, link).invoke(composer, 1);
+        }
+        composer.p(false);
     }
 
     /** Every entry of the app-private credentials preferences ("ferngeist_credentials"), as a map. */

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * The row under a tool group's summary that shows its permission (diff) summary: the composable's
- * body is not in the sources, so it records its texts and runs its content slots.
+ * The row under a tool group's summary that shows its diff summary: the lines its calls' diffs add and remove
+ * (GitDiffComposables.diffSummary over DiffCountsKt.sumDiffs).
  */
 public final class DiffSummaryRow {
     private DiffSummaryRow() {
     }
 
-    /** DiffSummaryRow(permissions, modifier, composer, changed). */
+    /** DiffSummaryRow(permissions, modifier, composer, changed): permissions' entries are the group's diffs. */
     public static void g(ToolPermissionSummary permissions, Object modifier, x62 composer, int changed) {
-        x62.standIn(new Object[] {permissions, modifier, composer, changed});
+        GitDiffComposables.diffSummary(DiffCountsKt.sumDiffs(permissions.entries), (co3) modifier, composer, 0);
     }
 }

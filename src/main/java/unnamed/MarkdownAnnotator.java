@@ -22,6 +22,6 @@ public final class MarkdownAnnotator {
         AnnotatedBuilder builder = new AnnotatedBuilder();
         MarkdownRenderer.appendNodes(builder, nodes, (MarkdownInlineStyles) styles, linkHandler);
         AnnotatedString text = builder.toAnnotatedString();
-        return new Pair(new Record(text.spanStyles, text.text), Collections.emptyMap());
+        return new Pair(new Record(text.spanStyles, text.text, text.links), Collections.emptyMap());
     }
 }

@@ -17,7 +17,12 @@ public class Record extends AnnotatedString implements CharSequence {
     }
 
     public Record(List ranges, String text) {
-        super(text, ranges, null);
+        this(ranges, text, null);
+    }
+
+    /** A text with its styled ranges and its link ranges (each a LinkAnnotation over its text). */
+    public Record(List ranges, String text, List links) {
+        super(text, ranges, links);
         this.ranges = ranges;
     }
 

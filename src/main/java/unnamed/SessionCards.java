@@ -1,12 +1,16 @@
 package unnamed;
 
-/** The switcher's session card composable; its body is not in the sources. */
+/** The switcher's row card: the row's label, then its content (the status line), pressed through the row's handler around it. */
 public final class SessionCards {
     private SessionCards() {
     }
 
-    /** A composable (card) whose body is not in the sources: it records its texts and runs its content slots. */
-    public static void card(Object... args) {
-        x62.standIn(args);
+    public static void card(String label, Object state, long containerColor, long contentColor, Object modifier, long elevation,
+            boolean enabled, Object shape, Object content, Object composer, int changed) {
+        x62 c = (x62) composer;
+        c.Z(-1990);
+        c.text(label);
+        x62.call(content, c, 1);
+        c.p(false);
     }
 }

@@ -32,9 +32,4 @@ public abstract class TerminalOutputKt {
             endRestartGroup.block = new ComposableRestartLambda(terminal, changed, (byte) 8);
         }
     }
-
-    /** A composable (terminalOutput) whose body is not in the sources: it records its texts and runs its content slots. */
-    public static void terminalOutput(Object... args) {
-        x62.standIn(args);
-    }
 }

@@ -348,7 +348,7 @@ public abstract class ToolCallViews {
                         throw pf4.d(413683098, composer, false);
                     }
                     composer.Y(413695670);
-                    TerminalOutputKt.terminalOutput((ToolCallContent.Terminal) item, composer, 0);
+                    TerminalOutputKt.TerminalOutput((ToolCallContent.Terminal) item, (Composer) composer, 0);
                     composer.p(false);
                 }
                 composer.p(false);

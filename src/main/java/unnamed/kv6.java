@@ -19,21 +19,6 @@ public final class kv6 {
         return ModifierCompanion.of(modifier).then(new Modifier.Click(onClick, true));
     }
 
-    /** A composable (g) whose body is not in the sources: it records its texts and runs its content slots. */
-    public static void g(Object... args) {
-        x62.standIn(args);
-    }
-
-    /** A composable (m) whose body is not in the sources: it records its texts and runs its content slots. */
-    public static void m(Object... args) {
-        x62.standIn(args);
-    }
-
-    /** A composable (q) whose body is not in the sources: it records its texts and runs its content slots. */
-    public static void q(Object... args) {
-        x62.standIn(args);
-    }
-
     /** Animatable(initialValue). */
     public static jo a(float initialValue) {
         return new jo(initialValue);

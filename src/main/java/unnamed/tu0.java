@@ -40,9 +40,9 @@ public final class tu0 {
         return result;
     }
 
-    /** single(). */
+    /** singleOrNull(): the only element, or null when there are none or several. */
     public static Object N0(Iterable iterable) {
-        return CollectionsKt.single(iterable);
+        return CollectionsKt.singleOrNull(iterable);
     }
 
     /** sorted(): natural order. */

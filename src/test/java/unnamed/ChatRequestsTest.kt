@@ -3,6 +3,7 @@ package unnamed
 import gateway.standin.GatewayStandIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -41,12 +42,13 @@ class ChatRequestsTest {
             screen.click("Submit")
             screen.until("Using branch feature-x.")
 
-            // Files opens the document picker; the picked file is attached to the next prompt under its name.
-            PickerFiles.pick(screen, "Files", "notes.txt", "attached text".toByteArray())
-            screen.until("\"notes.txt\"")
+            // Files opens the document picker; the picked files are attached to the next prompt under their names.
+            PickerFiles.pick(screen, "Files", "notes.txt", "attached text".toByteArray(), mapOf("todo.txt" to "more".toByteArray()))
+            screen.until("\"todo.txt\"")
             screen.field(0, "read this")
             screen.click("Send")
-            screen.until("Attached: resource file:///notes.txt")
+            val sent = screen.until("Attached: resource file:///notes.txt, resource file:///todo.txt")
+            assertTrue(sent, "\"notes.txt\"" in sent && "\"todo.txt\"" in sent)
 
             // An '@' query offers the project's files; the chosen one is linked to the prompt.
             screen.field(0, "what is in @READ")

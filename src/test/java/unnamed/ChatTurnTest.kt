@@ -44,6 +44,17 @@ class ChatTurnTest {
             screen.click("Send")
             screen.until("text \"Release notes\"")
             screen.until("\"• fewer crashes\"")
+            // A link is pressed as its text; inline code reads as text.
+            screen.until("text \"the changelog\" [click]")
+            screen.until("or run make test.")
+
+            // A tool call's details show its terminal output.
+            AppTasks.until { ("Stop" !in screen.dump()).takeIf { it } }
+            screen.field(0, "run make check")
+            screen.click("Send")
+            screen.click("Ran 1 command")
+            screen.click("make check")
+            screen.until("Terminal term-")
 
             // A prompt the gateway refuses (its session is gone) is marked failed; Retry sends it again once the session is back.
             AppTasks.until { ("Stop" !in screen.dump()).takeIf { it } }

@@ -31,14 +31,19 @@ class PickerFiles : ContentProvider() {
     companion object {
         val DIR: File = Files.createTempDirectory("picker").toFile()
 
-        /** Offers [name] holding [bytes], presses [button] and answers the picker the app starts with it. */
-        fun pick(screen: Screen, button: String, name: String, bytes: ByteArray) {
+        /** Offers [name] holding [bytes] (and the [more] files), presses [button] and answers the picker the app starts with them. */
+        fun pick(screen: Screen, button: String, name: String, bytes: ByteArray, more: Map<String, ByteArray> = emptyMap()) {
             org.robolectric.Robolectric.setupContentProvider(PickerFiles::class.java, "picker.files")
             File(DIR, name).writeBytes(bytes)
+            more.forEach { (other, content) -> File(DIR, other).writeBytes(content) }
             screen.click(button)
             val activity = org.robolectric.Shadows.shadowOf(screen.controller.get())
             val started = activity.nextStartedActivityForResult
-            val result = android.content.Intent().setData(Uri.parse("content://picker.files/$name")).addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            val uris = (listOf(name) + more.keys).map { Uri.parse("content://picker.files/$it") }
+            val result = android.content.Intent().addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            if (more.isEmpty()) result.data = uris[0] else result.clipData = android.content.ClipData.newRawUri("picked", uris[0]).apply {
+                uris.drop(1).forEach { addItem(android.content.ClipData.Item(it)) }
+            }
             activity.receiveResult(started.intent, android.app.Activity.RESULT_OK, result)
             screen.idle()
         }
