@@ -475,9 +475,15 @@ class GatewayStandIn(val state: StandInState = StandInState()) {
         put("repo", project.path)
         put("branch", project.branch)
         put("worktrees", array(state.worktrees.values.filter { it.repo == project.path }) { worktree ->
-            buildJsonObject { put("id", worktree.id); put("path", worktree.path); put("branch", worktree.branch); put("ahead", 0); put("dirty", false) }
+            buildJsonObject { put("id", worktree.id); put("path", worktree.path); put("branch", worktree.branch); put("ahead", ahead(project, worktree.baseCommit)); put("dirty", dirty(project)) }
         })
     }
+
+    /** The commits of [project] made after [base] (a sha; an unknown one counts none). */
+    private fun ahead(project: StandInState.Project?, base: String): Int = project?.commits?.indexOfFirst { it.sha == base }?.coerceAtLeast(0) ?: 0
+
+    /** Whether the working files of [project] differ from its newest commit. */
+    private fun dirty(project: StandInState.Project?): Boolean = project != null && project.files != (project.commits.firstOrNull()?.tree ?: emptyMap<String, String>())
 
     private fun worktreeJson(worktree: StandInState.Worktree) = buildJsonObject {
         put("id", worktree.id)
@@ -486,9 +492,9 @@ class GatewayStandIn(val state: StandInState = StandInState()) {
         put("branch", worktree.branch)
         put("baseCommit", worktree.baseCommit)
         put("createdAt", worktree.createdAt)
-        put("ahead", 0)
+        put("ahead", ahead(state.projects[worktree.repo], worktree.baseCommit))
         put("behind", 0)
-        put("dirty", false)
+        put("dirty", dirty(state.projects[worktree.repo]))
     }
 
     private fun refsJson(project: StandInState.Project) = buildJsonObject {

@@ -59,8 +59,8 @@ class StandInState {
     val worktrees = LinkedHashMap<String, Worktree>()
     val projects = LinkedHashMap<String, Project>()
     val pushTokens = ArrayList<String>()
-    /** What v1/quotas reports: per provider, its windows' labels and used percentages. */
-    val quotas = linkedMapOf("codex" to linkedMapOf("5h" to 42, "Weekly" to 7))
+    /** What v1/quotas reports: per provider, its windows' labels and used percentages (none until it is given some). */
+    val quotas = LinkedHashMap<String, LinkedHashMap<String, Int>>()
     /** Called after each change of a turn, for the turns stream. */
     @Volatile var onTurnChanged: (Turn) -> Unit = {}
 
