@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Small chat widgets the file views call: an icon button with a tooltip and a file status badge.
- * Their bodies are not in the sources: they record their texts and run their content slots
- * (x62.standIn).
+ * Small chat widgets the file views call: an icon button with a tooltip (its body is not in the sources: it records
+ * its texts and runs its content slots, x62.standIn) and a changed file's status badge.
  */
 public final class ChatWidgets {
     private ChatWidgets() {
@@ -13,7 +12,8 @@ public final class ChatWidgets {
         x62.standIn(args);
     }
 
-    public static void StatusBadge(Object... args) {
-        x62.standIn(args);
+    /** A changed file's git status letter (A, M, D...). */
+    public static void StatusBadge(String status, x62 composer, int changed) {
+        composer.text(status);
     }
 }

@@ -4,12 +4,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A composable lambda whose body is not in the sources (LabeledCallbackContent): a stand-in that runs the plain
- * renderer's standIn over the values it was made with, called as content (composer, changed) or
- * as scoped content (scope, composer, changed).
+ * The icon of a tooltip icon button (kind 5: the diff header's open-full button): an icon described by its label that
+ * runs the callback when pressed; called as content (composer, changed) or as scoped content (scope, composer, changed).
  */
 public final class LabeledCallbackContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
-    /** The values the lambda was made with, in constructor order. */
+    /** The values the lambda was made with, in constructor order: its kind, the callback and the label. */
     public final Object[] args;
 
     public LabeledCallbackContent(Object a0, Object a1, Object a2) {
@@ -27,11 +26,10 @@ public final class LabeledCallbackContent implements Function2<Object, Object, O
     }
 
     private Object run(Object composer, Object changed) {
-        Object[] all = new Object[args.length + 2];
-        System.arraycopy(args, 0, all, 0, args.length);
-        all[args.length] = composer;
-        all[args.length + 1] = changed;
-        x62.standIn(all);
+        x62 c = (x62) composer;
+        c.beginClickable(args[1]);
+        c.label("icon", args[2]);
+        c.endClickable();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The content of the git sheet's selected tab (GitSheetTabSwitch; its body is not in the sources),
  * (composer, changed): index 1 is the history (GitSheetUi.GitHistorySection); any other index the
- * changed files, of the working tree or, with a ref selected, compared with it, each path selecting
- * its file.
+ * changed files, of the working tree or, with a ref selected, compared with it, each path with its
+ * status letter and line counts (FileStats) selecting its file.
  */
 public final class SwitchContentLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     private final int selectedIndex;
@@ -53,7 +53,10 @@ public final class SwitchContentLambda implements kotlin.jvm.functions.Function2
         for (Object item : files) {
             ChatChangedFile file = (ChatChangedFile) item;
             composer.W(-1, file.getPath());
-            composer.clickable((Function0) () -> onFileSelected.invoke(file.getPath()), file.getPath());
+            composer.beginClickable((Function0) () -> onFileSelected.invoke(file.getPath()));
+            composer.text(file.getPath());
+            ChatFileDiffsKt.FileStats(file, (Composer) composer, 0);
+            composer.endClickable();
             composer.p(false);
         }
         return Unit.INSTANCE;

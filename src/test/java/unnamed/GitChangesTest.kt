@@ -3,6 +3,7 @@ package unnamed
 import gateway.standin.GatewayStandIn
 import gateway.standin.StandInState
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,6 +35,9 @@ class GitChangesTest {
             }
             // The git sheet: a changed file's diff, then back to the tabs.
             screen.click("Changes")
+            // A changed file shows its status letter and line counts.
+            val changes = screen.until("README.md")
+            assertTrue(changes, "text \"M\"" in changes && "text \"+1\"" in changes)
             screen.click("README.md")
             screen.until("+ added line")
             screen.clickIcon("Back")
