@@ -54,9 +54,9 @@ class ChatGitHistory(private val gitReader: GitWorkspaceReader, private val load
             if (loadingMore) message else null, null, null, false, null, 0x1ffff and 0x300.inv() and (if (loadingMore) 0x800 else 0x400).inv())) }
     }
 
-    /** Loads the first page of the history. */
-    fun load(scope: CoroutineScope) {
-        val page = ChatGitLogLoader(++currentRequest, this, history(loader.uiState.value.git), false, null)
+    /** Loads the first page of the history, or ([more]) the page after the loaded commits. */
+    fun load(scope: CoroutineScope, more: Boolean = false) {
+        val page = ChatGitLogLoader(++currentRequest, this, history(loader.uiState.value.git), more, null)
         scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> page.invoke(this, continuation) } }
     }
 

@@ -1257,33 +1257,6 @@ public abstract class CommitGraphUi {
         x62.standIn(args);
     }
 
-    /** The git sheet's tabs, Changes and History (its body is not in the sources): pressing one selects its index. */
-    public static void GitSheetTabs(int selectedIndex, kotlin.jvm.functions.Function1 onTabSelected, Object modifier, Integer total, x62 composer, int changed) {
-        int[] labels = {R.string.chat_git_tab_changes, R.string.chat_git_tab_history};
-        for (int index = 0; index < labels.length; index++) {
-            final int tab = index;
-            composer.clickable((kotlin.jvm.functions.Function0) () -> onTabSelected.invoke(tab), StringResources.stringResource(labels[index], composer));
-        }
-    }
-
-    /**
-     * The history's commits (its body is not in the sources): each commit's subject, which selects its
-     * sha, and its short sha; then what a further page reports.
-     */
-    public static void HistoryList(List commits, long nowMillis, kotlin.jvm.functions.Function1 onSelect, Object modifier, boolean loadingMore,
-            kotlin.jvm.functions.Function0 loadMore, String moreError, Object scrollTarget, x62 composer, int changed) {
-        for (Object item : commits) {
-            com.fenvenix.ferngeist.core.model.ChatGitCommit commit = (com.fenvenix.ferngeist.core.model.ChatGitCommit) item;
-            composer.W(-1, commit.getSha());
-            composer.clickable((kotlin.jvm.functions.Function0) () -> onSelect.invoke(commit.getSha()), commit.getSubject());
-            composer.text(commit.getSha().substring(0, Math.min(7, commit.getSha().length())));
-            composer.p(false);
-        }
-        if (moreError != null) {
-            composer.text(moreError);
-        }
-    }
-
     /** A composable (HistoryLoading) whose body is not in the sources: it records its texts and runs its content slots. */
     public static void HistoryLoading(Object... args) {
         x62.standIn(args);

@@ -69,7 +69,7 @@ public final class CommitListContent implements Function1 {
             float rightLane = ((Number) laneExtents.get(i)).floatValue();
             list.item(commit.getSha(), null, (Function3) (itemScope, composer, changed) -> {
                 CommitGraphUi.CommitRow(commit, row, segments, rightLane, maxLanes, now,
-                        () -> onCommitClick.invoke(commit), rowFade, (x62) composer, 0);
+                        () -> onCommitClick.invoke(commit.getSha()), rowFade, (x62) composer, 0);
                 return Unit.INSTANCE;
             });
         }

@@ -30,7 +30,7 @@ public final class GitPanel {
         composer.Z(-1243152260);
         final ChatGitHistory history = (ChatGitHistory) composer.remember(loader, (Function0) () -> new ChatGitHistory(loader.getFacade(), loader));
         composer.launchedEffect(new Object[] {history}, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
-            history.load((CoroutineScope) scope);
+            history.load((CoroutineScope) scope, false);
             history.loadRefs((CoroutineScope) scope);
             return Unit.INSTANCE;
         });
@@ -52,9 +52,12 @@ public final class GitPanel {
             history.loadChange(scope, (String) path, (String) sha, (String) ref);
             return Unit.INSTANCE;
         };
-        Function1 onLoadHistory = unused -> {
+        // The first page, once; asked for more (the list's end is in view), the next page while there is one.
+        Function1 onLoadHistory = more -> {
             if (git.history == null || !git.history.isLoaded) {
-                history.load(scope);
+                history.load(scope, false);
+            } else if (Boolean.TRUE.equals(more) && git.history.hasMore && !git.history.isLoadingMore) {
+                history.load(scope, true);
             }
             return Unit.INSTANCE;
         };

@@ -394,7 +394,9 @@ public abstract class GitSheetUi {
                 }
                 // Errors while paging reach the list through moreError, not through the error card
                 // above.
-                CommitGraphUi.HistoryList(list, nowMillis, onSelect, null, loadingMore, (Function0) loadMore, gitHistoryState.moreError, scrollTarget, composer, 0);
+                // Rows past the loaded ones (a focused commit not loaded yet) are drawn faded.
+                LabelSpec fade = new LabelSpec(!scrollTarget.exact && scrollTarget.index >= 0, Math.max(scrollTarget.index, 0));
+                CommitGraphUi.CommitList(list, nowMillis, onSelect, null, loadingMore, (Function0) loadMore, gitHistoryState.moreError, fade, composer, 0);
                 composer.p(false);
             }
         } else {
@@ -669,7 +671,7 @@ public abstract class GitSheetUi {
                 tu3.e(composer, nr5.d(modifierCompanion, 12.0F));
                 // dirtyAll >> 12 & 0x7e brings selectedIndex (0xe000) and onTabSelected (0x70000)
                 // to the first two fields.
-                CommitGraphUi.GitSheetTabs(selectedIndex, onTabSelected, null, gitHistoryState.total, composer, dirtyAll >> 12 & 0x7e);
+                CommitGraphUi.CommitTabs(selectedIndex, onTabSelected, null, gitHistoryState.total, composer, dirtyAll >> 12 & 0x7e);
                 composer.p(false);
             } else {
                 composer.Y(-1850687666);

@@ -28,6 +28,8 @@ class GitChangesTest {
                 val project = gateway.state.projects.getValue("/home/user/project")
                 // A worktree branch from the first commit, to compare with.
                 gateway.state.worktrees["wt-1"] = StandInState.Worktree("wt-1", project.path, project.path + "-wt", "feature-a", project.commits.first().sha, "")
+                // More commits than the history's first page holds.
+                repeat(54) { project.files["counter.txt"] = "$it\n"; project.commit("Count $it") }
                 project.files["notes.txt"] = "noted\n"
                 project.commit("Add notes")
                 project.files["notes.txt"] = "changed later\n"
@@ -47,6 +49,8 @@ class GitChangesTest {
             screen.until("notes.txt")
             // The history: a commit's card, its file and that file's change in the commit.
             screen.click("History")
+            // The history reaches the first commit, on its second page.
+            screen.until("Initial commit")
             screen.click("Add notes")
             screen.click("notes.txt")
             screen.until("+ noted")
