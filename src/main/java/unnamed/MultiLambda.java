@@ -28,8 +28,18 @@ public final class MultiLambda implements kotlin.jvm.functions.Function2, kotlin
         this.kind = 0;
     }
 
+    /**
+     * Kind 2 is the artifact actions' save-as action over (store, picker launcher, viewer state, pending artifact):
+     * invoked with an artifact's path and name, it keeps the path as the pending artifact and opens the create-document
+     * picker with the name, whose result saves the artifact there (PickerResultLambda).
+     */
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 2) {
+            ((LayerRef) fourth).setValue(composer);
+            ((LauncherHandle) second).launch(changed, null);
+            return kotlin.Unit.INSTANCE;
+        }
         return compose(new Object[] {composer, changed});
     }
 

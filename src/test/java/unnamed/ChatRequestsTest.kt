@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The agent's requests in a chat from the screen: a permission (allowed, then denied) and a question answered in its form, a picked file and a linked workspace file attached to prompts; a file a reply carries or names opens with its text; an attached photo opens in the image viewer. */
+/** The agent's requests in a chat from the screen: a permission (allowed, then denied) and a question answered in its form, a picked file and a linked workspace file attached to prompts; a file a reply carries or names opens with its text and is saved; an attached photo opens in the image viewer. */
 @RunWith(RobolectricTestRunner::class)
 class ChatRequestsTest {
 
@@ -80,6 +80,10 @@ class ChatRequestsTest {
             screen.until("not found")
             screen.click("README.md")
             screen.until("# Project")
+            // Save writes the artifact into the document the user creates.
+            PickerFiles.pick(screen, "Save", "saved.md", ByteArray(0))
+            screen.until("File saved")
+            assertEquals("# Project\n", java.io.File(PickerFiles.DIR, "saved.md").readText())
         } finally {
             gateway.stop()
         }
