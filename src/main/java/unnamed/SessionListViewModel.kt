@@ -184,16 +184,21 @@ class SessionListViewModel(
         viewModelScope.launch(block = CwdSyncCoroutine(this, cwd, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
+    /** A new chat asked for without a folder: it starts in the folder chosen next (selectCwd) unless cancelled. */
+    private var createAfterCwd = false
+
     /**
      * A new chat in [cwd] (CwdSyncCoroutine variant 0 announces it, and the list opens its chat);
-     * a blank folder is refused with a message.
+     * a blank folder is refused with a message, and the chat waits for the folder chosen next.
      */
     @Suppress("UNCHECKED_CAST")
     fun createSessionIn(cwd: String) {
         if (cwd.isBlank()) {
+            createAfterCwd = true
             feedback.messages.tryEmit(UiMessage(context.getString(R.string.sessionlist_cwd_required)))
             return
         }
+        createAfterCwd = false
         viewModelScope.launch(block = CwdSyncCoroutine(this, cwd, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
@@ -333,8 +338,9 @@ class SessionListViewModel(
         }
     }
 
-    /** The folder dialog was cancelled; a new chat is created only from a chosen folder, so nothing waits for one. */
+    /** The folder dialog was cancelled: a new chat waiting for its folder is not created. */
     fun cancelPendingCreateAfterCwd() {
+        createAfterCwd = false
     }
 
     /** A chat was opened from the list: the list is read again, so it shows the chat when the user comes back. */
@@ -506,6 +512,10 @@ class SessionListViewModel(
             selectWorkspace(Worktree(matchingGroup.worktreePath), matchingGroup.cwd)
         }
         viewModelScope.launch { repositories.sessionSettingsRepository.updateCwd(serverId, finalCwd) }
+        if (createAfterCwd) {
+            createAfterCwd = false
+            createSessionIn(finalCwd)
+        }
     }
 
     /**

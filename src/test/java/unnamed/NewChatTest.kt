@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * A new chat from an agent's session list: a blank folder is refused, a typed one starts the chat there; a new worktree gets a chat and
+ * A new chat from an agent's session list: a blank folder is refused, and the chat starts in the folder chosen next; a new worktree gets a chat and
  * is removed, from the session list's folder sheet and from the project screen; a second worktree gets its own branch; the
  * project screen's agent picker starts a chat, listed there after Back.
  */
@@ -28,8 +28,12 @@ class NewChatTest {
             screen.click("New chat")
             screen.click("New chat here")
             screen.until("Choose a working folder")
+            // The chat waits for the folder chosen next, in the folder dialog.
+            screen.click("Cancel")
+            screen.click("Main")
+            screen.click("Use folder")
             screen.field(0, "/home/user/project")
-            screen.click("New chat here")
+            screen.click("Use folder")
             screen.until("Connected")
             assertEquals(listOf("/home/user/project"), gateway.state.sessions.values.map { it.cwd })
         } finally {
