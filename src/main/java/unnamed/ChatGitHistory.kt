@@ -55,7 +55,7 @@ class ChatGitHistory(private val gitReader: GitWorkspaceReader, private val load
     }
 
     /** Loads the first page of the history, or ([more]) the page after the loaded commits. */
-    fun load(scope: CoroutineScope, more: Boolean = false) {
+    fun load(scope: CoroutineScope, more: Boolean) {
         val page = ChatGitLogLoader(++currentRequest, this, history(loader.uiState.value.git), more, null)
         scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> page.invoke(this, continuation) } }
     }

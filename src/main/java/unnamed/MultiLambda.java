@@ -36,8 +36,10 @@ public final class MultiLambda implements kotlin.jvm.functions.Function2, kotlin
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 2) {
-            ((LayerRef) fourth).setValue(composer);
-            ((LauncherHandle) second).launch(changed, null);
+            Object path = composer;
+            Object name = changed;
+            ((LayerRef) fourth).setValue(path);
+            ((LauncherHandle) second).launch(name, null);
             return kotlin.Unit.INSTANCE;
         }
         return compose(new Object[] {composer, changed});
