@@ -212,8 +212,9 @@ public class CwdListKt {
                 boolean selected = target.equals(current);
                 composer.beginClickable((kotlin.jvm.functions.Function0<Object>) () -> x62.call(onSelect, target));
                 String branch = entry.worktree != null ? entry.worktree.branch : null;
-                composer.text(lastSegment(path) + (branch != null && !branch.isEmpty() ? " (" + branch + ")" : "")
-                        + (selected ? " \u2713" : ""));
+                WorktreeComposables.o(lastSegment(path) + (branch != null && !branch.isEmpty() ? " (" + branch + ")" : "")
+                        + (selected ? " \u2713" : ""), null, entry.worktree != null ? entry.worktree.ahead : null,
+                        entry.worktree != null ? entry.worktree.dirty : null, composer, 0);
                 composer.endClickable();
                 if (!selected && onRemove != null && entry.worktree != null) {
                     composer.beginClickable((kotlin.jvm.functions.Function0<Object>) () -> x62.call(onRemove, entry));

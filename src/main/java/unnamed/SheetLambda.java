@@ -47,7 +47,7 @@ public final class SheetLambda implements Function3 {
             final GatewayWorktree worktree = (GatewayWorktree) item;
             composer.W(-3, worktree.id);
             String name = CallbackAdapterKt.displayName(worktree);
-            composer.text(name);
+            WorktreeComposables.o(name, null, worktree.ahead, worktree.dirty, (x62) composer, 0);
             composer.clickable((Function0<Unit>) () -> {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         (Function2) (scope, continuation) -> viewModel.removeWorktree(new WorktreeRemoval(worktree.id, false), (Continuation) continuation));

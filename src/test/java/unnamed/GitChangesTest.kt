@@ -58,6 +58,11 @@ class GitChangesTest {
             screen.click("Open full file")
             screen.until("Compared with")
             assertFalse(screen.dump(), "changed later" in screen.dump())
+            // The project screen: the worktree is ahead of its base, and the working tree has changes.
+            AppTasks.until { screen.back(); screen.dump().takeIf { "Gateways" in it } }
+            screen.click("/home/user/project")
+            val project = screen.until(" ahead")
+            assertTrue(project, "icon \"Uncommitted changes\"" in project)
         } finally {
             gateway.stop()
         }
