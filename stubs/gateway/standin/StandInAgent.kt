@@ -2,7 +2,8 @@
 // agent client protocol. A prompt is answered from its own text (a prompt that asks for markdown
 // gets a markdown document), streamed back word by word as agent message chunks with a pause
 // between them; the turn ends with end_turn, or with cancelled once session/cancel arrives. A prompt that
-// arrives while a turn runs is steered into it: the turn names it ("(steered: TEXT)") and that prompt ends at once.
+// arrives while a turn runs is steered into it: the turn names it ("(steered: TEXT)") and that prompt ends at once;
+// an agent started with `--no-steer` offers no steering and refuses such a prompt.
 // "write FILE [TEXT]" asks permission (session/request_permission) before writing FILE into the
 // session's project; "run COMMAND" reports an execute tool call whose output is a terminal; "show FILE" sends the file
 // back as an embedded text resource; a prompt starting
@@ -70,7 +71,7 @@ class StandInAgent(private val state: StandInState, private val agent: StandInSt
             put("agentCapabilities", buildJsonObject {
                 put("loadSession", true)
                 put("promptCapabilities", buildJsonObject { put("image", true); put("embeddedContext", true) })
-                put("_meta", buildJsonObject { put("steering", buildJsonObject { put("supported", true) }) })
+                put("_meta", buildJsonObject { put("steering", buildJsonObject { put("supported", agent.steers) }) })
                 put("sessionCapabilities", buildJsonObject { put("list", JsonObject(emptyMap())); put("delete", JsonObject(emptyMap())) })
             })
             put("authMethods", buildJsonArray {
@@ -147,6 +148,7 @@ class StandInAgent(private val state: StandInState, private val agent: StandInSt
         val text = blocks.mapNotNull { if (it.string("type") == "text") it.string("text") else null }.joinToString("\n")
         // A prompt while a turn runs is steered into that turn, which answers it.
         steered[session.id]?.let { running ->
+            if (!agent.steers) throw IllegalArgumentException("A turn is running")
             synchronized(state) { session.history += "user" to text }
             running += text
             return buildJsonObject { put("stopReason", "end_turn") }

@@ -1,13 +1,14 @@
 package unnamed
 
 import gateway.standin.GatewayStandIn
+import gateway.standin.StandInState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A turn in a chat from the screen: an empty prompt is not sent, a prompt is answered, a long answer is steered and stopped, a markdown answer shows, a refused prompt is marked failed and retried. */
+/** A turn in a chat from the screen: an empty prompt is not sent, a prompt is answered, a long answer is steered and stopped, a markdown answer shows, a refused prompt is marked failed and retried; with an agent that does not steer, a prompt waits for the turn. */
 @RunWith(RobolectricTestRunner::class)
 class ChatTurnTest {
 
@@ -65,6 +66,40 @@ class ChatTurnTest {
             synchronized(gateway.state) { gateway.state.sessions[session.id] = session }
             screen.clickIcon("Retry")
             AppTasks.until { session.history.lastOrNull()?.takeIf { it.second == "refused prompt" } }
+        } finally {
+            gateway.stop()
+        }
+    }
+
+    @Test
+    fun promptWaitsForATurnTheAgentDoesNotSteer() {
+        val gateway = GatewayStandIn()
+        gateway.start()
+        try {
+            gateway.state.agents["plain"] = StandInState.Agent("plain", "plain", "plain-agent", listOf("--no-steer"), false)
+            val screen = Screen(gateway)
+            screen.pair("Desk")
+            screen.addAgent("plain")
+            val session = gateway.state.newSession("plain", "/home/user/project").apply { title = "Plain chat" }
+            screen.click("plain")
+            screen.click("Plain chat")
+            screen.until("Connected")
+            val words = (1..120).joinToString(" ") { "word$it" }
+            screen.field(0, words)
+            screen.click("Send")
+            screen.until("word3")
+            // A prompt sent during the turn waits; removed, it is never sent.
+            screen.field(0, "never send this")
+            screen.click("Send")
+            screen.until("Waiting")
+            screen.clickIcon("Remove")
+            AppTasks.until { ("never send this" !in screen.dump()).takeIf { it } }
+            // One that waits is answered after the turn.
+            screen.field(0, "settings")
+            screen.click("Send")
+            screen.until("Waiting")
+            screen.until("Mode ask, model fast.")
+            assertEquals(listOf(words, "settings"), synchronized(gateway.state) { session.history.filter { it.first == "user" }.map { it.second } })
         } finally {
             gateway.stop()
         }
