@@ -163,9 +163,13 @@ class GatewayStandIn(val state: StandInState = StandInState()) {
                 call.json(config)
             }
             post("/v1/runtimes/{id}/restart") {
-                val old = locked { state.runtimes.remove(call.parameters["id"]) } ?: return@post call.fail(HttpStatusCode.NotFound, "runtime_not_found", "No such runtime")
+                // A runtime is named by its id or by its agent's id.
+                val id = call.parameters["id"]
+                val old = locked { (state.runtimes[id] ?: state.runtimes.values.firstOrNull { it.agentId == id })?.also { state.runtimes.remove(it.id) } }
+                    ?: return@post call.fail(HttpStatusCode.NotFound, "runtime_not_found", "No such runtime")
                 val body = call.body()
                 val env = (body["env"] as? JsonObject)?.mapValues { (it.value as JsonPrimitive).content }.orEmpty()
+                locked { agent(old.agentId)?.env = env }
                 val runtime = state.newRuntime(old.agentId, env, body.string("authMethodId"))
                 call.json(buildJsonObject { put("runtimeId", runtime.id); put("agentId", runtime.agentId); put("attachToken", runtime.token) })
             }

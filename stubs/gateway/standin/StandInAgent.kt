@@ -10,7 +10,8 @@
 // with "ask" asks for a branch (elicitation/create); "settings" answers the session's mode and model;
 // "/review" and "/plan" are its commands; it takes images and embedded files (promptCapabilities), and image
 // and resource blocks are named in the answer. Sessions carry modes and a model option. An agent started with
-// `--auth` answers auth_required (-32000) until authenticate.
+// `--auth` answers auth_required (-32000) until authenticate: with "token" at once, or with "key", which reads
+// AGENT_API_KEY from the environment its runtime was restarted with and refuses an empty one.
 package gateway.standin
 
 import kotlinx.serialization.json.JsonArray
@@ -76,10 +77,15 @@ class StandInAgent(private val state: StandInState, private val agent: StandInSt
             })
             put("authMethods", buildJsonArray {
                 if (agent.requiresAuth) add(buildJsonObject { put("id", "token"); put("name", "Token"); put("description", "Sign in with a token") })
+                if (agent.requiresAuth) add(buildJsonObject {
+                    put("id", "key"); put("name", "API key"); put("type", "env_var")
+                    put("vars", buildJsonArray { add(buildJsonObject { put("name", "AGENT_API_KEY"); put("label", "API key"); put("secret", true) }) })
+                })
             })
             put("agentInfo", buildJsonObject { put("name", agent.name); put("version", "1") })
         }
         "authenticate" -> {
+            if (params.string("methodId") == "key" && agent.env["AGENT_API_KEY"].isNullOrBlank()) throw IllegalArgumentException("No API key was given")
             agent.signedIn = true
             JsonObject(emptyMap())
         }

@@ -13,6 +13,8 @@ class StandInState {
         /** Started with `--auth`, the agent answers auth_required until a client signs in. */
         val requiresAuth get() = "--auth" in args
         @Volatile var signedIn = false
+        /** The environment its runtime was last restarted with. */
+        @Volatile var env: Map<String, String> = emptyMap()
         /** Started with `--no-steer`, the agent takes no prompt into a running turn. */
         val steers get() = "--no-steer" !in args
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.fenvenix.ferngeist.core.model.auth.AuthenticationEnvVar;
+import com.fenvenix.ferngeist.core.model.auth.AuthenticationMethod;
+import com.fenvenix.ferngeist.core.model.auth.AuthenticationRequest;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
@@ -67,9 +70,31 @@ public final class AgentAuthComposables {
         x62.standIn(args);
     }
 
-    /** A composable (AuthenticationRequestContent) whose body is not in the sources: it records its texts and runs its content slots. */
-    public static void AuthenticationRequestContent(Object... args) {
-        x62.standIn(args);
+    /**
+     * The sign-in an agent asks for: its error, then each method with a field for each value it
+     * takes (typed into fieldValues, by variable) and its button, which hands the method to
+     * onAuthenticate unless a sign-in is running.
+     */
+    public static void AuthenticationRequestContent(AuthenticationRequest request, boolean loading, AuthenticationMethod selected, java.util.Map fieldValues,
+            kotlin.jvm.functions.Function1 onAuthenticate, kotlin.jvm.functions.Function1 onAddAgent, x62 composer, int changed) {
+        composer.Z(-1953);
+        if (request.getErrorMessage() != null) {
+            composer.text(request.getErrorMessage());
+        }
+        for (AuthenticationMethod method : request.getMethods()) {
+            composer.W(-1954, method.getId());
+            for (AuthenticationEnvVar variable : method.getEnvVars()) {
+                composer.text(variable.getLabel() != null ? variable.getLabel() : variable.getName());
+                Object value = fieldValues.get(variable.getName());
+                composer.field(value == null ? "" : value, (kotlin.jvm.functions.Function1) typed -> fieldValues.put(variable.getName(), String.valueOf(typed)));
+            }
+            composer.clickable((Function0) () -> loading ? kotlin.Unit.INSTANCE : onAuthenticate.invoke(method), method.getName());
+            if (method.getDescription() != null) {
+                composer.text(method.getDescription());
+            }
+            composer.p(false);
+        }
+        composer.p(false);
     }
 
     /** The agent authentication card (state, workspace options, session, density) under its short name: its body is not in the sources, so it records its texts and runs its content slots. */

@@ -98,22 +98,34 @@ public final class ChatBodyLambda implements Function2 {
     }
 
     /**
-     * The sign-in the agent asks for: its methods, each signing in through the session's holder
-     * (DispatchLambda kind 13), the last error, and Cancel (DispatchLambda kind 12, ActionDismiss).
+     * The sign-in the agent asks for, as the request content (ComposeLambda4 kind 1): a method
+     * that takes no values signs in through the session's holder (DispatchLambda kind 13), one that
+     * does through the facade with the typed values; then Cancel (DispatchLambda kind 12, ActionDismiss).
      */
     private void signIn(x62 composer, ChatState3 data) {
         AuthenticationRequest request = data.authentication;
         if (request == null || !(loader.getFacade() instanceof ChatSessionFacadeImpl)) {
             return;
         }
-        SessionHolder holder = ((ChatSessionFacadeImpl) loader.getFacade()).auth;
+        ChatSessionFacadeImpl facade = (ChatSessionFacadeImpl) loader.getFacade();
+        kotlinx.coroutines.CoroutineScope scope = composer.scope();
+        Map values = (Map) composer.remember(loader, (Function0) vt5::new);
         composer.text(StringResources.stringResource(R.string.sessionlist_auth_title, new Object[] {request.getAgentName()}, composer));
-        if (request.getErrorMessage() != null) {
-            composer.text(request.getErrorMessage());
-        }
-        for (AuthenticationMethod method : request.getMethods()) {
-            composer.clickable(new DispatchLambda(holder, v61.of(composer.scope()), method.getId(), (byte) 13), method.getName());
-        }
+        Function1 onAuthenticate = item -> {
+            AuthenticationMethod method = (AuthenticationMethod) item;
+            if (method.getEnvVars().isEmpty()) {
+                return new DispatchLambda(facade.auth, v61.of(scope), method.getId(), (byte) 13).invoke();
+            }
+            Map<String, String> env = new java.util.LinkedHashMap<>();
+            for (com.fenvenix.ferngeist.core.model.auth.AuthenticationEnvVar variable : method.getEnvVars()) {
+                Object value = values.get(variable.getName());
+                env.put(variable.getName(), value == null ? "" : value.toString());
+            }
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (Function2) (s, c) -> facade.authenticateWithEnv(method.getId(), env, (kotlin.coroutines.Continuation) c));
+            return Unit.INSTANCE;
+        };
+        new ComposeLambda4(null, request, request.isAuthenticating(), null, values, onAuthenticate, null).invoke(composer, 1);
         composer.clickable(new DispatchLambda(request, (Function0) () -> Unit.INSTANCE, loader, (byte) 12),
                 StringResources.stringResource(R.string.action_cancel, composer));
     }

@@ -256,10 +256,49 @@ class ChatSessionFacadeImpl(
 
     override fun dismissAuthentication() {
         @Suppress("UNCHECKED_CAST")
-        (auth.store as kotlinx.coroutines.flow.MutableStateFlow<AuthenticationRequest?>).value = null
+        val request = auth.store as kotlinx.coroutines.flow.MutableStateFlow<AuthenticationRequest?>
+        val dismissed = request.value
+        request.value = null
+        // Without sign-in the session stays closed: the chat shows the connection as failed, so the
+        // next prompt connects again and the agent asks for sign-in again.
+        if (dismissed != null) connectionStateHolder.value = ChatConnectionState.Failed(dismissed.errorMessage ?: "Authentication required")
     }
 
     override suspend fun authenticate(methodId: String): Any? = auth.authenticate(methodId)
+
+    /**
+     * Signs in with a method that takes values: the gateway restarts the agent with [values] as its
+     * environment, the connection attaches to the restarted agent, and the agent is asked to sign in
+     * with [methodId]. A refusal stays in the request as its error; once signed in, the session is
+     * opened again.
+     */
+    suspend fun authenticateWithEnv(methodId: String, values: Map<String, String>): Any? {
+        val target = target() as? LaunchableTarget.GatewayAgent ?: return false
+        val spec = session.launchSpec as? Gateway2 ?: return false
+        @Suppress("UNCHECKED_CAST")
+        val request = auth.store as kotlinx.coroutines.flow.MutableStateFlow<AuthenticationRequest?>
+        val pending = request.value ?: return false
+        request.value = pending.copy(errorMessage = null, isAuthenticating = true)
+        val result = try {
+            val restarted = sessionBinding.gatewayClient.restartRuntime(target.gatewaySource, spec.runtimeId, methodId, values)
+            // The connection attaches without signing in, so the agent's answer to authenticate is the outcome.
+            val config = Gateway2.copy(target.gatewaySource.toConnectionConfig(restarted, methodId, target.name) as Gateway2, null, null, 0x10)
+            if (session.reconnect(config) == null) {
+                AuthCallResult.Failure("Failed to reconnect to ${target.name}")
+            } else {
+                session.authenticate(methodId)
+            }
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            AuthCallResult.Failure(ComposeUiHelpers.describeError("Authentication failed", e))
+        }
+        if (result is AuthCallResult.Failure) {
+            request.value = pending.copy(errorMessage = result.message)
+            return false
+        }
+        request.value = null
+        return true
+    }
 
     override fun onConnectionStateChanged(connectionState: ChatConnectionState) {
         if (connectionState is ChatConnectionState.Failed) {

@@ -14,7 +14,5 @@ class InitializeResult(@JvmField val agentInfo: AgentInfo) {
     /** The agent that asks for authentication; null when it did not name itself. */
     val authMethod: Implementation? get() = agentInfo.implementation
 
-    val authMethods: List<AgentAuthMethod> = agentInfo.authMethods.map { method ->
-        CatalogAuthMethod(method.id.value, method.name, method.description, "agent", ArrayList<Any?>(), null, emptyList<String>(), emptyMap<String, String>())
-    }
+    val authMethods: List<AgentAuthMethod> = agentInfo.authMethods.map { method -> AuthMethodMapper.toModel(method) }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import gateway.standin.GatewayStandIn
+import gateway.standin.StandInState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -8,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The agent's requests in a chat from the screen: a permission (allowed, then denied) and a question answered in its form, a picked file and a linked workspace file attached to prompts; a file a reply carries or names opens with its text and is saved; an attached photo opens in the image viewer. */
+/** The agent's requests in a chat from the screen: a permission (allowed, then denied) and a question answered in its form, a picked file and a linked workspace file attached to prompts; a file a reply carries or names opens with its text and is saved; an attached photo opens in the image viewer; a sign-in that takes a value is answered in its form. */
 @RunWith(RobolectricTestRunner::class)
 class ChatRequestsTest {
 
@@ -108,6 +109,39 @@ class ChatRequestsTest {
             // The thumbnail opens the viewer: the image a second time, over the chat.
             screen.click("Image")
             assertEquals(2, screen.dump().split("image \"Image\"").size - 1)
+        } finally {
+            gateway.stop()
+        }
+    }
+
+    @Test
+    fun signInWithATypedValue() {
+        val gateway = GatewayStandIn()
+        gateway.start()
+        try {
+            gateway.state.agents["locked"] = StandInState.Agent("locked", "locked", "locked-agent", listOf("--auth"), false)
+            val screen = Screen(gateway)
+            screen.pair("Desk")
+            screen.addAgent("locked")
+            screen.click("locked")
+            screen.click("Cancel")
+            screen.click("New chat")
+            screen.field(0, "/home/user/project")
+            screen.click("New chat here")
+            // An empty value is refused with the agent's answer.
+            screen.click("API key")
+            screen.until("No API key was given")
+            // Cancel leaves the chat failed; the next prompt connects again and the sign-in is asked again.
+            screen.click("Cancel")
+            screen.until("Failed")
+            screen.field(0, "hello")
+            screen.click("Send")
+            screen.until("Authentication required")
+            screen.field(0, "s3cret")
+            screen.click("API key")
+            val session = AppTasks.until { synchronized(gateway.state) { gateway.state.sessions.values.singleOrNull()?.takeIf { it.history.isNotEmpty() } } }
+            assertEquals("hello", session.history.first().second)
+            assertEquals("s3cret", gateway.state.agents.getValue("locked").env["AGENT_API_KEY"])
         } finally {
             gateway.stop()
         }
