@@ -6,13 +6,28 @@ import java.security.KeyStore;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 
-/** The app's AES key in the Android key store (AES/GCM, no padding), made on first use. */
+/** The app's AES key in the Android key store (AES/GCM, no padding), made on first use; where that store does not exist, one for the process. */
 public class KeyStoreHelper {
     static final String ALIAS = "ferngeist_session_key";
 
+    /** The key used where the Android key store does not exist (a host JVM): kept for the process only. */
+    private static SecretKey hostKey;
+
     public static SecretKey getOrCreateKey() {
         try {
-            KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
+            KeyStore keyStore;
+            try {
+                keyStore = KeyStore.getInstance("AndroidKeyStore");
+            } catch (java.security.KeyStoreException e) {
+                synchronized (KeyStoreHelper.class) {
+                    if (hostKey == null) {
+                        KeyGenerator generator = KeyGenerator.getInstance(KeyProperties.KEY_ALGORITHM_AES);
+                        generator.init(256);
+                        hostKey = generator.generateKey();
+                    }
+                    return hostKey;
+                }
+            }
             keyStore.load(null);
             KeyStore.Entry entry = keyStore.getEntry(ALIAS, null);
             if (entry instanceof KeyStore.SecretKeyEntry) {

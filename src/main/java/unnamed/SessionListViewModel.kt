@@ -323,17 +323,31 @@ class SessionListViewModel(
     }
 
     /**
-     * The authentication prompt's submit: keeps the entered environment values for this server,
-     * authenticates the agent with the chosen method and lists the sessions again once it accepts.
+     * The authentication prompt's submit: keeps the entered environment values for this server
+     * (the gateway restarts its agent with them, and the connection attaches to it again),
+     * authenticates the agent with the chosen method and lists the sessions again once it accepts;
+     * a refusal shows as the prompt's error.
      */
     fun submitAuthentication(methodId: String, envValues: Map<*, *>) {
         viewModelScope.launch {
             val values = envValues.entries.associate { (key, value) -> key.toString() to value.toString() }
             if (values.isNotEmpty()) {
                 connectionManager.authEnvValueStore.updateValues(serverId, values.keys, values)
+                val server = target.value as? LaunchableTarget.GatewayAgent
+                val method = _pendingAuthentication.value?.authMethods?.firstOrNull { (it as CatalogAuthMethod).id == methodId } as CatalogAuthMethod?
+                if (server != null && method != null) {
+                    val restarted = runCatching { connectionManager.restartAgentRuntime(server.gatewaySource, server.binding.agentId, method, values) }.getOrNull()
+                    if (restarted == null || !connectionManager.reconnect(serverId) {
+                            Gateway2.copy(server.gatewaySource.toConnectionConfig(restarted, methodId, server.name) as Gateway2, null, null, 0x10)
+                        }) {
+                        _pendingAuthentication.value = _pendingAuthentication.value?.copy(authErrorMessage = "Failed to restart ${server.name}.")
+                        return@launch
+                    }
+                }
             }
-            if (connectionManager.authenticate(serverId, methodId) is AuthenticationResult.Authenticated) {
-                refreshSessions(reconnect = false, showErrors = true)
+            when (val result = connectionManager.authenticate(serverId, methodId)) {
+                is AuthenticationResult.Authenticated -> refreshSessions(reconnect = false, showErrors = true)
+                is AuthenticationResult.Failed -> _pendingAuthentication.value = _pendingAuthentication.value?.copy(authErrorMessage = result.message)
             }
         }
     }

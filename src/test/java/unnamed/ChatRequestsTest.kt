@@ -124,13 +124,16 @@ class ChatRequestsTest {
             screen.pair("Desk")
             screen.addAgent("locked")
             screen.click("locked")
+            // The session list asks first: an empty value is refused there too.
+            screen.click("API key")
+            screen.until("No API key was given")
             screen.click("Cancel")
             screen.click("New chat")
             screen.field(0, "/home/user/project")
             screen.click("New chat here")
             // An empty value is refused with the agent's answer.
             screen.click("API key")
-            screen.until("No API key was given")
+            AppTasks.until { screen.dump().takeIf { "Sign in" in it && "No API key was given" in it } }
             // Cancel leaves the chat failed; the next prompt connects again and the sign-in is asked again.
             screen.click("Cancel")
             screen.until("Failed")
