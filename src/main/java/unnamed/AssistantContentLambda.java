@@ -62,6 +62,9 @@ public final class AssistantContentLambda implements Function2<Object, Object, O
             }
             composer.p(false);
         }
+        // The reply's footer: its thinking indicator while it streams, then its actions once it ends.
+        ChatMessageRenderer2.AssistantFooter(message, heights, message.isStreaming(), (List) args[4], (Boolean) args[3], onAction,
+                (UiComposer) composer, 0);
         composer.endReplaceableGroup(false);
         return kotlin.Unit.INSTANCE;
     }

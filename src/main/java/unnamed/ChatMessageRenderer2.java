@@ -660,7 +660,7 @@ public abstract class ChatMessageRenderer2 {
                 // The delayed, height-checked indicator logic applies only while a message with
                 // segments is streaming. Otherwise the indicator is requested whenever showStatus
                 // is true.
-                if (!((BaseCollection) message.getSegments()).isEmpty() && message.isStreaming()) {
+                if (!((java.util.Collection) message.getSegments()).isEmpty() && message.isStreaming()) {
                     composer.startReplaceGroup(1978768515);
                     boolean messageChanged = composer.changed(message);
                     Object derivedValue = composer.rememberedValue();
