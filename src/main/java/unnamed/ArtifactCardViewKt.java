@@ -4,7 +4,7 @@ import com.fenvenix.ferngeist.core.model.artifact.ChatArtifactStat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** The card of one chat artifact: its name, what its stat tells (an error, or its size), its preview, and Save and Share. */
+/** The card of one chat artifact: its name, what its stat tells (an error, or its size), its preview, and Save, Open (in another app) and Share. */
 public final class ArtifactCardViewKt {
     private ArtifactCardViewKt() {
     }
@@ -27,13 +27,16 @@ public final class ArtifactCardViewKt {
         if (preview != null) {
             composer.text(preview);
         }
-        // The chat's artifact actions: Save (to a document the user creates) and Share.
+        // The chat's artifact actions: Save (to a document the user creates), Open (in another app) and Share.
         ArtifactActions actions = (ArtifactActions) composer.consume(ArtifactLocals.LocalArtifactActions);
         if (actions != null) {
             String label = name != null ? name : id;
             composer.clickable((Function0) () -> ((kotlin.jvm.functions.Function2) actions.open).invoke(id, label),
                     StringResources.stringResource(com.fenvenix.ferngeist.R.string.artifact_save, composer));
             kotlinx.coroutines.CoroutineScope scope = composer.scope();
+            composer.clickable((Function0) () -> kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> ((SaveArtifactLambda) actions.save).open(id, (kotlin.coroutines.Continuation) c)),
+                    StringResources.stringResource(com.fenvenix.ferngeist.R.string.artifact_open, composer));
             composer.clickable((Function0) () -> kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> ((ShareArtifactLambda) actions.share).invoke(id, (kotlin.coroutines.Continuation) c)),
                     StringResources.stringResource(com.fenvenix.ferngeist.R.string.artifact_share, composer));

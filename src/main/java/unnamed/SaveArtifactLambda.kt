@@ -10,9 +10,9 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
 /**
- * Saves an artifact (its workspace path) to the document the user picked (its uri): the bytes are
- * copied on [ioDispatcher] from the latest artifact store, and the snackbar then says whether it
- * worked. With no store the snackbar shows [noViewerMessage].
+ * Saves an artifact (its workspace path) to the document the user picked (its uri), or opens it in
+ * another app: the bytes are copied on [ioDispatcher] from the latest artifact store, and the
+ * snackbar then says whether it worked. With no store the snackbar shows [noViewerMessage].
  */
 class SaveArtifactLambda(
     @JvmField val fileAccess: FileAccess,
@@ -26,6 +26,20 @@ class SaveArtifactLambda(
 
     override fun invoke(path: Any?, uri: Any?, continuation: Continuation<Any?>): Any? =
         suspend { save(path as String, uri as Uri) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /**
+     * Opens the artifact in another app: it is copied into the cache and offered to an app that
+     * views its type; with no store, or no such app, the snackbar shows [noViewerMessage].
+     */
+    suspend fun open(path: String) {
+        val store = currentStore.value as ArtifactStore?
+        val file = store?.let {
+            withContext(ioDispatcher) { fileAccess.shareFile(path).also { target -> target.outputStream().use { output -> it.write(path, output) } } }
+        }
+        if (file == null || !fileAccess.view(file)) {
+            snackbar.currentMessage.value = noViewerMessage
+        }
+    }
 
     suspend fun save(path: String, uri: Uri) {
         val store = currentStore.value as ArtifactStore?

@@ -85,6 +85,9 @@ class ChatRequestsTest {
             PickerFiles.pick(screen, "Save", "saved.md", ByteArray(0))
             screen.until("File saved")
             assertEquals("# Project\n", java.io.File(PickerFiles.DIR, "saved.md").readText())
+            // Open offers it to another app; none views it here.
+            screen.click("Open")
+            screen.until("No app can open this file")
         } finally {
             gateway.stop()
         }
