@@ -84,7 +84,7 @@ class ChatTurnTest {
             screen.click("plain")
             screen.click("Plain chat")
             screen.until("Connected")
-            val words = (1..120).joinToString(" ") { "word$it" }
+            val words = (1..200).joinToString(" ") { "word$it" }
             screen.field(0, words)
             screen.click("Send")
             screen.until("word3")
