@@ -274,16 +274,14 @@ class ChatSessionFacadeImpl(
      */
     suspend fun authenticateWithEnv(methodId: String, values: Map<String, String>): Any? {
         val target = target() as? LaunchableTarget.GatewayAgent ?: return false
-        val spec = session.launchSpec as? Gateway2 ?: return false
         @Suppress("UNCHECKED_CAST")
         val request = auth.store as kotlinx.coroutines.flow.MutableStateFlow<AuthenticationRequest?>
         val pending = request.value ?: return false
         request.value = pending.copy(errorMessage = null, isAuthenticating = true)
         val result = try {
-            val restarted = sessionBinding.gatewayClient.restartRuntime(target.gatewaySource, spec.runtimeId, methodId, values)
+            val restarted = sessionBinding.gatewayClient.restartRuntime(target.gatewaySource, target.binding.agentId, methodId, values)
             // The connection attaches without signing in, so the agent's answer to authenticate is the outcome.
-            val config = Gateway2.copy(target.gatewaySource.toConnectionConfig(restarted, methodId, target.name) as Gateway2, null, null, 0x10)
-            if (session.reconnect(config) == null) {
+            if (session.reconnect(target.gatewaySource.toConnectionConfig(restarted, null, target.name)) == null) {
                 AuthCallResult.Failure("Failed to reconnect to ${target.name}")
             } else {
                 session.authenticate(methodId)

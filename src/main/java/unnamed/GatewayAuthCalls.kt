@@ -32,9 +32,10 @@ fun LaunchableTarget.Manual.toConnectionConfig(): ConnectionMetadata = manualLau
 
 /**
  * The connection metadata of the restarted runtime [runtime] on this gateway: its v1/acp socket
- * for [agentName] with the runtime's attach token, and [authMethodId] as the preferred auth method.
+ * for [agentName] with the runtime's attach token, and [authMethodId] as the preferred auth method
+ * (null: the connection attaches without signing in).
  */
-fun GatewaySource.toConnectionConfig(runtime: RuntimeRestart, authMethodId: String, agentName: String): ConnectionMetadata {
+fun GatewaySource.toConnectionConfig(runtime: RuntimeRestart, authMethodId: String?, agentName: String): ConnectionMetadata {
     val wsScheme = if (scheme.lowercase() == "https" || scheme.lowercase() == "wss") "wss" else "ws"
     val handoff = GatewayHandoff(agentName, runtime.agentId, runtime.attachToken, "$wsScheme://$host/v1/acp/$agentName")
     return buildServerConfig(this, handoff, authMethodId, agentName)

@@ -33,9 +33,7 @@ class SaveArtifactLambda(
      */
     suspend fun open(path: String) {
         val store = currentStore.value as ArtifactStore?
-        val file = store?.let {
-            withContext(ioDispatcher) { fileAccess.shareFile(path).also { target -> target.outputStream().use { output -> it.write(path, output) } } }
-        }
+        val file = store?.let { withContext(ioDispatcher) { fileAccess.cacheCopy(path, it) } }
         if (file == null || !fileAccess.view(file)) {
             snackbar.currentMessage.value = noViewerMessage
         }

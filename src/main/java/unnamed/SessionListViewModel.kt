@@ -337,9 +337,7 @@ class SessionListViewModel(
                 val method = _pendingAuthentication.value?.authMethods?.firstOrNull { (it as CatalogAuthMethod).id == methodId } as CatalogAuthMethod?
                 if (server != null && method != null) {
                     val restarted = runCatching { connectionManager.restartAgentRuntime(server.gatewaySource, server.binding.agentId, method, values) }.getOrNull()
-                    if (restarted == null || !connectionManager.reconnect(serverId) {
-                            Gateway2.copy(server.gatewaySource.toConnectionConfig(restarted, methodId, server.name) as Gateway2, null, null, 0x10)
-                        }) {
+                    if (restarted == null || !connectionManager.reconnect(serverId) { server.gatewaySource.toConnectionConfig(restarted, null, server.name) }) {
                         _pendingAuthentication.value = _pendingAuthentication.value?.copy(authErrorMessage = "Failed to restart ${server.name}.")
                         return@launch
                     }

@@ -21,11 +21,7 @@ class ShareArtifactLambda(
 
     suspend fun share(path: String) {
         val store = currentStore.value as ArtifactStore? ?: return
-        val file = withContext(ioDispatcher) {
-            val target = fileAccess.shareFile(path)
-            target.outputStream().use { output -> store.write(path, output) }
-            target
-        }
+        val file = withContext(ioDispatcher) { fileAccess.cacheCopy(path, store) }
         fileAccess.share(file)
     }
 }
