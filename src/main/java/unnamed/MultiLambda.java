@@ -2,8 +2,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Content lambdas of the artifact viewer, the progress bar host and a titled card (content, icon, title, subtitle). Its body is not in the sources: the plain renderer records its texts and runs its
- * content slots.
+ * Content lambdas under one name: the artifact actions' save-as action (kind 2), the form card's
+ * content (kind 0, over content, icon, title and subtitle) and the chat panel's second body (kind
+ * 6, over the chat state, loader, padding and time operations), whose body is not in the sources:
+ * the plain renderer records its texts and runs its content slots.
  */
 public final class MultiLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final Object first;
@@ -40,6 +42,18 @@ public final class MultiLambda implements kotlin.jvm.functions.Function2, kotlin
             Object name = changed;
             ((LayerRef) fourth).setValue(path);
             ((LauncherHandle) second).launch(name, null);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 0 && composer instanceof x62) {
+            // The form card's content: its title, its subtitle when it has one, then the caller's content.
+            x62 card = (x62) composer;
+            card.Z(23397);
+            card.text(third);
+            if (fourth != null) {
+                card.text(fourth);
+            }
+            ((ComposableLambda2) first).compose(card);
+            card.p(false);
             return kotlin.Unit.INSTANCE;
         }
         return compose(new Object[] {composer, changed});
