@@ -191,7 +191,7 @@ class ChatLoader(
         )
         workspaceFileReader = WorkspaceFileReader(facade, cwd)
         artifactReader = facade::artifactReader
-        artifactStore = ArtifactStore(serverId) { artifactReader() }
+        artifactStore = ArtifactStore(serverId, sessionContext.artifactCache) { artifactReader() }
         readerDispatchers = dispatchers
         selectionToolbar = GitRefPickerController(viewModelScope, { uiState.value }, { reducer -> updateState(reducer) }, facade)
 

@@ -6,7 +6,7 @@ import com.fenvenix.ferngeist.core.model.repository.TurnTimingRepository
 /**
  * What the chat view model needs besides its session facade: the gateway session catalog, the
  * launchable agent targets, the turn timing store, the catalog the agent switch reads its
- * selections from, and the launch target service.
+ * selections from, the launch target service, and the app's artifact cache.
  */
 class ChatLoaderServices(
     @JvmField val sessionCatalog: GatewayChatCatalog,
@@ -14,6 +14,7 @@ class ChatLoaderServices(
     @JvmField val turnTimingRepository: TurnTimingRepository,
     @JvmField val agentSelections: GatewayChatCatalog,
     @JvmField val targetService: LaunchTargetService,
+    @JvmField val artifactCache: ArtifactCache,
 ) {
     /** The session catalog under the name the chat's session refresh reads it by. */
     @JvmField val sessionRepository: GatewayChatCatalog = sessionCatalog

@@ -5,7 +5,6 @@ import android.net.Uri
 import com.fenvenix.ferngeist.R
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
@@ -39,22 +38,18 @@ class SaveArtifactLambda(
         }
     }
 
+    /** Saves the artifact to the document at [uri] through the app's artifact cache (ArtifactIo.saveArtifact). */
     suspend fun save(path: String, uri: Uri) {
         val store = currentStore.value as ArtifactStore?
         if (store == null) {
             snackbar.currentMessage.value = noViewerMessage
             return
         }
-        val message = try {
-            withContext(ioDispatcher) {
-                fileAccess.openOutput(uri).use { output -> store.write(path, output) }
-            }
-            context.getString(R.string.artifact_saved)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
+        val reader = store.reader()
+        snackbar.currentMessage.value = if (reader == null) {
             context.getString(R.string.artifact_save_failed)
+        } else {
+            ArtifactIo.saveArtifact(context, store.cache, ioDispatcher, reader, path, uri)
         }
-        snackbar.currentMessage.value = message
     }
 }
