@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Content lambdas under one name: the artifact actions' save-as action (kind 2), the form card's
  * content (kind 0, over content, icon, title and subtitle) and the chat panel's second body (kind
- * 6, over the chat state, loader, padding and time operations), whose body is not in the sources:
- * the plain renderer records its texts and runs its content slots.
+ * 6, over the chat state, loader, the scaffold's padding and the nested-scroll callbacks,
+ * DefaultTimeOps), whose body is not in the sources: the plain renderer records its texts and runs
+ * its content slots.
  */
 public final class MultiLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final Object first;
