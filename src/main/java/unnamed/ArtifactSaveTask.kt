@@ -4,12 +4,10 @@ import android.content.Context
 import android.net.Uri
 import com.fenvenix.ferngeist.core.model.artifact.ChatArtifactReader
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.withContext
-import java.io.IOException
 
 /**
  * Saves an artifact to a document the user picked: the artifact at path is fetched through the
- * cache and its file copied into uri on dispatcher.
+ * cache and its file copied into uri on dispatcher (ArtifactUriTask).
  */
 class ArtifactSaveTask(
     @JvmField val cache: ArtifactCache,
@@ -20,11 +18,6 @@ class ArtifactSaveTask(
     @JvmField val uri: Uri,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        cache.useArtifact(reader, path) { cached ->
-            withContext(dispatcher) {
-                val out = context.contentResolver.openOutputStream(uri) ?: throw IOException("Cannot write to $uri")
-                out.use { sink -> cached.file.inputStream().use { it.copyTo(sink) } }
-            }
-        }
+        cache.useArtifact(reader, path, ArtifactUriTask(dispatcher, context, uri, null, 6))
     }
 }

@@ -8,8 +8,8 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 
 /**
- * The block ArtifactOpenJob runs on a cached artifact: copies its file into the document at [uri]
- * on [dispatcher] (as ArtifactSaveTask does). [kind] 6 is the only one made.
+ * The block ArtifactOpenJob and ArtifactSaveTask run on a cached artifact: copies its file into the
+ * document at [uri] on [dispatcher]. [kind] 6 is the only one made.
  */
 class ArtifactUriTask(
     @JvmField val dispatcher: CoroutineContext,
