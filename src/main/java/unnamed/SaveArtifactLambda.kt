@@ -10,8 +10,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * Saves an artifact (its workspace path) to the document the user picked (its uri), or opens it in
- * another app: the bytes are copied on [ioDispatcher] from the latest artifact store, and the
- * snackbar then says whether it worked. With no store the snackbar shows [noViewerMessage].
+ * another app, from the latest artifact store on [ioDispatcher]; the snackbar then says how it went.
+ * With no store the snackbar shows [noViewerMessage].
  */
 class SaveArtifactLambda(
     @JvmField val fileAccess: FileAccess,
