@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * What the artifact cards can do with an artifact: save it to a file, open it with the chosen
- * viewer, clear the pending one, and share it.
+ * What the artifact cards can do with an artifact, under the names of the order they are built in:
+ * save is SaveArtifactLambda (it writes a picked document and opens the artifact in another app),
+ * open opens the create-document launcher (the card's Save), clear is the third action and share
+ * offers the artifact to other apps.
  */
 public final class ArtifactActions {
     public final Object save;
