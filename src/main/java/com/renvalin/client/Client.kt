@@ -59,7 +59,7 @@ class Client(
         protocol.setRequestHandler("elicitation/create") { request ->
             val params = json.decodeFromJsonElement(CreateElicitationRequest.serializer(), request.params ?: JsonNull)
             val sessionId = (params.scope as? ElicitationScope.Session)?.sessionId?.value
-            val session = sessionId?.let { sessions[it] } ?: sessions.values.firstOrNull()
+            val session = sessionId?.let { sessionOf(it) } ?: sessions.values.firstOrNull()
                 ?: throw JsonRpcException(JsonRpcErrorCode.INVALID_PARAMS, "No session for the elicitation")
             session.operations.createElicitation(params)
         }
