@@ -1,5 +1,6 @@
 package com.renvalin.model.v2;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.JsonObject;
 import com.renvalin.model.ContentBlock;
 import com.renvalin.model.MessageId;
@@ -102,7 +103,7 @@ public abstract class MessageUpsertSerializer<T> implements Serializer<T> {
         // of being written as null.
         JsonObjectBuilder b = new JsonObjectBuilder();
         b.put((Object) "messageId", (Object) c.encodeToJsonElement((kotlinx.serialization.SerializationStrategy) MessageId.Companion.serializer(), this.messageId.invoke(value)));
-        MaybeUndefinedKt.putMaybeUndefined(b, c, "content", (MaybeUndefined) this.content.invoke(value), NullableSerializers.nullable(ContentBlock.Companion.serializer()));
+        MaybeUndefinedKt.putMaybeUndefined(b, c, "content", (MaybeUndefined) this.content.invoke(value), NullableSerializers.nullable(BuiltinSerializersKt.ListSerializer(ContentBlock.Companion.serializer())));
         MaybeUndefinedKt.putMaybeUndefined(b, c, "_meta", (MaybeUndefined) this.meta.invoke(value), JsonElement.Companion.serializer());
         jsonEncoder.encodeJsonElement(b.build());
     }
