@@ -51,8 +51,8 @@ class Protocol(
             Unit
         }
         transport.onClose {
-            failPending(JsonRpcException(JsonRpcErrorCode.INTERNAL_ERROR, "Connection closed"))
             closed.complete(null)
+            failPending(JsonRpcException(JsonRpcErrorCode.INTERNAL_ERROR, "Connection closed"))
             Unit
         }
         transport.start()
@@ -73,6 +73,7 @@ class Protocol(
         val deferred = CompletableDeferred<JsonElement?>()
         pending[id] = deferred
         try {
+            if (closed.isCompleted) throw JsonRpcException(JsonRpcErrorCode.INTERNAL_ERROR, "Connection closed")
             send(JsonRpcRequest(id, MethodName(method), params))
             return deferred.await()
         } catch (e: CancellationException) {
