@@ -13,6 +13,7 @@ import io.ktor.websocket.close
 import io.ktor.websocket.readText
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 
@@ -57,6 +58,7 @@ class WebSocketTransport(
             } catch (e: Throwable) {
                 if (e !is kotlinx.coroutines.CancellationException) fireError(e)
             } finally {
+                session?.cancel()
                 session = null
                 outgoing.close()
                 fireClose()
