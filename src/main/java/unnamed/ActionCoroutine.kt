@@ -748,7 +748,12 @@ class ActionCoroutine: SuspendLambda, Function2<Any?, Continuation<*>?, Any?> {
                 when {
                     started -> {
                         if (started) {
-                            ResultChecks.throwOnFailure(result)
+                            try {
+                                ResultChecks.throwOnFailure(result)
+                            } catch (e: Throwable) {
+                                busy.setValue(false)
+                                throw e
+                            }
                         } else {
                             Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
@@ -763,15 +768,20 @@ class ActionCoroutine: SuspendLambda, Function2<Any?, Continuation<*>?, Any?> {
                         val owner = recv.owner
                         val msg = (arg as DispatchTarget)
                         started = true
-                        val r = CoroutineScopes.runGuarded(
-                            GuardedActionBlock(
-                                RequestState.UserInput,
-                                e,
-                                msg,
-                                owner,
-                                null),
-                            this
-                        )
+                        val r = try {
+                            CoroutineScopes.runGuarded(
+                                GuardedActionBlock(
+                                    RequestState.UserInput,
+                                    e,
+                                    msg,
+                                    owner,
+                                    null),
+                                this
+                            )
+                        } catch (t: Throwable) {
+                            busy.setValue(false)
+                            throw t
+                        }
                         if (r == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
