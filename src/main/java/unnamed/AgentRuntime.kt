@@ -17,6 +17,7 @@ import com.renvalin.model.SessionModeId
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.jsonPrimitive
@@ -136,7 +137,9 @@ class AgentRuntime(
         val session = clientSessions[sessionId] ?: return SteerOutcome.NOT_CONSUMED
         val content = userContentBlocks(text, attachments, mentions, extras.audios, extras.resourceLinks)
         val clientId = java.util.UUID.randomUUID().toString()
-        if (turns[sessionId]?.isActive == true) {
+        val job = scope.launch(start = CoroutineStart.LAZY) { prompt(sessionId, content, clientId) }
+        if (turns.compute(sessionId) { _, running -> if (running != null && !running.isCompleted) running else job } !== job) {
+            job.cancel()
             val params = buildJsonObject {
                 put("sessionId", sessionId)
                 put("prompt", AcpJson.encodeToJsonElement(kotlinx.serialization.builtins.ListSerializer(ContentBlock.serializer()), content))
@@ -151,7 +154,8 @@ class AgentRuntime(
                 SteerOutcome.NOT_CONSUMED
             }
         }
-        track(sessionId, scope.launch { prompt(sessionId, content, clientId) })
+        track(sessionId, job)
+        job.start()
         return SteerOutcome.STARTED_NEW_TURN
     }
 
