@@ -161,6 +161,7 @@ class AgentSessionConnector(
 
         fun reset() {
             channel.close()
+            while (channel.tryReceive().isSuccess) Unit
             channel = Channel(Channel.UNLIMITED)
         }
     }
