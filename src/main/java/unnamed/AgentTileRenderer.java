@@ -162,8 +162,10 @@ public abstract class AgentTileRenderer {
                     currentFallbackIcon = tu3.r();
                     dirtyFull &= ~0x380000;
                 }
-                // On this path iconSize is always half the tile size, e.g. size 48 gives 24.
-                iconSize = size / 2.0F + 0.0F;
+                // When defaulted, iconSize is half the tile size, e.g. size 48 gives 24.
+                if (($default & 0x80) != 0) {
+                    iconSize = size / 2.0F + 0.0F;
+                }
                 bodyDirty = dirtyFull & 0xfe3fffff;
                 if (leaseBorderDefault != 0) {
                     currentLeaseBorder = null;
