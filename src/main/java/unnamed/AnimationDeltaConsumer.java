@@ -47,7 +47,7 @@ public final class AnimationDeltaConsumer implements AnimScope {
                 // The target is clamped into the driver's bounds. At 90 with upper bound 100, a
                 // delta of 20 gives 100, so 10 is consumed.
                 float result = MathUtils.clamp(current + passDelta, driver.bounds().lowerBound(), driver.bounds().upperBound());
-                consumed = result - ((FloatStateCell) driver.value).floatValue();
+                consumed = result - current;
                 PositionTracker.addPosition((PositionTracker) this.target, result);
                 break;
         }
