@@ -54,7 +54,9 @@ public final class ArrowKeyHandler implements Function1 {
                     int index = highlighted.h();
                     if (((Boolean) isEnabled.getValue()).booleanValue()) {
                         isEnabled.setValue(Boolean.FALSE);
-                        callback.invoke(((ValueHolder4) state.items.get(index)).value, state.key);
+                        if (!state.items.isEmpty()) {
+                            callback.invoke(((ValueHolder4) state.items.get(index)).value, state.key);
+                        }
                     }
                 } else if (v33.a(keyCode, 476741369856L)) {
                     // This key collapses the menu without calling the callback.
