@@ -165,9 +165,9 @@ class ArtifactCache(context: Context) {
                     current.refCount++
                     current
                 } else {
-                    // The replaced entry may still be in use, so its file is deleted later by
-                    // trimCache.
-                    entries.put(key, created)?.let(pendingRemoval::add)
+                    // A replaced entry may still be in use, so its file is deleted later by
+                    // trimCache, unless it shares the new entry's path.
+                    entries.put(key, created)?.takeIf { it.file.file != created.file.file }?.let(pendingRemoval::add)
 
                     created.refCount++
                     created
