@@ -630,16 +630,18 @@ public abstract class ArtifactComponents {
     int dirty = $changed
             | (x.g(expanded) ? 4 : 2)
             | (x.f(label) ? 32 : 16)
+            | (x.h(onToggle) ? 256 : 128)
             | (x.h(onSecondaryAction) ? 2048 : 1024);
     if (x.P(dirty & 1, (dirty & 0x493) != 1170)) {
-      // Only expanded's slot (dirty & 0xe) is forwarded; label and onSecondaryAction reach ul3.i
+      // Only the slots of expanded (dirty & 0xe) and onToggle (moved from bits 7-9 to 4-6) are
+      // forwarded; label and onSecondaryAction reach ul3.i
       // through the ArtifactToggleContent wrapped by fc0.I.
       ul3.i(
               expanded, onToggle,
               null, null, null,
               fc0.I(404161606, new ArtifactToggleContent((byte) 1, onSecondaryAction, label), x),
               x,
-              dirty & 0xe | 0x30030
+              dirty & 0xe | dirty >> 3 & 0x70 | 0x30000
       );
     } else {
       x.S();
