@@ -40,6 +40,11 @@ public final class AspectRatioMode {
     }
 
     @Override
+    public final int hashCode() {
+        return 31 * System.identityHashCode(this.alignment) + this.scaleMode;
+    }
+
+    @Override
     public final String toString() {
         String str;
         StringBuilder sb = new StringBuilder();
