@@ -278,7 +278,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
       // The new painter is made current before its callbacks run.
       this.state.setValue(current);
       // Reference comparison: callbacks fire only when the painter instance changes. The old one
-      // is abandoned before the new one is remembered.
+      // is forgotten before the new one is remembered.
       if (previous.painter() != transformed.painter()) {
          Painter oldPainter = previous.painter();
          RememberObserver newObserver = null;
@@ -290,7 +290,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
          }
 
          if (oldObserver != null) {
-            oldObserver.onAbandoned();
+            oldObserver.onForgotten();
          }
 
          Painter newPainter = transformed.painter();
