@@ -12,11 +12,10 @@ public final class AvPollContinuation extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // Setting the label's sign bit flags a resumed call. Suspension is reported even though
-        // poll's own result is discarded.
+        // Setting the label's sign bit flags a resumed call. Poll's own result, whether a value
+        // or a suspension marker, is returned to the caller.
         this.label |= Integer.MIN_VALUE;
-        PollingRoutines.poll(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return PollingRoutines.poll(null, null, this);
     }
 
     public AvPollContinuation(SuspendContinuation $completion) {
