@@ -585,8 +585,8 @@ public final class BlockParser {
                                         }
 
                                         if (consumed == para.lines.size()) {
-                                            // Every line was a reference definition, so the underline is plain text.
-                                            found = BlockStartResult.Text;
+                                            // Every line was a reference definition, so there is no heading; a dash run may still be a thematic break.
+                                            found = underline == '-' ? BlockStartResult.None : BlockStartResult.Text;
                                         } else {
                                             RegexNode parent = container.next;
                                             int startLine = ((SourceLine) para.lines.get(consumed)).lineNumber;
