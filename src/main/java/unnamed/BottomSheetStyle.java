@@ -167,7 +167,7 @@ public final class BottomSheetStyle implements y26, k61, e80, mv4 {
 
       String urlHost = (String) (hostResult instanceof iv4 ? null : hostResult);
       // A missing or loopback host is replaced by the source's own host
-      if (urlHost == null || urlHost.equals("0.0.0.0") || urlHost.equals("127.0.0.1") || urlHost.equals("localhost") || urlHost.equals("::1")) {
+      if (urlHost == null || urlHost.equals("0.0.0.0") || urlHost.equals("127.0.0.1") || urlHost.equals("localhost") || urlHost.equals("::1") || urlHost.equals("[::1]")) {
          String lowerScheme = source.getScheme().toLowerCase(Locale.ROOT);
          lowerScheme.getClass();
          // Only an https or wss source scheme gives wss; anything else, http included, gives ws.
