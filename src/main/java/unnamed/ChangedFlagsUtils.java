@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ChangedFlagsUtils {
     /** Low bit of each three-bit parameter slot. */
-    private static final int LOW_BITS = 0x09249249;
+    private static final int LOW_BITS = 0x09249249 << 1;
     private static final int HIGH_BITS = LOW_BITS << 1;
     private static final int CHANGED_MASK = ~(LOW_BITS | HIGH_BITS);
 
