@@ -962,6 +962,7 @@ public final class ChatComposeLambda implements Function3 {
                             String s2 = StringUtils.trim(s1).toString();
                             String s3 = NumberParser.replace(s2, ' ', '\u00a0').concat(StringUtils.repeatChar(s2.length(), s1));
                             StringBuilder builder = new StringBuilder(s);
+                            int removed = 0;
                             Iterator iterator1 = CollectionsKt.sorted(list, Comparators.naturalOrder).iterator();
                             while (iterator1.hasNext()) {
                                 int intValue1 = ((Number) iterator1.next()).intValue();
@@ -970,7 +971,8 @@ public final class ChatComposeLambda implements Function3 {
                                 // the pattern. The guard keeps the start offset from going below
                                 // 0.
                                 if (intValue1 >= s3.length() && NumberParser.startsWithAt(intValue1 - s3.length(), s, s3, false)) {
-                                    builder.replace(intValue1 - s3.length(), intValue1, "\n");
+                                    builder.replace(intValue1 - s3.length() - removed, intValue1 - removed, "\n");
+                                    removed += s3.length() - 1;
                                 }
                             }
                             obj5 = builder.toString();
