@@ -437,7 +437,7 @@ fun SelectDropdown(
     Button(
         onClick = { expanded.value = true },
         shapes = ButtonDefaults.shapes(),
-        modifier = Modifier.interactive(true),
+        modifier = modifier.interactive(true),
         colors = ButtonDefaults.buttonColors(
             containerColor = MaterialTheme.colorScheme.surfaceContainerLow,
             contentColor = MaterialTheme.colorScheme.onSurface,
