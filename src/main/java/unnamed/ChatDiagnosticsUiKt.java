@@ -1269,9 +1269,10 @@ public abstract class ChatDiagnosticsUiKt {
             }
             Set seenIds = tu0.w0(knownIds, (Iterable) tu0.Z0(itemIds));
             ArrayList newItems = new ArrayList<>();
-            // Items are matched by id against seenIds and keep their order from the event.
+            // Items are matched by id against the ids seen before this batch and keep their order from the
+            // event.
             for (Object item : items) {
-                if (!seenIds.contains(((SessionRef) item).id)) {
+                if (previousIds == null || !previousIds.contains(((SessionRef) item).id)) {
                     newItems.add(item);
                 }
             }
@@ -1303,7 +1304,7 @@ public abstract class ChatDiagnosticsUiKt {
             for (Map.Entry entry : (Set<Map.Entry>) hiddenGroups.entrySet()) {
                 String key = (String) entry.getKey();
                 List addedGroups = ((SessionChanged) payload).groups;
-                if (addedGroups == null || !addedGroups.isEmpty()) {
+                if (addedGroups != null && !addedGroups.isEmpty()) {
                     Iterator iterator = addedGroups.iterator();
                     while (iterator.hasNext()) {
                         if (dz2.E(((SessionGroup) iterator.next()).key, key)) {
@@ -1351,7 +1352,7 @@ public abstract class ChatDiagnosticsUiKt {
             keptLoop:
             for (Object group : currentGroups) {
                 SessionGroup existing = (SessionGroup) group;
-                if (addedGroups == null || !addedGroups.isEmpty()) {
+                if (addedGroups != null && !addedGroups.isEmpty()) {
                     Iterator iterator = addedGroups.iterator();
                     while (iterator.hasNext()) {
                         if (dz2.E(((SessionGroup) iterator.next()).key, existing.key)) {
@@ -1361,7 +1362,7 @@ public abstract class ChatDiagnosticsUiKt {
                 }
                 keptGroups.add(group);
             }
-            ArrayList allGroups = tu0.I0(addedGroups, keptGroups);
+            ArrayList allGroups = tu0.I0(addedGroups == null ? (List) emptyList : addedGroups, keptGroups);
             ArrayList visibleGroups = new ArrayList<>();
             // Incoming and kept groups alike are left out when their key is hidden.
             for (Object group : allGroups) {
