@@ -68,9 +68,11 @@ class ChatGitHistory(private val gitReader: GitWorkspaceReader, private val load
 
     /** Loads the change of [path]: in the commit [sha], against [ref], or in the working tree. */
     fun loadChange(scope: CoroutineScope, path: String, sha: String?, ref: String?) {
-        fileChange.value = FileChange(path, null, true, null)
+        val pending = FileChange(path, null, true, null)
+        fileChange.value = pending
         scope.launch {
             val result = runCatching { gitReader.fetchGitDiff(path, sha, null, ref) }
+            if (fileChange.value !== pending) return@launch
             fileChange.value = FileChange(path, result.getOrNull(), false, result.exceptionOrNull()?.let { it.message ?: it.toString() })
         }
     }
