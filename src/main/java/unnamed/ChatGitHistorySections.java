@@ -125,7 +125,7 @@ public abstract class ChatGitHistorySections {
                 modifier2 = clickModifier;
             }
             textColor = colorDefault != 0
-                    ? ColorFactory.fromComponents(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.SRGB)
+                    ? ColorFactory.fromComponents(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaceSet.unspecified)
                     : textColor;
             if (paddingDefault != 0) {
                 // Defaults are filled in only inside the executed body, after the change flags
