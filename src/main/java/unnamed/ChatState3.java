@@ -93,6 +93,7 @@ public final class ChatState3 {
       this.blockPresentation = old.blockPresentation;
       this.loadedFiles = old.loadedFiles;
       this.hydrationMessage = old.hydrationMessage;
+      this.messageLabels = old.messageLabels;
       return this;
    }
 
