@@ -483,7 +483,7 @@ fun reduce(
     }
 
     // Finalise messages that are still streaming
-    if (messageState == null || promptingMessageId != null) {
+    if (messageState == null || isComplete) {
         val current = stateAfterMsg.messages
         val finalizedMessages =
             if (current.any { it.needsStreamFinalization() }) {
