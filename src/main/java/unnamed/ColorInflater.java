@@ -4,6 +4,7 @@ import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -39,9 +40,27 @@ public final class ColorInflater {
                 int nameRes = attrs.getAttributeNameResource(i);
                 if (nameRes == android.R.attr.color) {
                     int resId = attrs.getAttributeResourceValue(i, 0);
-                    color = resId != 0 ? resources.getColor(resId, theme) : Color.parseColor(attrs.getAttributeValue(i));
+                    int attrId = themeAttr(attrs, i);
+                    if (attrId != 0 && theme != null) {
+                        TypedValue value = new TypedValue();
+                        theme.resolveAttribute(attrId, value, true);
+                        color = value.type >= TypedValue.TYPE_FIRST_COLOR_INT && value.type <= TypedValue.TYPE_LAST_COLOR_INT
+                                ? value.data : resources.getColor(value.resourceId, theme);
+                    } else {
+                        color = resId != 0 ? resources.getColor(resId, theme) : Color.parseColor(attrs.getAttributeValue(i));
+                    }
                 } else if (nameRes == android.R.attr.alpha) {
-                    alpha = attrs.getAttributeFloatValue(i, 1.0F);
+                    int resId = attrs.getAttributeResourceValue(i, 0);
+                    int attrId = themeAttr(attrs, i);
+                    TypedValue value = new TypedValue();
+                    if (attrId != 0 && theme != null && theme.resolveAttribute(attrId, value, true)) {
+                        alpha = value.getFloat();
+                    } else if (resId != 0) {
+                        resources.getValue(resId, value, true);
+                        alpha = value.getFloat();
+                    } else {
+                        alpha = attrs.getAttributeFloatValue(i, 1.0F);
+                    }
                 } else if (nameRes != 0) {
                     states[stateCount++] = attrs.getAttributeBooleanValue(i, false) ? nameRes : -nameRes;
                 }
@@ -57,5 +76,17 @@ public final class ColorInflater {
             colorArray[i] = colors.get(i);
         }
         return new ColorStateList(stateSpecs.toArray(new int[0][]), colorArray);
+    }
+
+    private static int themeAttr(AttributeSet attrs, int index) {
+        String raw = attrs.getAttributeValue(index);
+        if (raw == null || !raw.startsWith("?")) {
+            return 0;
+        }
+        try {
+            return Integer.parseInt(raw.substring(1));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 }
