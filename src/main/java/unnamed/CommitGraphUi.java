@@ -536,7 +536,7 @@ public abstract class CommitGraphUi {
                 composer.skipToGroupEnd();
                 resolvedModifier = modifier;
             } else {
-                resolvedModifier = empty;
+                resolvedModifier = modifier;
             }
             composer.endDefaults();
             DispatcherRunner listState = DispatcherRunners.remember(composer);
@@ -1089,7 +1089,7 @@ public abstract class CommitGraphUi {
             Iterable tabTitles = ListBuilders.listOf(new String[]{StringResources.stringResource(R.string.chat_git_tab_changes, composer),
                     StringResources.stringResource(R.string.chat_git_tab_history, composer)});
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier rowModifier = SemanticsModifiers.semantics(ScaffoldInsets.fillMaxWidth(empty, 1.0F), false, new TabRowSemantics((byte) 4));
+            Modifier rowModifier = SemanticsModifiers.semantics(ScaffoldInsets.fillMaxWidth(modifier, 1.0F), false, new TabRowSemantics((byte) 4));
             float spacing = TabDefaults.SPACING;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(spacing, true, new HorizontalAlignLambda((byte) 1)), LayoutConstants.TOP, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1149,7 +1149,7 @@ public abstract class CommitGraphUi {
                         ComposeFactories.composableLambda(287677151, new TabLabelLambda(index, changesCount, label), composer), composer, 0, 384, 4024);
                 index = nextIndex;
             }
-            resolvedModifier = empty;
+            resolvedModifier = modifier;
             composer.end(false);
             composer.end(true);
         } else {
