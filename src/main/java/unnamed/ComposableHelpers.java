@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -93,7 +94,9 @@ public abstract class ComposableHelpers {
          if (invalid || remembered == empty) {
             // The theme attribute's drawable id is resolved once per context and attr. -1 stands
             // for an unresolved attribute.
-            remembered = context.obtainStyledAttributes(new int[]{attr}).getResourceId(0, -1);
+            TypedArray styled = context.obtainStyledAttributes(new int[]{attr});
+            remembered = styled.getResourceId(0, -1);
+            styled.recycle();
             composer.updateRememberedValue(remembered);
          }
 
