@@ -135,7 +135,7 @@ public final class ComposeActionLambda implements Function2 {
                             // PathBuilder. The list capacity is 32.
                             ArrayList nodes = new ArrayList(32);
                             nodes.add(new MoveToPathNode(8.0f, 5.0f));
-                            nodes.add(new HorizontalLineNode(14.0f));
+                            nodes.add(new RelativeLineNode(0.0f, 14.0f));
                             nodes.add(new RelativeLineNode(11.0f, -7.0f));
                             nodes.add(DefaultSingleton.INSTANCE);
                             ImageVectorBuilder.addPath$default(imageVectorBuilder2, nodes, 0, solidColor2, 14336);
@@ -225,10 +225,10 @@ public final class ComposeActionLambda implements Function2 {
                 Defaults3.set(BottomSheetStyle.compositionRefKey, composer7, composerRef);
                 Integer keyHashInt = Integer.valueOf(keyHash);
                 Defaults3.set(BottomSheetStyle.keyHashKey, composer7, keyHashInt);
-                Defaults3.endNode(composer7);
                 Defaults3.set(BottomSheetStyle.modifierKey, composer7, combinedModifier);
                 // The content lambda is invoked with changed flags 0.
                 contentLambda.invoke(composer7, Integer.valueOf(0));
+                Defaults3.endNode(composer7);
                 // The start box combines lookup slots 3 and 1, and the end box combines slots 4
                 // and 0.
                 PaddingValuesModifier startPaddingModifier = PaddingFactory.padding(ListFactory.lookup(3, composer7), 0.0f, 2);
