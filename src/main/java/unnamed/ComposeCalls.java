@@ -26,7 +26,10 @@ final class ComposeCalls {
         if (text instanceof CharSequence) {
             ((x62) composer).text(text);
         } else if (text instanceof Function2) {
-            content(text, composer);
+            Object result = ((Function2) text).invoke(composer, 0);
+            if (result instanceof CharSequence) {
+                ((x62) composer).text(result);
+            }
         }
     }
 
