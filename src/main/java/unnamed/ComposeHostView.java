@@ -97,7 +97,7 @@ public class ComposeHostView extends FrameLayout {
 
     /** Posts one re-run to the main thread, however many writes ask for it. */
     public void scheduleRecompose() {
-        if (composing) {
+        if (composing && Looper.myLooper() == Looper.getMainLooper()) {
             pending = true;
             return;
         }
