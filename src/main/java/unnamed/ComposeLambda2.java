@@ -656,11 +656,9 @@ public final class ComposeLambda2 implements Function2 {
                     Defaults3.set(BottomSheetStyle.SET_LOCAL_MAP, composer, composerRef);
                     Integer hash = hashCode;
                     LayoutSlot setCompositeHash = BottomSheetStyle.SET_COMPOSITE_HASH;
-                    // Here the composite hash is written only while inserting, unlike the other
-                    // node bodies in this class, which always set it.
-                    if (composer.inserting) {
-                        composer.apply(hash, setCompositeHash);
-                    }
+                    // The composite hash is set on every pass, like the other node bodies in
+                    // this class.
+                    Defaults3.set(setCompositeHash, composer, hash);
                     Defaults3.endNode(composer);
                     Defaults3.set(BottomSheetStyle.SET_MODIFIER, composer, resolvedModifier);
                     // The content receives the item itself (third) and zero changed flags.
