@@ -243,10 +243,10 @@ public final class ComposeLambda4 implements Function2 {
                     } else {
                         composer3.startReplaceGroup(1422888595);
                         CompositionLocal localMarkdownStyle = MarkdownComponents.LocalMarkdownStyle;
-                        // Typography and colours both come from LocalMarkdownStyle, which is
-                        // consumed once for each value.
+                        // Typography comes from LocalMarkdownStyle. The colour is left unspecified
+                        // so the text falls back to the style or content colour.
                         TextStyleOverride bodyStyle = ((Capabilities) composer3.consume(localMarkdownStyle)).typography.bodyStyle;
-                        TextKt.Text(subtitle, null, ((Capabilities) composer3.consume(localMarkdownStyle)).colors.background, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer3, 0, 24960, 110586);
+                        TextKt.Text(subtitle, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer3, 0, 24960, 110590);
                         composer3.endGroup(false);
                     }
                     // Closes the column node opened above.
