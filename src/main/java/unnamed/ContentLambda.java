@@ -547,7 +547,8 @@ public final class ContentLambda implements Function2, kotlin.jvm.functions.Func
                     // are none.
                     String str = StringUtils.substringBefore(s,
                             "\n");
-                    List list = StringUtils.split(StringUtils.substringAfter(s, "\n", s), new String[]{"\n"},
+                    List list = s.indexOf('\n') < 0 ? java.util.Collections.emptyList()
+                            : StringUtils.split(StringUtils.substringAfter(s, "\n", s), new String[]{"\n"},
                             0, 6);
                     float padding = UiDefaults.HORIZONTAL_PADDING;
                     // This is the width left for the first line after the horizontal padding and
@@ -824,11 +825,11 @@ public final class ContentLambda implements Function2, kotlin.jvm.functions.Func
                 ((gy0) fifth).compose((x62) primary);
                 return unit;
             }
-            // A three-slot row under a given text style and two colours (kind 29): the slots run in
-            // order.
+            // A three-slot row under a given text style and two colours (kind 29): the leading slot,
+            // the content and the trailing slot run in that order.
             case 29 -> {
                 x62 composer = (x62) primary;
-                for (Object slot : new Object[] {first, second, third}) {
+                for (Object slot : new Object[] {second, first, third}) {
                     if (slot != null) {
                         ((ComposableLambda2) slot).compose(composer);
                     }
