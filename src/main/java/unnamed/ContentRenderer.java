@@ -32,6 +32,7 @@ public final class ContentRenderer implements Function2 {
     public final RenderOptions options;
     public final int changed;
     public final short changedDefaults;
+    private final int allChangedDefaults;
 
     public ContentRenderer(ContentState state, LazyListController listController, List items, List sections, SelectionModel selectionModel, Set expandedIds, Map statuses, int selectedIndex, Set selectedIds, Map labels, boolean loading, List entries, Function1 onSelect, Function1 onExpand, Function1 onDelete, Function1 onRename, Function1 onOpen, PaddingSpec padding, RenderOptions options, int changed, int changedDefaults) {
         this.state = state;
@@ -56,6 +57,7 @@ public final class ContentRenderer implements Function2 {
         this.changed = changed;
         // Only the low 16 bits are kept; for example, 65536 becomes 0.
         this.changedDefaults = (short) changedDefaults;
+        this.allChangedDefaults = changedDefaults;
     }
 
     @Override
@@ -65,7 +67,7 @@ public final class ContentRenderer implements Function2 {
         // OR-ing in 1 forces the restarted call to run. The defaults flags are passed through
         // without the force bit.
         int changedFlags = ChangedFlagsUtils.updateChangedFlags(this.changed | 1);
-        int defaultFlags = ChangedFlagsUtils.updateChangedFlags(this.changedDefaults);
+        int defaultFlags = ChangedFlagsUtils.updateChangedFlags(this.allChangedDefaults);
         MainContent.render(this.state, this.listController, this.items, this.sections, this.selectionModel, this.expandedIds, this.statuses, this.selectedIndex, this.selectedIds, this.labels, this.loading, this.entries, this.onSelect, this.onExpand, this.onDelete, this.onRename, this.onOpen, this.padding, this.options, composer, changedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
