@@ -91,8 +91,8 @@ class DebounceCollector(
             val timeout = Ref.LongRef()
             if (value != null) {
                 val nullSymbol = ee3.z
-                // Each pending value waits 1000 ms.
-                timeout.element = 1000L
+                // Each pending value waits the timeout computed for its upstream value.
+                timeout.element = timeoutMillis(if (value === nullSymbol) null else value)
                 val millis = timeout.element
                 if (millis < 0L) {
                     throw IllegalArgumentException("Debounce timeout should not be negative")
