@@ -41,7 +41,7 @@ public class DecoratorNode extends ModifierNode {
 
     /** Takes node on as a delegate (Compose's delegate()): it is attached while this node is. */
     public void attach(ModifierNode node) {
-        node.attached = this.attached;
+        node.attached = super.attached || this.attached;
     }
 
     /** Lets a delegate go again (undelegate()): it is no longer attached. */
