@@ -50,11 +50,11 @@ class DefaultLaunchableTargetRepository(
     }
 
     override suspend fun deleteTarget(id: String) {
-        if (serverRepository.getServer(id) != null) {
+        if (serverRepository.getServer(id) != null || gatewayAgentBindingRepository.getBinding(id) == null) {
             serverRepository.deleteServer(id)
         } else {
-            // Any id that is not a server goes to binding deletion, even if no binding has that
-            // id.
+            // An id that is not a readable server but matches a binding goes to binding
+            // deletion.
             gatewayAgentBindingRepository.deleteBinding(id)
         }
     }
