@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.util.logging.Level
+import java.util.logging.Logger
 
 class DefaultServerRepository(
     val serverDao: ServerDao,
@@ -39,8 +41,11 @@ class DefaultServerRepository(
                 server.host, token, server.preferredAuthMethodId
             )
         } catch (error: TokenCryptoException) {
-            // The stored token could not be read; it is handled in the background.
-            scope.launch {}
+            // The stored token could not be read; it is reported in the background.
+            scope.launch {
+                Logger.getLogger(DefaultServerRepository::class.java.name)
+                    .log(Level.WARNING, "Stored token for server ${server.id} could not be read", error)
+            }
             // Null makes getServer report this server as missing and getServers leave it out.
             null
         }
