@@ -42,9 +42,9 @@ public final class DispatchTask2 implements Runnable {
                         if (actionMasked != 10 && actionMasked != 1) {
                             // Re-dispatch the last hover event with a matching action
                             int action;
-                            // MOVE (2) and HOVER_MOVE (7) become HOVER_MOVE, SCROLL (8) becomes
-                            // HOVER_ENTER (9), HOVER_ENTER becomes HOVER_MOVE, anything else MOVE.
-                            if (actionMasked == 2 || actionMasked == 7) {
+                            // HOVER_MOVE (7) stays HOVER_MOVE, SCROLL (8) becomes HOVER_ENTER (9),
+                            // HOVER_ENTER becomes HOVER_MOVE, anything else (MOVE (2) included) MOVE.
+                            if (actionMasked == 7) {
                                 action = 7;
                             } else if (actionMasked == 8) {
                                 action = 9;
@@ -65,7 +65,7 @@ public final class DispatchTask2 implements Runnable {
                     // monitor.
                     synchronized ((SerialExecutor) this.target) {
                         SerialExecutor serialExecutor = (SerialExecutor) this.target;
-                        serialExecutor.scheduled = true;
+                        serialExecutor.scheduled = false;
                         runnable = serialExecutor.pending;
                         serialExecutor.pending = null;
                     }
