@@ -23,11 +23,11 @@ public final class EditTransform {
     }
 
     public final long mapToRendered(long position) {
-        return mapping.toRendered(position);
+        return mapping != null ? mapping.toRendered(position) : position;
     }
 
     public final long mapToSource(long position) {
-        return mapping.toSource(position);
+        return mapping != null ? mapping.toSource(position) : position;
     }
 
     /** Makes snapshot the state later reads of this edit see. */
