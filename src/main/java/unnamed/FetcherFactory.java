@@ -49,9 +49,9 @@ public final class FetcherFactory implements aw1 {
             case 7:
                 UriLocation uriLocation4 = (UriLocation) obj;
                 String str = uriLocation4.scheme;
-                // Scheme must be absent or "file", and host must be non-null. Asset paths are left
+                // Scheme must be absent or "file", and a path must be present. Asset paths are left
                 // to variant 0.
-                if ((str == null || str.equals("file")) && uriLocation4.host != null) {
+                if ((str == null || str.equals("file")) && tu0.t0(Face.pathSegments(uriLocation4)) != null) {
                     if (dz2.E(uriLocation4.scheme, "file") && dz2.E(tu0.t0(Face.pathSegments(uriLocation4)), "android_asset")) {
                         return null;
                     }
