@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FieldLayoutContent implements Function2 {
     public final byte changed;
+    private final int changedBits;
     public final List entries;
     public final boolean enabled;
     public final boolean expanded;
@@ -29,8 +30,9 @@ public final class FieldLayoutContent implements Function2 {
         this.style = style;
         this.leadingContent = leadingContent;
         this.trailingContent = trailingContent;
-        // Only the low eight bits of changed are kept, e.g. 0x105 is stored as 5.
+        // The byte field keeps only the low eight bits of changed, e.g. 0x105 is stored as 5.
         this.changed = (byte) changed;
+        this.changedBits = changed;
     }
 
     @Override
@@ -39,7 +41,7 @@ public final class FieldLayoutContent implements Function2 {
         ((Integer) p1).intValue();
         // OR-ing 1 sets the force bit so the restarted call recomposes instead of skipping. The
         // incoming p1 is not used.
-        int flags = ChangedFlagsUtils.updateChangedFlags(this.changed | 1);
+        int flags = ChangedFlagsUtils.updateChangedFlags(this.changedBits | 1);
         ChatMessageRenderer2.render(this.entries, this.enabled, this.expanded, this.title, this.count, this.style, this.leadingContent, this.trailingContent, $composer2, flags);
         return Unit.INSTANCE;
     }
