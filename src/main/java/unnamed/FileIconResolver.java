@@ -99,7 +99,7 @@ public abstract class FileIconResolver {
         for (String extension : extensions) {
             builder.put(extension, R.drawable.ic_file_toml);
         }
-        extensions = new String[]{"xml", "plist", "xsd", "dtd", "xsl", "xslt", "resx", "iml", "xquery", "tmLanguage", "manifest", "project", "dmn", "jrxml", "xmp", "ascx", "atom", "axaml", "axml", "bpmn", "csl", "dita", "ditamap", "dtml", "ent", "fxml", "isml", "jmx", "launch", "menu", "opml", "owl", "proj", "publishsettings", "pubxml", "rdf", "rng", "rss", "shproj", "storyboard", "targets", "tld", "tmx", "vbproj", "wsdl", "wxi", "wxl", "wxs", "xbl", "xib", "xliff", "xoml", "xpdl", "xul"};
+        extensions = new String[]{"xml", "plist", "xsd", "dtd", "xsl", "xslt", "resx", "iml", "xquery", "tmlanguage", "manifest", "project", "dmn", "jrxml", "xmp", "ascx", "atom", "axaml", "axml", "bpmn", "csl", "dita", "ditamap", "dtml", "ent", "fxml", "isml", "jmx", "launch", "menu", "opml", "owl", "proj", "publishsettings", "pubxml", "rdf", "rng", "rss", "shproj", "storyboard", "targets", "tld", "tmx", "vbproj", "wsdl", "wxi", "wxl", "wxs", "xbl", "xib", "xliff", "xoml", "xpdl", "xul"};
         for (String extension : extensions) {
             builder.put(extension, R.drawable.ic_file_xml);
         }
