@@ -79,7 +79,7 @@ public final class FloatParser {
                 }
                 this.position++;
             }
-            if (seenDot && this.position == dotIndex + 1) {
+            if (seenDot && this.position - numberStart == dotIndex + 1) {
                 return Float.NaN;
             }
             // Only zeros means the value 0, counted as one digit. No digits at all gives NaN.
@@ -130,7 +130,7 @@ public final class FloatParser {
                             if (c < '0' || c > '9') {
                                 break;
                             }
-                            if (expValue > 922337203685477580L) {
+                            if (expValue > (Integer.MAX_VALUE - 9) / 10) {
                                 return Float.NaN;
                             }
                             expValue = expValue * 10 + (c - '0');
@@ -159,7 +159,7 @@ public final class FloatParser {
                     } else if (exponent < 0) {
                         // The table stops at 10^-38, so 1e-20 is applied first in double. For
                         // example, exponent -42 becomes 1e-20 times table entry 22.
-                        if (exponent < -38) {
+                        while (exponent < -38) {
                             value = (float) (value * 1e-20);
                             exponent += 20;
                         }
