@@ -17,8 +17,9 @@ public final class ForwardingCoroutineContext implements CoroutineContext {
 
     @Override
     public final boolean equals(Object o) {
-        // Compares the delegate with o directly. hashCode is the delegate's hash, which keeps the
-        // two consistent with each other.
+        // Compares the delegates when o is also a wrapper, otherwise the delegate with o directly.
+        // hashCode is the delegate's hash, which keeps the two consistent with each other.
+        if (o instanceof ForwardingCoroutineContext other) return ComposeUiHelpers.safeEquals(this.delegate, other.delegate);
         return ComposeUiHelpers.safeEquals(this.delegate, o);
     }
 
