@@ -74,7 +74,7 @@ public final class Gateway2 implements ConnectionMetadata {
                 Gateway2 that = (Gateway2) other;
                 // All nine fields take part. Keep this list in step with hashCode, or equal
                 // gateways could hash differently.
-                if (ComposeUiHelpers.safeEquals(endpoint, that.endpoint) && ComposeUiHelpers.safeEquals(runtimeId, that.runtimeId) && ComposeUiHelpers.safeEquals(sourceId, that.sourceId) && ComposeUiHelpers.safeEquals(gatewayCredential, that.gatewayCredential) && resume.equals(that.resume) && ComposeUiHelpers.safeEquals(scheme, that.scheme)
+                if (ComposeUiHelpers.safeEquals(endpoint, that.endpoint) && ComposeUiHelpers.safeEquals(runtimeId, that.runtimeId) && ComposeUiHelpers.safeEquals(sourceId, that.sourceId) && ComposeUiHelpers.safeEquals(gatewayCredential, that.gatewayCredential) && java.util.Objects.equals(resume, that.resume) && ComposeUiHelpers.safeEquals(scheme, that.scheme)
                         && ComposeUiHelpers.safeEquals(host, that.host) && ComposeUiHelpers.safeEquals(preferredAuthMethodId, that.preferredAuthMethodId) && ComposeUiHelpers.safeEquals(displayName, that.displayName)) {
                     return true;
                 }
@@ -93,7 +93,7 @@ public final class Gateway2 implements ConnectionMetadata {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31.
         int hash = HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(endpoint.hashCode() * 31, 31, runtimeId), 31, this.sourceId), 31, gatewayCredential);
-        int hash1 = HashCombiner.combineString(HashCombiner.combineString((resume.hashCode() + hash) * 31, 31, scheme), 31, host);
+        int hash1 = HashCombiner.combineString(HashCombiner.combineString(((resume == null ? 0 : resume.hashCode()) + hash) * 31, 31, scheme), 31, host);
         String preferred = this.preferredAuthMethodId;
         // preferredAuthMethodId and displayName add 0 when null, matching the null-tolerant
         // safeEquals in equals.
