@@ -204,6 +204,7 @@ class GatewayConnectionManager(
                     error.message ?: "Saved environment values could not be read on this device.",
                 ),
             )
+            uiHost.isLoading.value = false
             false
         }
 
