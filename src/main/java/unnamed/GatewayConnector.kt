@@ -117,8 +117,8 @@ internal class GatewayConnector(
             val endpoint = withContext(context) {
                 resolveEndpoint(source, binding.agentId, request)
             }
-            // resolveEndpoint catches its own errors, so an unmatched agent or a failed call
-            // arrives here as success with a null endpoint.
+            // An unmatched agent arrives here as success with a null endpoint; a failed call
+            // is thrown by resolveEndpoint and becomes a failure below.
             Result.success(GatewayLaunchResult(source, endpoint, null))
         } catch (e: CancellationException) {
             throw e
@@ -150,7 +150,7 @@ internal class GatewayConnector(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            null
+            throw e
         }
     }
 
