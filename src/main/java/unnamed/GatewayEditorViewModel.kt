@@ -101,7 +101,12 @@ class GatewayEditorViewModel(
             return
         }
         uiState.value = uiState.value.copy(isBusy = false, isSaving = true)
-        createGateway(credential, nameInput.value.trim(), host, null)
+        runCatching {
+            createGateway(credential, nameInput.value.trim(), host, null)
+        }.onFailure { throwable ->
+            uiState.value = uiState.value.copy(isSaving = false)
+            emitMessage("Could not save gateway: ${throwable.message ?: "unknown error"}")
+        }
     }
 
     fun refresh() {
