@@ -80,6 +80,7 @@ internal class GatewayLauncher(
                         launch.payload
                     },
                     onFailure = { error ->
+                        chat.finishSession(connection, false)
                         return LaunchFailure(error.message ?: "Failed to launch ${target.name}")
                     },
                 )
