@@ -14,13 +14,14 @@ class GatewayPreviewCollector(
 ) {
     suspend fun run(scope: CoroutineScope) {
         // The press is emitted in its own coroutine so waiting for release starts at once.
-        scope.launch {
+        val pressJob = scope.launch {
             val press = PressInteraction.Press(pressPosition)
             interactionSource.emit(press)
             node.pressInteraction = press
         }
 
         val released = pressScope.tryAwaitRelease()
+        pressJob.join()
         node.pressInteraction?.let { press ->
             // A completed release ends the press, anything else cancels it
             interactionSource.emit(
