@@ -13,6 +13,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -97,7 +99,8 @@ public final class GatewaysScreen implements Function4<Object, Object, Object, O
                 final SnackbarState snackbar = (SnackbarState) composer.remember(null, (Function0) SnackbarState::new);
                 composer.launchedEffect(new Object[] {form}, (Function2<Object, Object, Object>) (effectScope, continuation) -> {
                     if (serverId != null) {
-                        new StatefulSuspendTask((byte) 1, serverId, form).invoke(null, (Continuation) continuation);
+                        composer.launch((Function2<Object, Object, Object>) (loadScope, loadContinuation) ->
+                                new StatefulSuspendTask((byte) 1, serverId, form).invoke(null, (Continuation) loadContinuation));
                     }
                     return form.events.collect((FlowCollector<Object>) (event, c) -> {
                         snackbar.currentMessage.setValue(((AddServerEvent.ErrorEvent) event).getMessage());
@@ -129,10 +132,15 @@ public final class GatewaysScreen implements Function4<Object, Object, Object, O
                             ServerConfig server = new ServerConfig(serverId, form.nameInput.getValue(), "wss".equals(form.schemeInput.getValue()),
                                     form.hostInput.getValue(), auth ? form.tokenInput.getValue() : "", form.authMethodId);
                             composer.launch((Function2<Object, Object, Object>) (scope2, continuation) -> {
+                                Continuation after = thenPop((Continuation) continuation, nav);
+                                Object result;
                                 if (serverId != null) {
-                                    servers.updateServer(server, (Continuation) continuation);
+                                    result = servers.updateServer(server, after);
                                 } else {
-                                    servers.addServer(server, (Continuation) continuation);
+                                    result = servers.addServer(server, after);
+                                }
+                                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                                    return result;
                                 }
                                 nav.popBackStack();
                                 return Unit.INSTANCE;
@@ -283,6 +291,26 @@ public final class GatewaysScreen implements Function4<Object, Object, Object, O
         }
         composer.p(false);
         return Unit.INSTANCE;
+    }
+
+    /** Goes back once the suspended save has completed, then resumes the caller. */
+    private static Continuation thenPop(final Continuation next, final NavHost nav) {
+        return new Continuation() {
+            @Override
+            public CoroutineContext getContext() {
+                return next.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                if (result instanceof kotlin.Result.Failure) {
+                    next.resumeWith(result);
+                    return;
+                }
+                nav.popBackStack();
+                next.resumeWith(Unit.INSTANCE);
+            }
+        };
     }
 
     /** The add-server route's name, scheme and host go into the form's inputs. */
