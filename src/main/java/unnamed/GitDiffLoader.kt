@@ -2,6 +2,7 @@ package unnamed
 
 import com.fenvenix.ferngeist.core.model.ChatChangedFile
 import com.fenvenix.ferngeist.core.model.GitWorkspaceReader
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -27,6 +28,9 @@ class GitDiffLoader(
 
     /** Where each state goes; null means the file view is closed. */
     @JvmField val onResult: (OpenFileState?) -> Unit = onUpdate
+
+    private var loadPath: String = ""
+    private var loadLine: Int? = null
 
     fun startDiffLoad(
         path: String,
@@ -54,6 +58,8 @@ class GitDiffLoader(
             return
         }
 
+        loadPath = path
+        loadLine = line
         // The loading state is pushed before the job starts, so the view switches to the new path
         // straight away.
         onUpdate(
@@ -72,6 +78,8 @@ class GitDiffLoader(
     }
 
     suspend fun loadDiffContent(relative: String, originalBase: String?, originalHead: String?, path: String?): OpenFileState? {
+        val shownPath = loadPath
+        val shownLine = loadLine
         // With an explicit base or head, only the diff between those refs is tried. A missing diff
         // yields null rather than falling through to the other lookups.
         if (originalBase != null || originalHead != null) {
@@ -98,7 +106,8 @@ class GitDiffLoader(
         val pivot = workspace.fetchFile(relative)
         if (pivot != null) {
             return OpenFileState(
-                path = "",
+                path = shownPath,
+                line = shownLine,
                 originalText = pivot.text,
                 isBinary = pivot.text == null,
                 isTruncated = pivot.truncated,
@@ -120,11 +129,28 @@ class GitDiffLoader(
         originalHead: String?,
         relative2: String?,
     ) {
-        val initialContent = loadDiffContent(relative, originalBase, originalHead, relative2)
-        // When nothing is found, no update is sent, so the loading state sent earlier is the last
-        // one delivered.
+        val shownPath = loadPath
+        val shownLine = loadLine
+        val initialContent = try {
+            loadDiffContent(relative, originalBase, originalHead, relative2)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
+        // When nothing is found or the load fails, an error state replaces the loading state.
         if (initialContent != null) {
             onUpdate(initialContent)
+        } else {
+            onUpdate(
+                OpenFileState(
+                    path = shownPath,
+                    line = shownLine,
+                    originalBase = originalBase,
+                    originalHead = originalHead,
+                    error = "Could not load $shownPath",
+                )
+            )
         }
     }
 }
