@@ -20,7 +20,7 @@ public abstract class GitRefListKt {
             onClose.invoke();
             return kotlin.Unit.INSTANCE;
         };
-        GitRefRow(ref.getName(), null, false, ref.isHead(), false, onClick, composer, 0);
+        GitRefRow(ref.getName(), null, ref.isHead(), false, false, onClick, composer, 0);
     }
 
     /**
