@@ -263,8 +263,8 @@ public final class GraphicsLayer {
             artifactManager.setTimeout(properties.layerSize);
             artifactManager.setSpec(containerCanvas);
             boolean hasOffset = false;
-            // The offset is applied only when either translation component is positive.
-            if (properties.translationX > 0.0f || properties.translationY > 0.0f) {
+            // The offset is applied only when either translation component is non-zero.
+            if (properties.translationX != 0.0f || properties.translationY != 0.0f) {
                 hasOffset = true;
             }
             if (hasOffset) {
