@@ -369,6 +369,10 @@ public final class Highlighter implements SyntaxHighlighter {
                             }
                             separator++;
                         }
+                        if (separator != -1 && separator > pos && text.charAt(separator) == '='
+                                && StringUtils.containsChar("+?", text.charAt(separator - 1))) {
+                            separator--;
+                        }
                         if (separator != -1) {
                             NamespacePath role;
                             if (text.charAt(separator) == ':') {
