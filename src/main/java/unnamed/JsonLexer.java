@@ -469,6 +469,7 @@ public final class JsonLexer {
                                         }
                                         if (closeStart != null) {
                                             pos = closeStart;
+                                            lexer.position++;
                                             break;
                                         }
                                         pos = end;
