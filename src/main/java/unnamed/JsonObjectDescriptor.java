@@ -63,7 +63,7 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
 
     @Override
     public final kotlinx.serialization.descriptors.SerialKind kind() {
-        return StructureKinds.OBJECT;
+        return kotlinx.serialization.descriptors.StructureKind.MAP.INSTANCE;
     }
 
     @Override
