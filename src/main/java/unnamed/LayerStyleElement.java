@@ -117,11 +117,13 @@ final class LayerStyleElement extends i00<dg1> {
 
     @Override
     public final boolean equals(final Object obj) {
-        // Only super, translationY, shape and renderEffect take part. Elements that differ only in
-        // colors, alpha or the other fields compare equal.
+        // Super and every field take part, so any value that c() writes makes elements differ.
         if (super.equals(obj) && obj instanceof LayerStyleElement) {
             final LayerStyleElement layerStyleElement = (LayerStyleElement)obj;
-            if (wj1.b(this.translationY, layerStyleElement.translationY) && this.shape == layerStyleElement.shape && this.renderEffect == layerStyleElement.renderEffect) {
+            if (wj1.b(this.translationY, layerStyleElement.translationY) && this.shape == layerStyleElement.shape && this.renderEffect == layerStyleElement.renderEffect
+                    && wj1.b(this.translationX, layerStyleElement.translationX) && wj1.b(this.shadowElevation, layerStyleElement.shadowElevation) && wj1.b(this.alpha, layerStyleElement.alpha)
+                    && ok6.a(this.ambientColor, layerStyleElement.ambientColor) && ok6.a(this.spotColor, layerStyleElement.spotColor)
+                    && dz2.E(this.transformOrigin, layerStyleElement.transformOrigin) && dz2.E(this.backdrop, layerStyleElement.backdrop)) {
                 return true;
             }
         }
@@ -130,7 +132,7 @@ final class LayerStyleElement extends i00<dg1> {
 
     @Override
     public final int hashCode() {
-        // Hashes the same fields as equals. Keep the two in step.
+        // Hashes a subset of the fields compared by equals. Keep the two in step.
         return this.renderEffect.hashCode() + (this.shape.hashCode() + pr1.b(this.translationY, super.hashCode() * 31, 31)) * 31;
     }
 }
