@@ -15,7 +15,7 @@ public class LayoutModifiers {
     }
 
     public static Modifier padding(Object p0, float p1, float p2, float p3, float p4, int p5) {
-        return ModifierCompanion.INSTANCE;
+        return ModifierCompanion.of(p0);
     }
 
     /** Keeps the click handler in the chain for the screen list (see ClickableModifiers). */
