@@ -213,7 +213,8 @@ public final class LineScanner {
             return true;
         }
         if (v.startsWith("0x") || v.startsWith("0o")) {
-            return v.length() > 2 && v.substring(2).chars().allMatch(c -> Character.digit(c, 16) >= 0 || c == '_');
+            int radix = v.startsWith("0x") ? 16 : 8;
+            return v.length() > 2 && v.substring(2).chars().allMatch(c -> Character.digit(c, radix) >= 0 || c == '_');
         }
         return !v.isEmpty() && v.matches("(\\d[\\d_]*(\\.[\\d_]*)?|\\.\\d[\\d_]*)([eE][+-]?\\d+)?");
     }
