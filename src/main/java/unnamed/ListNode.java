@@ -39,6 +39,7 @@ public abstract class ListNode {
             }
         }
         this.list = null;
+        this.parent = null;
         this.prev = null;
         this.next = null;
     }
