@@ -16,13 +16,12 @@ public final class LoadSession extends ContinuationBase {
    }
 
    /**
-    * Resume frame for owner.publish. Whatever publish returns is discarded, and the suspension marker is
-    * always reported.
+    * Resume frame for owner.publish. Whatever publish returns, a value or the suspension marker, is
+    * passed back to the caller.
     */
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      this.owner.publish(null, null, null, this);
-      return CoroutineSingletons.COROUTINE_SUSPENDED;
+      return this.owner.publish(null, null, null, this);
    }
 }
