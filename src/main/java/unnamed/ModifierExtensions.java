@@ -11,7 +11,7 @@ public class ModifierExtensions {
     }
 
     public static Modifier animatedSize(Object p0) {
-        return ModifierCompanion.INSTANCE;
+        return ModifierCompanion.of(p0);
     }
 
     public static Modifier padding(Object p0, float p1, float p2, float p3, float p4, int p5) {
