@@ -64,7 +64,7 @@ public abstract class NodeChainUtils {
             if ((4194304 & kindMask) != 0) {
                 if (mode != 2) {
                     NodeAttachment layoutManager3 = FlowCombiners.getLayoutState(node);
-                    layoutManager3.setLayoutInvalidated(false);
+                    layoutManager3.setLayoutInvalidated(true);
                 }
             }
             if ((256 & kindMask) != 0) {
