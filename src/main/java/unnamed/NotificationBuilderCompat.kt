@@ -74,6 +74,11 @@ class NotificationBuilderCompat(val context: Context, val channelId: String) {
             .setAutoCancel((n.flags and Notification.FLAG_AUTO_CANCEL) != 0)
             .setUsesChronometer(usesChronometer)
         if (timeoutAfter > 0L) builder.setTimeoutAfter(timeoutAfter)
+        if (silent) {
+            // A group member alerts only through its summary, so a member of its own group stays quiet.
+            builder.setGroupAlertBehavior(Notification.GROUP_ALERT_SUMMARY)
+            builder.setGroup("silent")
+        }
         for (action in actions) {
             builder.addAction(Notification.Action.Builder(null as Icon?, action.title, action.actionIntent).build())
         }
