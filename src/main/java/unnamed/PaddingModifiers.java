@@ -67,7 +67,7 @@ public class PaddingModifiers {
     }
 
     public static Modifier paddingSymmetric(Object p0, float p1, float p2, int p3) {
-        return ModifierCompanion.INSTANCE;
+        return ModifierCompanion.of(p0);
     }
 
 
