@@ -174,10 +174,10 @@ public final class PresetMeasurePolicy implements SemanticsMeta {
                             offsets = runningOffsets;
                         }
                         List positions = CollectionHelpers.toList(offsets);
-                        // Width is the last running offset plus the first child's width. In the
-                        // example above that is 56 + 40 = 96. The row height goes to the placement
+                        // Width is the last child's offset plus the last child's width. In the
+                        // example above that is 28 + 40 = 68. The row height goes to the placement
                         // block as its index.
-                        result = measureScope.layout(((Number) CollectionHelpers.last(positions)).intValue() + firstPlaceable.width, height, emptyMap, new LambdaFunction((byte) 0, height, placeables, positions));
+                        result = measureScope.layout(((Number) positions.get(positions.size() - 2)).intValue() + ((Placeable) placeables.get(placeables.size() - 1)).width, height, emptyMap, new LambdaFunction((byte) 0, height, placeables, positions));
                     }
                     return result;
                 }
