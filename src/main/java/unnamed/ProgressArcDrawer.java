@@ -44,9 +44,9 @@ public final class ProgressArcDrawer implements Function1 {
         float trackSweep = 360.0f - sweep - Math.min(sweep, gap) * 2.0f;
         long strokeColor = this.strokeColor;
         Stroke stroke = this.stroke;
-        CircularProgressIndicators.drawCircularArc(drawScope, trackStart, trackSweep, strokeColor, stroke);
+        CircularProgressIndicators.drawCircularArc(drawScope, trackStart, trackSweep, this.trackColor, stroke);
         // Drawn last, so the progress arc paints over the track wherever they meet.
-        CircularProgressIndicators.drawCircularArc(drawScope, 270.0f, sweep, this.trackColor, stroke);
+        CircularProgressIndicators.drawCircularArc(drawScope, 270.0f, sweep, strokeColor, stroke);
         return Unit.INSTANCE;
     }
 }
