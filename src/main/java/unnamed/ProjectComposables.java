@@ -354,11 +354,11 @@ public abstract class ProjectComposables {
 	}
 
 	/**
-	 * Joins the relative time of lastActivity with " · ". When lastActivity is null, relativeTime
+	 * Joins the agent name and the relative time of lastActivity with " · ". When lastActivity is null, relativeTime
 	 * stays null.
 	 */
 	public static final String projectMetaText(ProjectEntry project, x62 composer) {
-		project.agent.getName();
+		String agentName = project.agent.getName();
 		Number lastActivity = project.lastActivity;
 		String relativeTime;
 		// Each branch opens a group under its own key and closes it before leaving, so the
@@ -374,7 +374,7 @@ public abstract class ProjectComposables {
 			composer.p(false);
 		}
 
-		return tu0.z0(mu.a0(new String[]{null, relativeTime}), " \u00b7 ", null, null, null, 62);
+		return tu0.z0(mu.a0(new String[]{agentName, relativeTime}), " \u00b7 ", null, null, null, 62);
 	}
 
     /** A composable (activityDetails) whose body is not in the sources: it records its texts and runs its content slots. */
