@@ -12,7 +12,7 @@ public final class SafeLazyImpl implements Lazy, Serializable {
     // The updater looks up the value field by its name "h".
     public static final AtomicReferenceFieldUpdater UPDATER = AtomicReferenceFieldUpdater.newUpdater(SafeLazyImpl.class, Object.class, "h");
     public volatile Function0 initializer;
-    public volatile Object h;
+    public volatile Object h = UninitializedValue.UNINITIALIZED;
 
     @Override
     public final boolean isInitialized() {
