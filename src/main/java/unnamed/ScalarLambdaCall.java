@@ -14,6 +14,7 @@ public final class ScalarLambdaCall implements Function2 {
     public final Float defaultWeight;
     public final TextStyleOverride shape;
     public final byte flags;
+    public final int size;
 
     public ScalarLambdaCall(String label, String description, float weight, Float defaultWeight, TextStyleOverride shape, int size, int flags) {
         this.label = label;
@@ -22,6 +23,7 @@ public final class ScalarLambdaCall implements Function2 {
         this.defaultWeight = defaultWeight;
         this.shape = shape;
         this.flags = (byte) flags;
+        this.size = size;
     }
 
     @Override
@@ -30,7 +32,7 @@ public final class ScalarLambdaCall implements Function2 {
         ((Integer) p1).getClass();
         // A mask of 1 sets only bit 0. That is the bit the skip checks in these files pass to P as
         // their first argument.
-        int i2 = ChangedFlagsUtils.updateChangedFlags(1);
+        int i2 = ChangedFlagsUtils.updateChangedFlags(size | 1);
 
         ChatDiagnosticsUiKt.UsageStatRow(label, description, weight, defaultWeight, shape, composerImpl, i2, flags);
 
