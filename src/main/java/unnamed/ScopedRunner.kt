@@ -44,10 +44,10 @@ class ScopedRunner(
             result.throwOnFailure()
             // Set before the call so a resumption only rethrows a failure.
             label = true
-            // Runs ShutdownCoroutine with this instance as its completion. Its return value is
-            // discarded, so this lambda returns Unit on both paths.
-            ShutdownCoroutine(3, this, 2).invokeSuspend(Result.success(Unit))
-            if (unit === COROUTINE_SUSPENDED) {
+            // Runs ShutdownCoroutine with this instance as its completion. If it suspends, the
+            // suspension marker is passed on; otherwise this lambda returns Unit.
+            val outcome = ShutdownCoroutine(3, this, 2).invokeSuspend(Result.success(Unit))
+            if (outcome === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
         }
