@@ -8,10 +8,10 @@ public final class Sequences {
     }
 
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, int mask) {
-        return CollectionsKt.joinToString(items, separator, prefix != null ? prefix : "", "", -1, "...", null);
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, prefix != null ? prefix : "", "", -1, "...", null);
     }
 
     public static String joinToString(kotlin.sequences.Sequence items, CharSequence separator, CharSequence prefix, int mask) {
-        return kotlin.sequences.SequencesKt.joinToString(items, separator, prefix != null ? prefix : "", "", -1, "...", null);
+        return kotlin.sequences.SequencesKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, prefix != null ? prefix : "", "", -1, "...", null);
     }
 }
