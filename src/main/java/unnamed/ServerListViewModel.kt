@@ -42,6 +42,8 @@ class ServerListViewModel(
     private val _dialogState = MutableStateFlow<DeleteBlockedDialog?>(null)
     val dialogState: StateFlow<DeleteBlockedDialog?> = _dialogState.asStateFlow()
 
+    private var observeJob: Job? = null
+
     /** The dialog's state as its dismiss action clears it. */
     @JvmField
     val editing: MutableStateFlow<DeleteBlockedDialog?> = _dialogState
@@ -155,7 +157,8 @@ class ServerListViewModel(
 
     fun observeSources() {
         // Tied to viewModelScope, so observation ends when the ViewModel is cleared.
-        viewModelScope.launch {
+        observeJob?.cancel()
+        observeJob = viewModelScope.launch {
             ObserveSourcesTask(this@ServerListViewModel)()
         }
     }
