@@ -1474,9 +1474,9 @@ class SessionHolder : ChatCallback {
                                 continue
                             }
                         }
-                        // In single quotes, the character after a backslash is skipped too, so it
-                        // cannot close the string.
-                        if (b[i3] == '\\') {
+                        // Outside single quotes, the character after a backslash is skipped too,
+                        // so it cannot close the string. In single quotes a backslash is literal.
+                        if (charAt != '\'' && b[i3] == '\\') {
                             i3 += 2
                             continue
                         }
