@@ -4,6 +4,7 @@ import java.util.Collections
 import kotlin.collections.MutableMap
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -70,10 +71,15 @@ class SessionManager {
 
     /**
      * Forwards a session event to the collectors of [events]. Callers resume through the given
-     * continuation; the buffer keeps this from suspending, so the result is always Unit.
+     * continuation; when the buffer is full this waits for room and may return the suspension
+     * marker, otherwise the result is Unit.
      */
     fun forwardEvent(sessionId: String?, event: ChatEvent?, timestamp: Long?, continuation: Continuation<*>): Any? {
-        eventFlow.tryEmit(sessionId to event)
+        if (!eventFlow.tryEmit(sessionId to event)) {
+            @Suppress("UNCHECKED_CAST")
+            return (suspend { eventFlow.emit(sessionId to event) })
+                .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        }
         return Unit
     }
 }
