@@ -25,8 +25,8 @@ public final class SessionPermissionOption {
             return false;
         }
         SessionPermissionOption sessionPermissionOption = (SessionPermissionOption) obj;
-        // kind compares with equals() on this.kind, unlike the other two fields.
-        if (ComposeUiHelpers.safeEquals(this.id, sessionPermissionOption.id) && ComposeUiHelpers.safeEquals(this.label, sessionPermissionOption.label) && this.kind.equals(sessionPermissionOption.kind)) {
+        // kind compares with safeEquals(), like the other two fields.
+        if (ComposeUiHelpers.safeEquals(this.id, sessionPermissionOption.id) && ComposeUiHelpers.safeEquals(this.label, sessionPermissionOption.label) && ComposeUiHelpers.safeEquals(this.kind, sessionPermissionOption.kind)) {
             return true;
         }
         return false;
@@ -40,8 +40,8 @@ public final class SessionPermissionOption {
 
     @Override
     public final int hashCode() {
-        // Gives (31 * id.hashCode() + label hash) * 31 + kind.hashCode(), with kind added last and
+        // Gives (31 * id.hashCode() + label hash) * 31 + kind hash (0 when null), with kind added last and
         // without a further multiplier.
-        return this.kind.hashCode() + HashCombiner.mixString(this.id.hashCode() * 31, 31, this.label);
+        return (this.kind == null ? 0 : this.kind.hashCode()) + HashCombiner.mixString(this.id.hashCode() * 31, 31, this.label);
     }
 }
