@@ -195,7 +195,7 @@ public abstract class SessionPickerKt {
     public static final void SessionItems(List list, ProjectEntry selectedEntry, Function1 onSelect, Composer composer, int changed) {
         boolean multipleSources;
         composer.Z(1515464905);
-        int flags = changed | (composer.f(list) ? 4 : 2) | (composer.h(selectedEntry) ? 32 : 16);
+        int flags = changed | (composer.f(list) ? 4 : 2) | (composer.h(selectedEntry) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128);
         if (composer.P(flags & 1, (flags & 147) != 146)) {
             HashSet hashSet = new HashSet();
             ArrayList arrayList = new ArrayList();
@@ -226,7 +226,7 @@ public abstract class SessionPickerKt {
                     }
                     IconVector icon = ComposeLambdaFactory.mainIcon();
                     ListItemShape shape = CoroutineUtilsKt.itemShape(index, list.size(), composer, 3072);
-                    boolean entryChanged = composer.h(projectEntry);
+                    boolean entryChanged = (flags & 896) == 256 | composer.h(projectEntry);
                     Object rememberedClick = composer.M();
                     if (entryChanged || rememberedClick == SlotDefaults.EMPTY) {
                         rememberedClick = new DispatchingAction(onSelect, projectEntry, (byte) 5);
