@@ -929,7 +929,7 @@ class SessionRegistry : zt5, i75, bo6 {
      */
     fun releaseClientSession(id: String) {
         val session = (cache as ConcurrentHashMap<String, ClientSession>).remove(id)
-        if (session != null && (store as ub5).invoke() as Boolean) {
+        if (session != null && (store as ub5?)?.invoke() == true) {
             ee3.y(source as v61, null, null, f(4.toByte(), null, session), 3)
         }
     }
