@@ -44,7 +44,7 @@ public class SizeModifiers {
     }
 
     public static Modifier c(Object p0, float p1) {
-        return ModifierCompanion.INSTANCE;
+        return ModifierCompanion.of(p0);
     }
 
     public static Modifier m(Object modifier, float size) {
