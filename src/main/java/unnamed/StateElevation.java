@@ -112,7 +112,7 @@ public final class StateElevation {
             return false;
         }
         StateElevation stateElevation = (StateElevation) obj;
-        return FloatValue.equalsFloat(this.defaultElevation, stateElevation.defaultElevation) && FloatValue.equalsFloat(this.pressedElevation, stateElevation.pressedElevation) && FloatValue.equalsFloat(this.focusedElevation, stateElevation.focusedElevation) && FloatValue.equalsFloat(this.hoveredElevation, stateElevation.hoveredElevation) && FloatValue.equalsFloat(this.disabledElevation, stateElevation.disabledElevation);
+        return FloatValue.equalsFloat(this.defaultElevation, stateElevation.defaultElevation) && FloatValue.equalsFloat(this.pressedElevation, stateElevation.pressedElevation) && FloatValue.equalsFloat(this.focusedElevation, stateElevation.focusedElevation) && FloatValue.equalsFloat(this.hoveredElevation, stateElevation.hoveredElevation) && FloatValue.equalsFloat(this.draggedElevation, stateElevation.draggedElevation) && FloatValue.equalsFloat(this.disabledElevation, stateElevation.disabledElevation);
     }
 
     @Override
