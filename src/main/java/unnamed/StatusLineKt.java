@@ -61,8 +61,8 @@ public abstract class StatusLineKt {
          } else {
             resolvedModifier = modifierDefaulted != 0 ? ModifierCompanion.INSTANCE : resolvedModifier;
             if (lineWidthDefaulted != 0) {
-               // When lineWidth is omitted it defaults to 0.
-               lineWidth = 0.0F;
+               // When lineWidth is omitted it defaults to statusLineWidth.
+               lineWidth = statusLineWidth;
             }
          }
 
