@@ -19,8 +19,7 @@ public final class SuspendContinuation3 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        this.owner.process(null, this);
-        // Always reports suspension and discards whatever process returned.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Reports whatever process returned: its result, or suspension.
+        return this.owner.process(null, this);
     }
 }
