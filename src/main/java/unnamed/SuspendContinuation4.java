@@ -836,9 +836,9 @@ public final class SuspendContinuation4 extends SuspendLambda implements Functio
                 case 25:
                     {
                         ResultKt.throwOnFailure(obj);
-                        // Only the entry cached under the null key is released, and only if one
+                        // Only the entry cached under this request is released, and only if one
                         // exists.
-                        ResourceHandle resourceHandle = (ResourceHandle) ((ImageLoader) this.receiver).cache.get(null);
+                        ResourceHandle resourceHandle = (ResourceHandle) ((ImageLoader) this.receiver).cache.get((ImageRequest) captured);
                         if (resourceHandle != null) {
                             ResourceHandle.release(resourceHandle);
                         }
