@@ -311,7 +311,7 @@ public final class SwitchingComposeLambda implements Function2 {
                         // eagerly.
                         if (flag) {
                             composer.startReplaceGroup(1493066024);
-                            Modifier modifier3 = DefaultValues.verticalScroll(SlotDispatcher.fillWidth(modifier2, 1.0F), DefaultValues.rememberScroll(composer), false);
+                            Modifier modifier3 = SlotDispatcher.fillWidth(modifier2, 1.0F);
                             // Any change to diff, the hunk list or the state rebuilds the item
                             // builder passed to the list.
                             boolean changedState = composer.changedInstance(diff) | composer.changedInstance(iterable) | composer.changed(deferred);
