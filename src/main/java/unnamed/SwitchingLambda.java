@@ -194,7 +194,7 @@ public class SwitchingLambda implements Function1 {
                 state.b(before + delta);
                 // Measured as the actual change in state.d.h(), so any part of the step that
                 // state.b does not apply shows up as a smaller consumed value.
-                float consumed = Math.abs(before - state.d.h());
+                float consumed = state.d.h() - before;
                 // Updated after the step, so the next frame's delta counts only new progress.
                 previous.g = ((Number) animation.e.getValue()).floatValue();
                 velocity.g = ((Number) animation.b()).floatValue();
