@@ -120,7 +120,8 @@ public final class SyntaxTokenizer {
         String str = (String) this.source;
         int length = str.length();
         int end = start + 1;
-        while (end < length && StringUtils.contains("+-*/%=!<>|:&~", str.charAt(end))) {
+        while (end < length && StringUtils.contains("+-*/%=!<>|:&~", str.charAt(end))
+                && !matchesAt(end, "--") && !matchesAt(end, "/*")) {
             end++;
         }
         addToken(start, end, Escapes.OPERATOR);
