@@ -71,7 +71,7 @@ public class Table2 {
             Object[] oldValues = values;
             int oldUsed = used;
             long[] oldMeta = metadata;
-            allocate(capacity * 2 + 1);
+            allocate(size * 2 >= capacity ? capacity * 2 + 1 : capacity);
             for (int i = 0; i < oldUsed; i++) {
                 if (((oldMeta[i >> 3] >>> ((i & 7) << 3)) & 0xFFL) < 0x80L) {
                     keys[used] = oldKeys[i];
