@@ -51,9 +51,9 @@ public final class TextLayoutElement extends ModifierElement3 {
             if (obj instanceof TextLayoutElement) {
                 TextLayoutElement other = (TextLayoutElement) obj;
                 // Callbacks are compared by identity and values through safeEquals. colorSource
-                // takes part in neither equals nor hashCode, so elements that differ only there
-                // compare equal.
-                if (ComposeUiHelpers.safeEquals(this.text, other.text) && ComposeUiHelpers.safeEquals(this.style, other.style) && ComposeUiHelpers.safeEquals(this.placeholders, other.placeholders) && ComposeUiHelpers.safeEquals(this.fontResolver, other.fontResolver) && ComposeUiHelpers.safeEquals(this.layoutOptions, other.layoutOptions) && this.layoutCallback == other.layoutCallback && this.extraCallback == other.extraCallback && this.overflowMode == other.overflowMode && this.softWrap == other.softWrap && this.maxLines == other.maxLines && this.minLines == other.minLines && this.placeholderCallback == other.placeholderCallback) {
+                // takes part in both equals and hashCode, so elements that differ only there
+                // compare unequal.
+                if (ComposeUiHelpers.safeEquals(this.text, other.text) && ComposeUiHelpers.safeEquals(this.style, other.style) && ComposeUiHelpers.safeEquals(this.placeholders, other.placeholders) && ComposeUiHelpers.safeEquals(this.fontResolver, other.fontResolver) && ComposeUiHelpers.safeEquals(this.layoutOptions, other.layoutOptions) && this.layoutCallback == other.layoutCallback && this.extraCallback == other.extraCallback && this.overflowMode == other.overflowMode && this.softWrap == other.softWrap && this.maxLines == other.maxLines && this.minLines == other.minLines && this.placeholderCallback == other.placeholderCallback && ComposeUiHelpers.safeEquals(this.colorSource, other.colorSource)) {
                     return true;
                 }
             }
@@ -64,7 +64,7 @@ public final class TextLayoutElement extends ModifierElement3 {
 
     @Override
     public final int hashCode() {
-        // text and fontResolver are dereferenced directly, so they must be non-null. The four
+        // text and fontResolver are dereferenced directly, so they must be non-null. The
         // nullable references each contribute 0 when absent.
         int textHash = this.text.hashCode() * 31;
         int styleHash = HashCombiner.mixObject(this.style, textHash, 31);
@@ -79,7 +79,9 @@ public final class TextLayoutElement extends ModifierElement3 {
         // 29791 == 31 * 31 * 31
         int placeholderCallbackHash = (placeholdersHash + (placeholderCallback != null ? placeholderCallback.hashCode() : 0)) * 29791;
         Function1 extraCallback = this.extraCallback;
-        return placeholderCallbackHash + (extraCallback != null ? extraCallback.hashCode() : 0);
+        int extraCallbackHash = (placeholderCallbackHash + (extraCallback != null ? extraCallback.hashCode() : 0)) * 31;
+        ColorSource colorSource = this.colorSource;
+        return extraCallbackHash + (colorSource != null ? colorSource.hashCode() : 0);
     }
 
     @Override // unnamed.ModifierElement3
