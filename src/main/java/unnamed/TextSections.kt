@@ -19,7 +19,7 @@ object TextSections {
         val close = text.indexOf("\n" + FENCE, nameEnd)
         if (close < 0) return null
         val name = text.substring(open + FENCE.length, nameEnd).trim()
-        val body = text.substring(nameEnd + 1, close)
+        val body = if (close == nameEnd) "" else text.substring(nameEnd + 1, close)
         val rest = text.substring(close + 1 + FENCE.length).removePrefix("\n")
         return e44(name + "\n" + body, rest)
     }
