@@ -74,7 +74,7 @@ public final class TextSegmenter extends BoundaryIterator {
                     do {
                         // Only a range starting on a letter or digit qualifies. Other positions
                         // are skipped through the iterator.
-                        if (this.isWordChar(offset) || this.isWordChar(offset) && (offset == 0 || !this.isWordChar(offset - 1))) {
+                        if (this.isWordChar(offset) && (offset == 0 || !this.isWordChar(offset - 1))) {
                             BreakIterator iterator = (BreakIterator) this.delegate;
                             if (iterator == null) {
                                 ComposeUiHelpers.throwLateinit("impl");
@@ -187,9 +187,9 @@ public final class TextSegmenter extends BoundaryIterator {
                         offset = textLen;
                     }
                     do {
-                        // A position qualifies when the char before it is a letter or digit. Other
+                        // A position qualifies when it is a word end. Other
                         // positions step back through the iterator.
-                        if (offset <= 0 || this.isWordChar(offset - 1) || this.isWordEnd(offset)) {
+                        if (offset <= 0 || this.isWordEnd(offset)) {
                             BreakIterator iterator = (BreakIterator) this.delegate;
                             if (iterator == null) {
                                 ComposeUiHelpers.throwLateinit("impl");
@@ -297,6 +297,9 @@ public final class TextSegmenter extends BoundaryIterator {
             }
             default: {
                 this.text = text;
+                if (this.type != 1) {
+                    return;
+                }
                 BreakIterator iterator = (BreakIterator) this.delegate;
                 if (iterator == null) {
                     ComposeUiHelpers.throwLateinit("impl");
