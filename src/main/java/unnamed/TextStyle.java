@@ -52,7 +52,7 @@ public class TextStyle extends aa6 {
                 (mask & 4) != 0 ? base.fontWeight : fontWeight,
                 (mask & 32) != 0 ? base.fontFamily : fontFamily,
                 (mask & 128) != 0 ? base.letterSpacing : letterSpacing,
-                (mask & 64) == 0 || (mask & 4096) == 0 ? textDecoration : base.textDecoration,
+                (mask & 4096) != 0 ? base.textDecoration : textDecoration,
                 (mask & 32768) != 0 ? base.textAlign : textAlign,
                 (mask & 131072) != 0 ? base.lineHeight : lineHeight,
                 (mask & 1048576) != 0 ? base.lineHeightStyle : lineHeightStyle);
