@@ -15,6 +15,8 @@ public final class TimedFrameLambda implements Function2 {
    public final List items;
    public final byte changed;
    public final byte defaults;
+   private final int changedFlags;
+   private final int defaultFlags;
 
    public TimedFrameLambda(Modifier modifier, long startValue, long endValue, Alignment alignment, List items, int changed, int defaults) {
       this.modifier = modifier;
@@ -22,18 +24,20 @@ public final class TimedFrameLambda implements Function2 {
       this.endValue = endValue;
       this.alignment = alignment;
       this.items = items;
-      // changed and defaults are stored as bytes, keeping only the low 8 bits. For example,
-      // changed 300 is stored as 44.
+      // changed and defaults are also exposed as bytes, keeping only the low 8 bits. For example,
+      // changed 300 is exposed as 44. The full values are kept for the restarted call.
       this.changed = (byte)changed;
       this.defaults = (byte)defaults;
+      this.changedFlags = changed;
+      this.defaultFlags = defaults;
    }
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
-      int updatedChanged = ChangedFlagsUtils.updateChangedFlags(this.changed | 1);
-      DurationFormatter.format(this.modifier, this.startValue, this.endValue, this.alignment, this.items, composer, updatedChanged, this.defaults);
+      int updatedChanged = ChangedFlagsUtils.updateChangedFlags(this.changedFlags | 1);
+      DurationFormatter.format(this.modifier, this.startValue, this.endValue, this.alignment, this.items, composer, updatedChanged, this.defaultFlags);
       return Unit.INSTANCE;
    }
 }
