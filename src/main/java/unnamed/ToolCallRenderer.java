@@ -608,7 +608,7 @@ public abstract class ToolCallRenderer {
                 int countValue = countItem.c;
                 String label;
                 // Label choice for each count: the primary resource through Format.S if present;
-                // else the secondary resource, but only when the count is exactly 2; else Format.H
+                // else the secondary resource, but only when the count is exactly 1; else Format.H
                 // on the base resource with the count as both quantity and argument. Example: no
                 // primary, secondary set and count 3 gives Format.H(base, 3, [3]).
                 if (primary == null) {
@@ -623,7 +623,7 @@ public abstract class ToolCallRenderer {
                 if (label == null) {
                     composer.Y(-379782180);
                     Number secondary = countItem.b;
-                    if (secondary == null || countValue != 2) {
+                    if (secondary == null || countValue != 1) {
                         secondary = null;
                     }
                     if (secondary == null) {
