@@ -80,7 +80,7 @@ public final class ToolbarLayoutBlock implements Function1 {
             } else if (status != TurnStatus.FINISHED && !rangeContainsTop) {
                 // keep the vertically centered position
             } else {
-                top = firstPlaceableBaseline - statusPlaceable.alignmentOf(baseline);
+                top = (firstHeight + firstPlaceableBaseline) - statusPlaceable.alignmentOf(baseline);
             }
             ProgressState progress = this.progress;
             // Negative tops are clamped so the status never starts above the block.
