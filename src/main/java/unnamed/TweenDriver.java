@@ -26,7 +26,7 @@ public final class TweenDriver implements ProgressListener2, AnimScope {
      */
     @Override // AnimScope.scrollBy
     public final float scrollBy(float progress) {
-        TweenState state = this.animator;
+        TweenState state = this.animator.parent.state;
         int before = state.position();
         onProgress(progress);
         return state.position() - before;
