@@ -98,6 +98,6 @@ public final class UnknownFieldSetSchema implements MessageSchema {
     @Override
     public final MessageLite newInstance() {
         MessageLite messageLite = this.defaultInstance;
-        return messageLite != null ? messageLite.getDefaultInstanceForType() : ((MessageBuilder) messageLite.dynamicMethod(5)).build();
+        return messageLite == null ? null : ((MessageBuilder) messageLite.dynamicMethod(5)).build();
     }
 }
