@@ -13,6 +13,18 @@ public final class ValueCopies {
         if (value instanceof long[]) {
             return ((long[]) value).clone();
         }
+        if (value instanceof int[]) {
+            return ((int[]) value).clone();
+        }
+        if (value instanceof double[]) {
+            return ((double[]) value).clone();
+        }
+        if (value instanceof byte[]) {
+            return ((byte[]) value).clone();
+        }
+        if (value instanceof boolean[]) {
+            return ((boolean[]) value).clone();
+        }
         if (value instanceof Object[]) {
             return ((Object[]) value).clone();
         }
