@@ -74,6 +74,9 @@ class WorktreeCwdManager(
 
     private var currentCwd: String? = null
 
+    /** The repository that create asked for, used by createWorktree while that call runs. */
+    private var requestedRepo: String? = null
+
     /** Loads the worktrees of the repository at cwd; a target that is no gateway agent has none. */
     suspend fun load(cwd: String) {
         currentCwd = cwd
@@ -127,7 +130,7 @@ class WorktreeCwdManager(
     suspend fun createWorktree(branch: String?, base: String?): GatewayWorktree? {
         val source = LaunchableTargetGatewayLookup(this).invoke(CoroutineScope(scope)) ?: return null
         val client = dependencies.gatewayRef ?: return null
-        val repo = repositoryRoots.value.firstOrNull() ?: currentCwd ?: return null
+        val repo = requestedRepo ?: repositoryRoots.value.firstOrNull() ?: currentCwd ?: return null
         loading.value = true
         return try {
             val created = client.createWorktree(
@@ -157,7 +160,12 @@ class WorktreeCwdManager(
      */
     suspend fun create(repo: String, name: String, branch: String, base: String): GatewayWorktree? {
         if (currentCwd == null) currentCwd = repo
-        return createWorktree(branch.ifBlank { name }, base.ifBlank { null })
+        requestedRepo = repo
+        return try {
+            createWorktree(branch.ifBlank { name }, base.ifBlank { null })
+        } finally {
+            requestedRepo = null
+        }
     }
 
     /** Removes the worktree of request on the gateway (forced when it asks so). False when it could not be removed. */
