@@ -69,7 +69,7 @@ public final class dz2 {
 
     /** Checkbox(checked, onCheckedChange, ...): records the box and its state; pressing it calls onCheckedChange(!checked). */
     public static void B(boolean checked, Object onCheckedChange, boolean enabled, Object colors, x62 composer, int changed) {
-        kotlin.jvm.functions.Function0<Object> toggle = onCheckedChange == null ? null : () -> x62.call(onCheckedChange, !checked);
+        kotlin.jvm.functions.Function0<Object> toggle = onCheckedChange == null || !enabled ? null : () -> x62.call(onCheckedChange, !checked);
         if (toggle != null) {
             composer.beginClickable(toggle);
         }
