@@ -66,7 +66,8 @@ public final class gc0 {
 
     /** lazy(mode, initializer): the initializer runs once, on the first read. */
     public static a73 I(Object mode, Object initializer) {
-        kotlin.Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> x62.call(initializer));
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(mode instanceof kotlin.LazyThreadSafetyMode ? (kotlin.LazyThreadSafetyMode) mode
+                : kotlin.LazyThreadSafetyMode.PUBLICATION, () -> x62.call(initializer));
         return new a73() {
             @Override
             public Object getValue() {
