@@ -64,7 +64,12 @@ public abstract class n61 extends kotlinx.coroutines.CoroutineDispatcher {
                         return;
                     }
                 }
-                next.run();
+                try {
+                    next.run();
+                } catch (Throwable t) {
+                    parent.U(context, () -> drain(context));
+                    throw t;
+                }
             }
         }
 
