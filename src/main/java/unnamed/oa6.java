@@ -40,7 +40,7 @@ public final class oa6 {
         } else if (keys[0] == key) {
             return 0;
         } else {
-            return keys[0] > key ? -2 : -1;
+            return keys[0] > key ? -1 : -2;
         }
     }
 
