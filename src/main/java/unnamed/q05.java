@@ -64,10 +64,11 @@ public class q05 {
         }
         SQLiteDatabase db = context.openOrCreateDatabase(DEFAULT_NAME, Context.MODE_PRIVATE, null);
         database = new SqliteDatabaseWrapper(db);
-        connection = new DatabaseConnection(database);
+        DatabaseConnection opened = new DatabaseConnection(database);
         if (openHelper instanceof DatabaseSchemaDelegate) {
             open((DatabaseSchemaDelegate) openHelper, db);
         }
+        connection = opened;
         return connection;
     }
 
