@@ -38,7 +38,7 @@ public final class rs3 {
 
     /** A container around one content slot (its modifier unused here): the content runs. */
     public static void g(Object modifier, Object content, x62 composer, int changed) {
-        x62.runSlots(null, new Object[] {modifier, content, composer});
+        x62.runSlots(null, new Object[] {content, composer});
     }
 
     /** Composes content (a provider wrapper around it). */
