@@ -17,8 +17,9 @@ public class vt5 extends LinkedHashMap<Object, Object> {
 
     @Override
     public Object put(Object key, Object value) {
+        boolean had = containsKey(key);
         Object old = super.put(key, value);
-        if (old != value) {
+        if (!had || old != value) {
             changes++;
             x62.invalidateAll();
         }
