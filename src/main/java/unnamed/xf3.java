@@ -8,6 +8,7 @@ public final class xf3 extends ng4 {
     public int b;
 
     public xf3() {
+        a = new long[0];
     }
 
     @Override
