@@ -8,7 +8,7 @@ public class Layouts {
     }
 
     public static Modifier padding(Object p0, Object p1) {
-        return ModifierCompanion.INSTANCE;
+        return ModifierCompanion.of(p0);
     }
 
     /** Modifier.padding(horizontal, vertical): no layout, so the chain stays as it is. */
