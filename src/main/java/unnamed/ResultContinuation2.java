@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ResultContinuation2 extends ContinuationBase {
    public Object result;
@@ -16,7 +15,6 @@ public final class ResultContinuation2 extends ContinuationBase {
       this.result = result;
       // The sign bit of label tells load that this is a resumed call and not a fresh entry.
       this.label |= Integer.MIN_VALUE;
-      SessionLoader.load(null, null, this);
-      return CoroutineSingletons.COROUTINE_SUSPENDED;
+      return SessionLoader.load(null, null, this);
    }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ResumeContinuation2 extends ContinuationBase {
     public Object result;
@@ -14,10 +13,9 @@ public final class ResumeContinuation2 extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // This marks a resumption via the sign bit and re-enters execute with the saved state. It
-        // always reports suspended, whatever execute returns.
+        // This marks a resumption via the sign bit and re-enters execute with the saved state,
+        // passing on what execute returns: its result, or suspension.
         this.label |= Integer.MIN_VALUE;
-        UiHelpers.execute(null, null, null, null, null, null, null, null, null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return UiHelpers.execute(null, null, null, null, null, null, null, null, null, null, this);
     }
 }
