@@ -10,7 +10,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * A chat's files from the screen: in the git sheet a changed file opens its diff with the added line, a commit of the history shows
- * its files and a file's change in that commit, and a branch picked to compare with lists the files that differ from it; a tool call's file opens with its text.
+ * its files and a file's change in that commit, and a branch picked to compare with lists the files that differ from it; a tool call's file opens with its text,
+ * and once gone from the project it shows an error instead of loading on.
  */
 @RunWith(RobolectricTestRunner::class)
 class GitChangesTest {
@@ -83,6 +84,11 @@ class GitChangesTest {
             screen.click("Write docs.md")
             screen.click("Open full file")
             screen.until("fresh words")
+            // A file gone from the project ends its loading with an error instead of loading on.
+            synchronized(gateway.state) { gateway.state.projects.getValue("/home/user/project").files.remove("docs.md") }
+            screen.click("Dismiss")
+            screen.click("Open full file")
+            screen.until("Could not load")
         } finally {
             gateway.stop()
         }
