@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ChatWorktreeLambda implements Function2 {
     public final String branchLabel;
-    public final int ahead;
+    public final int changedFiles;
     public final int added;
     public final int deleted;
     public final ChatWorktree worktree;
 
-    public ChatWorktreeLambda(String branchLabel, int ahead, int added, int deleted, ChatWorktree worktree) {
+    public ChatWorktreeLambda(String branchLabel, int changedFiles, int added, int deleted, ChatWorktree worktree) {
         this.branchLabel = branchLabel;
-        this.ahead = ahead;
+        this.changedFiles = changedFiles;
         this.added = added;
         this.deleted = deleted;
         this.worktree = worktree;
@@ -26,7 +26,7 @@ public final class ChatWorktreeLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        x62.standIn(new Object[] {branchLabel, ahead, added, deleted, worktree, composer, changed});
+        x62.standIn(new Object[] {branchLabel, changedFiles, added, deleted, worktree, composer, changed});
         return Unit.INSTANCE;
     }
 }

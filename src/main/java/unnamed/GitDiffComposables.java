@@ -656,10 +656,10 @@ public abstract class GitDiffComposables {
         }
     }
 
-    public static final void worktreeHeader(final int added, final int deleted, final String branch, final int ahead, final int behind, final int commits, final ChatWorktree worktree, final Function0 onPush, final Function0 onPr, co3 modifier, x62 composer, final int $changed) {
+    public static final void worktreeHeader(final int added, final int deleted, final String branch, final int changedFiles, final int ahead, final int behind, final ChatWorktree worktree, final Function0 onPush, final Function0 onPr, co3 modifier, x62 composer, final int $changed) {
         composer.Z(-2097318235);
         int dirty = $changed | (composer.d(added) ? 4 : 2) | (composer.d(deleted) ? 32 : 16) | (composer.f(branch) ? 256 : 128)
-                | (composer.d(ahead) ? 2048 : 1024) | (composer.d(behind) ? 16384 : 8192) | (composer.d(commits) ? 131072 : 65536)
+                | (composer.d(changedFiles) ? 2048 : 1024) | (composer.d(ahead) ? 16384 : 8192) | (composer.d(behind) ? 131072 : 65536)
                 | (composer.h(worktree) ? 1048576 : 524288) | (composer.h(onPush) ? 8388608 : 4194304)
                 | (composer.h(onPr) ? 67108864 : 33554432) | 0x30000000;
         boolean fileLabel = false;
@@ -667,17 +667,17 @@ public abstract class GitDiffComposables {
         // 0x12492493 keeps bit 0 and the low bit of each of the ten slots. 306783378 is
         // 0x12492492, the same mask without bit 0.
         if (composer.P(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            if (ahead == 0) {
+            if (changedFiles == 0) {
                 fileLabel = true;
             }
-            String summaryStr = fileLabel ? behind + " ahead, " + commits + " behind" : added + " added, " + deleted + " deleted";
+            String summaryStr = fileLabel ? ahead + " ahead, " + behind + " behind" : added + " added, " + deleted + " deleted";
             // A null branch, or one that ux5.D0 accepts, is labeled "no branch".
             String branchLabel = branch != null && !ux5.D0(branch) ? branch : "no branch";
             zd6 positionProvider = tu3.F(composer);
-            gy0 tooltip = fc0.I(1398167898, new ChatWorktreeLambda(branchLabel, ahead, added, deleted, worktree), composer);
+            gy0 tooltip = fc0.I(1398167898, new ChatWorktreeLambda(branchLabel, changedFiles, added, deleted, worktree), composer);
             be6 tooltipState = yd6.e(composer);
             zn3 companion = zn3.g;
-            ButtonLambda buttons = new ButtonLambda(companion, onPr, summaryStr, onPush, added, deleted, behind, commits, fileLabel);
+            ButtonLambda buttons = new ButtonLambda(companion, onPr, summaryStr, onPush, added, deleted, ahead, behind, fileLabel);
             modifier2 = companion;
             yd6.d(positionProvider, tooltip, tooltipState, null, false, fc0.I(1407172674, buttons, composer), composer, 100663344, 248);
         } else {
@@ -686,7 +686,7 @@ public abstract class GitDiffComposables {
         }
         dr4 scope = composer.r();
         if (scope != null) {
-            scope.d = new WorktreeHeaderUpdate(added, deleted, branch, ahead, behind, commits, worktree, onPush, onPr, modifier2, $changed);
+            scope.d = new WorktreeHeaderUpdate(added, deleted, branch, changedFiles, ahead, behind, worktree, onPush, onPr, modifier2, $changed);
         }
     }
 

@@ -9,22 +9,22 @@ public final class WorktreeHeaderUpdate implements Function2<Object, Object, Obj
     public final int added;
     public final int deleted;
     public final String branch;
+    public final int changedFiles;
     public final int ahead;
     public final int behind;
-    public final int commits;
     public final com.fenvenix.ferngeist.core.model.ChatWorktree worktree;
     public final Function0 onPush;
     public final Function0 onPr;
     public final co3 modifier;
     public final int changed;
 
-    public WorktreeHeaderUpdate(int added, int deleted, String branch, int ahead, int behind, int commits, com.fenvenix.ferngeist.core.model.ChatWorktree worktree, Function0 onPush, Function0 onPr, co3 modifier, int changed) {
+    public WorktreeHeaderUpdate(int added, int deleted, String branch, int changedFiles, int ahead, int behind, com.fenvenix.ferngeist.core.model.ChatWorktree worktree, Function0 onPush, Function0 onPr, co3 modifier, int changed) {
         this.added = added;
         this.deleted = deleted;
         this.branch = branch;
+        this.changedFiles = changedFiles;
         this.ahead = ahead;
         this.behind = behind;
-        this.commits = commits;
         this.worktree = worktree;
         this.onPush = onPush;
         this.onPr = onPr;
@@ -34,7 +34,7 @@ public final class WorktreeHeaderUpdate implements Function2<Object, Object, Obj
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        GitDiffComposables.worktreeHeader(added, deleted, branch, ahead, behind, commits, worktree, onPush, onPr, modifier, (x62) composer, changed | 1);
+        GitDiffComposables.worktreeHeader(added, deleted, branch, changedFiles, ahead, behind, worktree, onPush, onPr, modifier, (x62) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }
