@@ -126,7 +126,7 @@ public final class SessionRowContent implements Function4 {
                 onLongPress = new SessionCallback(this.onLongPress, summary, (byte) 1);
             }
         }
-        boolean selected = !selectedIds1.contains(summary.getId());
+        boolean notYetSelected = !selectedIds1.contains(summary.getId());
         // This checks pending's 0x70 bits. At 0, composer.g(pending) decides. At 0x20 it counts as
         // changed, and at 0x10 as unchanged.
         boolean c03 = (changed & 0x70 ^ 0x30) > 32 && composer.g(pending) || (changed & 0x30) == 32;
@@ -143,7 +143,7 @@ public final class SessionRowContent implements Function4 {
         Function0 onRename = (Function0) adapted;
         // Summary's bits 1-3 pass through as they are. Pending's bits 4-6 shift by 18 to bits
         // 22-24, so 0x20 becomes 0x800000.
-        ComposeUiHelpers.drawSessionRow(summary, isPinned, rowActivity, effectiveWorktree, wtDisplayName, wtId, effectiveLoading, pending, isExpanded, onDeleteWorktree, onDeleteSession, onLongPress, onRename, selected, menuState, colors, compact, composer, (changed << 18 & 0x1c00000) | (changed & 0xe));
+        ComposeUiHelpers.drawSessionRow(summary, isPinned, rowActivity, effectiveWorktree, wtDisplayName, wtId, effectiveLoading, pending, isExpanded, onDeleteWorktree, onDeleteSession, onLongPress, onRename, notYetSelected, menuState, colors, compact, composer, (changed << 18 & 0x1c00000) | (changed & 0xe));
         return rl6.a;
     }
 }
