@@ -33,7 +33,7 @@ public final class AnimationDeltaConsumer implements AnimScope {
                 break;
             case 1:
                 FlingScrollState scrollableState = (FlingScrollState) this.source;
-                if (Math.abs(passDelta) != 0.0f && !((Boolean) scrollableState.canceled.invoke()).booleanValue()) {
+                if (Math.abs(passDelta) != 0.0f && !((Boolean) scrollableState.attached.invoke()).booleanValue()) {
                     throw new FlingCancelledException("The fling animation was cancelled", (byte) 0);
                 }
                 // Converts the delta to a distance and then a velocity, performs the scroll, and

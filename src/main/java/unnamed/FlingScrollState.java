@@ -5,18 +5,18 @@ import kotlin.jvm.functions.Function0;
 /**
  * The scrolling logic a fling drives (Compose's ScrollingLogic): the scroll's orientation and
  * direction, which turn a fling's float delta into the packed offset a nested scroll takes and
- * back, and whether the fling was cancelled.
+ * back, and whether the fling may go on.
  */
 public class FlingScrollState {
     public final boolean vertical;
     public final boolean reverseDirection;
-    /** Answers whether the running fling was cancelled (a Boolean). */
-    public final Function0 canceled;
+    /** Answers whether the fling may go on, its scrolling node still attached (a Boolean). */
+    public final Function0 attached;
 
-    public FlingScrollState(boolean vertical, boolean reverseDirection, Function0 canceled) {
+    public FlingScrollState(boolean vertical, boolean reverseDirection, Function0 attached) {
         this.vertical = vertical;
         this.reverseDirection = reverseDirection;
-        this.canceled = canceled;
+        this.attached = attached;
     }
 
     /** A delta along the scroll axis as a packed offset (x in the high 32 bits). */
