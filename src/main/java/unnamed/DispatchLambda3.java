@@ -243,8 +243,8 @@ public final class DispatchLambda3 implements Function1 {
                 return kind + "/" + name;
             case 20:
                 GitState gitState = (GitState) obj;
-                // Copies gitState with the receiver list put in; other fields keep their current
-                // values.
+                // Copies gitState with the receiver list put in as its diffs, diffLoading cleared and
+                // diffError dropped; other fields keep their current values.
                 return GitState.copy$default(gitState, null, null, null, (List) this.receiver, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, 524183);
             case 21:
                 GitState gitState2 = (GitState) obj;
