@@ -2,9 +2,9 @@ package unnamed;
 
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
+import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.util.AttributeSet;
-import android.util.TypedValue;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -17,6 +17,9 @@ import org.xmlpull.v1.XmlPullParserException;
  * (state_pressed, state_enabled, ...) it applies to (a false state as its negative id).
  */
 public final class ColorInflater {
+    /** An item's colour and alpha, in ascending id order as typed arrays need them. */
+    private static final int[] ITEM_ATTRS = {android.R.attr.color, android.R.attr.alpha};
+
     private ColorInflater() {
     }
 
@@ -32,36 +35,17 @@ public final class ColorInflater {
             if (type != XmlPullParser.START_TAG || depth > innerDepth || !"item".equals(parser.getName())) {
                 continue;
             }
-            int color = Color.MAGENTA;
-            float alpha = 1.0F;
+            // Colour and alpha are read through a typed array, which resolves resource and theme
+            // (?attr) references alike.
+            TypedArray item = theme == null ? resources.obtainAttributes(attrs, ITEM_ATTRS) : theme.obtainStyledAttributes(attrs, ITEM_ATTRS, 0, 0);
+            int color = item.getColor(0, Color.MAGENTA);
+            float alpha = item.getFloat(1, 1.0F);
+            item.recycle();
             int[] states = new int[attrs.getAttributeCount()];
             int stateCount = 0;
             for (int i = 0; i < attrs.getAttributeCount(); i++) {
                 int nameRes = attrs.getAttributeNameResource(i);
-                if (nameRes == android.R.attr.color) {
-                    int resId = attrs.getAttributeResourceValue(i, 0);
-                    int attrId = themeAttr(attrs, i);
-                    if (attrId != 0 && theme != null) {
-                        TypedValue value = new TypedValue();
-                        theme.resolveAttribute(attrId, value, true);
-                        color = value.type >= TypedValue.TYPE_FIRST_COLOR_INT && value.type <= TypedValue.TYPE_LAST_COLOR_INT
-                                ? value.data : resources.getColor(value.resourceId, theme);
-                    } else {
-                        color = resId != 0 ? resources.getColor(resId, theme) : Color.parseColor(attrs.getAttributeValue(i));
-                    }
-                } else if (nameRes == android.R.attr.alpha) {
-                    int resId = attrs.getAttributeResourceValue(i, 0);
-                    int attrId = themeAttr(attrs, i);
-                    TypedValue value = new TypedValue();
-                    if (attrId != 0 && theme != null && theme.resolveAttribute(attrId, value, true)) {
-                        alpha = value.getFloat();
-                    } else if (resId != 0) {
-                        resources.getValue(resId, value, true);
-                        alpha = value.getFloat();
-                    } else {
-                        alpha = attrs.getAttributeFloatValue(i, 1.0F);
-                    }
-                } else if (nameRes != 0) {
+                if (nameRes != 0 && nameRes != android.R.attr.color && nameRes != android.R.attr.alpha) {
                     states[stateCount++] = attrs.getAttributeBooleanValue(i, false) ? nameRes : -nameRes;
                 }
             }
@@ -76,17 +60,5 @@ public final class ColorInflater {
             colorArray[i] = colors.get(i);
         }
         return new ColorStateList(stateSpecs.toArray(new int[0][]), colorArray);
-    }
-
-    private static int themeAttr(AttributeSet attrs, int index) {
-        String raw = attrs.getAttributeValue(index);
-        if (raw == null || !raw.startsWith("?")) {
-            return 0;
-        }
-        try {
-            return Integer.parseInt(raw.substring(1));
-        } catch (NumberFormatException e) {
-            return 0;
-        }
     }
 }
