@@ -74,9 +74,6 @@ class WorktreeCwdManager(
 
     private var currentCwd: String? = null
 
-    /** The repository that create asked for, used by createWorktree while that call runs. */
-    private var requestedRepo: String? = null
-
     /** Loads the worktrees of the repository at cwd; a target that is no gateway agent has none. */
     suspend fun load(cwd: String) {
         currentCwd = cwd
@@ -124,13 +121,13 @@ class WorktreeCwdManager(
 
     /**
      * Creates a worktree on branch (from base, or the gateway's default when null) in the
-     * repository the loaded worktrees belong to, then reloads the list and the sessions. Null
-     * (after telling the user) when it could not be created.
+     * repository given, else the one the loaded worktrees belong to, then reloads the list and the
+     * sessions. Null (after telling the user) when it could not be created.
      */
-    suspend fun createWorktree(branch: String?, base: String?): GatewayWorktree? {
+    suspend fun createWorktree(branch: String?, base: String?, repository: String? = null): GatewayWorktree? {
         val source = LaunchableTargetGatewayLookup(this).invoke(CoroutineScope(scope)) ?: return null
         val client = dependencies.gatewayRef ?: return null
-        val repo = requestedRepo ?: repositoryRoots.value.firstOrNull() ?: currentCwd ?: return null
+        val repo = repository ?: repositoryRoots.value.firstOrNull() ?: currentCwd ?: return null
         loading.value = true
         return try {
             val created = client.createWorktree(
@@ -160,12 +157,7 @@ class WorktreeCwdManager(
      */
     suspend fun create(repo: String, name: String, branch: String, base: String): GatewayWorktree? {
         if (currentCwd == null) currentCwd = repo
-        requestedRepo = repo
-        return try {
-            createWorktree(branch.ifBlank { name }, base.ifBlank { null })
-        } finally {
-            requestedRepo = null
-        }
+        return createWorktree(branch.ifBlank { name }, base.ifBlank { null }, repo)
     }
 
     /** Removes the worktree of request on the gateway (forced when it asks so). False when it could not be removed. */
