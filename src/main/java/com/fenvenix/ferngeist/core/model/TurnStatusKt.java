@@ -2,15 +2,17 @@ package com.fenvenix.ferngeist.core.model;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.CollectionQueries;
 import unnamed.CollectionSizes;
 import unnamed.ValueTimeMark;
 
 public final class TurnStatusKt {
     public static final TurnStatus aggregateTurnStatus(Iterable<? extends TurnStatus> statuses) {
-      // This takes the first status in iteration order, not a ranked one; empty input gives
-      // UNKNOWN.
-      TurnStatus status = (TurnStatus) CollectionQueries.firstOrNull(statuses);
+      // The most important status, the last in TurnStatus's order (ERROR, then NEEDS_ATTENTION,
+      // WORKING and FINISHED); empty input gives UNKNOWN.
+      TurnStatus status = (TurnStatus) CollectionsKt.maxOrNull(statuses);
       return status == null ? TurnStatus.UNKNOWN : status;
    }
 
