@@ -139,9 +139,7 @@ class AgentSessionManager(
             sessionIds.clear()
             return null
         }
-        // Cleared before refreshCapabilities, so the result cannot be used to restore sessions
-        // saved earlier.
-        sessionIds.clear()
+        // The sessions saved earlier stay for restoreSessions, which the reconnect signal runs.
         return refreshCapabilities()
     }
 
