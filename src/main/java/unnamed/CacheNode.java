@@ -102,8 +102,9 @@ public final class CacheNode {
                 values[index] = tail;
                 return;
             }
-            // This was the only entry for the slot. Bits 63 and 60 of word index+2 are cleared,
-            // except when depth is -4.
+            // This was the only entry for the slot, so the slot leaves the map. Bits 63 and 60 of
+            // word index+2 are cleared, except when depth is -4.
+            map1.remove(slot);
             LayoutNodeState state = FlowCombiners.findLayoutState(layoutNode.node);
             if (state.isReusable()) {
                 bs4 rectManager = AttachmentUtils.getOwner(state).getRectManager();

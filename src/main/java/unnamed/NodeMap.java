@@ -12,4 +12,8 @@ public class NodeMap {
     public int indexOf(int p0) {
         return 0;
     }
+
+    public <T> T remove(int p0) {
+        return null;
+    }
 }
