@@ -30,9 +30,9 @@ public final class ComposeLambda6 implements Function2 {
     }
 
     /**
-     * kind 1: first is the text, second is the callback, third is the style.
+     * kind 1: first is the text, second is the callback, third is the selection registrar.
      */
-    public ComposeLambda6(float dimension, String text, Function1 callback, ContentStyle style) {
+    public ComposeLambda6(float dimension, String text, Function1 callback, SelectionRegistrar style) {
         this.kind = 1;
         this.dimension = dimension;
         this.first = text;
@@ -55,7 +55,7 @@ public final class ComposeLambda6 implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 // Only kind 1 can skip. It skips when bit 1 is clear and the low two bits equal 2.
                 if (composer2.P(intValue & 1, (intValue & 3) != 2)) {
-                    CloseUtils.show(null, null, false, ComposeLambdaFactory.composableLambda(-312794832, new DualModeLambda2(this.dimension, (String) this.first, (Function1) this.second, (ContentStyle) this.third), composer2), composer2, 3072, 7);
+                    CloseUtils.show(null, null, false, ComposeLambdaFactory.composableLambda(-312794832, new DualModeLambda2(this.dimension, (String) this.first, (Function1) this.second, (SelectionRegistrar) this.third), composer2), composer2, 3072, 7);
                 } else {
                     composer2.S();
                 }

@@ -37,15 +37,6 @@ public final class DualModeLambda2 implements Function3 {
         this.callback = callback;
     }
 
-    /** Mode 0 as ComposeLambda6 builds it, with its content style in the callback slot. */
-    public DualModeLambda2(float maxWidth, String text, Function1 data, ContentStyle callback) {
-        this.mode = (byte)0;
-        this.maxWidth = maxWidth;
-        this.text = text;
-        this.data = data;
-        this.callback = callback;
-    }
-
     @Override
     public final Object invoke(Object $this$BoxWithConstraints, Object composer, Object changed) {
         Object $data = this.data;
