@@ -9,9 +9,9 @@ import io.ktor.utils.io.core.ByteReadPacketKt;
  */
 public final class FormSupplier implements Function0 {
     public final byte variant;
-    public final FormContent builder;
+    public final Object builder;
 
-    public FormSupplier(FormContent builder, byte variant) {
+    public FormSupplier(Object builder, byte variant) {
         this.variant = variant;
         this.builder = builder;
     }
@@ -19,14 +19,14 @@ public final class FormSupplier implements Function0 {
     @Override
     public final Object invoke() {
         byte variant = this.variant;
-        FormContent builder = this.builder;
+        Object builder = this.builder;
         switch (variant) {
             // FormDslKt.e and d stood for formData's private input providers: a form part's bytes read
             // as a new packet each time, and a Source part read through a peek so it can be read again.
             case 0:
-                return ByteReadPacketKt.ByteReadPacket((byte[]) (Object) builder, 0, ((byte[]) (Object) builder).length);
+                return ByteReadPacketKt.ByteReadPacket((byte[]) builder, 0, ((byte[]) builder).length);
             default:
-                return ((kotlinx.io.Source) (Object) builder).peek();
+                return ((kotlinx.io.Source) builder).peek();
         }
     }
 }
