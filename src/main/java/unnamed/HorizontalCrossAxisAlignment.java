@@ -9,8 +9,7 @@ public final class HorizontalCrossAxisAlignment extends Alignment2 {
 
     @Override
     public final int align(int i, int i2, LayoutDirection layoutDirection, Measurable measurable, int i3) {
-        // Passes i2 before i, the reverse of this method's parameter order.
-        return this.horizontal.computeOffset(i2, i, layoutDirection);
+        return this.horizontal.computeOffset(i, i2, layoutDirection);
     }
 
     @Override
