@@ -826,12 +826,16 @@ public final class ContentLambda implements Function2, kotlin.jvm.functions.Func
                 return unit;
             }
             // A three-slot row under a given text style and two colours (kind 29): the leading slot,
-            // the content and the trailing slot run in that order.
+            // the content and the trailing slot run in that order, each under the style, the content
+            // in the primary colour and the other two in the secondary one.
             case 29 -> {
                 x62 composer = (x62) primary;
+                long[] colours = (long[]) fifth;
                 for (Object slot : new Object[] {second, first, third}) {
                     if (slot != null) {
-                        ((ComposableLambda2) slot).compose(composer);
+                        long colour = slot == first ? colours[0] : colours[1];
+                        ComposeLambdaFactory.provide(new Object[] {TextStyleLocal.LOCAL.provides(fourth), e41.a.provides(new av0(colour))},
+                                slot, composer, 0);
                     }
                 }
                 return unit;
