@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
@@ -24,9 +26,23 @@ public class td1 implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         state.isDragging$delegate.setValue(Boolean.TRUE);
+        Continuation outer = (Continuation) continuation;
+        // A block that suspends ends through this continuation, which clears the flag first.
+        Continuation done = new Continuation() {
+            @Override
+            public CoroutineContext getContext() {
+                return outer.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                state.isDragging$delegate.setValue(Boolean.FALSE);
+                outer.resumeWith(result);
+            }
+        };
         Object result;
         try {
-            result = block.invoke(state.dragHandler, continuation);
+            result = block.invoke(state.dragHandler, done);
         } catch (RuntimeException | Error e) {
             state.isDragging$delegate.setValue(Boolean.FALSE);
             throw e;
