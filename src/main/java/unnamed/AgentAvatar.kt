@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.SmartToy
 import androidx.compose.runtime.Composable
@@ -25,5 +28,9 @@ fun AgentAvatar(
 ) {
     Box(contentAlignment = Alignment.Center) {
         AgentIconImage(target.iconUrl, fallbackIcon, Modifier, size, accent, target.name)
+        // The badge: a dot in the accent colour at the avatar's top end.
+        if (badge != null) {
+            Box(Modifier.align(Alignment.TopEnd).size(size / 3f).background(accent, CircleShape))
+        }
     }
 }
