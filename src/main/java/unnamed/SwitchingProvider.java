@@ -434,8 +434,8 @@ public final class SwitchingProvider implements lm4 {
                             }
                             // Add auto migrations that are not already covered by a manual one
                             for (fs migration : (List<fs>) roomDatabase.a(specsByClass)) {
-                                byte start = migration.a;
-                                byte end = migration.b;
+                                int start = migration.a;
+                                int end = migration.b;
                                 np6 configMigrations = configuration.b;
                                 LinkedHashMap byStart = configMigrations.b;
                                 boolean containsKey;

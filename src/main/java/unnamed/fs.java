@@ -5,11 +5,11 @@ package unnamed;
  * supplied migrations by these two versions.
  */
 public class fs {
-    public final byte a;
-    public final byte b;
+    public final int a;
+    public final int b;
 
     public fs(int startVersion, int endVersion) {
-        this.a = (byte) startVersion;
-        this.b = (byte) endVersion;
+        this.a = startVersion;
+        this.b = endVersion;
     }
 }
