@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.Iterator;
 import java.util.LinkedHashSet;
 
 /**
@@ -32,6 +33,38 @@ public class StringSet extends LinkedHashSet<Object> implements Parcelable {
             x62.invalidateAll();
         }
         return removed;
+    }
+
+    @Override
+    public void clear() {
+        boolean hadValues = !isEmpty();
+        super.clear();
+        if (hadValues) {
+            x62.invalidateAll();
+        }
+    }
+
+    /** An iterator whose remove re-runs the hosts as remove(value) does. */
+    @Override
+    public Iterator<Object> iterator() {
+        Iterator<Object> values = super.iterator();
+        return new Iterator<Object>() {
+            @Override
+            public boolean hasNext() {
+                return values.hasNext();
+            }
+
+            @Override
+            public Object next() {
+                return values.next();
+            }
+
+            @Override
+            public void remove() {
+                values.remove();
+                x62.invalidateAll();
+            }
+        };
     }
 
     @Override
