@@ -32,12 +32,12 @@ public final class ComposeLambda6 implements Function2 {
     /**
      * kind 1: first is the text, second is the callback, third is the selection registrar.
      */
-    public ComposeLambda6(float dimension, String text, Function1 callback, SelectionRegistrar style) {
+    public ComposeLambda6(float dimension, String text, Function1 callback, SelectionRegistrar registrar) {
         this.kind = 1;
         this.dimension = dimension;
         this.first = text;
         this.second = callback;
-        this.third = style;
+        this.third = registrar;
     }
 
     @Override
